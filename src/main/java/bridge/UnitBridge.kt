@@ -169,3 +169,6 @@ private fun imeActionOf(value: Int) = when (value) {
 /** TextFieldValue(text, selection) with the selection as its packed Long and the mask of those left to their defaults. */
 fun textFieldValue(text: String, selection: Long, mask: Int): TextFieldValue =
     TextFieldValue(if (mask and 1 != 0) "" else text, if (mask and 2 != 0) TextRange.Zero else TextRange(selection))
+
+/** A Dp boxed, for Java callers that pass one to a Kotlin parameter of type Dp?. */
+fun boxedDp(value: Float): Dp? = Dp(value)

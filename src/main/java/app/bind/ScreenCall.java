@@ -84,7 +84,7 @@ public final class ScreenCall implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kind 0 reads the extra action from fourth and passes it between handler3 and
                 // handler4.
-                CollectScreensKt.CollectionsScreen(shown, label, buildState, this.action1, this.action2, this.action3, this.handler1, this.handler2, this.action4, this.handler3, extraAction, this.handler4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CollectScreensKt.CollectionsScreen(shown, label, buildState, this.action1, this.action2, this.action3, this.handler1, this.handler2, this.action4, this.handler3, extraAction, this.handler4, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class ScreenCall implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here action4 is passed last, after all four handlers, matching this kind's
                 // constructor order.
-                GpsScreenKt.GpsScreen(shown, gpsAsk, sending, sharingNote, this.action1, this.action2, this.action3, this.handler1, this.handler2, this.handler3, this.handler4, this.action4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                GpsScreenKt.GpsScreen(shown, gpsAsk, sending, sharingNote, this.action1, this.action2, this.action3, this.handler1, this.handler2, this.handler3, this.handler4, this.action4, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,26 +1,24 @@
 package app.border;
 
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import bridge.ModifierBridge;
 
 import java.io.Closeable;
 
-import app.support.b8_2;
+import kotlin.ExceptionsKt;
 
 import androidx.compose.ui.Modifier;
 
 public abstract class BorderModifierKt {
    public static final Modifier addBorder(Modifier modifier, float width, long color, Shape shape) {
-      SolidColor brush = new SolidColor(color);
-      return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+      return ModifierBridge.border(modifier, width, color, shape);
    }
 
    /**
     * Does nothing for a null closeable. Without a cause, a failure from close propagates, and
-    * checked ones are rethrown unchecked. With a cause, a close failure goes to b8_2.d along with
-    * the cause and is not thrown.
+    * checked ones are rethrown unchecked. With a cause, a close failure is added to the cause as
+    * suppressed and is not thrown.
     */
    public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
       try {
@@ -31,7 +29,7 @@ public abstract class BorderModifierKt {
                try {
                   closeable.close();
                } catch (Throwable closeFailure) {
-                  b8_2.d(cause, closeFailure);
+                  ExceptionsKt.addSuppressed(cause, closeFailure);
                }
             }
          }

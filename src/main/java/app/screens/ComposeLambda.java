@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.lambdas.TextAction;
 import kotlin.collections.CollectionsKt;
 import com.pelnera.app.R;
 import com.pelnera.app.dashboard.DashboardScreenKt;
@@ -10,50 +9,31 @@ import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.portal.Toned;
 import com.pelnera.app.route.Palette;
-import com.pelnera.app.route.RouteScreenKt;
 
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import gestures.Clickable;
-import com.pelnera.app.hashing.HashCombiner;
 import app.ui.lambdas2.CollectionHash;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.Icon;
-import measure.LayoutMeasure;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import outline.Outline;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
-import text.FontDefaults;
-import text.LabelStyle;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import bridge.ModifierBridge;
-import bridge.PaddingBridge;
+import bridge.MaterialBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
-import bridge.UpdaterBridge;
 
 /** Composable content lambdas built around one text value; {@code selector} picks the variant that {@link #invoke} renders. */
 public final class ComposeLambda implements Function3 {
     /**
-     * Fixed at construction. Values 0 to 28 pick their own case, and any other value falls to the
-     * last variant, which draws the "+" control.
+     * Fixed at construction. Values with a case of their own pick it, and any other value falls to
+     * variant 8, the file pick control. (Variants 1, 2 and 7, which called route and layout helpers
+     * no file holds, and 26, 28 and the "+" control, on library styles under names no file holds,
+     * are left out.)
      */
     public final int selector;
     /**
@@ -83,20 +63,6 @@ public final class ComposeLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                // Item variants delegate with the flag word untouched, so the callee makes its own
-                // skip decision.
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                RouteScreenKt.takenAtBannerItem(this.text, lazyItemScope, composer2, intValue2);
-                break;
-            case 2:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                RouteScreenKt.takenAtItem(this.text, lazyItemScope2, composer3, intValue3);
-                break;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -133,57 +99,12 @@ public final class ComposeLambda implements Function3 {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 7:
-                Modifier modifier = (Modifier) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                // When the bits under mask 6 are zero, the caller did not report the modifier's
-                // state. It is asked here and recorded as 4 when changed, 2 when not.
-                if ((intValue8 & 6) == 0) {
-                    intValue8 |= composer8.changed(modifier) ? 4 : 2;
-                }
-                // Mask 19 adds the modifier bits to the usual 17. Worked example: flags 16 with an
-                // unchanged modifier become 18, and 18 & 19 == 18, so shouldSkip gets false. With
-                // a changed modifier the flags become 20, and 20 & 19 == 16, so it gets true.
-                if (composer8.shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
-                    // The clip wraps the sized modifier before the fill and outline are added
-                    // around it.
-                    Modifier padding = PaddingBridge.padding(Outline.outline(ModifierBridge.background(ClipKt.clip(SizeBridge.height(modifier, 38), ModifierBridge.roundedCornerShape(10)), Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()), Outline.outlineColor(composer8), false), 12, 0.0f, 2);
-                    LayoutMeasure measureInfo = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
-                    CompositionLocalMap currentContext = composer8.getCurrentCompositionLocalMap();
-                    Modifier box = ComposedModifierKt.materializeModifier(composer8, padding);
-                    // emit the box layout node and apply its policy, locals, key hash and modifier
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer8.startReusableNode();
-                    if (composer8.getInserting()) {
-                        composer8.createNode(factory);
-                    } else {
-                        composer8.useNode();
-                    }
-                    UpdaterBridge.set(composer8, measureInfo, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterBridge.set(composer8, currentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is pushed to the node only while inserting or when it differs
-                    // from the remembered value. An unchanged hash causes no update.
-                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(hashCode))) {
-                        HashCombiner.remember(hashCode, composer8, hashCode, keyHashUpdate);
-                    }
-                    UpdaterBridge.set(composer8, box, ComposeUiNode.Companion.getSetModifier());
-                    // Emitted after the node's properties are set, so it becomes the box's child.
-                    TextBridge.text(this.text, null, Palette.getInk_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, FontDefaults.CHIP, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer8, 24960, 27648, 237418);
-                    // Closes the node opened by startNode. The Text above must stay between the
-                    // two.
-                    composer8.endNode();
-                } else {
-                    composer8.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 8:
+            default:
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    Icon.draw(Glyphs.INSTANCE.getAdd(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer9, 432, 8);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getAdd(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer9, 432, 8);
                     // Gap between the icon and the label.
                     SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 6), composer9, 0);
                     String str = this.text;
@@ -206,7 +127,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
-                    Icon.draw(Glyphs.INSTANCE.getAdd(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer10, 432, 8);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getAdd(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer10, 432, 8);
                     SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 6), composer10, 0);
                     TextBridge.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
@@ -361,22 +282,12 @@ public final class ComposeLambda implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
-                    Icon.draw(Glyphs.INSTANCE.getSend(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer26, 432, 8);
+                    MaterialBridge.icon(Glyphs.INSTANCE.getSend(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer26, 432, 8);
                     // The value from CollectionHash.colorOf goes in the argument slot that other
                     // variants fill with TextUnits.sp(13).
                     TextBridge.text(this.text, null, 0L, null, CollectionHash.colorOf(Modifier.Companion, 6, composer26, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 24576, 0, 262126);
                 } else {
                     composer26.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 26:
-                Composer composer27 = (Composer) obj2;
-                int intValue27 = ((Number) obj3).intValue();
-                if (composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
-                    Icon.draw(Glyphs.INSTANCE.getAdd(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer27, 432, 8);
-                    TextBridge.text(this.text, null, 0L, null, CollectionHash.colorOf(Modifier.Companion, 6, composer27, 14), null, LabelStyle.Filled, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 1597440, 0, 262062);
-                } else {
-                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -388,51 +299,8 @@ public final class ComposeLambda implements Function3 {
                     composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 28:
-                Composer composer29 = (Composer) obj2;
-                int intValue29 = ((Number) obj3).intValue();
-                if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
-                    long sp = TextUnitKt.getSp(20);
-                    LabelStyle labelStyle = LabelStyle.Outlined;
-                    String str2 = this.text;
-                    // The action is rebuilt only when the text changed or nothing is remembered
-                    // yet. Otherwise the same instance is reused across recompositions, so the
-                    // clickable modifier keeps one handler.
-                    boolean changed = composer29.changed(str2);
-                    Object rememberedValue = composer29.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new TextAction(str2, 22);
-                        composer29.updateRememberedValue(rememberedValue);
-                    }
-                    // The label is a minus sign character, not an ASCII hyphen.
-                    TextBridge.text("−", Clickable.clickable(Modifier.Companion, false, (Function1) rememberedValue), 0L, null, sp, null, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 1597446, 0, 262060);
-                } else {
-                    composer29.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            // Catches every selector not matched above, not only the next value in sequence.
-            default:
-                Composer composer30 = (Composer) obj2;
-                int intValue30 = ((Number) obj3).intValue();
-                if (composer30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
-                    long sp2 = TextUnitKt.getSp(20);
-                    LabelStyle labelStyle2 = LabelStyle.Outlined;
-                    String str3 = this.text;
-                    // Same remember rule as variant 28, with its own action code.
-                    boolean changed2 = composer30.changed(str3);
-                    Object rememberedValue2 = composer30.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new TextAction(str3, 23);
-                        composer30.updateRememberedValue(rememberedValue2);
-                    }
-                    TextBridge.text("+", Clickable.clickable(Modifier.Companion, false, (Function1) rememberedValue2), 0L, null, sp2, null, labelStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 1597446, 0, 262060);
-                } else {
-                    composer30.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
         }
-        // Reached only from variants 1, 2 and 11, which break out of the switch instead of
-        // returning.
+        // Reached only from variant 11, which breaks out of the switch instead of returning.
         return Unit.INSTANCE;
     }
 }

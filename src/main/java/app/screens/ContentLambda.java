@@ -301,7 +301,7 @@ public final class ContentLambda implements Function2 {
             case 2: {
                 NotificationsActivity activity = (NotificationsActivity) this.target;
                 Composer composer = (Composer) first;
-                activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                activity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,10 +1,10 @@
 /*
- * Dispatches one three-argument invoke to one of thirty bodies, chosen by the index fixed at
+ * Dispatches one three-argument invoke to one of its bodies, chosen by the index fixed at
  * construction. Most bodies take a button or lazy-item receiver, the composer and a boxed int of
- * flags. They either call composer.V, or emit a label, icon, notice, banner or empty state through
- * the app's screen helpers, and they return fb.p_2.a. Cases 24 and 25 instead take a measure
- * scope, a measurable and constraints, and return whatever measureScope.v0 gives back. Callers
- * must pass argument types that match the chosen index, because every body casts its arguments
+ * flags. They either call composer.V, or emit a label, icon, notice or empty state through
+ * the app's screen helpers, and they return Unit. (Cases 9 and 10, which called route helpers no
+ * file holds, and the layout cases 24 and 25 on library internals are left out.) Callers must
+ * pass argument types that match the chosen index, because every body casts its arguments
  * directly and a mismatch throws ClassCastException.
  */
 package app.screens;
@@ -23,21 +23,14 @@ import app.ui.lambdas2.CollectionHash;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.ColorBridge;
 import bridge.MaterialBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
-import bridge.UnitBridge;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RouteComposables implements Function3 {
     /**
      * Set once in the constructor and final, so an instance always runs the same branch. Values
-     * outside 0 to 28, including negatives, fall to the default branch.
+     * with no case, including negatives, fall to the default branch.
      */
     public final int index;
 
@@ -57,16 +50,14 @@ public final class RouteComposables implements Function3 {
     }
 
     /**
-     * Reads the three shared constants before the switch so every branch can use them. emptyMap is
-     * read only by the layout cases 24 and 25, and modifier only by the branches that size an
-     * icon.
+     * Reads the shared constants before the switch so every branch can use them. modifier is read
+     * only by the branches that size an icon.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
-        EmptyMap emptyMap = MapsKt.emptyMap();
         switch (i) {
             case 0: {
                 // Button bodies cast the first argument to o1_2, and list bodies cast it to the
@@ -141,7 +132,7 @@ public final class RouteComposables implements Function3 {
                 } else {
                     // Busy and Loading each receive only 0 and the composer. Case 11 repeats case
                     // 5's Loading call exactly.
-                    UiKt.Busy(0, composer);
+                    UiKt.Busy(composer, 0);
                 }
                 return unit;
             }
@@ -153,7 +144,7 @@ public final class RouteComposables implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiKt.Loading(0, composer);
+                    UiKt.Loading(composer, 0);
                 }
                 return unit;
             }
@@ -203,34 +194,6 @@ public final class RouteComposables implements Function3 {
                 }
                 return unit;
             }
-            case 9: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // access$Unserved receives only the composer, so everything it shows is
-                    // decided inside it.
-                    RouteScreenKt.access$Unserved(composer);
-                }
-                return unit;
-            }
-            case 10: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The banner pairs the info glyph with route_offline, on the same muted
-                    // surface and warning text colours used by the notices in cases 2 and 3.
-                    RouteScreenKt._access$Banner_9z6LAg8(Glyphs.INSTANCE.getInfo(), StringResources_androidKt.stringResource(R.string.route_offline, composer, 0), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer);
-                }
-                return unit;
-            }
             case 11: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -239,7 +202,7 @@ public final class RouteComposables implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiKt.Loading(0, composer);
+                    UiKt.Loading(composer, 0);
                 }
                 return unit;
             }
@@ -253,7 +216,7 @@ public final class RouteComposables implements Function3 {
                 } else {
                     // Empty takes 48 and a null second text for the single-line states in cases
                     // 12, 13 and 15.
-                    RouteScreenKt.Empty(48, composer, StringResources_androidKt.stringResource(R.string.route_loading, composer, 0), null);
+                    RouteScreenKt.Empty(StringResources_androidKt.stringResource(R.string.route_loading, composer, 0), null, composer, 48);
                 }
                 return unit;
             }
@@ -265,7 +228,7 @@ public final class RouteComposables implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    RouteScreenKt.Empty(48, composer, StringResources_androidKt.stringResource(R.string.route_needs_signal, composer, 0), null);
+                    RouteScreenKt.Empty(StringResources_androidKt.stringResource(R.string.route_needs_signal, composer, 0), null, composer, 48);
                 }
                 return unit;
             }
@@ -279,7 +242,7 @@ public final class RouteComposables implements Function3 {
                 } else {
                     // This is the only Empty call that passes a hint as well as a title, and it
                     // passes 0 instead of 48 as the first argument.
-                    RouteScreenKt.Empty(0, composer, StringResources_androidKt.stringResource(R.string.route_empty, composer, 0), StringResources_androidKt.stringResource(R.string.route_empty_hint, composer, 0));
+                    RouteScreenKt.Empty(StringResources_androidKt.stringResource(R.string.route_empty, composer, 0), StringResources_androidKt.stringResource(R.string.route_empty_hint, composer, 0), composer, 0);
                 }
                 return unit;
             }
@@ -291,7 +254,7 @@ public final class RouteComposables implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    RouteScreenKt.Empty(48, composer, StringResources_androidKt.stringResource(R.string.route_no_match, composer, 0), null);
+                    RouteScreenKt.Empty(StringResources_androidKt.stringResource(R.string.route_no_match, composer, 0), null, composer, 48);
                 }
                 return unit;
             }
@@ -402,43 +365,6 @@ public final class RouteComposables implements Function3 {
                     TextBridge.text(StringResources_androidKt.stringResource(R.string.route_back, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
-            }
-            case 24: {
-                // Layout lambda: measures the child with twice the inset taken from the first axis
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
-                // roundToPx is Q applied to e2.b_2.a; case 25 uses e2.b_2.b instead.
-                int roundToPx = UnitBridge.roundToPx(measureScope, e2.b_2.a);
-                // The long held in the constraints is what p4.b_2.i adjusts before the child is
-                // measured.
-                long constraintsValue = UnitBridge.constraintsValue(constraints);
-                int doubled = roundToPx * 2;
-                // p4.b_2.i gets doubled on the first axis and 0 on the second, so only the first
-                // axis of the incoming constraints changes.
-                Placeable placeable = UnitBridge.measure(measurable, UnitBridge.offset(constraintsValue, doubled, 0));
-                int height = placeable.getHeight();
-                // The reported width is the child's K minus doubled, and the height stays L. With
-                // roundToPx 8 and a child K of 100, doubled is 16 and the width is 84. The
-                // placement block receives roundToPx, 1 and the placeable, with emptyMap as the
-                // third argument.
-                return measureScope.layout(placeable.getWidth() - doubled, height, emptyMap, new e2.a_2(roundToPx, 1, placeable));
-            }
-            case 25: {
-                // Layout lambda: measures the child with twice the inset taken from the second axis
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
-                int roundToPx = UnitBridge.roundToPx(measureScope, e2.b_2.b);
-                long constraintsValue = UnitBridge.constraintsValue(constraints);
-                int doubled = roundToPx * 2;
-                // Mirror of case 24: doubled goes to the second axis and 0 to the first.
-                Placeable placeable = UnitBridge.measure(measurable, UnitBridge.offset(constraintsValue, 0, doubled));
-                // Only the height shrinks here. With roundToPx 4 and a child L of 50, doubled is 8
-                // and the height is 42, while the width stays K.
-                int height = placeable.getHeight() - doubled;
-                // The placement block gets 0 where case 24 passes 1.
-                return measureScope.layout(placeable.getWidth(), height, emptyMap, new e2.a_2(roundToPx, 0, placeable));
             }
             case 26: {
                 RowScope buttonScope = (RowScope) obj;

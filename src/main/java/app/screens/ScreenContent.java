@@ -2,19 +2,14 @@ package app.screens;
 
 import com.pelnera.app.R;
 import com.pelnera.app.admin.AdminModelKt;
-import com.pelnera.app.books.FormFiles;
-import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.UiKt;
-import com.pelnera.app.money.MoneyModelKt;
-import com.pelnera.app.office.OfficeModelKt;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Route$Companion;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.support.a7_2;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -42,8 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Dispatches on kind to one of several content blocks that all share action. Kinds 1, 2, 8 and 9
- * pass action on to other functions, and the rest attach it to a button call.
+ * Dispatches on kind to one of several content blocks that all share action. Kind 9 passes action
+ * on to another function, and the rest attach it to a button call. (The kinds that called compiled
+ * members of screens now in Kotlin, which no file holds, are left out.)
  */
 public final class ScreenContent implements Function2 {
 
@@ -96,20 +92,14 @@ public final class ScreenContent implements Function2 {
                 TextBridge.text(string1, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 SpacerKt.Spacer(SizeBridge.height(baseModifier, 10), composer, 0);
                 ComposableLambda label = Route$Companion.getLambda$854637620$app_directRelease();
-                ControlsKt.Button(action, null, false, null, null, null, null, label, composer, 805306368, 510);
+                ControlsKt.Button(action, null, false, null, null, null, null, (Function3) label, composer, 805306368, 510);
                 composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
                 return Unit.INSTANCE; }
-            // Cases 1 and 2 make the same call; only the group number tells them apart.
-            case 1: { ((Integer) obj2).getClass();
-                // The flags passed are the constant 1, not anything read from obj2.
-                a7_2.a(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, action); return Unit.INSTANCE; }
-            case 2: { ((Integer) obj2).getClass();
-                a7_2.a(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, action); return Unit.INSTANCE; }
-            // Cases 3 to 7, 10 to 12 and default differ only in which label lambda they pass to
-            // v6_2.k. Any kind outside 0 to 12 lands in default.
+            // Cases 3 and 4 differ only in which label lambda they pass to TextButton. Any kind
+            // not listed lands in 4.
             case 3: { int changed = (Integer) obj2;
                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                           ComposableLambda lambda$_948608026$app_directRelease = AdminModelKt.getLambda$_948608026$app_directRelease();
@@ -118,7 +108,7 @@ public final class ScreenContent implements Function2 {
                           ((Composer) obj).skipToGroupEnd();
                       }
                       return Unit.INSTANCE; }
-            case 4: { int changed = (Integer) obj2;
+            case 4: default: { int changed = (Integer) obj2;
                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
                           ComposableLambda lambda$_1889668962$app_directRelease = AdminModelKt.getLambda$_1889668962$app_directRelease();
                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$_1889668962$app_directRelease, (Composer) obj, 805306368, 510);
@@ -126,70 +116,9 @@ public final class ScreenContent implements Function2 {
                           ((Composer) obj).skipToGroupEnd();
                       }
                       return Unit.INSTANCE; }
-            case 5: { int changed = (Integer) obj2;
-                      if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
-                          ComposableLambda lambda$1013360282$app_directRelease = FormFiles.getLambda$1013360282$app_directRelease();
-                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$1013360282$app_directRelease, (Composer) obj, 805306368, 510);
-                      } else {
-                          ((Composer) obj).skipToGroupEnd();
-                      }
-                      return Unit.INSTANCE; }
-            case 6: { int changed = (Integer) obj2;
-                      if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
-                          ComposableLambda lambda$_1614320785$app_directRelease = FormFiles.getLambda$_1614320785$app_directRelease();
-                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$_1614320785$app_directRelease, (Composer) obj, 805306368, 510);
-                      } else {
-                          ((Composer) obj).skipToGroupEnd();
-                      }
-                      return Unit.INSTANCE; }
-            case 7: { int changed = (Integer) obj2;
-                      if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
-                          ComposableLambda lambda$2075918936$app_directRelease = FormFiles.getLambda$2075918936$app_directRelease();
-                          ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$2075918936$app_directRelease, (Composer) obj, 805306368, 510);
-                      } else {
-                          ((Composer) obj).skipToGroupEnd();
-                      }
-                      return Unit.INSTANCE; }
-            case 8: {
-                // obj2 is unboxed straight into RouteRow, so a null obj2 throws
-                // NullPointerException here.
-                HomeScreensKt.RouteRow((Integer) obj2, (Composer) obj, action);
-                return Unit.INSTANCE; }
             case 9: { ((Integer) obj2).getClass();
-                // As with the a7_2 cases, the flags passed are the constant 1.
-                UiKt.ReadAgainOnSignal(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, action); return Unit.INSTANCE; }
-            case 10: { int changed = (Integer) obj2;
-                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
-                           ComposableLambda lambda$192545582$app_directRelease = MoneyModelKt.getLambda$192545582$app_directRelease();
-                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$192545582$app_directRelease, (Composer) obj, 805306368, 510);
-                       } else {
-                           ((Composer) obj).skipToGroupEnd();
-                       }
-                       return Unit.INSTANCE; }
-            case 11: { int changed = (Integer) obj2;
-                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
-                           ComposableLambda lambda$_1464285388$app_directRelease = OfficeModelKt.getLambda$_1464285388$app_directRelease();
-                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$_1464285388$app_directRelease, (Composer) obj, 805306368, 510);
-                       } else {
-                           ((Composer) obj).skipToGroupEnd();
-                       }
-                       return Unit.INSTANCE; }
-            case 12: { int changed = (Integer) obj2;
-                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
-                           ComposableLambda lambda$1754050433$app_directRelease = OfficeModelKt.getLambda$1754050433$app_directRelease();
-                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$1754050433$app_directRelease, (Composer) obj, 805306368, 510);
-                       } else {
-                           ((Composer) obj).skipToGroupEnd();
-                       }
-                       return Unit.INSTANCE; }
-            default: { int changed = (Integer) obj2;
-                       if (((Composer) obj).shouldExecute((changed & 3) != 2, changed & 1)) {
-                           ComposableLambda lambda$856568267$app_directRelease = OfficeModelKt.getLambda$856568267$app_directRelease();
-                           ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) lambda$856568267$app_directRelease, (Composer) obj, 805306368, 510);
-                       } else {
-                           ((Composer) obj).skipToGroupEnd();
-                       }
-                       return Unit.INSTANCE; }
+                // The flags passed are the constant 1, not anything read from obj2.
+                UiKt.ReadAgainOnSignal(action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
         }
     }
 

@@ -8,8 +8,6 @@ import com.pelnera.app.money.MoneyUiKt;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.ThemeKt;
 
-import app.ui.lambdas.p7_2;
-
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -47,10 +45,12 @@ import bridge.UpdaterBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda holder: the index picks which body is rendered around {@link #content}.
+ * (Indexes 1 and 2, which called library code under names no file holds, are left out.)
  */
 public final class ScreenContent2 implements Function2 {
 
@@ -94,21 +94,9 @@ public final class ScreenContent2 implements Function2 {
       case 0: {
          Composer composer = (Composer)composerObject;
          ((Integer)changedObject).intValue();
-         // Branches 0, 1, 2, 8, 9, 11 and 20 ignore the changed bits and always delegate. They
-         // pass h2.b_2.E(7) (E(55) for index 1), the composer and the content.
+         // Branches 0, 8, 9, 11 and 20 ignore the changed bits and always delegate. They
+         // pass the content, the composer and updateChangedFlags(7).
          ThemeKt.PelneraTheme(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.content);
-         return Unit.INSTANCE;
-      }
-      case 1: {
-         Composer composer = (Composer)composerObject;
-         ((Integer)changedObject).intValue();
-         p7_2.a(RecomposeScopeImplKt.updateChangedFlags(55), composer, this.content);
-         return Unit.INSTANCE;
-      }
-      case 2: {
-         Composer composer = (Composer)composerObject;
-         ((Integer)changedObject).intValue();
-         k1.x_2.c(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.content);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -293,13 +281,13 @@ public final class ScreenContent2 implements Function2 {
       case 8: {
          Composer composer = (Composer)composerObject;
          ((Integer)changedObject).intValue();
-         AppUpdateKt.UpdateGate(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.content);
+         AppUpdateKt.UpdateGate((Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 9: {
          Composer composer = (Composer)composerObject;
          ((Integer)changedObject).intValue();
-         AppUpdateKt.UpdateGate(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.content);
+         AppUpdateKt.UpdateGate((Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 10: {
@@ -339,7 +327,7 @@ public final class ScreenContent2 implements Function2 {
       case 11: {
          Composer composer = (Composer)composerObject;
          ((Integer)changedObject).intValue();
-         ControlsKt.SubmitBox(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.content);
+         ControlsKt.SubmitBox((Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 12: {
@@ -351,7 +339,7 @@ public final class ScreenContent2 implements Function2 {
          } else {
             // The starting modifier comes from g9.e_2.d over g9.e_2.c(composer), which is read
             // again on every run of this branch.
-            Modifier scrolled = ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false, 12, null);
+            Modifier scrolled = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -604,7 +592,7 @@ public final class ScreenContent2 implements Function2 {
       case 20: {
          Composer composer = (Composer)composerObject;
          ((Integer)changedObject).intValue();
-         MoneyUiKt.Band(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.content);
+         MoneyUiKt.Band((Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 21: {

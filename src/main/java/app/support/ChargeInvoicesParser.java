@@ -2,7 +2,8 @@ package app.support;
 
 import android.view.DragEvent;
 
-import app.ui.DragPayload;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
 
 import com.pelnera.app.invoices.ChargeInvoices;
 import com.pelnera.app.invoices.InvoiceCardsKt;
@@ -16,7 +17,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
-import ranges.LayoutScope;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntProgressionIterator;
 
 public abstract class ChargeInvoicesParser {
@@ -24,8 +26,8 @@ public abstract class ChargeInvoicesParser {
      * Packs x float bits into the high 32 bits and y into the low 32, the layout containsPoint
      * reads.
      */
-    public static final long packDragPoint(DragPayload dragPayload) {
-        DragEvent dragEvent = (DragEvent) dragPayload.value;
+    public static final long packDragPoint(DragAndDropEvent dragPayload) {
+        DragEvent dragEvent = DragAndDrop_androidKt.toAndroidDragEvent(dragPayload);
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         // The mask keeps a negative y's sign extension from overwriting the x bits.
@@ -40,7 +42,7 @@ public abstract class ChargeInvoicesParser {
         Iterable iterable;
         JSONArray rowsArray = json.optJSONArray("rows");
         if (rowsArray != null) {
-            LayoutScope indices = Ranges.until(0, rowsArray.length());
+            IntRange indices = RangesKt.until(0, rowsArray.length());
             ArrayList destination = new ArrayList();
             Iterator iterator = indices.iterator();
             while (((IntProgressionIterator) iterator).hasNext()) {

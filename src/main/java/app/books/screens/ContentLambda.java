@@ -38,7 +38,6 @@ import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.LoanPreview.Schedule;
 import com.pelnera.app.loans.NewLoanSetup;
 import com.pelnera.app.money.CashPage;
-import com.pelnera.app.money.CashPage$Dates;
 import com.pelnera.app.money.CashScreenKt;
 import com.pelnera.app.money.PeriodCard;
 import com.pelnera.app.money.Words;
@@ -54,13 +53,10 @@ import com.pelnera.app.requests.Ways;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 
-import actions.ModelAction;
-import actions.ToggleLambda;
 import app.ui.lambdas3.ActionThunk;
 import app.screens.ScreenLambda2;
 import app.dispatch2.ActionRunner;
 import app.requests.screens.EditAction;
-import states.StateAction;
 
 
 import java.util.ArrayList;
@@ -122,7 +118,8 @@ import kotlin.collections.CollectionsKt;
  * One function object serves sixteen screen pieces. The kind field picks the branch in invoke, and
  * the four slots plus flag carry that branch's captured values. The constructors differ only in
  * parameter order, so the same argument can land in a different slot depending on which
- * constructor is used. What counts is the slot each branch reads.
+ * constructor is used. What counts is the slot each branch reads. (Kinds 0, 1, 2, 7, 12, 14 and
+ * 15, which called compiled members of screens now in Kotlin, are left out.)
  */
 public final class ContentLambda implements Function3 {
 
@@ -226,138 +223,6 @@ public final class ContentLambda implements Function3 {
         Object obj6 = this.second;
         Object obj7 = this.first;
         switch (this.kind) {
-            case 0:
-                final BookPage bookPage = (BookPage) obj7;
-                final BookPeriod bookPeriod = (BookPeriod) obj6;
-                final BookHandlers bookHandlers = (BookHandlers) obj5;
-                final Function0 function0 = (Function0) obj4;
-                final ColumnScope Card = (ColumnScope) obj;
-                final Composer composer = (Composer) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
-                // flag is the first argument here. Each delegating branch puts flag in a different
-                // position, so keep each target's own order.
-                ReportsScreenKt.reportCard(z, bookPage, bookPeriod, bookHandlers, function0, Card, composer, iIntValue);
-                return unit;
-            case 1:
-                final ComposableLambda composableLambda = (ComposableLambda) obj7;
-                final BookBand bookBand = (BookBand) obj6;
-                final ComposableLambda composableLambda2 = (ComposableLambda) obj5;
-                final ComposableLambda composableLambda3 = (ComposableLambda) obj4;
-                final ColumnScope FormSheet = (ColumnScope) obj;
-                final Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
-                SettlementsScreenKt.SettlementSheetCard(z, composableLambda, bookBand, composableLambda2, composableLambda3, FormSheet, composer2, iIntValue2);
-                return unit;
-            case 2:
-                final PromiseList.Row promiseList$Row = (PromiseList.Row) obj7;
-                final PromiseList.CancelWords promiseList$CancelWords = (PromiseList.CancelWords) obj6;
-                final Function0 function02 = (Function0) obj4;
-                final Function0 function03 = (Function0) obj5;
-                final ColumnScope FormSheet2 = (ColumnScope) obj;
-                final Composer composer3 = (Composer) obj2;
-                int iIntValue3 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FormSheet2, "$this$FormSheet");
-                if (composer3.shouldExecute((iIntValue3 & 17) != 16, 1 & iIntValue3)) {
-                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer3, 48);
-                    int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(nodeFactory);
-                    } else {
-                        composer3.useNode();
-                    }
-                    UpdaterBridge.set(composer3, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterBridge.set(composer3, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        HashCombiner.p(iHashCode, composer3, iHashCode, composeNodeInit);
-                    }
-                    UpdaterBridge.set(composer3, modifierC, ComposeUiNode.Companion.getSetModifier());
-                    AvatarKt.Avatar(promiseList$Row.getName(), promiseList$Row.getPhoto(), 40, composer3, 384, 0);
-                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 12), composer3, 0);
-                    // The weight is fixed at 1, so this guard never fires. Any other weight must
-                    // stay above zero.
-                    float f = 1;
-                    if (f <= 0.0d) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                    }
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
-                    final int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocals2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer3, layoutWeightElement);
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(nodeFactory);
-                    } else {
-                        composer3.useNode();
-                    }
-                    UpdaterBridge.set(composer3, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterBridge.set(composer3, compositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeInit2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                        HashCombiner.p(iHashCode2, composer3, iHashCode2, composeNodeInit2);
-                    }
-                    UpdaterBridge.set(composer3, modifierC2, ComposeUiNode.Companion.getSetModifier());
-                    // The title falls back to collect_promise_cancel_ask when CancelWords is null
-                    // or has no title.
-                    String strF = promiseList$CancelWords != null ? promiseList$CancelWords.getTitle() : null;
-                    if (strF == null) {
-                        strF = CollectionHash.f(composer3, 1583243378, R.string.collect_promise_cancel_ask, composer3, false);
-                    } else {
-                        composer3.startReplaceGroup(1583242882);
-                        composer3.endReplaceGroup();
-                    }
-                    TextBridge.text(strF, null, 0L, null, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262062);
-                    String cancelQuestion = promiseList$Row.getCancelQuestion();
-                    // Each arm opens a b0 group with its own key, and the shared q(false) closes
-                    // whichever arm ran. A new arm needs its own distinct key.
-                    if (cancelQuestion == null) {
-                        composer3.startReplaceGroup(1836045885);
-                        composer3.endReplaceGroup();
-                    } else {
-                        composer3.startReplaceGroup(1836045886);
-                        TextBridge.text(cancelQuestion, PaddingBridge.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 25008, 0, 262120);
-                        composer3.endReplaceGroup();
-                    }
-                    // The two closes apply first to the weighted column and then to the avatar
-                    // row. The button row that follows is therefore a sibling of the avatar row,
-                    // not inside it.
-                    composer3.endNode();
-                    composer3.endNode();
-                    Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, f);
-                    MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(8, true, new d4.z(14)), rowAlignment, composer3, 6);
-                    final int iHashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocals3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer3, modifierD);
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(nodeFactory);
-                    } else {
-                        composer3.useNode();
-                    }
-                    UpdaterBridge.set(composer3, rowMeasure2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterBridge.set(composer3, compositionLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeInit3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode3))) {
-                        HashCombiner.p(iHashCode3, composer3, iHashCode3, composeNodeInit3);
-                    }
-                    UpdaterBridge.set(composer3, modifierC3, ComposeUiNode.Companion.getSetModifier());
-                    ControlsKt.OutlinedButton(function02, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(367232588, true, new ScreenLambda2(12, promiseList$CancelWords), composer3, 54), composer3, 805306368, 510);
-                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    // The second button is enabled only while flag is false. FlagLambda receives
-                    // the same flag for its content.
-                    ControlsKt.OutlinedButton(function03, null, !z, null, MaterialBridge.outlinedButtonColors(Palette.getSurface_0d7_KjU(), 0L, 0L, 0L, composer3, 14, 0), ModifierBridge.borderStroke(1, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.45f, 0f, 0f, 0f, 14)), null, ComposableLambdaKt.rememberComposableLambda(-1267316747, true, new FlagLambda(z, promiseList$CancelWords, 3), composer3, 54), composer3, 806879232, 426);
-                    composer3.endNode();
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return unit;
             case 3:
                 final RouteSheet.Delete routeSheet$Delete = (RouteSheet.Delete) obj7;
                 final Function0 function04 = (Function0) obj4;
@@ -479,16 +344,6 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unit;
-            case 7:
-                final ChargeInvoices chargeInvoices = (ChargeInvoices) obj7;
-                final Function0 function07 = (Function0) obj4;
-                final Function0 function08 = (Function0) obj6;
-                final Function1 function1 = (Function1) obj5;
-                final ColumnScope FormSheet3 = (ColumnScope) obj;
-                final Composer composer8 = (Composer) obj2;
-                int iIntValue8 = ((Integer) obj3).intValue();
-                InvoiceCardsKt.ChargeInvoicesSheetContent(chargeInvoices, function07, function08, z, function1, FormSheet3, composer8, iIntValue8);
                 return unit;
             case 8:
                 final String str2 = (String) obj7;
@@ -679,10 +534,10 @@ public final class ContentLambda implements Function3 {
                     boolean zG = composer13.changed(mutableState);
                     Object objToggle = composer13.rememberedValue();
                     if (zG || objToggle == emptyMarker) {
-                        objToggle = new ToggleLambda(mutableState, 16);
+                        objToggle = new FlagToggle(mutableState, 9);
                         composer13.updateRememberedValue(objToggle);
                     }
-                    // The whole header row acts as the toggle. ToggleLambda is rebuilt only when
+                    // The whole header row acts as the toggle. FlagToggle is rebuilt only when
                     // mutableState reports a change or the slot is empty.
                     Modifier clickable = ModifierBridge.clickable(fillWidth, false, null, null, (Function0) objToggle, 15);
                     MeasurePolicy rowMeasure7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment3, composer13, 48);
@@ -818,22 +673,8 @@ public final class ContentLambda implements Function3 {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
-            case 12:
-                final PeriodCard periodCard = (PeriodCard) obj7;
-                final CashPage cashPage = (CashPage) obj6;
-                final Function1 function13 = (Function1) obj5;
-                final Function1 function14 = (Function1) obj4;
-                final LazyItemScope item5 = (LazyItemScope) obj;
-                final Composer composer14 = (Composer) obj2;
-                int iIntValue13 = ((Integer) obj3).intValue();
-                CashScreenKt.PeriodCardItem(periodCard, cashPage, z, function13, function14, item5, composer14, iIntValue13);
-                return unit;
             case 13:
                 return drawRequestCard(obj, obj2, obj3);
-            case 14:
-                return drawCashPeriod(obj, obj2, obj3);
-            case 15:
-                return drawTemplatePage(obj, obj2, obj3);
             default:
                 // This branch is reached by kind 16, fixed by the RequestDetail constructor, and
                 // by any kind outside 0 to 15.
@@ -904,7 +745,7 @@ public final class ContentLambda implements Function3 {
             float padding = 16;
             Modifier paddedRow = PaddingBridge.padding(fillWidth, padding, 14);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            g1.d_2 arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -985,79 +826,6 @@ public final class ContentLambda implements Function3 {
             }
             // Closes the outer title row; both onAdd arms leave it open.
             composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Pure delegation. Here flag is passed after function0, not first.
-     */
-    private final Object drawCashPeriod(Object obj, Object obj2, Object obj3) {
-        PeriodCard periodCard = (PeriodCard) this.first;
-        Function1 function1 = (Function1) this.second;
-        CashPage$Dates dates = (CashPage$Dates) this.third;
-        Function0 function0 = (Function0) this.fourth;
-        ColumnScope Card = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Integer) obj3).intValue();
-        CashScreenKt.PeriodCardContent(periodCard, function1, dates, function0, this.flag, Card, composer, iIntValue);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Two optional actions are drawn. The form action appears when the page has a form and is
-     * enabled while flag is false. The remove action appears when the page has a remove form.
-     */
-    private final Object drawTemplatePage(Object obj, Object obj2, Object obj3) {
-        TemplatePage templatePage = (TemplatePage) this.first;
-        TemplateViewModel templateViewModel = (TemplateViewModel) this.second;
-        MutableState mutableState = (MutableState) this.third;
-        // Declared as h2.r2_2 but taken from the fourth slot through a b1_2 cast. Its value is
-        // read as BookWrite further down.
-        State writeState = (MutableState) this.fourth;
-        RowScope PlaceScreen = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Integer) obj3).intValue();
-        Intrinsics.checkNotNullParameter(PlaceScreen, "$this$PlaceScreen");
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            BookForm form = templatePage != null ? templatePage.getForm() : null;
-            boolean z = this.flag;
-            Object emptyMarker = Composer.Companion.getEmpty();
-            if (form == null) {
-                composer.startReplaceGroup(-115833473);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-115833472);
-                // ModelAction is rebuilt only when templateViewModel or form reports a change, or
-                // the slot still holds emptyMarker.
-                boolean changed = composer.changedInstance(templateViewModel) | composer.changedInstance(form);
-                Object objP = composer.rememberedValue();
-                if (changed || objP == emptyMarker) {
-                    objP = new ModelAction(29, templateViewModel, form);
-                    composer.updateRememberedValue(objP);
-                }
-                IconButtonKt.IconButton((Function0) objP, null, !z, null, null, null, (Function2) OfficeModelKt.getLambda$_1552080002$app_directRelease(), composer, 1572864, 58);
-                composer.endReplaceGroup();
-            }
-            BookForm remove = templatePage != null ? templatePage.getRemove() : null;
-            if (remove == null) {
-                composer.startReplaceGroup(-115638359);
-            } else {
-                composer.startReplaceGroup(-115638358);
-                Object objP2 = composer.rememberedValue();
-                // Unlike the form action, nothing here checks mutableState for change. The stored
-                // StateAction is replaced only while the slot holds emptyMarker.
-                if (objP2 == emptyMarker) {
-                    objP2 = new StateAction(mutableState, 6);
-                    composer.updateRememberedValue(objP2);
-                }
-                // Remove is enabled only while the current BookWrite is not busy and flag is
-                // false. writeState must hold a BookWrite, or the cast throws.
-                IconButtonKt.IconButton((Function0) objP2, null, !((BookWrite) writeState.getValue()).getBusy() && !z, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1770031093, true, new ItemContent(remove, 2), composer, 54), composer, 1572870, 58);
-            }
-            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.contact.ui.AttachChooserAction;
 import app.loans.ui.ReplyClickAction;
-import app.loans.ui2.DraftSetter;
 import app.loans.ui2.MenuRowButtonContent;
 import app.office.ui.OfficeLinkAction;
 import app.screens.ScreenLambda2;
@@ -94,23 +93,13 @@ import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Composable lambda bodies of several screens in one class; {@link #variant} selects the body that runs.
+ * (Variants 0, 1, 2, 4, 5, 10, 11 and 13, which called compiled members of screens now in Kotlin, are left out.)
  */
 public final class HeadSection implements Function3 {
     public final int variant;
     public final boolean flag;
     public final Object first;
     public final Object second;
-
-    /**
-     * This constructor always selects variant 2. It stores the card in second and the handlers in
-     * first, which matches the casts in case 2.
-     */
-    public HeadSection(BookCard card, boolean z, BookHandlers handlers) {
-        this.variant = 2;
-        this.second = card;
-        this.flag = z;
-        this.first = handlers;
-    }
 
     /**
      * The three general constructors differ only in the order of their parameters. Each stores
@@ -142,96 +131,6 @@ public final class HeadSection implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         boolean z = this.flag;
         switch (this.variant) {
-            case 0:
-                // This case and cases 2, 4, 6, 10 and 13 pass their two fields, flag, the receiver
-                // and the mask straight to a screen-level function. Argument order differs between
-                // those functions, so check each signature before changing the fields.
-                BookBand item = (BookBand) this.first;
-                BookCard bookCard2 = (BookCard) this.second;
-                LazyItemScope items = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                ReportsScreenKt.bandItem(item, bookCard2, this.flag, items, composer, changed);
-                return Unit.INSTANCE;
-            case 1:
-                BookBand item2 = (BookBand) this.first;
-                List rows = (List) this.second;
-                ColumnScope Shell = (ColumnScope) receiver;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(Shell, "$this$Shell");
-                // The second argument is false only when bit 4 of changed2 is set and bit 0 is
-                // clear. For example, 16 gives false, while 0, 1 or 17 give true. Every
-                // non-delegating case uses this same test, and its else branch only calls V.
-                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(301573398, true, new BandLambda(item2, 2), composer2, 54);
-                    ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(2003673268, true, new ContentRenderer(1, rows), composer2, 54);
-                    if (z) {
-                        // When flag is set, both blocks sit side by side in one row, with the
-                        // element from g1.p_2.a between them. Otherwise they are stacked, each at
-                        // full width, with v6_2.d between them. Each branch passes b0 its own
-                        // constant and ends with q(false).
-                        composer2.startReplaceGroup(-1499402067);
-                        Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), IntrinsicSize.Min);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
-                        int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(factory);
-                        } else {
-                            composer2.useNode();
-                        }
-                        UpdaterBridge.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterBridge.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written again only when composer2.S holds, or when the value
-                        // read back from P is not the boxed keyHash. The same check appears in
-                        // cases 12, 14 and 15.
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                            HashCombiner.p(keyHash, composer2, keyHash, setHash);
-                        }
-                        UpdaterBridge.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                        float f2 = 1.6f;
-                        if (!(1.6f > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                        }
-                        // The two LayoutWeightElement values, 1.6 and 1.0, share the width the row
-                        // has left after its fixed-size children. The first block gets 1.6/2.6,
-                        // about 62%, and the second gets 1.0/2.6, about 38%. Raising one weight
-                        // shrinks the other block.
-                        content.invoke(new LayoutWeightElement(1.6f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), composer2, 48);
-                        BoxKt.Box(ModifierBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(Modifier.Companion, 1), 1.0f), Palette.getBorder_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer2, 6);
-                        if (!(1.0f > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                        }
-                        content2.invoke(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer2, 48);
-                        // q(true) ends the row that opens after b0, and q(false) ends the flag
-                        // branch. Keep this pairing if steps are added in between.
-                        composer2.endNode();
-                        composer2.endReplaceGroup();
-                    } else {
-                        composer2.startReplaceGroup(-1499136831);
-                        content.invoke(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer2, 54);
-                        MaterialBridge.horizontalDivider(null, 0.0f, Palette.getBorder_0d7_KjU(), composer2, 384, 3);
-                        content2.invoke(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer2, 54);
-                        composer2.endReplaceGroup();
-                    }
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 2:
-                BookCard row = (BookCard) this.second;
-                final BookHandlers handlers = (BookHandlers) this.first;
-                LazyItemScope items2 = (LazyItemScope) receiver;
-                Composer composer3 = (Composer) composerArg;
-                int changed3 = ((Integer) changedArg).intValue();
-                SettlementsScreenKt.cardItem(row, this.flag, handlers, items2, composer3, changed3);
-                return Unit.INSTANCE;
             case 3:
                 List items3 = (List) this.first;
                 GpsPage.Customers.Late item3 = (GpsPage.Customers.Late) this.second;
@@ -242,70 +141,9 @@ public final class HeadSection implements Function3 {
                 if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // The second argument to CardPiece is true only when the list is empty and
                     // flag is clear. An empty list with flag set gives false.
-                    CardPiecesKt.CardPiece(true, items3.isEmpty() && !z, null, false, ComposableLambdaKt.rememberComposableLambda(1969783024, true, new ScreenLambda2(21, item3), composer4, 54), composer4, 24582, 12);
+                    CardPiecesKt.CardPiece(true, items3.isEmpty() && !z, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1969783024, true, new ScreenLambda2(21, item3), composer4, 54), composer4, 24582, 12);
                 } else {
                     composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 4:
-                Thread.Message item5 = (Thread.Message) this.first;
-                Ways opener = (Ways) this.second;
-                LazyItemScope item6 = (LazyItemScope) receiver;
-                Composer composer5 = (Composer) composerArg;
-                int changed5 = ((Integer) changedArg).intValue();
-                ContactScreensKt.messageItem(item5, this.flag, opener, item6, composer5, changed5);
-                return Unit.INSTANCE;
-            case 5:
-                Attach atch = (Attach) this.first;
-                MutableState camera = (MutableState) this.second;
-                ColumnScope DropdownMenu = (ColumnScope) receiver;
-                Composer composer6 = (Composer) composerArg;
-                int changed6 = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
-                    ComposableLambda photoLabel$app_directRelease = ContactModelKt.getLambda$_1070085454$app_directRelease();
-                    boolean invalid = composer6.changed(atch);
-                    Object cached = composer6.rememberedValue();
-                    // The stored action is reused unless g(atch) returns true or the value read
-                    // back is h2.n_2.a. Only atch is checked here, not camera. The same pattern
-                    // guards the other two options, which pass 1 and 2 as the last argument.
-                    if (invalid || cached == Composer.Companion.getEmpty()) {
-                        cached = new AttachChooserAction(atch, camera, 0);
-                        composer6.updateRememberedValue(cached);
-                    }
-                    Function0 onPhoto = (Function0) cached;
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) photoLabel$app_directRelease, onPhoto, null, null, null, false, null, null, null, composer6, 6, 508);
-                    ComposableLambda libraryLabel$app_directRelease = ContactModelKt.getLambda$_1019427031$app_directRelease();
-                    boolean invalid2 = composer6.changed(atch);
-                    Object cached2 = composer6.rememberedValue();
-                    if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
-                        cached2 = new AttachChooserAction(atch, camera, 1);
-                        composer6.updateRememberedValue(cached2);
-                    }
-                    Function0 onLibrary = (Function0) cached2;
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) libraryLabel$app_directRelease, onLibrary, null, null, null, false, null, null, null, composer6, 6, 508);
-                    // The third option, built with index 2, is offered only when flag is set. The
-                    // photo option (0) and the library option (1) always appear.
-                    if (z) {
-                        composer6.startReplaceGroup(1077728844);
-                        ComposableLambda docLabel$app_directRelease = ContactModelKt.getLambda$_1274524083$app_directRelease();
-                        boolean invalid3 = composer6.changed(atch);
-                        Object cached3 = composer6.rememberedValue();
-                        if (invalid3 || cached3 == Composer.Companion.getEmpty()) {
-                            cached3 = new AttachChooserAction(atch, camera, 2);
-                            composer6.updateRememberedValue(cached3);
-                        }
-                        Function0 onDoc = (Function0) cached3;
-                        AndroidMenu_androidKt.DropdownMenuItem((Function2) docLabel$app_directRelease, onDoc, null, null, null, false, null, null, null, composer6, 6, 508);
-                        composer6.endReplaceGroup();
-                    } else {
-                        // Both branches pass b0 a distinct constant and end with q(false),
-                        // including this empty one.
-                        composer6.startReplaceGroup(1061357248);
-                        composer6.endReplaceGroup();
-                    }
-                } else {
-                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -388,7 +226,7 @@ public final class HeadSection implements Function3 {
                             cached4 = new ReplyClickAction(classChipOnClick, r, 1);
                             composer9.updateRememberedValue(cached4);
                         }
-                        ControlsKt.OutlinedButton((Function0) cached4, null, this.flag, shape, buttonColors, border, padding, ComposableLambdaKt.rememberComposableLambda(942540373, true, new LambdaDispatcher(11, r), composer9, 54), composer9, 819462144, 290);
+                        ControlsKt.OutlinedButton((Function0) cached4, null, this.flag, shape, buttonColors, border, padding, (Function3) ComposableLambdaKt.rememberComposableLambda(942540373, true, new LambdaDispatcher(11, r), composer9, 54), composer9, 819462144, 290);
                     }
                 } else {
                     composer9.skipToGroupEnd();
@@ -420,58 +258,9 @@ public final class HeadSection implements Function3 {
                     }
                     // The button is enabled only while flag is clear. It always fills the full
                     // width.
-                    ControlsKt.Button(onRowClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !z, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1123376397, true, new MenuRowButtonContent(m, 1), composer10, 54), composer10, 805306416, 504);
+                    ControlsKt.Button(onRowClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !z, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1123376397, true, new MenuRowButtonContent(m, 1), composer10, 54), composer10, 805306416, 504);
                 } else {
                     composer10.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 10:
-                CashPage.Summary summaryData = (CashPage.Summary) this.first;
-                Function0 onClick = (Function0) this.second;
-                LazyItemScope item8 = (LazyItemScope) receiver;
-                Composer composer11 = (Composer) composerArg;
-                int changed11 = ((Integer) changedArg).intValue();
-                CashScreenKt.summaryItem(summaryData, this.flag, onClick, item8, composer11, changed11);
-                return Unit.INSTANCE;
-            case 11:
-                String offLabel = (String) this.first;
-                String onLabel = (String) this.second;
-                RowScope Button = (RowScope) receiver;
-                Composer composer12 = (Composer) composerArg;
-                int changed12 = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
-                    MaterialBridge.icon(Glyphs.INSTANCE.getCheck(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
-                    SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 6), composer12, 0);
-                    // The font-size state starts at 16 and is created again whenever either label
-                    // or flag changes. Any value it was given for the previous label is dropped
-                    // with it.
-                    boolean invalid5 = composer12.changed(offLabel) | composer12.changed(onLabel) | composer12.changed(z);
-                    Object cached5 = composer12.rememberedValue();
-                    if (invalid5 || cached5 == Composer.Companion.getEmpty()) {
-                        cached5 = SnapshotStateKt.mutableStateOf(16.0f, SnapshotStateKt.structuralEqualityPolicy());
-                        composer12.updateRememberedValue(cached5);
-                    }
-                    MutableState fontSizeState = (MutableState) cached5;
-                    // With flag set, onLabel replaces offLabel. From this point offLabel holds the
-                    // text that is actually shown.
-                    if (z) {
-                        offLabel = onLabel;
-                    }
-                    FontWeight weight = FontWeight.Companion.getSemiBold();
-                    long labelSize = TextUnitKt.pack(4294967296L, ((Number) fontSizeState.getValue()).floatValue());
-                    boolean invalid6 = composer12.changed(fontSizeState);
-                    Object cached6 = composer12.rememberedValue();
-                    if (invalid6 || cached6 == Composer.Companion.getEmpty()) {
-                        // The cached callback is rebuilt only when fontSizeState changes. It is
-                        // created with fontSizeState and 17 and passed to d9_2.b, together with
-                        // the size read from the state.
-                        cached6 = new DraftSetter(fontSizeState, 17);
-                        composer12.updateRememberedValue(cached6);
-                    }
-                    TextBridge.text(offLabel, null, 0L, null, labelSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, (Function1) cached6, null, composer12, 1572864, 28032, 167854);
-                } else {
-                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -546,14 +335,6 @@ public final class HeadSection implements Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            case 13:
-                List rows2 = (List) this.first;
-                ComposableLambda content4 = (ComposableLambda) this.second;
-                ColumnScope Shell2 = (ColumnScope) receiver;
-                Composer composer14 = (Composer) composerArg;
-                int changed14 = ((Integer) changedArg).intValue();
-                OfficeScreensKt.rowsContent(rows2, content4, this.flag, Shell2, composer14, changed14);
                 return Unit.INSTANCE;
             case 14:
                 SupportThread item9 = (SupportThread) this.first;

@@ -12,7 +12,6 @@ import com.pelnera.app.collect.GpsPage.Trail.Sharer;
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.collect.RouteList;
 import com.pelnera.app.contact.ContactScreensKt;
-import com.pelnera.app.contact.Thread$Message;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.Dashboard.PersonRow;
@@ -20,11 +19,9 @@ import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.pelnera.PelneraFieldsKt;
 import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.home.HomeScreensKt;
-import com.pelnera.app.home.Session$Branches;
 import com.pelnera.app.kit.QuickRepliesKt;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.LoanList;
-import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.LoansScreenKt;
@@ -36,7 +33,6 @@ import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.money.MoneyModelKt;
 import com.pelnera.app.money.Words;
 import com.pelnera.app.office.ActivityPage;
-import com.pelnera.app.office.InstallPage$KindRow;
 import com.pelnera.app.office.InstallScreenKt;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.UserList;
@@ -46,8 +42,6 @@ import com.pelnera.app.requests.PicturesKt;
 import java.io.File;
 import java.util.List;
 
-import app.support.ListRow;
-import app.support.SectionCard;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -61,7 +55,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
- * call runs, and how first and second are cast, is fixed by variant.
+ * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 6 and 9 to
+ * 24 but 12, which called compiled members of screens now in Kotlin, are left out.)
  */
 public final class ScreenContent
 implements Function2 {
@@ -94,18 +89,6 @@ implements Function2 {
         this.changed = changed;
     }
 
-    /**
-     * Always variant 9. The text goes into first and the file into second, matching the casts in
-     * case 9.
-     */
-    public ScreenContent(File file, String text, boolean flag, int changed) {
-        this.variant = 9;
-        this.second = file;
-        this.first = text;
-        this.flag = flag;
-        this.changed = changed;
-    }
-
     public ScreenContent(boolean flag, Object first, Object second, int changed, int variant) {
         this.variant = variant;
         this.flag = flag;
@@ -131,64 +114,6 @@ implements Function2 {
         // NullPointerException and a non-Integer with ClassCastException. The stored changed is
         // what the callee gets.
         switch (this.variant) {
-            case 0: {
-                String text = (String) this.first;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                // Callee argument orders differ from case to case, so keep each call matched to
-                // its callee's parameter list, not to the field order.
-                BooksScreenKt.BookTextRow(this.changed, composer, text, callback, this.flag);
-                break;
-            }
-            case 1: {
-                BookBand band = (BookBand) this.first;
-                List list = (List) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ReportsScreenKt.BandReport(this.changed, band, composer, list, this.flag);
-                break;
-            }
-            case 2: {
-                RouteList.Pager pager = (RouteList.Pager) this.first;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                CollectScreensKt.RoutePager(this.changed, pager, composer, callback, this.flag);
-                break;
-            }
-            case 3: {
-                Function0 action = (Function0) this.first;
-                ComposableLambda content = (ComposableLambda) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                CollectSheetsKt.CollectSheet(this.changed, composer, content, action, this.flag);
-                break;
-            }
-            case 4: {
-                GpsPage.Trail.Sharer sharer = (GpsPage.Trail.Sharer) this.first;
-                Function0 action = (Function0) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                GpsScreenKt.TrailSharerCard(this.changed, sharer, composer, action, this.flag);
-                break;
-            }
-            case 5: {
-                GpsPage.Off off = (GpsPage.Off) this.first;
-                Function0 action = (Function0) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                GpsScreenKt.GpsOffCard(this.changed, off, composer, action, this.flag);
-                break;
-            }
-            case 6: {
-                Thread$Message message = (Thread$Message) this.first;
-                Ways ways = (Ways) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ContactScreensKt.MessageItem(this.changed, message, ways, composer, this.flag);
-                break;
-            }
             case 7: {
                 Dashboard.People people = (Dashboard.People) this.first;
                 Function1 callback = (Function1) this.second;
@@ -205,142 +130,12 @@ implements Function2 {
                 DashboardScreenKt.PersonPiece(row, callback, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
-            case 9: {
-                File file = (File) this.second;
-                String text = (String) this.first;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                PelneraFieldsKt.FileField(this.changed, composer, file, text, this.flag);
-                break;
-            }
-            case 10: {
-                List list = (List) this.first;
-                // This Ways is the portal one, not the contact Ways imported for case 6; the two
-                // are not interchangeable in the casts.
-                com.pelnera.app.portal.Ways ways = (com.pelnera.app.portal.Ways) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                SoftLookKt.WaysList(this.changed, ways, composer, list, this.flag);
-                break;
-            }
-            case 11: {
-                Session$Branches branches = (Session$Branches) this.first;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                HomeScreensKt.BranchesList(this.changed, branches, composer, callback, this.flag);
-                break;
-            }
             case 12: {
                 List list = (List) this.first;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                QuickRepliesKt.QuickReplies(this.changed, composer, list, callback, this.flag);
-                break;
-            }
-            case 13: {
-                LoanPageView.History history = (LoanPageView.History) this.first;
-                HistoryOpen open = (HistoryOpen) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                // HistoryCard takes the open state before the history, the reverse of how they are
-                // stored.
-                LoanPageCardsKt.HistoryCard(this.changed, open, history, composer, this.flag);
-                break;
-            }
-            case 14: {
-                LoanList list = (LoanList) this.first;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                LoansScreenKt.LoanListView(this.changed, list, composer, callback, this.flag);
-                break;
-            }
-            case 15: {
-                NewLoanSetup setup = (NewLoanSetup) this.first;
-                LoanPreview preview = (LoanPreview) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                // The preview is passed before the setup, reversed from the fields.
-                NewLoanScreenKt.LoanPreviewCard(this.changed, preview, setup, composer, this.flag);
-                break;
-            }
-            case 16: {
-                Words words = (Words) this.first;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                CashPanelsKt.WordsPanel(this.changed, words, composer, callback, this.flag);
-                break;
-            }
-            case 17: {
-                BookRow row = (BookRow) this.first;
-                BookHandlers handlers = (BookHandlers) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                // The handlers are passed before the row, reversed from the fields.
-                MoneyModelKt.BookRowItem(this.changed, handlers, row, composer, this.flag);
-                break;
-            }
-            case 18: {
-                ExpensesPage.Expense expense = (ExpensesPage.Expense) this.first;
-                Pair handler = (Pair) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ExpensesScreenKt.ExpenseRow(this.changed, expense, handler, composer, this.flag);
-                break;
-            }
-            case 19: {
-                InstallPage$KindRow row = (InstallPage$KindRow) this.first;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                InstallScreenKt.KindRowItem(this.changed, row, composer, callback, this.flag);
-                break;
-            }
-            case 20: {
-                List list = (List) this.first;
-                ComposableLambda content = (ComposableLambda) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                OfficeScreensKt.OfficeList(this.changed, composer, list, content, this.flag);
-                break;
-            }
-            case 21: {
-                ActivityPage page = (ActivityPage) this.first;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                OfficeScreensKt.ActivityPageView(this.changed, page, composer, callback, this.flag);
-                break;
-            }
-            case 22: {
-                UserList list = (UserList) this.first;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                OfficeScreensKt.UserListView(this.changed, list, composer, callback, this.flag);
-                break;
-            }
-            case 23: {
-                Modifier modifier = (Modifier) this.first;
-                Function0 action = (Function0) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                // Unlike the other cases, 23 and 24 OR the stored changed with 1 and pass it
-                // through E, and the flags come after composer instead of before it.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ListRow.Content(modifier, action, this.flag, composer, flags);
-                break;
-            }
-            case 24: {
-                o4.j value = (o4.j) this.first;
-                TextFieldSelectionManager data = (TextFieldSelectionManager) this.second;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SectionCard.Content(this.flag, value, data, composer, flags);
+                QuickRepliesKt.SlidingReplies(this.changed, composer, list, callback, this.flag);
                 break;
             }
             // Any variant outside 0 to 24 lands here and must carry a Picture in first and a

@@ -1,8 +1,10 @@
 package app.books.screens;
 
-import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
-import app.loans.fields.WaitDaysAction;
+import app.callbacks2.ActionCallback;
 import app.loans.ui2.NewLoanEditor;
 import app.loans.ui2.RowClickAction;
 import app.money.screens.ActionLambda;
@@ -39,7 +41,6 @@ import com.pelnera.app.money.SendState;
 import com.pelnera.app.money.Words;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.t4_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +69,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
 import bridge.ModifierBridge;
 import bridge.PaddingBridge;
 import bridge.SemanticsBridge;
@@ -86,7 +89,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One three-argument callback for several unrelated screens. kind picks the body in invoke, and
  * the six Object fields are cast to that body's types, so a field filled for one kind and read
- * under another throws ClassCastException.
+ * under another throws ClassCastException. (Kinds 0, 1 and 2, which called compiled members of
+ * screens now in Kotlin, are left out.)
  */
 public final class ScreenContent4 implements Function3 {
     public final int kind;
@@ -97,22 +101,6 @@ public final class ScreenContent4 implements Function3 {
     public final Object third;
     public final Object sixth;
     public final Object fourth;
-
-    /**
-     * Kind 1, the settlement card column. handlers goes in fifth and page in fourth, matching the
-     * casts in case 1.
-     */
-    public ScreenContent4(BookHandlers handlers, boolean flag, ComposableLambda content, String label, BookCard card,
-            BookPeriod period, BookPage page) {
-        this.kind = 1;
-        this.fifth = handlers;
-        this.flag = flag;
-        this.first = content;
-        this.second = label;
-        this.third = card;
-        this.sixth = period;
-        this.fourth = page;
-    }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -128,53 +116,8 @@ public final class ScreenContent4 implements Function3 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        // Kinds 0 to 4 have their own cases; kind 5, and any other value, fall to default.
+        // Kinds 3 and 4 have their own cases; kind 5, and any other value, fall to default.
         switch (kind) {
-            case 0:
-                {
-                    ComposableLambda content = (ComposableLambda) first;
-                    BookAction action = (BookAction) second;
-                    ArrayList list = (ArrayList) third;
-                    BookPage page = (BookPage) fourth;
-                    BookHandlers handlers = (BookHandlers) fifth;
-                    BookPeriod period = (BookPeriod) sixth;
-                    ColumnScope scope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    SettlementsScreenKt.SettlementActionColumn(this.flag, content, action, list, page, handlers, period,
-                            scope, composer, changed);
-                    return unit;
-                }
-            case 1:
-                {
-                    BookHandlers handlers = (BookHandlers) fifth;
-                    ComposableLambda content = (ComposableLambda) first;
-                    String label = (String) second;
-                    BookCard card = (BookCard) third;
-                    BookPeriod period = (BookPeriod) sixth;
-                    BookPage page = (BookPage) fourth;
-                    ColumnScope scope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    SettlementsScreenKt.SettlementCardColumn(handlers, this.flag, content, label, card, period, page,
-                            scope, composer, changed);
-                    return unit;
-                }
-            case 2:
-                {
-                    Function0 firstAction = (Function0) first;
-                    Function0 secondAction = (Function0) second;
-                    Words words = (Words) third;
-                    Function1 onChange = (Function1) fourth;
-                    ReminderItem item = (ReminderItem) fifth;
-                    Function0 thirdAction = (Function0) sixth;
-                    FlowRowScope rowScope = (FlowRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    LoanRemindersKt.ReminderRowContent(firstAction, secondAction, words, this.flag, onChange, item,
-                            thirdAction, rowScope, composer, changed);
-                    return unit;
-                }
             case 3:
                 {
                     Renewal renewal = (Renewal) first;
@@ -263,8 +206,8 @@ public final class ScreenContent4 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             FormFieldsKt.TextInput_D_cRA1s(title, lateFeeValue, (Function1) remembered, null, false, 9, null,
-                                    null, false, null, flag ? i4.f0_2.K : MoneySheetsKt.grouping(setup.getMoney()),
-                                    composer, 196608, 984);
+                                    null, false, null, flag ? VisualTransformation.Companion.getNone() : MoneySheetsKt.grouping(setup.getMoney()),
+                                    composer, 196608, 0, 984);
                         } else {
                             composer.startReplaceGroup(570571938);
                         }
@@ -302,13 +245,13 @@ public final class ScreenContent4 implements Function3 {
                             boolean inputsChanged = composer.changedInstance(model) | composer.changedInstance(wait);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new WaitDaysAction(12, model, wait);
+                                remembered = new ActionCallback(12, model, wait);
                                 composer.updateRememberedValue(remembered);
                             }
                             // Hint and error are both computed from the same shown text, so they
                             // describe what the field displays.
                             FormFieldsKt.TextInput_D_cRA1s(label, waitText, (Function1) remembered, wait.hint(waitText),
-                                    false, 3, null, null, false, wait.error(waitText), null, composer, 196608, 1488);
+                                    false, 3, null, null, false, wait.error(waitText), null, composer, 196608, 0, 1488);
                         }
                         composer.endReplaceGroup();
                         // The cash-box select needs a non-empty list. The disburse toggle is
@@ -367,10 +310,8 @@ public final class ScreenContent4 implements Function3 {
                                 }
                                 UpdaterBridge.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                                 boolean checked = draft.getDisburseNow();
-                                float checkboxDefault = d2.l0_2.a;
-                                d2.k0_2 checkboxColors = d2.l0_2.a(Palette.getBrand_0d7_KjU(), composer);
-                                HorizontalAlignmentLine style = t4_2.a;
-                                d2.r0_2.a(checked, null, MinimumInteractiveModifier.a, false, checkboxColors, composer,
+                                CheckboxColors checkboxColors = MaterialBridge.checkboxColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
+                                CheckboxKt.Checkbox(checked, null, InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion), false, checkboxColors, null, composer,
                                         432, 40);
                                 TextBridge.text(setup.word("disburse"), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
@@ -532,7 +473,7 @@ public final class ScreenContent4 implements Function3 {
                         // The second flag to CardPiece is true only for an empty list with flag
                         // set. The body is ScreenContentLambda2 kind 8 under a fixed key.
                         CardPiecesKt.CardPiece(true, list.isEmpty() && flag, null, false,
-                                ComposableLambdaKt.rememberComposableLambda(593568778, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(593568778, true,
                                         new ScreenContentLambda2(onSelect, list, title, number, detailText, extraText, 8),
                                         composer, 54),
                                 composer, 27654, 4);
@@ -573,35 +514,5 @@ public final class ScreenContent4 implements Function3 {
         this.fourth = number;
         this.fifth = detailText;
         this.sixth = extraText;
-    }
-
-    /**
-     * Kind 2, the reminder row. flag is passed to ReminderRowContent between words and onChange.
-     */
-    public ScreenContent4(Function0 firstAction, Function0 secondAction, Words words, boolean flag, Function1 onChange,
-            ReminderItem item, Function0 thirdAction) {
-        this.kind = 2;
-        this.first = firstAction;
-        this.second = secondAction;
-        this.third = words;
-        this.flag = flag;
-        this.fourth = onChange;
-        this.fifth = item;
-        this.sixth = thirdAction;
-    }
-
-    /**
-     * Kind 0, the settlement action column. flag comes first here, unlike the kind 1 constructor.
-     */
-    public ScreenContent4(boolean flag, ComposableLambda content, BookAction action, ArrayList list, BookPage page,
-            BookHandlers handlers, BookPeriod period) {
-        this.kind = 0;
-        this.flag = flag;
-        this.first = content;
-        this.second = action;
-        this.third = list;
-        this.fourth = page;
-        this.fifth = handlers;
-        this.sixth = period;
     }
 }

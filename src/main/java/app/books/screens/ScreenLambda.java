@@ -23,7 +23,6 @@ import com.pelnera.app.collect.RouteSheet.Street;
 import com.pelnera.app.contact.ContactActivity;
 import com.pelnera.app.contact.ConversationActivity;
 import com.pelnera.app.contact.ConversationsActivity;
-import com.pelnera.app.contact.HistoryCard$Phone;
 import com.pelnera.app.customers.CustomerActivity;
 import com.pelnera.app.customers.CustomerFormActivity;
 import com.pelnera.app.customers.CustomerListActivity;
@@ -76,7 +75,8 @@ import kotlin.text.StringsKt;
 /**
  * Each caseIndex picks one branch of invoke, and the branch decides what target and both arguments
  * must be. A mismatched index and target fails with ClassCastException on the first cast, so the
- * two must always be paired.
+ * two must always be paired. (Cases 3 to 21 and 23 to 25, which called compiled members of screens
+ * now in Kotlin, are left out.)
  */
 public final class ScreenLambda implements Function2 {
     public final int caseIndex;
@@ -89,8 +89,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        // Most branches expect arg0 to be h2.s_2 and arg1 to be an Integer. Case 5 expects a
-        // String and an sb.c_2 instead, and case 24 expects m3.t_2 and z2.a_2.
+        // Every branch expects arg0 to be h2.s_2 and arg1 to be an Integer.
         int i = this.caseIndex;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
@@ -214,200 +213,6 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            case 3:
-                // Unlike most branches, the raw Integer argument is forwarded as it is, and it is
-                // passed first.
-                CreditScreensKt.BookRowItem((Integer) arg1, (BookRow) obj, (Composer) arg0);
-                return unit;
-            case 4: {
-                BookLine bookLine = (BookLine) obj;
-                ReportsScreenKt.ReportLine(RecomposeScopeImplKt.updateChangedFlags(1), bookLine, (Composer) arg0);
-                return unit;
-            }
-            case 5: {
-                Context context = (Context) obj;
-                // current is expected as year-month-day numbers joined by "-". A part that yields
-                // null from n is dropped, not counted.
-                String current = (String) arg0;
-                Function1 setter = (Function1) arg1;
-                Intrinsics.checkNotNullParameter(current, "current");
-                Intrinsics.checkNotNullParameter(setter, "set");
-                Calendar calendar = Calendar.getInstance();
-                ArrayList numbers = new ArrayList();
-                for (String part : StringsKt.split(current, new String[]{"-"}, false, 0)) {
-                    Integer number = StringsKt.toIntOrNull(part);
-                    if (number != null) {
-                        numbers.add(number);
-                    }
-                }
-                // Only exactly three numbers are applied. Fewer, more, or a blank string leaves
-                // the picker on the current date. The month is shifted by one because Calendar
-                // months start at 0, so a month part of 3 becomes Calendar month 2. Calendar is
-                // lenient by default, so a day of 32 rolls into the following month rather than
-                // failing.
-                if (numbers.size() == 3) {
-                    calendar.set(((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue() - 1, ((Number) numbers.get(2)).intValue());
-                }
-                // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The month stays
-                // 0-based because DatePickerDialog expects it that way. The picked date is handed
-                // to setter through DateSetListener.
-                new DatePickerDialog(context, new DateSetListener(0, setter), calendar.get(1), calendar.get(2), calendar.get(5)).show();
-                return unit;
-            }
-            case 6: {
-                DotPill dotPill = (DotPill) obj;
-                CollectScreensKt.DotLabel(RecomposeScopeImplKt.updateChangedFlags(1), dotPill, (Composer) arg0);
-                return unit;
-            }
-            case 7:
-                CollectScreensKt.StreetCard((RouteSheet.Street) obj, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 8: {
-                PromiseList.Section section = (PromiseList.Section) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // A null section draws no count pill. Only the key passed to b0 differs, and
-                    // q(false) closes either path.
-                    if (section == null) {
-                        composer.startReplaceGroup(20899686);
-                    } else {
-                        composer.startReplaceGroup(20899687);
-                        // The count is shown as its decimal string, and the section's dot is
-                        // passed through unchanged.
-                        CollectScreensKt.DotLabel(0, new DotPill(String.valueOf(section.getCount()), section.getDot()), composer);
-                    }
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 9: {
-                RouteList routeList = (RouteList) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // A null today value skips the pill entirely. A present value is always shown
-                    // with the "positive" dot.
-                    String today = routeList.getHead().getToday();
-                    if (today == null) {
-                        composer.startReplaceGroup(-358239198);
-                    } else {
-                        composer.startReplaceGroup(-358239197);
-                        CollectScreensKt.DotLabel(0, new DotPill(today, "positive"), composer);
-                    }
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 10: {
-                RouteSheet routeSheet = (RouteSheet) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // The paid-of-stops text is shown with no dot value.
-                    CollectScreensKt.DotLabel(0, new DotPill(routeSheet.getBand().getPaidOfStops(), null), composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 11: {
-                CollectionActivity collectionActivity = (CollectionActivity) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                int defaultValue = CollectionActivity.DEFAULT_VALUE;
-                // The activity cases all forward to Content with h2.b_2.E(1) and never pass the
-                // incoming integer.
-                collectionActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 12: {
-                CollectionsActivity collectionsActivity = (CollectionsActivity) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                int zero = CollectionsActivity.ZERO;
-                collectionsActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 13: {
-                GpsActivity gpsActivity = (GpsActivity) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                int defaultValue = GpsActivity.DEFAULT_VALUE;
-                gpsActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 14: {
-                PromisesActivity promisesActivity = (PromisesActivity) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                int none = PromisesActivity.NONE;
-                promisesActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 15: {
-                ContactActivity contactActivity = (ContactActivity) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                int defaultTab = ContactActivity.DEFAULT_TAB;
-                contactActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 16: {
-                ConversationActivity conversationActivity = (ConversationActivity) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                int defaultIndex = ConversationActivity.DEFAULT_INDEX;
-                conversationActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 17: {
-                ConversationsActivity conversationsActivity = (ConversationsActivity) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                int defaultValue = ConversationsActivity.DEFAULT_VALUE;
-                conversationsActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 18: {
-                HistoryCard$Phone phone = (HistoryCard$Phone) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
-                    TextBridge.text(phone.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 19: {
-                CustomerActivity customerActivity = (CustomerActivity) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                int defaultCode = CustomerActivity.DEFAULT_CODE;
-                customerActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 20: {
-                CustomerFormActivity customerFormActivity = (CustomerFormActivity) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                int unsetCode = CustomerFormActivity.UNSET_CODE;
-                customerFormActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 21: {
-                CustomerListActivity customerListActivity = (CustomerListActivity) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                int defaultValue = CustomerListActivity.DEFAULT_VALUE;
-                customerListActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
             case 22: {
                 CustomerRow customerRow = (CustomerRow) obj;
                 Composer composer = (Composer) arg0;
@@ -419,32 +224,12 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            case 23: {
-                TextFieldSelectionManager textFieldState = (TextFieldSelectionManager) obj;
-                o1.s0_2.i(textFieldState, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 24: {
-                o1.g1_2 radiusListener = (o1.g1_2) obj;
-                PointerInputScope pointerScope = (PointerInputScope) arg0;
-                // Here arg1 must be a z2.a_2, and only its field a reaches e. arg0 is cast but not
-                // used, so a wrong arg0 type still throws.
-                radiusListener.e(UnitBridge.offsetValue(((Offset) arg1)));
-                return unit;
-            }
-            case 25: {
-                o1.w1_2 objectArgs = (o1.w1_2) obj;
-                Composer composer = (Composer) arg0;
-                int intValue = ((Integer) arg1).intValue();
-                objectArgs.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
             case 26: {
                 DashboardActivity dashboardActivity = (DashboardActivity) obj;
                 Composer composer = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
-                int none = DashboardActivity.NONE;
-                dashboardActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                int none = DashboardActivity.STATIC_INIT;
+                dashboardActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 27:

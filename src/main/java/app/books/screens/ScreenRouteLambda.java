@@ -4,7 +4,6 @@ import com.pelnera.app.books.ReportsScreenKt;
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.home.HomeScreensKt;
-import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.SelfieCameraKt;
@@ -14,7 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+/**
+ * Restart lambdas of several screens. (Cases 0, 1 and 3 to 8, which called compiled members of
+ * screens now in Kotlin, are left out.)
+ */
 public final class ScreenRouteLambda implements Function2 {
     public final ComposableLambda handlers;
     public final int id;
@@ -41,40 +45,15 @@ public final class ScreenRouteLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.switching_field) {
-            case 0:
-                ReportsScreenKt.ShellWrapper(this.id, composer, this.handlers);
-                break;
-            case 1:
-                GpsScreenKt.GpsWrapper(this.id, composer, this.handlers);
-                break;
             case 2:
-                DashboardScreenKt.HomeCard(this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(this.id | 1));
-                break;
-            case 3:
-                HomeScreensKt.HomeWrapper(this.id, composer, this.handlers);
-                break;
-            case 4:
-                LoanPageCardsKt.LoanCardWrapper(this.id, composer, this.handlers);
-                break;
-            case 5:
-                OfficeScreensKt.OfficeWrapper(this.id, composer, this.handlers);
-                break;
-            case 6:
-                PortalScreensKt.PortalWrapper(this.id, composer, this.handlers);
-                break;
-            // Cases 7 and 8 make the same Counted call, with the same h2.b_2.E(49) argument.
-            case 7:
-                PortalScreensKt.Counted(this.id, this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                break;
-            case 8:
-                PortalScreensKt.Counted(this.id, this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                DashboardScreenKt.HomeCard((Function3) this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(this.id | 1));
                 break;
             case 9:
-                SelfieCameraKt.SelfieWrapper(this.id, composer, this.handlers);
+                SelfieCameraKt.framedDefault(this.id, composer, this.handlers);
                 break;
             // Any value outside 0 to 9, negative ones included, lands on RequestsWrapper.
             default:
-                RequestsScreensKt.RequestsWrapper(this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(this.id | 1));
+                RequestsScreensKt.RequestsWrapper((Function2) this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(this.id | 1));
                 break;
         }
         return Unit.INSTANCE;

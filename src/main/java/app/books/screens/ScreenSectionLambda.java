@@ -62,7 +62,8 @@ import kotlin.jvm.functions.Function3;
  * Eleven bodies are selected by $switching_field: 0 to 9, plus a default for every higher value,
  * which draws the deciding bar. The four shared fields change meaning per branch, and each
  * constructor stores its arguments into different fields. A branch's casts therefore only hold
- * with the matching constructor.
+ * with the matching constructor. (Branches 0, 1, 2 and 5 to 8, which called compiled members of
+ * screens now in Kotlin, are left out.)
  */
 public final class ScreenSectionLambda implements Function2 {
     public final Object $handlers;
@@ -136,40 +137,6 @@ public final class ScreenSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switching_field) {
-            case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                // S gets bit 0 and whether the low two bits differ from 2, e.g. 2 gives false.
-                // When it returns false, only V runs.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // Each path makes one b0 call under its own key, followed by the single
-                    // q(false) below.
-                    if (this.$modifier) {
-                        composer.startReplaceGroup(1506210908);
-                        // The stored ActionCall is rebuilt only when g or i reports a change or
-                        // the slot holds h2.n_2.a. Otherwise the earlier instance is reused. l0
-                        // stores a rebuilt one.
-                        boolean changed = composer.changed((Function1) this.$items) | composer.changedInstance((BookField) this.$onDone);
-                        Object slot = composer.rememberedValue();
-                        if (changed || slot == Composer.Companion.getEmpty()) {
-                            slot = new ActionCall((Function1) this.$items, (BookField) this.$onDone, (MutableState) this.$handlers, 11);
-                            composer.updateRememberedValue(slot);
-                        }
-                        ButtonKt.TextButton((Function0) slot, null, false, null, null, null, null, null, null, (Function3) FormFiles.getLambda$_1970796398$app_directRelease(), composer, 805306368, 510);
-                    } else {
-                        composer.startReplaceGroup(-566117144);
-                    }
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 1:
-                CreditScreensKt.fullCard((BookCard) this.$items, (Set) this.$onDone, this.$modifier, (BookHandlers) this.$handlers, (Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
-            case 2:
-                ReportsScreenKt.reportsPage(((Number) obj2).intValue(), (BookHandlers) this.$handlers, (BookPage) this.$onDone, (Composer) obj, (List) this.$items, this.$modifier);
-                return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 // Branches 3 and 4 pass the fixed E(3073), not a value from the caller.
@@ -178,34 +145,6 @@ public final class ScreenSectionLambda implements Function2 {
             case 4:
                 ((Number) obj2).intValue();
                 CollectSheetsKt.PickCollectorSheet((RouteSheet.Menu) this.$onDone, this.$modifier, (Function1) this.$items, (Function0) this.$handlers, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
-                return Unit.INSTANCE;
-            case 5:
-                ChargesScreenKt.KindPillList(this.$modifier, (ChargesPage) this.$items, (ChargeKind) this.$onDone, (MutableState) this.$handlers, (Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    // The save bar appears only when a page exists and the flag is false. The null
-                    // check must stay ahead of the word call.
-                    if (((ChargesPage) this.$items) != null && !this.$modifier) {
-                        composer2.startReplaceGroup(1806804745);
-                        // The dirty flag in the held state picks the "unsavedLine" or "savedLine"
-                        // word key.
-                        FormPageScreenKt.FormSaveBar(48, composer2, ((ChargesPage) this.$items).word(((ChargesState) ((MutableState) this.$handlers).getValue()).getDirty() ? "unsavedLine" : "savedLine"), (ComposableLambda) this.$onDone);
-                    } else {
-                        composer2.startReplaceGroup(1797949564);
-                    }
-                    composer2.endReplaceGroup();
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 7:
-                OfficeScreensKt.TemplateNewButton(this.$modifier, (TemplateList) this.$items, (OfficeActions) this.$onDone, (String) this.$handlers, (Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
-            case 8:
-                OfficeScreensKt.ActivityPersonPicker((ActivityPage) this.$items, this.$modifier, (ActivityViewModel) this.$onDone, (MutableState) this.$handlers, (Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 9:
                 Composer composer3 = (Composer) obj;
@@ -227,7 +166,7 @@ public final class ScreenSectionLambda implements Function2 {
                             slot2 = new OpenLinkedAction((Ways) this.$onDone, linked, 3);
                             composer3.updateRememberedValue(slot2);
                         }
-                        ControlsKt.OutlinedButton((Function0) slot2, null, false, null, null, null, null, DeclineSheetKt.getLambda$1480546011$app_directRelease(), composer3, 805306368, 510);
+                        ControlsKt.OutlinedButton((Function0) slot2, null, false, null, null, null, null, (Function3) DeclineSheetKt.getLambda$1480546011$app_directRelease(), composer3, 805306368, 510);
                         composer3.endReplaceGroup();
                     } else {
                         // Two b0 calls are open by the end of this path, this one and one from the
@@ -248,7 +187,7 @@ public final class ScreenSectionLambda implements Function2 {
                             ComposableLambda content = DeclineSheetKt.getLambda$1953221241$app_directRelease();
                             // The third argument is this.$modifier, the flag stored by the steps
                             // constructor.
-                            ControlsKt.Button(onClick, null, this.$modifier, null, colors, null, null, content, composer3, 805306368, 490);
+                            ControlsKt.Button(onClick, null, this.$modifier, null, colors, null, null, (Function3) content, composer3, 805306368, 490);
                         } else {
                             composer3.startReplaceGroup(-2038347334);
                         }

@@ -25,14 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback type shared by many slots: kind picks the body, and any value outside 0..28 falls
  * to the default branch. For most kinds, first is the composer and second is a boxed int of change
- * bits. Passing a different pair fails with ClassCastException at the casts.
+ * bits. Passing a different pair fails with ClassCastException at the casts. (Kinds 5, 22, 24 and
+ * 26, which called compiled members of screens now in Kotlin or library internals, are left out.)
  */
 public final class SlotRenderer implements Function2 {
     // selects which of the merged bodies runs
     public final int kind;
 
     /**
-     * Returns fb.p_2.a unless the case returns its own value, as kinds 0, 22, 24, 26 and 27 do.
+     * Returns fb.p_2.a unless the case returns its own value, as kinds 0 and 27 do.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -89,17 +90,6 @@ public final class SlotRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 break;
-            }
-            case 5: {
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    CollectScreensKt.RouteTile(56, false, composer, 54, 0);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
             }
             case 6: {
                 Composer composer = (Composer) first;
@@ -275,12 +265,6 @@ public final class SlotRenderer implements Function2 {
                     break;
                 }
             }
-            case 22: {
-                o1.r1_2 state = (o1.r1_2) second;
-                // The boolean is true only when the value held in state.f is c1.v1_2.Vertical;
-                // first is not used.
-                return CollectionsKt.listOf(new Object[]{state.a.g(), ((Orientation) state.f.getValue() == Orientation.Vertical)});
-            }
             case 23: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -289,10 +273,6 @@ public final class SlotRenderer implements Function2 {
                 }
                 break;
             }
-            case 24:
-                // Here first and second are the two arguments to HomeFolds.save, not a composer
-                // and change bits.
-                return HomeFolds.save((q2.c_2) first, (HomeFolds) second);
             case 25: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -303,65 +283,6 @@ public final class SlotRenderer implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
-            }
-            case 26: {
-                // first is ignored; all data comes from the entry, and every occupied value must
-                // be a q2.h_2.
-                q2.f_2 entry = (q2.f_2) second;
-                Map result = entry.getFirst();
-                v0.f0_2 table = entry.getSecond();
-                Object[] keys = table.b;
-                Object[] values = table.c;
-                long[] metadata = table.a;
-                // Each metadata long packs 8 one-byte slot markers. The scan covers groups 0..n,
-                // so the last long is never read. An array shorter than 2 longs skips the loop and
-                // leaves result untouched.
-                int n = metadata.length - 2;
-                // walk the occupied slots of the table and store each holder's saved map under its key
-                if (n >= 0) {
-                    int i = 0;
-                    while (true) {
-                        long slot = metadata[i];
-                        // Skips a whole group of 8 when the mask test finds no occupied byte. The
-                        // negative literal is 0x8080808080808080L written as a signed long.
-                        if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
-                            // This is 8 for every group before the last; at i == n the shift
-                            // yields 1, so only 7 bytes are checked. For example, a metadata
-                            // length of 3 gives n = 1: group 0 checks 8 bytes and group 1 checks
-                            // 7.
-                            int bitCount = 8 - (~(i - n) >>> 31);
-                            for (int i2 = 0; i2 < bitCount; i2++) {
-                                // A byte below 128 (high bit clear) marks an occupied slot.
-                                // slotIndex = i * 8 + i2, so i = 2 and i2 = 5 give 21.
-                                if ((0xffL & slot) < 128L) {
-                                    int slotIndex = (i << 3) + i2;
-                                    Object key = keys[slotIndex];
-                                    Map nestedResult = ((q2.h_2) values[slotIndex]).c();
-                                    // An empty nested map removes the key instead of being stored,
-                                    // so result keeps no stale or empty entry for a key present in
-                                    // the table.
-                                    if (nestedResult.isEmpty()) {
-                                        result.remove(key);
-                                    } else {
-                                        result.put(key, nestedResult);
-                                    }
-                                }
-                                // Brings the next slot's byte into the low 8 bits.
-                                slot >>= 8;
-                            }
-                            // Only the last group has fewer than 8 bytes, so the scan ends there.
-                            if (bitCount != 8) {
-                                break;
-                            }
-                        }
-                        if (i == n) {
-                            break;
-                        }
-                        i++;
-                    }
-                }
-                // An empty result is returned as null rather than as an empty map.
-                return result.isEmpty() ? null : result;
             }
             case 27:
                 // Returns second unchanged; first is discarded.

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 // Slot contents for buttons, list items and nav boxes; caseIndex selects which one is drawn.
+// (Cases 9, 10 and 11, which called compiled members of screens now in Kotlin, are left out.)
 public final class TextButtonSlots implements Function3 {
     public final int caseIndex;
 
@@ -38,8 +39,8 @@ public final class TextButtonSlots implements Function3 {
     }
 
     /**
-     * Each case casts the arguments to its own types. The first is g1.o1_2 for button contents,
-     * sb.a_2 in cases 9 and 10, BookFigure in case 11, and LazyItemScope in cases 12, 15 and 27.
+     * Each case casts the arguments to its own types. The first is g1.o1_2 for button contents
+     * and LazyItemScope in cases 12, 15 and 27.
      * An instance built with a caseIndex whose types do not match what its caller passes fails
      * with ClassCastException.
      */
@@ -47,9 +48,6 @@ public final class TextButtonSlots implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         int index = this.caseIndex;
         Modifier.Companion companion = Modifier.Companion;
-        // n holds 4, the value ORed into $changed in cases 9 to 11 when i or g returns true.
-        // Otherwise 2 is ORed in.
-        int n = 4;
         Unit unit = Unit.INSTANCE;
         // Only 0 to 28 have a branch. Any other caseIndex, negative included, falls to the
         // customers_cancel slot after the switch, and no value is rejected.
@@ -164,77 +162,6 @@ public final class TextButtonSlots implements Function3 {
                 Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     TextBridge.text(StringResources_androidKt.stringResource(R.string.books_cancel, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-                    return unit;
-                }
-                $composer.skipToGroupEnd();
-                return unit;
-            }
-            case 9: {
-                Function0 open = (Function0)object;
-                Composer $composer = (Composer)object2;
-                int $changed = (Integer)object3;
-                Intrinsics.checkNotNullParameter(open, "it");
-                // Mark whether the callback changed since the last composition.
-                if (($changed & 6) == 0) {
-                    // This only runs when the caller left bits 0x2 and 0x4 both clear. Starting
-                    // from $changed 0, a true result from i gives 4 and a false result gives 2.
-                    $changed |= !$composer.changedInstance(open) ? 2 : n;
-                }
-                // The second argument is false only when bits 0x10 and 0x2 are set and 0x1 is
-                // clear. For example, 18 gives false, while 20 gives 20 & 0x13 = 16 and so true.
-                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    // Only bits 0x2, 0x4 and 0x8 of $changed are kept before 0x6030 is ORed in.
-                    // For example, $changed 4 becomes 0x6034. The flags come first, then the
-                    // composer, the title and the callback.
-                    SettlementsScreenKt.NavBox($changed & 0xE | 0x6030, $composer, StringResources_androidKt.stringResource(R.string.books_actions, $composer, 0), open);
-                    return unit;
-                }
-                $composer.skipToGroupEnd();
-                return unit;
-            }
-            case 10: {
-                Function0 open = (Function0)object;
-                Composer $composer = (Composer)object2;
-                int $changed = (Integer)object3;
-                Intrinsics.checkNotNullParameter(open, "it");
-                // Identical to case 9, including the flag handling and the title.
-                if (($changed & 6) == 0) {
-                    $changed |= !$composer.changedInstance(open) ? 2 : n;
-                }
-                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    SettlementsScreenKt.NavBox($changed & 0xE | 0x6030, $composer, StringResources_androidKt.stringResource(R.string.books_actions, $composer, 0), open);
-                    return unit;
-                }
-                $composer.skipToGroupEnd();
-                return unit;
-            }
-            case 11: {
-                BookFigure item = (BookFigure)object;
-                Composer $composer = (Composer)object2;
-                int $changed = (Integer)object3;
-                Intrinsics.checkNotNullParameter(item, "item");
-                if (($changed & 6) == 0) {
-                    // Here the item goes through g rather than i, but the same 2 or 4 result is
-                    // ORed in.
-                    $changed |= !$composer.changed(item) ? 2 : n;
-                }
-                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    // A null dot draws nothing. Only a non-null dot gets the coloured mark and the
-                    // gap after it.
-                    String dot = item.getDot();
-                    if (dot != null) {
-                        // The two branches pass different constants to b0. Each branch then ends
-                        // with a call that takes false: spacerThenEndGroup here, q in the null
-                        // branch. Keep that pairing when editing either branch.
-                        $composer.startReplaceGroup(-1830448788);
-                        // The mark is sized by d_2.n with 7 and filled with the colour dotColor
-                        // returns for this dot. The 6 on the next line is the gap that follows it.
-                        BoxKt.Box(ModifierBridge.background(ClipKt.clip(SizeBridge.size(companion, 7), RoundedCornerShapeKt.getCircleShape()), BooksScreenKt.dotColor(dot), RectangleShapeKt.getRectangleShape()), $composer, 0);
-                        CollectionHash.spacerThenEndGroup(companion, 6, $composer, false);
-                    } else {
-                        $composer.startReplaceGroup(-1845655373);
-                        $composer.endReplaceGroup();
-                    }
                     return unit;
                 }
                 $composer.skipToGroupEnd();

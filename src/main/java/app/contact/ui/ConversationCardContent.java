@@ -52,7 +52,7 @@ public final class ConversationCardContent implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The card body is a fresh instance of this class with kind 1, so the same
                     // conversations object drives both the holder item and its title.
-                    CardPiecesKt.CardPiece(true, false, null, false, ComposableLambdaKt.rememberComposableLambda(1133823544, true, new ConversationCardContent(this.conversations, 1), composer, 54), composer, 27702, 4);
+                    CardPiecesKt.CardPiece(true, false, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1133823544, true, new ConversationCardContent(this.conversations, 1), composer, 54), composer, 27702, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -17,22 +17,22 @@ public final class ConversationResultCallback implements ActivityResultCallback 
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Kind picks both the handler and the cast of obj. Kinds 0, 1 and any other value expect a
         // Boolean, which must not be null for unboxing. Kind 2 expects a Uri and passes a null
         // through.
         switch (this.kind) {
             case 0:
-                ConversationActivity.onCaptureResult(this.activity, ((Boolean) obj).booleanValue());
+                ConversationActivity.takePicture$lambda$5(this.activity, ((Boolean) obj).booleanValue());
                 return;
             case 1:
-                ConversationActivity.onCameraPermissionResult(this.activity, ((Boolean) obj).booleanValue());
+                ConversationActivity.askCamera$lambda$6(this.activity, ((Boolean) obj).booleanValue());
                 return;
             case 2:
-                ConversationActivity.attachPhotoResult(this.activity, (Uri) obj);
+                ConversationActivity.pickMedia$lambda$7(this.activity, (Uri) obj);
                 return;
             default:
-                ConversationActivity.onMicrophonePermissionResult(this.activity, ((Boolean) obj).booleanValue());
+                ConversationActivity.askMicrophone$lambda$8(this.activity, ((Boolean) obj).booleanValue());
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import com.pelnera.app.contact.Thread;
+import com.pelnera.app.contact.ThreadLinked;
 import com.pelnera.app.kit.Glyphs;
 
 
@@ -14,10 +14,10 @@ import bridge.MaterialBridge;
 
 /** Icon labelled with a linked thread's label: kind 0 shows a clock, any other kind a person. */
 public final class LinkedLabelIcon implements Function2 {
-        public final Thread.Linked $linked;
+        public final ThreadLinked $linked;
         public final int kind;
 
-        public LinkedLabelIcon(Thread.Linked linked, int i) {
+        public LinkedLabelIcon(ThreadLinked linked, int i) {
             this.kind = i;
             this.$linked = linked;
         }

@@ -103,7 +103,7 @@ public final class CodeCharBoxes implements Function3 {
                 if (weight <= 0.0) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Modifier drawBackgroundWithShape = ModifierBridge.background(ClipKt.clip(SizeBridge.height(new LayoutWeightElement(weight, true), 56), ModifierBridge.roundedCornerShape(12)), z ? Palette.getSurface_0d7_KjU() : Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()).g(formatted);
+                Modifier drawBackgroundWithShape = ModifierBridge.background(ClipKt.clip(SizeBridge.height(new LayoutWeightElement(weight, true), 56), ModifierBridge.roundedCornerShape(12)), z ? Palette.getSurface_0d7_KjU() : Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()).then(formatted);
                 MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap boxMeasure2 = composer2.getCurrentCompositionLocalMap();

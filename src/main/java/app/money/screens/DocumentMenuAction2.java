@@ -51,7 +51,7 @@ public final class DocumentMenuAction2 implements Function0 {
                 snapshotRequest.setValue(Boolean.FALSE);
                 // With a null activity the tap only closes the menu.
                 if (nativeActivity != null) {
-                    int i2 = DownloadActivity.MARKER;
+                    int i2 = DownloadActivity.$stable;
                     Intent share = Maps.share(nativeActivity, documentMenu.getUrl(), documentMenu.getMessage(), documentMenu.getFileName());
                     try {
                         // ActivityNotFoundException is caught, so with no share target the tap
@@ -72,7 +72,7 @@ public final class DocumentMenuAction2 implements Function0 {
             case 2:
                 snapshotRequest.setValue(Boolean.FALSE);
                 if (nativeActivity != null) {
-                    int i3 = DownloadActivity.MARKER;
+                    int i3 = DownloadActivity.$stable;
                     Intent share2 = Maps.share(nativeActivity, documentMenu.getUrl(), documentMenu.getMessage(), documentMenu.getFileName());
                     try {
                         nativeActivity.startActivity(share2);

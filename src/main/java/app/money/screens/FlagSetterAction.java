@@ -2,8 +2,6 @@ package app.money.screens;
 
 import androidx.compose.runtime.MutableState;
 
-import com.pelnera.app.office.FormPageScreenKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,8 +18,9 @@ public final class FlagSetterAction implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // Cases fall into groups: toggle (0, 9, 23, 24), clear to null (1, 8, 19, 20), set true
-        // (2, 4, 7, 11, 15, 16, 25, 28), helper calls (21, 22), and set false for the rest. Any
-        // selector above 28, or negative, sets false.
+        // (2, 4, 7, 11, 15, 16, 25, 28), and set false for the rest. Any selector above 28, or
+        // negative, sets false. (Kinds 21 and 22, which called compiled members of the page screen
+        // now in Kotlin, are left out.)
         switch (this.$r8$classId) {
             case 0:
                 MutableState state = this.$state;
@@ -93,13 +92,6 @@ public final class FlagSetterAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             case 20:
                 this.$state.setValue(null);
-                return Unit.INSTANCE;
-            case 21:
-                // Same pattern as cases 4 and 7, for the page screen.
-                FormPageScreenKt.updatePageState(this.$state);
-                return Unit.INSTANCE;
-            case 22:
-                FormPageScreenKt.commitPageState(this.$state);
                 return Unit.INSTANCE;
             case 23:
                 MutableState state3 = this.$state;

@@ -72,7 +72,7 @@ public final class OfficeTextLabel implements Function2 {
 				k = (Integer) p2;
 				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
 					// The space is part of the string, so a unit such as "kg" is passed as "kg ".
-					FormPagePartsKt.FieldUnit(0, comp, (this.text + " "));
+					FormPagePartsKt.FieldUnit((this.text + " "), comp, 0);
 				} else {
 					comp.skipToGroupEnd();
 				}
@@ -83,7 +83,7 @@ public final class OfficeTextLabel implements Function2 {
 				k = (Integer) p2;
 				// Kinds 2 and 12 skip the check on k and always call through with h2.b_2.E(1)
 				// instead of the incoming flags.
-				FormPagePartsKt.FieldUnit(RecomposeScopeImplKt.updateChangedFlags(1), comp, this.text);
+				FormPagePartsKt.FieldUnit(this.text, comp, RecomposeScopeImplKt.updateChangedFlags(1));
 			}
 
 			case 3 -> {
@@ -110,7 +110,7 @@ public final class OfficeTextLabel implements Function2 {
 				comp = (Composer) p1;
 				k = (Integer) p2;
 				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
-					FormPagePartsKt.FieldUnit(0, comp, (this.text + " "));
+					FormPagePartsKt.FieldUnit((this.text + " "), comp, 0);
 				} else {
 					comp.skipToGroupEnd();
 				}
@@ -121,7 +121,7 @@ public final class OfficeTextLabel implements Function2 {
 				k = (Integer) p2;
 				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
 					// A leading space puts a gap before the text, for example " kg".
-					FormPagePartsKt.FieldUnit(0, comp, (" " + this.text));
+					FormPagePartsKt.FieldUnit((" " + this.text), comp, 0);
 				} else {
 					comp.skipToGroupEnd();
 				}
@@ -141,7 +141,7 @@ public final class OfficeTextLabel implements Function2 {
 				comp = (Composer) p1;
 				k = (Integer) p2;
 				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
-					FormPagePartsKt.FieldUnit(0, comp, (this.text + " "));
+					FormPagePartsKt.FieldUnit((this.text + " "), comp, 0);
 				} else {
 					comp.skipToGroupEnd();
 				}
@@ -151,7 +151,7 @@ public final class OfficeTextLabel implements Function2 {
 				comp = (Composer) p1;
 				k = (Integer) p2;
 				if (comp.shouldExecute((k & 3) != 2, k & 1)) {
-					FormPagePartsKt.FieldUnit(0, comp, (" " + this.text));
+					FormPagePartsKt.FieldUnit((" " + this.text), comp, 0);
 				} else {
 					comp.skipToGroupEnd();
 				}
@@ -185,7 +185,7 @@ public final class OfficeTextLabel implements Function2 {
 			case 12 -> {
 				comp = (Composer) p1;
 				k = (Integer) p2;
-				OfficeScreensKt.Lead(RecomposeScopeImplKt.updateChangedFlags(1), comp, this.text);
+				OfficeScreensKt.Lead(this.text, comp, RecomposeScopeImplKt.updateChangedFlags(1));
 			}
 
 			case 13 -> {

@@ -72,7 +72,7 @@ public final class PaymentsSummaryContent implements Function3 {
                 // called. The second argument is false only when bit 4 is set and bit 0 is clear.
                 // For example, 16 gives false, while 17 or 0 gives true.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MoneyUiKt.Band(ComposableLambdaKt.rememberComposableLambda(-1612976243, true, new PaymentsSummaryContent(paymentsPage$Summary, function1, 3), composer, 54), composer, 6);
+                    MoneyUiKt.Band((Function2) ComposableLambdaKt.rememberComposableLambda(-1612976243, true, new PaymentsSummaryContent(paymentsPage$Summary, function1, 3), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class PaymentsSummaryContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    MoneyUiKt.Section(paymentsPage$Summary.getMovedTitle(), paymentsPage$Summary.getMovedHint(), ComposableLambdaKt.rememberComposableLambda(72335898, true, new PaymentsSummaryContent(paymentsPage$Summary, function1, 2), composer2, 54), composer2, 384, 0);
+                    MoneyUiKt.Section(paymentsPage$Summary.getMovedTitle(), paymentsPage$Summary.getMovedHint(), (Function3) ComposableLambdaKt.rememberComposableLambda(72335898, true, new PaymentsSummaryContent(paymentsPage$Summary, function1, 2), composer2, 54), composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class PaymentsSummaryContent implements Function3 {
                             rowClick = new RowClickAction(16, function1, paymentsPage$Tile);
                             composer3.updateRememberedValue(rowClick);
                         }
-                        UiKt.ListRow(paymentsPage$Tile.getLabel(), (Function0) rowClick, paymentsPage$Tile.getCount(), null, ComposableLambdaKt.rememberComposableLambda(257574394, true, new ScreenContentLambda(24, paymentsPage$Tile), composer3, 54), paymentsPage$Tile.getAmount(), null, null, true, null, 0, composer3, 100687872, 0, 1736);
+                        UiKt.ListRow(paymentsPage$Tile.getLabel(), (Function0) rowClick, paymentsPage$Tile.getCount(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(257574394, true, new ScreenContentLambda(24, paymentsPage$Tile), composer3, 54), paymentsPage$Tile.getAmount(), null, null, true, null, 0, composer3, 100687872, 0, 1736);
                     }
                 } else {
                     composer3.skipToGroupEnd();

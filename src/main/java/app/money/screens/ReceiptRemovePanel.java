@@ -47,7 +47,7 @@ public final class ReceiptRemovePanel implements Function3 {
 				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 					ReceiptActions.Remove remove = this.remove;
 					// The card body is a mode-1 copy of this class carrying the same fields.
-					UiKt.Card(remove.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-1769033855, true, new ReceiptRemovePanel(remove, this.confirming, this.enabled, this.sendState, 1), composer, 54), composer, 384, 2);
+					UiKt.Card(remove.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1769033855, true, new ReceiptRemovePanel(remove, this.confirming, this.enabled, this.sendState, 1), composer, 54), composer, 384, 2);
 				} else {
 					composer.skipToGroupEnd();
 				}

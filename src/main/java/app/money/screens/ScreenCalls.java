@@ -10,12 +10,9 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.money.MoneyUiKt;
 import com.pelnera.app.office.TemplateEditor;
 import com.pelnera.app.office.TemplateEditorScreenKt;
-import com.pelnera.app.portal.PortalScreensKt;
-import com.pelnera.app.portal.Section;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -44,9 +41,5 @@ final class ScreenCalls {
     static void templateEditorItem(TemplateEditor editor, MutableState kinds, MutableState content, LazyItemScope scope,
             Composer composer, int changed) {
         TemplateEditorScreenKt.templateEditorItem(editor, kinds, content, scope, composer, changed);
-    }
-
-    static void sectionColumn(Section section, Function1 onLink, String key, ColumnScope scope, Composer composer, int changed) {
-        PortalScreensKt.sectionColumn(section, onLink, key, scope, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.money.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.office.ui.ActionThunk;
-import app.cards.CardContentLambda;
+import app.office.ui.ContentLambda;
 import app.loans.ui2.RowClickAction;
 import app.ui.lambdas3.ScreenContent;
 import app.ui.lambdas3.ScreenContentLambda;
@@ -26,28 +26,23 @@ import com.pelnera.app.office.ChargeKind;
 import com.pelnera.app.office.ChargesState;
 import com.pelnera.app.office.HeadButton;
 import com.pelnera.app.office.InstallPage;
-import com.pelnera.app.office.InstallPage$KindRow;
+import com.pelnera.app.office.InstallPage.KindRow;
 import com.pelnera.app.office.InstallScreenKt;
-import com.pelnera.app.office.InstallState;
 import com.pelnera.app.office.SupportState;
 import com.pelnera.app.portal.AskForm;
 import com.pelnera.app.portal.AskState;
-import com.pelnera.app.portal.Document;
 import com.pelnera.app.portal.NavItem;
 import com.pelnera.app.portal.PortalScreensKt;
-import com.pelnera.app.portal.PortalSigningKt;
 import com.pelnera.app.portal.ReportPage;
 import com.pelnera.app.portal.ReportState;
-import com.pelnera.app.portal.Row;
 import com.pelnera.app.portal.RowAction;
-import com.pelnera.app.portal.SignPage;
 import com.pelnera.app.portal.Ways;
 import com.pelnera.app.requests.BackgroundCard;
-import com.pelnera.app.requests.BackgroundCard$Alert;
-import com.pelnera.app.requests.BackgroundCard$Figure;
-import com.pelnera.app.requests.BackgroundCard$LineOf;
-import com.pelnera.app.requests.BackgroundCard$Link;
-import com.pelnera.app.requests.BackgroundCard$Report;
+import com.pelnera.app.requests.BackgroundCard.Alert;
+import com.pelnera.app.requests.BackgroundCard.Figure;
+import com.pelnera.app.requests.BackgroundCard.LineOf;
+import com.pelnera.app.requests.BackgroundCard.Link;
+import com.pelnera.app.requests.BackgroundCard.Report;
 import com.pelnera.app.requests.NewRequestSetup;
 import com.pelnera.app.requests.NewRequestState;
 import com.pelnera.app.requests.Picture;
@@ -162,7 +157,7 @@ public final class ScreenLambda implements Function3 {
             if (!card.getPills().isEmpty()) {
                 composer.startReplaceGroup(607643421);
                 FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), ModifierBridge.spacedBy(4), null, 0, 0,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1028109022, true, new CardContentLambda(18, card), composer, 54), composer, 1573296, 57);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1028109022, true, new ContentLambda(18, card), composer, 54), composer, 1573296, 57);
                 CollectionHash.A(base, 8, composer, false);
             } else {
                 composer.startReplaceGroup(601973924);
@@ -171,7 +166,7 @@ public final class ScreenLambda implements Function3 {
             // lines may be null, and null picks the figures grid below instead of the line list. A
             // card never shows both.
             Iterable lines = card.getLines();
-            BackgroundCard$Alert alert = card.getAlert();
+            BackgroundCard.Alert alert = card.getAlert();
             // A positive alert is not shown when the card has lines.
             if (alert == null || lines != null && Intrinsics.areEqual(alert.getTone(), "positive")) {
                 alert = null;
@@ -268,7 +263,7 @@ public final class ScreenLambda implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    BackgroundCard$LineOf line = (BackgroundCard$LineOf) element;
+                    BackgroundCard.LineOf line = (BackgroundCard.LineOf) element;
                     // Dividers go only between lines, so N lines get N - 1 dividers. For example,
                     // 3 lines get 2.
                     if (lineIndex > 0) {
@@ -339,7 +334,7 @@ public final class ScreenLambda implements Function3 {
             if (lines == null) {
                 composer.startReplaceGroup(609564057);
                 // Figures are laid out three per row; short rows are padded with weighted spacers.
-                ArrayList figureRows = CollectionsKt.chunked(card.getFigures(), 3);
+                ArrayList figureRows = (ArrayList) CollectionsKt.chunked(card.getFigures(), 3);
                 // The loop goes by index over the ArrayList of row chunks. Each chunk holds at
                 // most three figures.
                 int size = figureRows.size();
@@ -370,7 +365,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Iterator iterator = CollectionHash.l(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1455858366, figures);
                     while (iterator.hasNext()) {
-                        BackgroundCard$Figure figure = (BackgroundCard$Figure) iterator.next();
+                        BackgroundCard.Figure figure = (BackgroundCard.Figure) iterator.next();
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -472,7 +467,7 @@ public final class ScreenLambda implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(435348694);
             // Unlike lines, every report has a divider above it, including the first one.
-            for (BackgroundCard$Report report : card.getReports()) {
+            for (BackgroundCard.Report report : card.getReports()) {
                 MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
                 Modifier reportModifier = PaddingBridge.padding(base, 0.0F, 8, 1);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -494,7 +489,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), null, null, 0, 0,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(777372646, true, new CardContentLambda(19, report), composer, 54), composer, 1572912, 61);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(777372646, true, new ContentLambda(19, report), composer, 54), composer, 1572912, 61);
                 TextBridge.text(report.getAmount(), null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1597440, 0, 262062);
                 String reason = report.getReason();
@@ -514,7 +509,7 @@ public final class ScreenLambda implements Function3 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            BackgroundCard$Link link = card.getLink();
+            BackgroundCard.Link link = card.getLink();
             if (link == null) {
                 composer.startReplaceGroup(611552675);
             } else {
@@ -637,8 +632,9 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flags) {
-        // Kinds 11, 12 and 24 hand off and break to the final return. All other kinds
-        // return inside their case; a kind without a case draws nothing.
+        // Kind 12 hands off and breaks to the final return. All other kinds return inside their
+        // case; a kind without a case draws nothing. (Kinds 11, 19 and 24, which called compiled
+        // members of install, signing and portal screens now in Kotlin, are left out.)
         switch (kind) {
             case 0:
                 {
@@ -727,7 +723,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         UiKt.ListRow(name, (Function0) onClick, subtitle, detail,
-                                ComposableLambdaKt.rememberComposableLambda(411773012, true, new ScreenContentLambda(23, payment), composer, 54), amount, owes, badge,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(411773012, true, new ScreenContentLambda(23, payment), composer, 54), amount, owes, badge,
                                 false, null, 0, composer, 24576, 0, 1792);
                     } else {
                         composer.skipToGroupEnd();
@@ -848,10 +844,6 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 11:
-                InstallScreenKt.kindRowContent((InstallState) payload, (Function2) extra, (InstallPage$KindRow) scope,
-                        (Composer) composerObj, (Integer) flags);
-                break;
             case 12:
                 InstallScreenKt.installHeaderItem((InstallPage) payload, (Function0) extra,
                         (LazyItemScope) scope, (Composer) composerObj, (Integer) flags);
@@ -937,22 +929,6 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 19:
-                {
-                    Document document = (Document) payload;
-                    SignPage page = (SignPage) extra;
-                    Composer composer = (Composer) composerObj;
-                    int intValue = (Integer) flags;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        // getDocuments() must be an ArrayList. The third argument is true only
-                        // when there is exactly one document.
-                        PortalSigningKt.DocumentCard(document, null, ((ArrayList) page.getDocuments()).size() == 1,
-                                true, composer, 3072, 2);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 21:
                 {
                     AskState state = (AskState) payload;
@@ -1021,18 +997,6 @@ public final class ScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
-                }
-            case 24:
-                {
-                    Ways ways = (Ways) payload;
-                    Function3 trailing = (Function3) extra;
-                    Row row = (Row) scope;
-                    Composer composer = (Composer) composerObj;
-                    int intValue = (Integer) flags;
-                    // This case has no S guard, and RowView receives only bits 1 to 3 of the
-                    // flags.
-                    PortalScreensKt.RowView(row, ways, false, trailing, composer, intValue & 0xe, 4);
-                    break;
                 }
             case 25:
                 return backgroundCardContent(scope, composerObj, flags);

@@ -22,7 +22,6 @@ import com.pelnera.app.office.TemplateEditor
 import com.pelnera.app.portal.ConsentsModel
 import com.pelnera.app.portal.ConsentsSignPage
 import com.pelnera.app.portal.PortalConsentsKt
-import com.pelnera.app.portal.Section
 import com.pelnera.app.requests.ContractCardContent
 import com.pelnera.app.requests.RequestDetail
 import com.pelnera.app.requests.RequestModel
@@ -50,7 +49,8 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Any kind without its own branch falls through to the `else` branch, which casts `first` to
      * RequestDetail.Contract. A wrong kind therefore fails there with a ClassCastException instead
-     * of being ignored.
+     * of being ignored. (Kind 21, built only by the left-out ScreenContent2, called a compiled member
+     * of the portal screens now in Kotlin and is left out.)
      */
     @JvmField val kind: Int
     @JvmField val second: Any?
@@ -146,9 +146,6 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
             12 -> PortalConsentsKt.contractItem(first as ConsentsSignPage.Contract, second as Set<*>,
                     third as ConsentsModel, scopeArg as LazyItemScope, composerArg as Composer,
                     changedArg as Int)
-            // The String `first` is passed last.
-            21 -> ScreenCalls.sectionColumn(second as Section, third as Function1<Any?, Any?>, first as String,
-                    scopeArg as ColumnScope, composerArg as Composer, changedArg as Int)
             else -> {
                 val contract = first as RequestDetail.Contract
                 val model = second as RequestModel

@@ -3,7 +3,7 @@ package app.portal.callbacks;
 import com.pelnera.app.R;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.UiKt;
-import com.pelnera.app.portal.PortalScreensKt;
+import com.pelnera.app.portal.PortalBridge;
 import com.pelnera.app.route.Palette;
 import app.ui.lambdas2.CollectionHash;
 import androidx.compose.foundation.layout.RowScope;
@@ -52,7 +52,7 @@ public final class PortalButtonsContent implements Function3 {
                 if (c.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Cases 0 to 4 are identical, so any of these kinds draws the same loading
                     // row.
-                    UiKt.Loading(0, c);
+                    UiKt.Loading(c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class PortalButtonsContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (c2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    UiKt.Loading(0, c2);
+                    UiKt.Loading(c2, 0);
                 } else {
                     c2.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class PortalButtonsContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (c3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    UiKt.Loading(0, c3);
+                    UiKt.Loading(c3, 0);
                 } else {
                     c3.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class PortalButtonsContent implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (c4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    UiKt.Loading(0, c4);
+                    UiKt.Loading(c4, 0);
                 } else {
                     c4.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class PortalButtonsContent implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (c5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    UiKt.Loading(0, c5);
+                    UiKt.Loading(c5, 0);
                 } else {
                     c5.skipToGroupEnd();
                 }
@@ -134,16 +134,16 @@ public final class PortalButtonsContent implements Function3 {
                 // This case returns measureWithListGap's result instead of the shared unit value.
                 // It casts all three arguments differently from the other cases and skips the
                 // flags check.
-                return PortalScreensKt.measureWithListGap((MeasureScope) obj, (Measurable) obj2, (Constraints) obj3);
+                return PortalBridge.measureCard((MeasureScope) obj, (Measurable) obj2, (Constraints) obj3);
             case 8:
                 RowScope TextButton = (RowScope) obj;
                 Composer c8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if (encoding.S(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (c8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     TextBridge.text(StringResources_androidKt.stringResource(R.string.requests_retry, c8, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c8, 0, 0, 262142);
                 } else {
-                    encoding.V();
+                    c8.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -151,10 +151,10 @@ public final class PortalButtonsContent implements Function3 {
                 Composer c9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if (process.S(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (c9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     TextBridge.text(StringResources_androidKt.stringResource(R.string.lending_photo_close, c9, 0), null, ColorBridge.white(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c9, 384, 0, 262138);
                 } else {
-                    process.V();
+                    c9.skipToGroupEnd();
                 }
                 return unit;
             case 10:

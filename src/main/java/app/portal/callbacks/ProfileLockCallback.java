@@ -34,14 +34,14 @@ public final class ProfileLockCallback implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                int i2 = PortalProfileActivity.ZERO;
+                int i2 = PortalProfileActivity.$stable;
                 // Content always gets h2.b_2.E(1) here and never a value taken from obj2.
-                portalProfileActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                portalProfileActivity.Content((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 final boolean booleanValue = ((Boolean) obj).booleanValue();
                 final Function0 done = (Function0) obj2;
-                int i3 = PortalProfileActivity.ZERO;
+                int i3 = PortalProfileActivity.$stable;
                 Intrinsics.checkNotNullParameter(done, "done");
                 // Enabling takes effect at once and done runs straight away. When disabling, done
                 // runs only once confirm calls back.
@@ -50,7 +50,7 @@ public final class ProfileLockCallback implements Function2 {
                     done.invoke();
                 } else {
                     // turning the lock off has to be confirmed first
-                    portalProfileActivity.getScreenLock().confirm(new m0.d_2(28, portalProfileActivity, done), new s4.a_2(done, 7));
+                    portalProfileActivity.getScreenLock().confirm(() -> { portalProfileActivity.getScreenLock().setLockEnabled(false); done.invoke(); }, done::invoke);
                 }
                 return unit;
         }

@@ -32,19 +32,19 @@ public final class ReportEditAction implements Function1 {
                 String method = (String) obj;
                 Intrinsics.checkNotNullParameter(method, "method");
                 DraftEditor editor = new DraftEditor(method, 18);
-                this.reportModel.edit(editor);
+                this.reportModel.edit((Function1) editor);
                 break;
             case 1:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "value");
                 DraftEditor editor2 = new DraftEditor(value, 15);
-                this.reportModel.edit(editor2);
+                this.reportModel.edit((Function1) editor2);
                 break;
             case 2:
                 String value2 = (String) obj;
                 Intrinsics.checkNotNullParameter(value2, "value");
                 DraftEditor editor3 = new DraftEditor(value2, 19);
-                this.reportModel.edit(editor3);
+                this.reportModel.edit((Function1) editor3);
                 break;
             case 3:
                 Uri uri = (Uri) obj;
@@ -57,7 +57,7 @@ public final class ReportEditAction implements Function1 {
                 String value3 = (String) obj;
                 Intrinsics.checkNotNullParameter(value3, "value");
                 DraftEditor editor4 = new DraftEditor(value3, 17);
-                this.reportModel.edit(editor4);
+                this.reportModel.edit((Function1) editor4);
                 break;
         }
         return Unit.INSTANCE;

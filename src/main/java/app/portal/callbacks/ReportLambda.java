@@ -33,7 +33,7 @@ public final class ReportLambda implements Function3 {
                 // gives false, 0x11 and 0 give true. When S returns false, only composer.V() runs.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The nested lambda gets kind 1. Passing 0 would put a card inside every card.
-                    UiKt.Card(this.page.getWhereTitle(), null, ComposableLambdaKt.rememberComposableLambda(-588984097, true, new ReportLambda(this.page, 1), composer, 54), composer, 384, 2);
+                    UiKt.Card(this.page.getWhereTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-588984097, true, new ReportLambda(this.page, 1), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,15 +39,15 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) changedArg).intValue();
-                ((PortalSignActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                ((PortalSignActivity) this.target).Content((Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
-                PortalSigningKt.SigningBoxSaved(RecomposeScopeImplKt.updateChangedFlags(1), (Saved) this.target, (Composer) composerArg);
+                PortalSigningKt.SigningBoxSaved((Saved) this.target, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
-                ((StoreGateActivity) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
+                ((StoreGateActivity) this.target).Content((Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();

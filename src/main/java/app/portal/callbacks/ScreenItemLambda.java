@@ -99,7 +99,7 @@ public final class ScreenItemLambda implements Function3 {
                 // Bit 0 of the flags and whether the bits under mask 17 differ from 16 decide
                 // between drawing the body and calling V.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1965929276, true, new PortalCardContent(signing, p, askModel, askForm), composer, 54), composer, 384, 3);
+                    UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1965929276, true, new PortalCardContent(signing, p, askModel, askForm), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

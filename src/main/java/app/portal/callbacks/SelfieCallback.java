@@ -2,10 +2,9 @@ package app.portal.callbacks;
 
 import com.pelnera.app.portal.SelfieModel;
 
-import app.collections.ListUtils;
-import app.collections.SetUtils;
-import app.lifecycle.State;
-import app.lifecycle.StateUpdate;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import androidx.camera.core.CameraState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,11 +39,11 @@ public final class SelfieCallback implements Function1 {
                 }
                 break;
             default:
-                State state = ((StateUpdate) obj).state;
+                CameraState.StateError state = ((CameraState) obj).getError();
                 // A null state maps to null, which matches no code, so nothing happens.
-                Integer numValueOf = state != null ? Integer.valueOf(state.code) : null;
+                Integer numValueOf = state != null ? Integer.valueOf(state.getCode()) : null;
                 // Codes that end the selfie attempt
-                if (ListUtils.contains((Iterable) SetUtils.setOf(new Integer[]{2, 1, 5, 6, 4}), numValueOf)) {
+                if (CollectionsKt.contains((Iterable) SetsKt.setOf(new Integer[]{2, 1, 5, 6, 4}), numValueOf)) {
                     this.$model.failed(this.$reason);
                     objInvoke = Unit.INSTANCE;
                 } else {

@@ -181,7 +181,7 @@ public final class ApplicationReferencesContent implements Function3 {
                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_section_references, composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(2108702640, true, new ApplicationReferencesContent(detail, ways, 0), composer, 54), composer, 384, 2);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(2108702640, true, new ApplicationReferencesContent(detail, ways, 0), composer, 54), composer, 384, 2);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -76,7 +76,7 @@ public final class CardPieceContent implements Function3 {
                int changed = (Integer) changedArg;
                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                  CardPiecesKt.CardPiece(false, true, null, false, ComposableLambdaKt.rememberComposableLambda(627523046, true, new CardPieceContent(0, open, text), composer, 54), composer,
+                  CardPiecesKt.CardPiece(false, true, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(627523046, true, new CardPieceContent(0, open, text), composer, 54), composer,
                         27702, 4);
                } else {
                   composer.skipToGroupEnd();

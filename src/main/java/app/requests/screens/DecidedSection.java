@@ -39,7 +39,7 @@ public final class DecidedSection implements Function3 {
                 // is clear (for example 16). In that case V() runs and nothing else happens.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ApplicationDetail.Decided decided = this.$decided;
-                    UiKt.Card(decided.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(2100173289, true, new DecidedSection(decided, 1), composer, 54), composer, 384, 2);
+                    UiKt.Card(decided.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(2100173289, true, new DecidedSection(decided, 1), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class LabeledCardContent implements Function3 {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The body is a nested LabeledCardContent in mode 1, keyed by 368148831.
-                    UiKt.Card(labeled.getLabel(), null, ComposableLambdaKt.rememberComposableLambda(368148831, true, new LabeledCardContent(labeled, text, ways, 1), composer, 54), composer, 384, 2);
+                    UiKt.Card(labeled.getLabel(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(368148831, true, new LabeledCardContent(labeled, text, ways, 1), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class LabeledCardContent implements Function3 {
                             remembered = new WaysNavigationActions(ways, str, 5);
                             composer2.updateRememberedValue(remembered);
                         }
-                        ControlsKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null, DeclineSheetKt.getLambda$_1950744602$app_directRelease(), composer2, 805306368, 510);
+                        ControlsKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null, (Function3) DeclineSheetKt.getLambda$_1950744602$app_directRelease(), composer2, 805306368, 510);
                     }
                     composer2.endReplaceGroup();
                 } else {

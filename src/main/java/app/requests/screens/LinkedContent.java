@@ -52,7 +52,7 @@ public final class LinkedContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-345755643, true, new LinkedContent(linked, ways, 1), composer, 54), composer, 384, 3);
+                    UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-345755643, true, new LinkedContent(linked, ways, 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class LinkedContent implements Function3 {
                         remembered = new OpenLinkedAction(ways, linked, 2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ControlsKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null, DeclineSheetKt.getLambda$2144785747$app_directRelease(), composer2, 805306368, 510);
+                    ControlsKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null, (Function3) DeclineSheetKt.getLambda$2144785747$app_directRelease(), composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class LinkedContent implements Function3 {
                     }
                     // The label comes from ContentLambda 21 built with linked, not from a fixed
                     // lambda.
-                    ControlsKt.OutlinedButton((Function0) remembered2, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-973798226, true, new ContentLambda(21, linked), composer3, 54), composer3, 805306368, 510);
+                    ControlsKt.OutlinedButton((Function0) remembered2, null, false, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-973798226, true, new ContentLambda(21, linked), composer3, 54), composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class LinkedContent implements Function3 {
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // Titled with requests_see_loan; the body is mode 2, a lone button with no
                     // text line.
-                    UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_see_loan, composer4, 0), null, ComposableLambdaKt.rememberComposableLambda(1286345184, true, new LinkedContent(ways, linked, 2), composer4, 54), composer4, 384, 2);
+                    UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_see_loan, composer4, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1286345184, true, new LinkedContent(ways, linked, 2), composer4, 54), composer4, 384, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -39,6 +39,7 @@ import bridge.UpdaterBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ButtonDefaults;
 
@@ -128,7 +129,7 @@ public final class NewRequestContent implements Function2 {
                     UpdaterBridge.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                     Function0 back = ways.getBack();
                     Modifier backModifier = SizeBridge.height(modifierCompanion, 48);
-                    ControlsKt.OutlinedButton(back, backModifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-534739817, true, new ContentLambda(20, newRequestSetup), composer2, 54), composer2, 805306416, 508);
+                    ControlsKt.OutlinedButton(back, backModifier, false, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-534739817, true, new ContentLambda(20, newRequestSetup), composer2, 54), composer2, 805306416, 508);
                     NewRequestState newRequestState = this.state;
                     // The submit button is enabled only while the state is not saving.
                     boolean saving = newRequestState.getSaving() ^ true;
@@ -152,7 +153,7 @@ public final class NewRequestContent implements Function2 {
                         onClick = new ActionThunk(21, newRequestViewModel, this.query);
                         composer2.updateRememberedValue(onClick);
                     }
-                    ControlsKt.Button((Function0) onClick, weightModifier, saving, shape, colors, null, null, ComposableLambdaKt.rememberComposableLambda(-1291687787, true, new ScreenLambda(26, newRequestState, newRequestSetup), composer2, 54), composer2, 805306368, 480);
+                    ControlsKt.Button((Function0) onClick, weightModifier, saving, shape, colors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1291687787, true, new ScreenLambda(26, newRequestState, newRequestSetup), composer2, 54), composer2, 805306368, 480);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class NewRequestEditors implements Function1 {
                 Choice choice = (Choice) obj;
                 // A null choice is ignored, so no edit is made.
                 if (choice != null) {
-                    newRequestViewModel.edit(new ChoiceAction(choice, 3));
+                    newRequestViewModel.edit((Function1) new ChoiceAction(choice, 3));
                 }
                 return unit;
             case 1:
@@ -42,27 +42,27 @@ public final class NewRequestEditors implements Function1 {
                 // The text callbacks reject null through this check. Empty text still becomes an
                 // edit.
                 Intrinsics.checkNotNullParameter(str, "text");
-                newRequestViewModel.edit(new DraftEditor(str, 23));
+                newRequestViewModel.edit((Function1) new DraftEditor(str, 23));
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "text");
-                newRequestViewModel.edit(new DraftEditor(str2, 21));
+                newRequestViewModel.edit((Function1) new DraftEditor(str2, 21));
                 return unit;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "text");
-                newRequestViewModel.edit(new DraftEditor(str3, 22));
+                newRequestViewModel.edit((Function1) new DraftEditor(str3, 22));
                 return unit;
             case 4:
                 // The Integer is unboxed, so a null argument throws here.
-                newRequestViewModel.edit(new DraftTransform(((Integer) obj).intValue(), 7));
+                newRequestViewModel.edit((Function1) new DraftTransform(((Integer) obj).intValue(), 7));
                 return unit;
             default:
                 String str4 = (String) obj;
                 // Every kind above 4 is treated as the day input.
                 Intrinsics.checkNotNullParameter(str4, "day");
-                newRequestViewModel.edit(new DraftEditor(str4, 24));
+                newRequestViewModel.edit((Function1) new DraftEditor(str4, 24));
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ public final class NewRequestPreviewContent implements Function3 {
                 if (composer.shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
                     // The nested instance uses kind 1 with the same five captured values, so the
                     // card body goes through the default branch.
-                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-353789147, true, new NewRequestPreviewContent(requestDraft, newRequestSetup, newRequestViewModel, requestPreview, newRequestState, 1), composer, 54), composer, 384, 3);
+                    UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-353789147, true, new NewRequestPreviewContent(requestDraft, newRequestSetup, newRequestViewModel, requestPreview, newRequestState, 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,7 +8,6 @@ import com.pelnera.app.requests.Way;
 import java.util.Iterator;
 
 import app.office.ui.StateUpdater;
-import app.flow.ActionHandler;
 import app.portal.callbacks.JsonMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,10 +55,10 @@ public final class NewRequestWayPicker implements Function1 {
                     Way way = (Way) obj;
                     // An unknown key makes no edit at all.
                     if (way != null) {
-                        newRequestViewModel.edit(new StateUpdater(8, way));
+                        newRequestViewModel.edit((Function1) new StateUpdater(8, way));
                     }
                 } else {
-                    newRequestViewModel.edit(new JsonMapper(19));
+                    newRequestViewModel.edit((Function1) new JsonMapper(19));
                 }
                 return unit;
             case 1:
@@ -67,12 +66,12 @@ public final class NewRequestWayPicker implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "key");
                 // The key is sent together with the setup, so the edit gets the same setup this
                 // picker was built with.
-                newRequestViewModel.edit(new ActionHandler(13, str2, newRequestSetup));
+                newRequestViewModel.edit(draft -> draft.pick(str2, newRequestSetup.getWays()));
                 return unit;
             default:
                 Needed needed = (Needed) obj;
                 Intrinsics.checkNotNullParameter(needed, "choice");
-                newRequestViewModel.edit(new ActionHandler(12, needed, newRequestSetup));
+                newRequestViewModel.edit(draft -> draft.need(needed, newRequestSetup.getToday(), newRequestSetup.getTomorrow()));
                 return unit;
         }
     }

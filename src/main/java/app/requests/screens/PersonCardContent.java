@@ -39,7 +39,7 @@ public final class PersonCardContent implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The title comes from requests_section_person, and the body is a nested
                     // PersonCardContent in mode 1 with the same detail, label and ways.
-                    UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_section_person, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1082083846, true, new PersonCardContent(detail, label, ways, 1), composer, 54), composer, 384, 2);
+                    UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_section_person, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1082083846, true, new PersonCardContent(detail, label, ways, 1), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

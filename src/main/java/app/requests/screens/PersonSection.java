@@ -68,7 +68,7 @@ public final class PersonSection implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_section_person, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-363077393, true, new PersonSection(applicationDetail, 2), composer, 54), composer, 384, 2);
+                    UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_section_person, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-363077393, true, new PersonSection(applicationDetail, 2), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

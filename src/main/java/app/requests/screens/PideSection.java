@@ -49,11 +49,11 @@ public final class PideSection implements Function3 {
                     // case 1 as its body.
                     if (pide != null) {
                         composer.startReplaceGroup(1259352096);
-                        UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-970649299, true, new PideSection(applicationDetail, pide), composer, 54), composer, 384, 3);
+                        UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-970649299, true, new PideSection(applicationDetail, pide), composer, 54), composer, 384, 3);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1260659831);
-                        UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_section_money, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(102310390, true, new PersonSection(applicationDetail, 1), composer, 54), composer, 384, 2);
+                        UiKt.Card(StringResources_androidKt.stringResource(R.string.requests_section_money, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(102310390, true, new PersonSection(applicationDetail, 1), composer, 54), composer, 384, 2);
                         composer.endReplaceGroup();
                     }
                 } else {

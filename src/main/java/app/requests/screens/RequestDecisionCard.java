@@ -48,7 +48,7 @@ public final class RequestDecisionCard implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The nested instance is built with kind 0, so the card body goes through case
                     // 0 and never re-enters this branch.
-                    UiKt.Card(decision.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(1128707725, true, new RequestDecisionCard(decision, requestDetail, ways, 0), composer, 54), composer, 384, 2);
+                    UiKt.Card(decision.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1128707725, true, new RequestDecisionCard(decision, requestDetail, ways, 0), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

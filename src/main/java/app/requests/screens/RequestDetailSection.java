@@ -205,7 +205,7 @@ public final class RequestDetailSection implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     RequestDetail requestDetail2 = this.$detail;
                     // classId 0 makes the card body case 0, with the same detail and top.
-                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1078869646, true, new RequestDetailSection(requestDetail2, this.$top, 0), composer2, 54), composer2, 384, 3);
+                    UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1078869646, true, new RequestDetailSection(requestDetail2, this.$top, 0), composer2, 54), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }

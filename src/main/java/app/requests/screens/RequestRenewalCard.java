@@ -44,7 +44,7 @@ public final class RequestRenewalCard implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The nested instance uses kind 0, so the body renders once and never
                     // re-enters this branch.
-                    UiKt.Card(renewal.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(1886490501, true, new RequestRenewalCard(renewal, ways, 0), composer, 54), composer, 384, 2);
+                    UiKt.Card(renewal.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1886490501, true, new RequestRenewalCard(renewal, ways, 0), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

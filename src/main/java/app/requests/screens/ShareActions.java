@@ -22,13 +22,13 @@ public final class ShareActions implements Function0 {
         // open, 3 shares the message, and any other mode browses the WhatsApp link.
         switch (this.mode) {
             case 0:
-                ways.getBrowse().invoke(share.getPage().getSecond());
+                ways.getBrowse().invoke((String) share.getPage().getSecond());
                 break;
             case 1:
-                ways.getBrowse().invoke(share.getPoster().getSecond());
+                ways.getBrowse().invoke((String) share.getPoster().getSecond());
                 break;
             case 2:
-                ways.getOpen().invoke(share.getDownload().getSecond());
+                ways.getOpen().invoke((String) share.getDownload().getSecond());
                 break;
             case 3:
                 ways.getShare().invoke(share.getMessage());

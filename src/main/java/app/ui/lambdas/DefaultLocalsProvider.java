@@ -1,13 +1,9 @@
 package app.ui.lambdas;
 
-import com.pelnera.app.books.BooksScreenKt;
-
 import java.util.UUID;
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.unit.IntOffset;
+import kotlin.random.Random;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +11,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.TypographyTokens;
 
 /**
- * Returns a fixed default value per variant. Variants 5 and 15 always throw instead.
+ * Returns a fixed default value per variant. Variants 5 and 15 always throw instead. (Variants 1, 3,
+ * 4 and 27, the defaults of library locals under names no file holds, are left out.)
  */
 public final class DefaultLocalsProvider implements Function0 {
     public final int variant;
@@ -31,22 +28,13 @@ public final class DefaultLocalsProvider implements Function0 {
             case 0:
                 // the fifteen styles are passed twice, in the same order
                 return new Typography(TypographyTokens.INSTANCE.getDisplayLarge(), TypographyTokens.INSTANCE.getDisplayMedium(), TypographyTokens.INSTANCE.getDisplaySmall(), TypographyTokens.INSTANCE.getHeadlineLarge(), TypographyTokens.INSTANCE.getHeadlineMedium(), TypographyTokens.INSTANCE.getHeadlineSmall(), TypographyTokens.INSTANCE.getTitleLarge(), TypographyTokens.INSTANCE.getTitleMedium(), TypographyTokens.INSTANCE.getTitleSmall(), TypographyTokens.INSTANCE.getBodyLarge(), TypographyTokens.INSTANCE.getBodyMedium(), TypographyTokens.INSTANCE.getBodySmall(), TypographyTokens.INSTANCE.getLabelLarge(), TypographyTokens.INSTANCE.getLabelMedium(), TypographyTokens.INSTANCE.getLabelSmall(), TypographyTokens.INSTANCE.getDisplayLarge(), TypographyTokens.INSTANCE.getDisplayMedium(), TypographyTokens.INSTANCE.getDisplaySmall(), TypographyTokens.INSTANCE.getHeadlineLarge(), TypographyTokens.INSTANCE.getHeadlineMedium(), TypographyTokens.INSTANCE.getHeadlineSmall(), TypographyTokens.INSTANCE.getTitleLarge(), TypographyTokens.INSTANCE.getTitleMedium(), TypographyTokens.INSTANCE.getTitleSmall(), TypographyTokens.INSTANCE.getBodyLarge(), TypographyTokens.INSTANCE.getBodyMedium(), TypographyTokens.INSTANCE.getBodySmall(), TypographyTokens.INSTANCE.getLabelLarge(), TypographyTokens.INSTANCE.getLabelMedium(), TypographyTokens.INSTANCE.getLabelSmall());
-            case 1:
-                ProvidableCompositionLocal compositionLocal = e6.a_2.a;
-                // Reading the field forces its class to initialise, but the provider still returns
-                // null.
-                return null;
             case 2:
-                wb.a_2 random = wb.d_2.K;
+                Random random = Random.Default;
                 // nextInt gives 0 to 2147418111. Adding 65536 gives 65536 to 2147483647, so the
                 // result never falls below 65536 and never overflows.
-                return wb.d_2.K.a().nextInt(2147418112) + 65536;
-            case 3:
-                return new f2.s_2(new Animatable(Float.valueOf(0.0f), y0.d_2.j_2, null, 12));
-            case 4:
-                return new g1.e0_2(0);
+                return Random.Default.nextInt(2147418112) + 65536;
             case 5:
-                // Variant 5 reports through h2.t_2.d and then always throws.
+                // Variant 5 reports through composeRuntimeError and then always throws.
                 ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 6:
@@ -62,7 +50,6 @@ public final class DefaultLocalsProvider implements Function0 {
             case 11:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                int marker = BooksScreenKt.marker;
                 return unit;
             case 13:
                 return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -93,14 +80,11 @@ public final class DefaultLocalsProvider implements Function0 {
             case 26:
                 // A new random UUID on every call, so no two calls return the same key.
                 return UUID.randomUUID().toString();
-            case 27:
-                ProvidableCompositionLocal staticLocal = o1.t_2.a;
-                return null;
             case 28:
                 // Variant 28 and the default branch return the same value.
-                return new IntOffset(0L);
+                return DefaultsBridge.intOffset(0L);
             default:
-                return new IntOffset(0L);
+                return DefaultsBridge.intOffset(0L);
         }
     }
 }

@@ -1,14 +1,9 @@
 package app.ui.lambdas2;
 
 import com.pelnera.app.admin.AdminPairingViewKt;
-import com.pelnera.app.books.BookFormViewsKt;
-import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.dashboard.DashboardScreenKt;
-import com.pelnera.app.doors.DoorScreensKt;
 import com.pelnera.app.kit.AnnounceKt;
 import com.pelnera.app.money.MoneyUiKt;
-import com.pelnera.app.office.OfficeScreensKt;
-import com.pelnera.app.office.TemplateEditorScreenKt;
 import com.pelnera.app.requests.RequestsScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * `kind` selects which call runs, and `label` and `value` are passed through. Kinds 8 and 9 wrap
- * value | 1 in h2.b_2.E, while the others pass `value` unchanged. Any kind outside 0 to 11 runs
- * menuGroup.
+ * value | 1 in updateChangedFlags, while the others pass `value` unchanged. Any kind with no case
+ * runs menuGroup. (Kinds 2, 3, 6, 7, 10 and 11, which called compiled members of screens now in
+ * Kotlin that no file holds, are left out.)
  */
 public final class ScreenRefreshLambda implements Function2 {
     public final int kind;
@@ -46,14 +42,6 @@ public final class ScreenRefreshLambda implements Function2 {
                 ((Number) changed).intValue();
                 AdminPairingViewKt.PreviewQrCodeAlt(this.value, composer, this.label);
                 return Unit.INSTANCE;
-            case 2:
-                ((Number) changed).intValue();
-                BookFormViewsKt.hint(this.value, composer, this.label);
-                return Unit.INSTANCE;
-            case 3:
-                ((Number) changed).intValue();
-                GpsScreenKt.StatusRowDefault(this.value, composer, this.label);
-                return Unit.INSTANCE;
             case 4:
                 ((Number) changed).intValue();
                 DashboardScreenKt.BandPiece(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
@@ -62,14 +50,6 @@ public final class ScreenRefreshLambda implements Function2 {
                 ((Number) changed).intValue();
                 DashboardScreenKt.SubBand(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
-            case 6:
-                ((Number) changed).intValue();
-                DoorScreensKt.showQrImage(this.value, composer, this.label);
-                return Unit.INSTANCE;
-            case 7:
-                ((Number) changed).intValue();
-                DoorScreensKt.showQrImageAgain(this.value, composer, this.label);
-                return Unit.INSTANCE;
             case 8:
                 ((Number) changed).intValue();
                 // OR with 1 sets the low bit, so 4 becomes 5 and 5 stays 5.
@@ -77,15 +57,7 @@ public final class ScreenRefreshLambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ((Number) changed).intValue();
-                MoneyUiKt.DayHeading(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer, this.label);
-                return Unit.INSTANCE;
-            case 10:
-                ((Number) changed).intValue();
-                OfficeScreensKt.ShowDot(this.value, composer, this.label);
-                return Unit.INSTANCE;
-            case 11:
-                ((Number) changed).intValue();
-                TemplateEditorScreenKt.TemplateHint(this.value, composer, this.label);
+                MoneyUiKt.DayHeading(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();

@@ -1,13 +1,12 @@
 package app.ui.lambdas2;
 
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
-import a3.Color;
+import bridge.ColorBridge;
 import com.pelnera.app.R;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
-import app.ui.lambdas.IconKt;
-import app.ui.lambdas.ProgressIndicatorKt;
+import bridge.MaterialBridge;
+import bridge.SizeBridge;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -53,7 +52,7 @@ public final class SendingIndicator implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // "brand" and "danger" both get the surface colour; any other variant gets
                         // the brand colour.
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 16), Intrinsics.areEqual(str, "brand") ? Palette.getSurface_0d7_KjU() : Intrinsics.areEqual(str, "danger") ? Palette.getSurface_0d7_KjU() : Palette.getBrand_0d7_KjU(), 2, 0L, 0, 0.0f, composer, 390, 56);
+                        MaterialBridge.circularProgressIndicator(SizeBridge.size(companion, 16), Intrinsics.areEqual(str, "brand") ? Palette.getSurface_0d7_KjU() : Intrinsics.areEqual(str, "danger") ? Palette.getSurface_0d7_KjU() : Palette.getBrand_0d7_KjU(), 2, 0L, 0, 0.0f, composer, 390, 56);
                         TextBridge.text(CollectionHash.stringRes(8, R.string.admin_form_sending, composer, composer, companion), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                         composer.endReplaceGroup();
                     } else {
@@ -74,8 +73,8 @@ public final class SendingIndicator implements Function2 {
                     Glyphs glyphs = Glyphs.INSTANCE;
                     ImageVector icon = Glyphs.of(str, "blocks");
                     // When the flag is false, the subtle colour is drawn after a copy with 0.5.
-                    long tint = z ? Palette.getInkMuted_0d7_KjU() : Color.copy(0.5f, Palette.getInkSubtle_0d7_KjU());
-                    IconKt.Icon(icon, this.label, null, tint, composer2, 0, 4);
+                    long tint = z ? Palette.getInkMuted_0d7_KjU() : ColorBridge.copy(Palette.getInkSubtle_0d7_KjU(), 0.5f, 0f, 0f, 0f, 14);
+                    MaterialBridge.icon(icon, this.label, null, tint, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,26 +1,20 @@
 package app.ui.lambdas3;
 
 import com.pelnera.app.dashboard.HomeFolds;
-import com.pelnera.app.kit.AnnounceKt;
-import com.pelnera.app.kit.NativeApi;
-import com.pelnera.app.kit.ShellKt;
-import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.ScheduleOpen;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import java.util.LinkedHashMap;
 import java.util.UUID;
 import androidx.collection.MutableObjectList;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.unit.TextUnit;
+import app.ui.lambdas.DefaultsBridge;
 import bridge.UnitBridge;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call returns a new default value for the given kind.
+ * Each call returns a new default value for the given kind. (Kinds 3, 4, 8, 9 and 22, the defaults
+ * of library locals under names no file holds, are left out.)
  */
 public final class DefaultValueFactory implements Function0 {
     public final int kind;
@@ -38,27 +32,12 @@ public final class DefaultValueFactory implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            case 3:
-                return new q2.f_2(new LinkedHashMap<>());
-            case 4: {
-                ProvidableCompositionLocal local = q2.j.a;
-                // Kinds 4, 8, 9, 14, 16, 19, 21 and 22 all yield null. Kind 15 yields "".
-                return null;
-            }
             case 5:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 return new MutableObjectList();
             case 7:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            case 8: {
-                ProvidableCompositionLocal local = s2.c_2.a;
-                return null;
-            }
-            case 9: {
-                ProvidableCompositionLocal local = s2.e_2.a;
-                return null;
-            }
             case 10:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 11:
@@ -68,15 +47,13 @@ public final class DefaultValueFactory implements Function0 {
             case 13:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 14: {
-                int marker = AnnounceKt.sentinel;
+                // Kinds 14, 16, 19 and 21 yield null. Kind 15 yields "".
                 return null;
             }
             case 15: {
-                int marker = NativeApi.sentinel;
                 return "";
             }
             case 16: {
-                int marker = NativeApi.sentinel;
                 return null;
             }
             case 17:
@@ -86,19 +63,13 @@ public final class DefaultValueFactory implements Function0 {
             case 18:
                 return UUID.randomUUID().toString();
             case 19: {
-                int marker = ShellKt.sentinel;
                 return null;
             }
             case 20: {
                 long initial = UnitBridge.textUnitUnspecified();
-                return new TextUnit(initial);
+                return DefaultsBridge.textUnit(initial);
             }
             case 21: {
-                int marker = UiKt.sentinel;
-                return null;
-            }
-            case 22: {
-                ProvidableCompositionLocal local = v1.f_2.a;
                 return null;
             }
             case 23:
@@ -113,7 +84,7 @@ public final class DefaultValueFactory implements Function0 {
                 return new HistoryOpen(false);
             case 28:
                 return new ScheduleOpen(-1, false, false, false);
-            // Any kind outside 0 to 28, including negative ones, gets a false state.
+            // Any kind with no case, including negative ones, gets a false state.
             default:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }

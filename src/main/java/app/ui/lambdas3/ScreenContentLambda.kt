@@ -45,7 +45,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
         when (kind) {
             // Every branch casts target and p1 to the types its kind expects. A mismatch throws
             // ClassCastException.
-            1 -> (target as LoginNoticeActivity).Content(bridge.JvmCalls.updateChangedFlags(1), p1 as Composer)
+            1 -> (target as LoginNoticeActivity).Content(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             4 -> { val opt = target as FieldOption; val composer = p1 as Composer; val changed = p2 as Int
                    // Only the low two bits of changed are used: bit 0, and whether the pair
                    // differs from 2. Example: changed = 6 passes 0 and false, and changed = 7

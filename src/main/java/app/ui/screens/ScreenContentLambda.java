@@ -8,9 +8,6 @@ import com.pelnera.app.R;
 import com.pelnera.app.admin.AdminActions;
 import com.pelnera.app.admin.AdminFormsHost;
 import com.pelnera.app.admin.AdminOptionAKt;
-import com.pelnera.app.admin.AdminPage$CopyWords;
-import com.pelnera.app.admin.AdminPage$Fold;
-import com.pelnera.app.admin.AdminPage$Section;
 import com.pelnera.app.customers.CustomerFormActions;
 import com.pelnera.app.customers.CustomerFormScreenKt;
 import com.pelnera.app.customers.CustomerFormViewModel;
@@ -36,7 +33,6 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.FormPageState;
-import com.pelnera.app.office.PageBlock$Rows;
 import com.pelnera.app.office.RowsFold;
 import com.pelnera.app.office.SupportOptionAKt;
 import com.pelnera.app.office.SupportState;
@@ -52,7 +48,6 @@ import app.lambdas.MultiActionLambda;
 import app.screens.ClickActionLambda;
 import app.screens.ScreenLambda;
 
-import app.ui.lambdas.t6_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 
@@ -111,7 +106,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable content lambdas of several screens, chosen by {@code kind}.
+ * Composable content lambdas of several screens, chosen by {@code kind}. (Kinds 1, 2, 3 and 8, which
+ * called compiled members of screens now in Kotlin that Java cannot reach or no file holds, are
+ * left out.)
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -121,17 +118,6 @@ public final class ScreenContentLambda implements Function2 {
     public final Object arg4;
     public final Object arg5;
     public final Object arg2;
-
-    public ScreenContentLambda(List items, String placeholder, String searching, Function1 query, String value,
-            Function1 onQuery) {
-        kind = 2;
-        arg0 = items;
-        arg1 = placeholder;
-        arg2 = searching;
-        arg4 = query;
-        arg3 = value;
-        arg5 = onQuery;
-    }
 
     public ScreenContentLambda(HomeState state, Function3 signIn, Function0 onBack, Function1 onChange, Pair credentials,
             Function0 onHelp, int tag) {
@@ -170,114 +156,6 @@ public final class ScreenContentLambda implements Function2 {
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 1:
-                AdminOptionAKt.FoldSection((AdminPage$Fold) value0, (String) value1, (AdminPage$Section) value2,
-                        (AdminActions) value3, (AdminFormsHost) value4, (AdminPage$CopyWords) value5,
-                        (Composer) composerArg, (Integer) changedArg);
-                return unit;
-            case 2:
-                {
-                    String placeholder = (String) value1;
-                    String searching = (String) value2;
-                    Function1 query = (Function1) value4;
-                    String value = (String) value3;
-                    Function1 onQuery = (Function1) value5;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier columnModifier = PaddingBridge.padding(modifier, 0.0F, 12, 1);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
-                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        UpdaterBridge.set(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UpdaterBridge.set(composer, columnLocals, setLocals);
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            HashCombiner.p(columnHash, composer, columnHash, setHash);
-                        }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterBridge.set(composer, columnMaterialized, setModifier);
-                        float horizontalPadding = 14;
-                        Modifier boxModifier = PaddingBridge.padding(modifier, horizontalPadding, 0.0F, 2);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        UpdaterBridge.set(composer, boxPolicy, setPolicy);
-                        UpdaterBridge.set(composer, boxLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            HashCombiner.p(boxHash, composer, boxHash, setHash);
-                        }
-                        UpdaterBridge.set(composer, boxMaterialized, setModifier);
-                        UiKt.SearchField(384, composer, placeholder, searching, query, true);
-                        composer.endNode();
-                        if (!((Collection) value0).isEmpty()) {
-                            composer.startReplaceGroup(-1404335945);
-                            Modifier rowModifier = PaddingBridge.padding(ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(modifier,
-                                    1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 12, null), horizontalPadding, 0.0F, 2);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
-                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(factory);
-                            } else {
-                                composer.useNode();
-                            }
-                            UpdaterBridge.set(composer, rowPolicy, setPolicy);
-                            UpdaterBridge.set(composer, rowLocals, setLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                HashCombiner.p(rowHash, composer, rowHash, setHash);
-                            }
-                            UpdaterBridge.set(composer, rowMaterialized, setModifier);
-                            composer.startReplaceGroup(-1495712468);
-                            for (Iterator iterator = ((Iterable) value0).iterator(); iterator.hasNext();) {
-                                Pair pair = (Pair) iterator.next();
-                                String key = (String) pair.getFirst();
-                                String label = (String) pair.getSecond();
-                                boolean isSelected = Intrinsics.areEqual(key, value);
-                                boolean invalid = composer.changed(onQuery) | composer.changed(key);
-                                Object onClick = composer.rememberedValue();
-                                if (invalid || onClick == empty) {
-                                    onClick = new ClickActionLambda(onQuery, key, 11);
-                                    composer.updateRememberedValue(onClick);
-                                }
-                                UiKt.Chip_07aZr4s(label, isSelected, true, 0, (Function0) onClick, composer, 384, 8);
-                            }
-                            HashBuilder.t(composer, false, true, false);
-                        } else {
-                            composer.startReplaceGroup(-1446002828);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                CustomerFormScreenKt.CustomerFormContent((FormSetup) value0, (FormValues) value1, (Map) value2,
-                        (CustomerFormViewModel) value3, (CustomerFormActions) value4, (MutableState) value5,
-                        (Composer) composerArg, (Integer) changedArg);
-                return unit;
             case 4:
                 {
                     HomeState state = (HomeState) value0;
@@ -400,7 +278,7 @@ public final class ScreenContentLambda implements Function2 {
                                     ControlsKt.OutlinedButton(key,
                                             SizeBridge.heightIn(SizeKt.fillMaxWidth(modifier,
                                             1.0F), 46, 0.0F, 2), false, null, null, null, null,
-                                            Maps.getLambda$_595611088$app_directRelease(), composer, 805306416, 508);
+                                            (Function3) Maps.getLambda$_595611088$app_directRelease(), composer, 805306416, 508);
                                 } else {
                                     composer.startReplaceGroup(2078767108);
                                 }
@@ -479,7 +357,7 @@ public final class ScreenContentLambda implements Function2 {
                                 float buttonHeight = 46;
                                 ControlsKt.OutlinedButton(retry,
                                         SizeBridge.height(buttonWeight, buttonHeight), false,
-                                        null, null, null, null, Maps.getLambda$2062961649$app_directRelease(),
+                                        null, null, null, null, (Function3) Maps.getLambda$2062961649$app_directRelease(),
                                         composer, 805306368, 508);
                                 if (missing == null) {
                                     composer.startReplaceGroup(-741374378);
@@ -488,7 +366,7 @@ public final class ScreenContentLambda implements Function2 {
                                     ControlsKt.Button(detach,
                                             SizeBridge.height(rowScope.weight(Modifier.Companion, 1.0F, true),
                                             buttonHeight), false, null, colors, null, null,
-                                            Maps.getLambda$1885733880$app_directRelease(), composer, 805306368, 492);
+                                            (Function3) Maps.getLambda$1885733880$app_directRelease(), composer, 805306368, 492);
                                 } else {
                                     composer.startReplaceGroup(-775343713);
                                 }
@@ -557,8 +435,8 @@ public final class ScreenContentLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(2107965202);
                                 long barColor = Palette.getBrand_0d7_KjU();
-                                t6_2.c(SizeKt.fillMaxWidth(modifier, 1.0F), barColor, 0L, 0, 0.0F,
-                                        composer, 54);
+                                MaterialBridge.linearProgressIndicator(SizeKt.fillMaxWidth(modifier, 1.0F), barColor, 0L, 0, 0.0F,
+                                        composer, 54, 28);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -665,11 +543,6 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 8:
-                FormPageScreenKt.FoldableRows((MutableState) value0, (PageBlock$Rows) value1, (RowsFold) value2,
-                        (FormPageState) value3, (FormPageActions) value4, (Function2) value5, (Composer) composerArg,
-                        (Integer) changedArg);
-                return unit;
             case 9:
                 {
                     SupportThread thread = (SupportThread) value0;

@@ -1,5 +1,6 @@
 package com.pelnera.app
 
+import android.content.Context
 import android.webkit.CookieManager
 
 /**
@@ -15,4 +16,8 @@ object Channel {
     /** The cookies kept for [origin], null when there are none; throws when the store is unavailable. */
     @JvmStatic
     fun cookies(origin: String): String? = CookieManager.getInstance().getCookie(origin)
+
+    /** A notice of a newer version arrived: fetch it in the background. */
+    @JvmStatic
+    fun onNewVersion(context: Context) = UpdatePrefetch.start(context)
 }

@@ -2,6 +2,7 @@ package com.pelnera.app
 
 import android.app.KeyguardManager
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import java.io.File
@@ -12,6 +13,9 @@ import java.io.File
 object InSight {
 
 	private const val PREFS = "pelnera-lock"
+
+	/** The lock settings, kept apart from the app's other settings. */
+	fun prefs(context: Context): SharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
 	/** Does the device have a secure screen lock set up? */
 	fun deviceSecure(learn: Context): Boolean = (learn.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager?)?.isDeviceSecure == true

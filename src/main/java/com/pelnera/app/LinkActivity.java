@@ -49,7 +49,7 @@ public final class LinkActivity extends Activity {
         String target = null;
         if (!history && Intent.ACTION_VIEW.equals(intent.getAction())) {
             Uri uri = intent.getData();
-            String base = Server.built;
+            String base = Server.Companion.getBuilt();
             if (uri != null && base != null) {
                 Uri server = Uri.parse(base);
                 if (Objects.equals(uri.getScheme(), server.getScheme())) {
@@ -68,7 +68,7 @@ public final class LinkActivity extends Activity {
                 }
             }
         }
-        Intent route = target != null ? Links.target(this, target) : null;
+        Intent route = target != null ? Links.INSTANCE.target(this, target) : null;
         if (route == null) {
             if (isTaskRoot()) startActivity(new Intent(this, HomeActivity.class));
             return;

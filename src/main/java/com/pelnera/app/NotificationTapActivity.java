@@ -39,7 +39,7 @@ public final class NotificationTapActivity extends Activity {
             return;
         }
 
-        String server = Server.built;
+        String server = Server.Companion.getBuilt();
         if (server != null && id != null) {
             Server api = Server.Companion.of(getApplicationContext());
             // The id is cut to [A-Za-z0-9_-] because it is spliced into JSON. For example, a"b
@@ -56,7 +56,7 @@ public final class NotificationTapActivity extends Activity {
         }
 
         String tag = intent.getStringExtra("pelnera.tag");
-        if (tag != null) BellCount.forget(tag);
+        if (tag != null) BellCount.INSTANCE.forget(tag);
         Context context = getApplicationContext();
         // The application context is used because this activity finishes immediately.
         PushService.TRAY.execute(() -> PushService.erase(context, tag));

@@ -139,7 +139,7 @@ public final class PushService$Companion {
      * copy with just the app name and the push_hidden text.
      */
     private static void hideOnLockScreen(Context context, NotificationCompat.Builder builder, String channel) {
-        boolean lock = InSight.lockEnabled(context);
+        boolean lock = InSight.INSTANCE.lockEnabled(context);
         if (!lock) {
             return;
         }
@@ -274,7 +274,7 @@ public final class PushService$Companion {
         if (update && !Channel.selfUpdates()) {
             return;
         }
-        if (!update && !Links.accepts(service, (String) map.get("account"))) {
+        if (!update && !Links.INSTANCE.accepts(service, (String) map.get("account"))) {
             return;
         }
 
@@ -379,7 +379,7 @@ public final class PushService$Companion {
         } else {
             boolean grouped = "true".equals(map.get("grouped"));
             if (!grouped) {
-                BellCount.arrived(tag);
+                BellCount.INSTANCE.arrived(tag);
             }
         }
     }

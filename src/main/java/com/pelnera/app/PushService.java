@@ -42,7 +42,7 @@ public final class PushService extends FirebaseMessagingService {
     public final void onCreate() {
         // Links.firebase runs before the base class's onCreate, so what it sets up exists when
         // FirebaseMessagingService initialises.
-        Links.firebase(this);
+        Links.INSTANCE.firebase(this);
         super.onCreate();
     }
 
@@ -62,7 +62,7 @@ public final class PushService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        String url = Links.route(this);
+        String url = Links.INSTANCE.route(this);
         // Without a route there is nowhere to send the token, so no refresh work is queued.
         if (url == null) {
             return;

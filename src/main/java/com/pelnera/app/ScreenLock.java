@@ -256,7 +256,7 @@ public final class ScreenLock {
             window.setBackgroundDrawable(new ColorDrawable(context.getColor(R.color.splash_background)));
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             // Sin capturas si así lo pidió el usuario.
-            if (InSight.screenshotsBlocked(context)) {
+            if (InSight.INSTANCE.screenshotsBlocked(context)) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
             // Sin animaciones.
@@ -297,7 +297,7 @@ public final class ScreenLock {
         prompting = false;
 
         // Sin nada que avisar, sigue bloqueada mientras el celular tenga bloqueo.
-        if (null == pendingRefused && InSight.deviceSecure(activity)) {
+        if (null == pendingRefused && InSight.INSTANCE.deviceSecure(activity)) {
             return;
         }
 
@@ -335,7 +335,7 @@ public final class ScreenLock {
             prompt.authenticate(info);
         } catch (RuntimeException e) {
             prompting = false;
-            if (!InSight.deviceSecure(activity)) {
+            if (!InSight.INSTANCE.deviceSecure(activity)) {
                 // Sin bloqueo en el celular no hay con qué autenticar: se da por bueno.
                 if (null != pendingConfirm) {
                     final Runnable confirm = pendingConfirm;
@@ -391,11 +391,11 @@ public final class ScreenLock {
     public final void applyWindow() {
         final Activity activity = this.activity;
 
-        final boolean blocked = InSight.screenshotsBlocked(activity);
+        final boolean blocked = InSight.INSTANCE.screenshotsBlocked(activity);
         final boolean ocultar =
                 !blocked && away && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
-                        InSight.lockEnabled(activity) &&
-                        InSight.deviceSecure(activity);
+                        InSight.INSTANCE.lockEnabled(activity) &&
+                        InSight.INSTANCE.deviceSecure(activity);
         final int dbg = Build.VERSION.SDK_INT;
         final boolean away = this.away;
         if (blocked || (ocultar && away && dbg < Build.VERSION_CODES.TIRAMISU)) {
@@ -408,7 +408,7 @@ public final class ScreenLock {
         // From Android 13 on, the Recents thumbnail follows the lock setting rather than
         // FLAG_SECURE.
         if (dbg >= Build.VERSION_CODES.TIRAMISU) {
-            activity.setRecentsScreenshotEnabled(!InSight.lockEnabled(activity));
+            activity.setRecentsScreenshotEnabled(!InSight.INSTANCE.lockEnabled(activity));
         }
     }
 
@@ -418,7 +418,7 @@ public final class ScreenLock {
      */
     public final void confirm(final Runnable block, final Runnable refuse) {
         // With no device lock, block runs at once and no prompt is shown.
-        if (!InSight.deviceSecure(activity)) {
+        if (!InSight.INSTANCE.deviceSecure(activity)) {
             block.run();
             return;
         }
@@ -472,14 +472,14 @@ public final class ScreenLock {
         askedThisStart = false;
 
         // Si el celular ya no tiene bloqueo, no hay con qué desbloquear.
-        if (locked && !InSight.deviceSecure(activity)) {
+        if (locked && !InSight.INSTANCE.deviceSecure(activity)) {
             unlock();
         }
         if (!locked) {
             // Only a start with no other activity started is checked, so moving between the app's
             // own activities never locks.
             final boolean must =
-                    started == 0 && InSight.lockEnabled(activity) && InSight.deviceSecure(activity);
+                    started == 0 && InSight.INSTANCE.lockEnabled(activity) && InSight.INSTANCE.deviceSecure(activity);
             if (must) {
                 boolean cached = false;
                 try {
@@ -501,8 +501,8 @@ public final class ScreenLock {
                     String cookie = null;
                     web:
                     try {
-                        final int net = Server.NONE;
-                        final String origin = Server.built;
+                        final Server.Companion net = Server.Companion;
+                        final String origin = net.getBuilt();
                         if (null == origin) {
                             // With no server origin there are no cookies to check, and cookie
                             // stays null.
@@ -589,7 +589,7 @@ public final class ScreenLock {
     /** Guarda si la app se bloquea al volver a ella. */
     public final void setLockEnabled(final boolean lock) {
         final Activity activity = this.activity;
-        InSight.prefs(activity).edit().putBoolean("lock", lock).apply();
+        InSight.INSTANCE.prefs(activity).edit().putBoolean("lock", lock).apply();
 
         if (lock) {
             // El plazo para bloquear cuenta desde ahora.
@@ -599,14 +599,14 @@ public final class ScreenLock {
         // Applies the new setting to Recents right away on Android 13 and up. On older versions it
         // takes effect at the next pause through applyWindow.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            activity.setRecentsScreenshotEnabled(!InSight.lockEnabled(activity));
+            activity.setRecentsScreenshotEnabled(!InSight.INSTANCE.lockEnabled(activity));
         }
     }
 
     /** Guarda si se bloquean las capturas de pantalla, y lo aplica con {@link #applyWindow}. */
     public final void setScreenshotsBlocked(final boolean screenshots) {
         final Activity activity = this.activity;
-        InSight.prefs(activity).edit().putBoolean("blockScreenshots", screenshots).apply();
+        InSight.INSTANCE.prefs(activity).edit().putBoolean("blockScreenshots", screenshots).apply();
         applyWindow();
     }
 

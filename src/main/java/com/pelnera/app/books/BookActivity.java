@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.text.StringsKt;
@@ -50,10 +51,10 @@ public abstract class BookActivity extends NativeActivity {
     public abstract int getFallbackTitle();
 
     @Override
-    public final void Content(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         composer.startReplaceGroup(-1428224309);
-        final State state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), null, null, null, composer, 0, 14);
-        MutableState writeState = FlowExtKt.collectAsStateWithLifecycle(getModel().getWrite(), null, null, null, composer, 0, 14);
+        final State state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (LifecycleOwner) null, null, null, composer, 0, 14);
+        MutableState writeState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getWrite(), (LifecycleOwner) null, null, null, composer, 0, 14);
         String to = ((BookWrite) writeState.getValue()).getGo();
         Boolean leave = ((BookWrite) writeState.getValue()).getLeave();
         Boolean signedOut = ((BookWrite) writeState.getValue()).getSignedOut();
@@ -282,7 +283,7 @@ public abstract class BookActivity extends NativeActivity {
         // from another screen, may refresh.
         if (!this.shown) {
             this.shown = true;
-        } else if (refreshesOnReturn(((BookState) getModel().getState().K.getValue()).getAddress())) {
+        } else if (refreshesOnReturn(((BookState) getModel().getState().getValue()).getAddress())) {
             getModel().refresh();
         }
     }
@@ -293,7 +294,7 @@ public abstract class BookActivity extends NativeActivity {
         String path = strP.length() == 0 ? "/" : strP;
         // This is read from the model's state at call time, not from the snapshot used for
         // composing.
-        String current = ((BookState) getModel().getState().K.getValue()).getAddress();
+        String current = ((BookState) getModel().getState().getValue()).getAddress();
         String strP2 = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.substringBefore(current, '#', current), '?', StringsKt.substringBefore(current, '#', current)), new char[]{('/')});
         return path.equals(strP2.length() != 0 ? strP2 : "/");
     }

@@ -236,6 +236,17 @@ private fun RowsField(field: BookField, draft: BookDraft, onChange: (BookDraft) 
     }
 }
 
+/** A kept photo opened large, under its [title]; closed with the books' done button. */
+@Composable
+fun PhotoDialog(url: String, title: String, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { RemotePhoto(url, Modifier.fillMaxWidth(), 1024) },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.books_done)) } },
+    )
+}
+
 /** A photo the server keeps, fetched at [size] and shown once it arrives. */
 @Composable
 fun RemotePhoto(url: String, modifier: Modifier, size: Int) {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
@@ -258,7 +259,7 @@ public final class BookPage$Companion {
             FormFiles.text("hint", card),
             pill(card.optJSONObject("side")),
             figures(card.optJSONArray("figures")),
-            bars(card.optJSONArray("bar")),
+            (List) bars(card.optJSONArray("bar")),
             lines(card.optJSONArray("lines")),
             rows(card.optJSONArray("rows")),
             FormFiles.text("empty", card),
@@ -333,7 +334,7 @@ public final class BookPage$Companion {
         LinkedHashMap wordMap = new LinkedHashMap<>();
         // Only word keys accepted by the filter are copied. Status keys below are copied without
         // any filter.
-        Iterator wordKeys = SequencesKt.filter(SequencesKt.asSequence(words.keys()), new ValueConverter(24)).iterator();
+        Iterator wordKeys = SequencesKt.filter(SequencesKt.asSequence(words.keys()), (Function1) new ValueConverter(24)).iterator();
         while (wordKeys.hasNext()) {
             Object key = wordKeys.next();
             wordMap.put(key, Maps.optText((String) key, "", words));

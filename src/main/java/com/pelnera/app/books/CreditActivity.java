@@ -59,6 +59,6 @@ public final class CreditActivity extends BookActivity {
     public boolean refreshesOnReturn(String address) {
         Intrinsics.checkNotNullParameter(address, "address");
         // Refreshes on return only when Address.word yields null for "document".
-        return Address.word(address, "document") == null;
+        return Address.INSTANCE.word(address, "document") == null;
     }
 }

@@ -61,7 +61,7 @@ public final class ContactActivity extends ContactPlace {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(-1995154532);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -77,7 +77,7 @@ public final class ContactActivity extends ContactPlace {
             Function2 effect = (Function2) action;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
             ViewModelLazy modelDelegate = this.model$delegate;
-            Shown state = (Shown) FlowExtKt.collectAsStateWithLifecycle(((ContactHomeModel) modelDelegate.getValue()).getState(), null, null, null, composer, 0, 14).getValue();
+            Shown state = (Shown) FlowExtKt.collectAsStateWithLifecycle(((ContactHomeModel) modelDelegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14).getValue();
             ContactHomeModel model = (ContactHomeModel) modelDelegate.getValue();
             Object waysSlot = composer.rememberedValue();
             // ways() runs only while the slot is empty, so later recompositions reuse the first
@@ -93,7 +93,7 @@ public final class ContactActivity extends ContactPlace {
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((nested, ignored) -> {
-                Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), nested);
+                Content(nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -122,7 +122,7 @@ public final class ConversationActivity extends ContactPlace {
     }
 
     private final void startCamera() {
-        Pair newCapture = CustomerPhotos.newCapture(this);
+        Pair newCapture = CustomerPhotos.INSTANCE.newCapture(this);
         File file = (File) newCapture.getFirst();
         Uri uri = (Uri) newCapture.getSecond();
         // Set before launch so the result callback can still find the file after the activity is
@@ -138,7 +138,7 @@ public final class ConversationActivity extends ContactPlace {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(-82799695);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -151,7 +151,7 @@ public final class ConversationActivity extends ContactPlace {
                 composer.updateRememberedValue(conversationActivity$Content$1$1);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) conversationActivity$Content$1$1, composer, 0);
-            MutableState state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), null, null, null, composer, 0, 14);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean recording = ((ThreadState) state.getValue()).getRecording();
             boolean viewOrStateChanged = composer.changedInstance(view) | composer.changed(state);
@@ -200,7 +200,7 @@ public final class ConversationActivity extends ContactPlace {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nested, ignored) -> {
-                Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), nested);
+                Content(nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -298,7 +298,7 @@ public final class ConversationActivity extends ContactPlace {
             // Paths that s_2.m matches against "/call-center/inbox/" open a whatsapp thread. All other
             // paths open a chat thread.
             String kind = StringsKt.startsWith(this.$tmp2_rcvr.getPath(), "/call-center/inbox/", false) ? "whatsapp" : "chat";
-            ArrayList segments = this.$tmp2_rcvr.getSegments();
+            java.util.List segments = this.$tmp2_rcvr.getSegments();
             // The id is the third segment. With fewer than three segments, an empty id is passed.
             model.open(kind, 2 < segments.size() ? (String) segments.get(2) : "");
             return Unit.INSTANCE;

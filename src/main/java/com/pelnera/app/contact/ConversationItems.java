@@ -43,8 +43,8 @@ public final class ConversationItems implements Function3 {
                     // A new bound reference to model.search is built only when invalid$iv is set
                     // or the stored value is n_2.a. Otherwise the stored one is reused.
                     if (invalid$iv || rememberedValue == Composer.Companion.getEmpty()) {
-                        ContactScreensKt$ConversationsScreen$2$1$3$1$1 search = new ContactScreensKt$ConversationsScreen$2$1$3$1$1(1,
-                                this.model, ConversationsModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
+                        ConversationsSearch search = new ConversationsSearch(
+                                this.model);
                         $composer.updateRememberedValue(search);
                         rememberedValue = search;
                     }
@@ -60,8 +60,8 @@ public final class ConversationItems implements Function3 {
                     Object rememberedValue = $composer.rememberedValue();
                     // Same reuse rule as the search branch, here for model.more.
                     if (invalid$iv || rememberedValue == Composer.Companion.getEmpty()) {
-                        ContactScreensKt$ConversationsScreen$2$1$11$1$1 more = new ContactScreensKt$ConversationsScreen$2$1$11$1$1(0,
-                                this.model, ConversationsModel.class, "more", "more()V", 0, 0);
+                        ConversationsMoreAction more = new ConversationsMoreAction(
+                                this.model);
                         $composer.updateRememberedValue(more);
                         rememberedValue = more;
                     }

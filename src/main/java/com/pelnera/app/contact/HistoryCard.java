@@ -395,7 +395,7 @@ public final class HistoryCard {
          * throw JSONException. Missing keys fall back to the "" default passed to Maps.optText, to
          * null, or to empty lists, so "{}" yields a card with no rows, phones or events.
          */
-        public static HistoryCard parse(String text) {
+        public static HistoryCard parse(String text) throws org.json.JSONException {
             org.json.JSONObject root = new org.json.JSONObject(text);
             org.json.JSONObject timeline = root.optJSONObject("timeline");
             // An absent or non-object timeline is swapped for an empty one, so the reads below

@@ -1,6 +1,6 @@
 package com.pelnera.app.dashboard;
 
-import builders.StringTail;
+import app.ui.lambdas2.CollectionHash;
 
 import com.pelnera.app.hashing.HashCombiner;
 
@@ -55,7 +55,7 @@ public final class Action {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuild.of("Action(key=", key, ", label=", label, ", href=");
-        return StringTail.finish(href, ", main=", ")", builder, main);
+        return CollectionHash.finishWithBoolean(href, ", main=", ")", builder, main);
     }
 
     @Override

@@ -8,13 +8,14 @@ import com.pelnera.app.kit.NativeApiKt;
 
 import app.dispatch.DispatchFunction;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import lambdas.ContentRestart;
+import app.books.screens.ScreenLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,14 +54,14 @@ public final class DashboardActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         composer.startRestartGroup(-747379002);
         // changed gets 4 when composer.i reports this activity as changed, else 2. With (changed &
         // 3) == 2 the composer may skip the body and take the else branch.
         int changed = (composer.changedInstance(this) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ViewModelLazy modelDelegate = this.modelDelegate;
-            MutableState state = FlowExtKt.collectAsStateWithLifecycle(((DashboardViewModel) modelDelegate.getValue()).getState(), null, null, null, composer, 0, 14);
+            State state = FlowExtKt.collectAsStateWithLifecycle(((DashboardViewModel) modelDelegate.getValue()).getState(), (LifecycleOwner) null, null, null, composer, 0, 14);
             Load<Dashboard> load = ((DashboardState) state.getValue()).getLoad();
             // A missing load or dashboard leaves kind and to null, and the redirect then does
             // nothing.
@@ -154,7 +155,7 @@ public final class DashboardActivity extends NativeActivity {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets this scope recompose Content on its own with the same i.
-            scope.updateScope(new ContentRestart(i, 26, this));
+            scope.updateScope(new ScreenLambda(i, 26, this));
         }
     }
 

@@ -27,9 +27,9 @@ final class ElsewhereRedirect extends SuspendLambda implements Function2<Object,
     final DashboardActivity activity;
 
     public ElsewhereRedirect(Dashboard dashboard, DashboardActivity dashboardActivity, Continuation continuation) {
+        super(2, continuation);
         this.home = dashboard;
         this.activity = dashboardActivity;
-        super(2, continuation);
     }
 
     @Override

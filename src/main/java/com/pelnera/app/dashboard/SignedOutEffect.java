@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,12 +26,12 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.pelnera.app.dashboard.DashboardActivity$Content$9$1", f = "DashboardActivity.kt", l = {}, m = "invokeSuspend", v = 1)
 final class SignedOutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final DashboardActivity activity;
-    final MutableState stateDelegate$delegate;
+    final State stateDelegate$delegate;
 
-    public SignedOutEffect(DashboardActivity dashboardActivity, MutableState state, Continuation continuation) {
+    public SignedOutEffect(DashboardActivity dashboardActivity, State state, Continuation continuation) {
+        super(2, continuation);
         this.activity = dashboardActivity;
         this.stateDelegate$delegate = state;
-        super(2, continuation);
     }
 
     @Override

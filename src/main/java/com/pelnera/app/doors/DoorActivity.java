@@ -176,7 +176,7 @@ public abstract class DoorActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int changedFlags, Composer composer) {
+    public final void Content(Composer composer, int changedFlags) {
         composer.startReplaceGroup(1498973339);
 
         // starts the model on this screen's path

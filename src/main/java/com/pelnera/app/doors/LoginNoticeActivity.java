@@ -19,7 +19,7 @@ import app.ui.lambdas3.ScreenContentLambda;
  */
 public final class LoginNoticeActivity extends NativeActivity {
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         // Draws no content. It only re-registers itself so it can be restarted on recomposition.
         composer.startRestartGroup(-1729804122);
         int skip = changed & 1;
@@ -28,7 +28,7 @@ public final class LoginNoticeActivity extends NativeActivity {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(changed, 1, this));
+            scope.updateScope((Function2) new ScreenContentLambda(changed, 1, this));
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class DocumentActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         // Each callback below is rebuilt only when its changed flag is true or the slot holds the
         // empty marker. Otherwise the stored object is reused, so recomposition keeps the same
         // instances.
@@ -56,7 +56,7 @@ public abstract class DocumentActivity extends NativeActivity {
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
         // The screen always gets the view model's current state as is. This method does no
         // filtering or defaulting.
-        DocumentState documentState = (DocumentState) FlowExtKt.collectAsStateWithLifecycle(((DocumentViewModel) model$delegate.getValue()).getState(), null, null, null, composer, 0, 14).getValue();
+        DocumentState documentState = (DocumentState) FlowExtKt.collectAsStateWithLifecycle(((DocumentViewModel) model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14).getValue();
         boolean changedBack = composer.changedInstance(this);
         Object back = composer.rememberedValue();
         if (changedBack || back == empty) {
@@ -67,7 +67,7 @@ public abstract class DocumentActivity extends NativeActivity {
         boolean changedReload = composer.changedInstance(this);
         Object reload = composer.rememberedValue();
         if (changedReload || reload == empty) {
-            reload = new n7.e_2(14, this);
+            reload = (Function0) () -> { loadDocument(this); return Unit.INSTANCE; };
             composer.updateRememberedValue(reload);
         }
         Function0 onReload = (Function0) reload;

@@ -4,7 +4,7 @@ import app.callbacks.HashBuilder;
 
 import androidx.compose.ui.graphics.Shape;
 
-import app.screens.l0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -70,11 +70,14 @@ import bridge.ColorBridge;
 import bridge.MaterialBridge;
 import bridge.ModifierBridge;
 import bridge.PaddingBridge;
+import bridge.PlaceBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
 import bridge.UpdaterBridge;
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -331,7 +334,7 @@ public abstract class DocumentScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the caller's changed rather than dirty.
-            scope.updateScope(new o1.d_2(block, onOpen, changed, 8));
+            scope.updateScope((c, i) -> { BlockViewRestart(changed, block, (Composer) c, onOpen); return Unit.INSTANCE; });
         }
     }
 
@@ -361,7 +364,7 @@ public abstract class DocumentScreenKt {
             }
             String screenTitle = title == null ? "" : title;
             boolean refreshing = state.getRefreshing();
-            Dp contentWidth = new Dp(720);
+            Float contentWidth = 720f;
             // The non-short-circuit | makes composer.i(page) run on every pass. onBack is left out
             // because body does not capture it. Only a slot value of 4, 256, 2048 or 16384 marks
             // that argument as changed.
@@ -370,13 +373,13 @@ public abstract class DocumentScreenKt {
             Object content = composer.rememberedValue();
             // The stored body is reused unless an input changed or the stored value is n_2.a.
             if (invalid || content == Composer.Companion.getEmpty()) {
-                c1.q1_2 body = new c1.q1_2(state, onRefresh, onSignIn, page, onOpen, 5);
+                Function1 body = list -> documentBody((LazyListScope) list, state, onRefresh, onSignIn, page, onOpen);
                 composer.updateRememberedValue(body);
                 content = body;
             }
             // dirty & 0x70 keeps onBack's slot. dirty << 6 & 0xe000 moves onRefresh's slot from
             // 0x380 to 0xe000. For example, 256 becomes 16384.
-            UiKt.PlaceScreen_S0w6sOc(screenTitle, onBack, null, refreshing, onRefresh, null, null, null, null, null, null,
+            PlaceBridge.placeScreen(screenTitle, onBack, null, refreshing, onRefresh, null, null, null, null, null, null,
                     null, null, null, contentWidth, null, null, null, (Function1) content, composer,
                     dirty & 0x70 | dirty << 6 & 0xe000, 24576, 245732);
         } else {
@@ -384,8 +387,29 @@ public abstract class DocumentScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l0_2(state, onBack, onRefresh, onSignIn, onOpen, changed));
+            scope.updateScope((c, i) -> { DocumentScreen(state, onBack, onRefresh, onSignIn, onOpen, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
+    }
+
+    /**
+     * The list of the document screen: the state of the load (with its retry and sign-in) and,
+     * once a page is there, its head and then its blocks in a card.
+     */
+    private static Unit documentBody(LazyListScope list, DocumentState state, Function0 onRefresh, Function0 onSignIn,
+            DocumentPage page, Function1 onOpen) {
+        if (!UiKt.loadStates(list, state.getLoad(), onRefresh, onSignIn, true, false, com.pelnera.app.R.string.kit_signed_out) || page == null) {
+            return Unit.INSTANCE;
+        }
+        list.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1830182207, true,
+                (Function3) (item, c, i) -> { HeadItem(page, onOpen, (LazyItemScope) item, (Composer) c, (Integer) i); return Unit.INSTANCE; }));
+        list.item("blocks", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1830182206, true,
+                (Function3) (item, c, i) -> {
+                    UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1830182205, true,
+                            (Function3) (card, c2, i2) -> { BlocksContent(page, onOpen, (ColumnScope) card, (Composer) c2, (Integer) i2); return Unit.INSTANCE; },
+                            (Composer) c, 54), (Composer) c, 384, 3);
+                    return Unit.INSTANCE;
+                }));
+        return Unit.INSTANCE;
     }
 
     private static final void Head(int changed, DocumentPage page, Composer composer, Function1 onOpen) {
@@ -463,7 +487,7 @@ public abstract class DocumentScreenKt {
             if (!page.getFacts().isEmpty()) {
                 composer.startReplaceGroup(264665997);
                 SpacerKt.Spacer(SizeBridge.height(modifier, 12), composer, 0);
-                UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(1201047788, true, new r7.b_2(page, onOpen, 3), composer, 54), composer, 384, 3);
+                UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1201047788, true, (Function3) (card, c, i) -> { FactsContent(page, onOpen, (ColumnScope) card, (Composer) c, (Integer) i); return Unit.INSTANCE; }, composer, 54), composer, 384, 3);
             } else {
                 composer.startReplaceGroup(259557941);
             }
@@ -474,7 +498,7 @@ public abstract class DocumentScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new o1.d_2(page, onOpen, changed, 7));
+            scope.updateScope((c, i) -> { HeadRestart(changed, page, (Composer) c, onOpen); return Unit.INSTANCE; });
         }
     }
 
@@ -566,7 +590,7 @@ public abstract class DocumentScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j7.b0_2(list, onOpen, changed, 6));
+            scope.updateScope((c, i) -> { PointsRestart(changed, (Composer) c, list, onOpen); return Unit.INSTANCE; });
         }
     }
 
@@ -614,16 +638,11 @@ public abstract class DocumentScreenKt {
                 for (Span span : (List<Span>) list) {
                     String path = span.getPath();
                     if (path != null) {
-                        LinkAnnotation.Clickable link = new LinkAnnotation.Clickable(path, linkStyles, new a0.f_2(18, onOpen, path));
-                        // The range starts at builder.K.length(), the text length before this
-                        // span, so it covers exactly the span's text appended next.
-                        d4.c_2 range = new d4.c_2(link, builder.K.length(), 0, 12);
-                        ArrayList ranges = builder.L;
-                        ranges.add(range);
-                        builder.M.add(range);
-                        // rangeIndex is the position of the entry just added. The finally hands it
-                        // to builder.d even if appending throws.
-                        int rangeIndex = ranges.size() - 1;
+                        LinkAnnotation.Clickable link = new LinkAnnotation.Clickable(path, linkStyles, clicked -> onOpen.invoke(path));
+                        // The link starts at the text length before this span, so it covers
+                        // exactly the span's text appended next. The finally pops it even if
+                        // appending throws.
+                        int rangeIndex = builder.pushLink(link);
                         try {
                             builder.append(span.getText());
                         } finally {
@@ -658,7 +677,7 @@ public abstract class DocumentScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r7.a_2(list, onOpen, fontSize, color, changed, defaults));
+            int size = fontSize; long ink = color; scope.updateScope((c, i) -> { SpansRestart(size, changed, defaults, ink, (Composer) c, list, onOpen); return Unit.INSTANCE; });
         }
     }
 

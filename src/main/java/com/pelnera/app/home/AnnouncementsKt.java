@@ -13,7 +13,8 @@ import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
 import app.callbacks2.PortalIconLambdas;
-import app.home.compose.AnnouncementNoticesAction;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import app.lambdas.ScreenContentLambda;
 import app.screens.ScreenLambda;
 
@@ -90,12 +91,12 @@ public abstract class AnnouncementsKt {
             if (announcements.getList().isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new AnnouncementNoticesAction(announcements, changed, 0));
+                    scope.updateScope((c, i) -> { AnnouncementNotices(announcements, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
                     return;
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             // Preferences are read only when this slot is still empty. Afterwards closedState is
             // the source of closed ids, and the card content receives it.
@@ -130,7 +131,7 @@ public abstract class AnnouncementsKt {
             if (visible.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new AnnouncementNoticesAction(announcements, changed, 1));
+                    scope.updateScope((c, i) -> { AnnouncementNotices(announcements, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
                     return;
                 }
                 return;
@@ -176,7 +177,7 @@ public abstract class AnnouncementsKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new AnnouncementNoticesAction(announcements, changed, 2));
+        scope.updateScope((c, i) -> { AnnouncementNotices(announcements, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
     }
 
     public static final ComposableLambda getLambda$_1027716182$app_directRelease() {

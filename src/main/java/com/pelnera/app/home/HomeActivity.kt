@@ -12,6 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -323,6 +324,13 @@ class HomeActivity : AppContextOwner() {
         private val NOT_YET = Any()
         private const val STATE_TAB = "pelnera.tab"
         private const val DAY = "day"
+
+        /** Lowers both flags of a home dialog (shown and busy); answers Unit for the lambda that calls it. */
+        @JvmStatic
+        fun applyStates(home: HomeActivity, shown: MutableState<Boolean>, busy: MutableState<Boolean>) {
+            shown.value = false
+            busy.value = false
+        }
     }
 
     fun show(id: String) {

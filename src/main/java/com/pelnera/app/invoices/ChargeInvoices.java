@@ -7,7 +7,6 @@ import java.util.List;
 
 import com.pelnera.app.strings.StringBuild;
 
-import app.ui.lambdas.ActionButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +60,7 @@ public final class ChargeInvoices {
 
     @Override
     public final String toString() {
-        return ActionButtonKt.join(StringBuild.concatBuilder("ChargeInvoices(title=", this.title, ", issueLabel=", this.issueLabel, ", rows="), this.rows, ")");
+        return StringBuild.finish(StringBuild.concatBuilder("ChargeInvoices(title=", this.title, ", issueLabel=", this.issueLabel, ", rows="), this.rows, ")");
     }
 
     /**

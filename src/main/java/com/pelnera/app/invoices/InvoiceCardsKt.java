@@ -105,7 +105,7 @@ public abstract class InvoiceCardsKt {
         // The body is skipped only when (i2 & 9363) equals 9362, meaning bit 0 is clear and every
         // slot reports unchanged. Any changed bit runs the body.
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            UiKt.Card(invoices.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-1170818575, true, (Function3) (scope, c, flags) -> {
+            UiKt.Card(invoices.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1170818575, true, (Function3) (scope, c, flags) -> {
                 ChargeInvoicesCardBody(invoices, onIssued, onSignIn, enabled, open, (ColumnScope) scope, (Composer) c, (Integer) flags);
                 return Unit.INSTANCE;
             }, composer, 54), composer, 384, 2);
@@ -297,7 +297,7 @@ public abstract class InvoiceCardsKt {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            ControlsKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1358546014, true, (Function3) (row, c, flags) -> {
+            ControlsKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1358546014, true, (Function3) (row, c, flags) -> {
                 Composer label = (Composer) c;
                 if (label.shouldExecute(((Integer) flags & 17) != 16, (Integer) flags & 1)) {
                     MaterialBridge.icon(Glyphs.INSTANCE.getSend(), null, SizeBridge.size(Modifier.Companion, 16), 0L, label, 432, 4);
@@ -333,7 +333,7 @@ public abstract class InvoiceCardsKt {
         // Six slots: 74899 = 9363 + 65536, the last slot being enabled (65536 unchanged, 131072
         // changed).
         if (composer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            UiKt.Card(invoice.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-535821732, true, (Function3) (scope, c, flags) -> {
+            UiKt.Card(invoice.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-535821732, true, (Function3) (scope, c, flags) -> {
                 PaymentInvoiceCardBody(invoice, open, paymentId, onIssued, onSignIn, enabled, (ColumnScope) scope, (Composer) c, (Integer) flags);
                 return Unit.INSTANCE;
             }, composer, 54), composer, 384, 2);

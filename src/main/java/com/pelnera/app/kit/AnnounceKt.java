@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.ui.lambdas2.w_2;
+import app.ui.lambdas2.ScreenRefreshLambda;
 
-import app.ui.u1_2;
+import bridge.SemanticsBridge;
 
-import app.ui.lambdas3.p_2;
+import app.ui.lambdas3.DefaultValueFactory;
 
-import app.callbacks2.l0_2;
+import app.callbacks2.ActionDispatcher;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public abstract class AnnounceKt {
 	 */
 	private static final ProvidableCompositionLocal LocalAnnounce =
 			CompositionLocalKt.staticCompositionLocalOf(
-				new p_2(14));
+				new DefaultValueFactory(14));
 
 	public static final void AnnounceOnShow(int changed, Composer composer, String text) {
 		Intrinsics.checkNotNullParameter(text, "text");
@@ -56,7 +56,7 @@ public abstract class AnnounceKt {
 		// marks the text as changed and 2 as unchanged.
 		int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
 		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 			Function1 announce = (Function1) composer.consume(LocalAnnounce);
 			Object empty = Composer.Companion.getEmpty();
 			boolean textChanged = true;
@@ -67,7 +67,7 @@ public abstract class AnnounceKt {
 				boolean viewChanged = composer.changedInstance(view);
 				Object objSlot = composer.rememberedValue();
 				if (viewChanged || objSlot == empty) {
-					objSlot = new l0_2(8, view);
+					objSlot = new ActionDispatcher(8, view);
 					composer.updateRememberedValue(objSlot);
 				}
 				announce = (Function1) objSlot;
@@ -93,13 +93,13 @@ public abstract class AnnounceKt {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new w_2(changed, 8, text));
+			scope.updateScope(new ScreenRefreshLambda(changed, 8, text));
 		}
 	}
 
 	public static final Modifier liveWords(Modifier modifier) {
 		Intrinsics.checkNotNullParameter(modifier, "<this>");
-		return SemanticsModifierKt.semantics(modifier, false, new u1_2(17));
+		return SemanticsModifierKt.semantics(modifier, false, receiver -> { SemanticsBridge.setLiveRegion(receiver, 0); return Unit.INSTANCE; });
 	}
 
     @DebugMetadata(c = "com.pelnera.app.kit.AnnounceKt$AnnounceOnShow$1$1", f = "Announce.kt", l = {}, m = "invokeSuspend", v = 1)

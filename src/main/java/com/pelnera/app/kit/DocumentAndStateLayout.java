@@ -4,9 +4,10 @@ import app.callbacks2.ActionCallback;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
-import h2.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ final class DocumentAndStateLayout extends MultiContentMeasurePolicyBridge {
     @Override
     public final MeasureResult measure_3p2s80s(MeasureScope $this$Layout, List<? extends List<? extends Measurable>> measurables, long constraints) {
         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
-        ArrayList groups = (ArrayList) measurables;
+        List groups = measurables;
         int noWidth = 0;
         List documentGroup = (List) groups.get(0);
         List stateGroup = (List) groups.get(1);
@@ -54,7 +55,7 @@ final class DocumentAndStateLayout extends MultiContentMeasurePolicyBridge {
             index++;
             intrinsicWidth += ((Measurable) element).maxIntrinsicWidth(Integer.MAX_VALUE);
         }
-        EmptyMap noAlignmentLines = MapsKt.emptyMap();
+        Map noAlignmentLines = MapsKt.emptyMap();
         // Stacking happens only under a bounded width that the summed intrinsic widths exceed, and
         // only when both document and tag exist. State is then neither measured nor placed. The
         // size is the wider of the two by their summed height.
@@ -62,7 +63,7 @@ final class DocumentAndStateLayout extends MultiContentMeasurePolicyBridge {
             Placeable documentPlaceable = UnitBridge.measure(document, loose);
             Placeable tagPlaceable = UnitBridge.measure(tag, loose);
             return $this$Layout.layout(Math.max(documentPlaceable.getWidth(), tagPlaceable.getWidth()), documentPlaceable.getHeight() + tagPlaceable.getHeight(),
-                    noAlignmentLines, new ActionCallback(5, documentPlaceable, tagPlaceable));
+                    noAlignmentLines, (Function1) new ActionCallback(5, documentPlaceable, tagPlaceable));
         }
         Integer tallest = null;
         Placeable tagPlaceable;
@@ -110,6 +111,18 @@ final class DocumentAndStateLayout extends MultiContentMeasurePolicyBridge {
             rowHeight = 0;
         }
         return $this$Layout.layout((documentPlaceable != null ? documentPlaceable.getWidth() : noWidth) + fixedWidth, rowHeight,
-                noAlignmentLines, new d0_2(documentPlaceable, statePlaceable, tagPlaceable, rowHeight, 2));
+                noAlignmentLines, (Placeable.PlacementScope scope) -> placeRow(scope, documentPlaceable, statePlaceable, tagPlaceable, rowHeight));
+    }
+
+    /** Places document, state and tag side by side in that order, each centred in the row's height. */
+    private static Unit placeRow(Placeable.PlacementScope scope, Placeable document, Placeable state, Placeable tag, int rowHeight) {
+        int x = 0;
+        for (Placeable placeable : new Placeable[]{document, state, tag}) {
+            if (placeable != null) {
+                scope.place(placeable, x, (rowHeight - placeable.getHeight()) / 2, 0f);
+                x += placeable.getWidth();
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package com.pelnera.app.kit;
 
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.screens.q_2;
+import app.ui.screens.ScreenContentLambda;
 
 import com.pelnera.app.R;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.q9_2;
+import app.ui.lambdas.ComposeLambda;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
-import g1.b2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -104,10 +104,10 @@ public abstract class DownloadActivityKt {
             final Step step = state.getStep();
             Object objSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Modifier modifierB = ModifierBridge.background(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), ColorBridge.copy(ColorBridge.black(), 0.32f, 0f, 0f, 0f, 14), RectangleShapeKt.getRectangleShape());
+            Modifier modifierB = ModifierBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorBridge.copy(ColorBridge.black(), 0.32f, 0f, 0f, 0f, 14), RectangleShapeKt.getRectangleShape());
             // Created only while the slot is empty, then reused on every recomposition.
             if (objSlot == empty) {
-                objSlot = new MutableInteractionSource();
+                objSlot = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(objSlot);
             }
             Modifier modifierE = ModifierBridge.clickable(modifierB, (MutableInteractionSource) objSlot, null, false, null, null, onClose, 28);
@@ -137,25 +137,25 @@ public abstract class DownloadActivityKt {
             Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object objSlot2 = composer.rememberedValue();
             if (objSlot2 == empty) {
-                objSlot2 = new MutableInteractionSource();
+                objSlot2 = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(objSlot2);
             }
             // The card gets its own click handler, created once and kept apart from the backdrop's
             // onClose.
             Object objSlot3 = composer.rememberedValue();
             if (objSlot3 == empty) {
-                objSlot3 = new q9_2(6);
+                objSlot3 = (Function0) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(objSlot3);
             }
             Modifier modifierE2 = ModifierBridge.clickable(modifierD, (MutableInteractionSource) objSlot2, null, false, null, null, (Function0) objSlot3, 28);
-            MaterialBridge.surface(modifierE2, topRounded, surface_0d7_KjU, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(746118932, true, new q_2(step, onSave, onClose, onOpen, onShare, onRetry, 5), composer, 54), composer, 12583296, 120);
+            MaterialBridge.surface(modifierE2, topRounded, surface_0d7_KjU, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(746118932, true, new ScreenContentLambda(step, onSave, onClose, onOpen, onShare, onRetry, 5), composer, 54), composer, 12583296, 120);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q_2(state, onClose, onRetry, onOpen, onShare, onSave, changed));
+            scope.updateScope(new ScreenContentLambda(state, onClose, onRetry, onOpen, onShare, onSave, changed));
         }
     }
 
@@ -182,8 +182,8 @@ public abstract class DownloadActivityKt {
             }
             MutableState offsetState = (MutableState) objSlot2;
             // zoom is derived from scaleState; the graphics lambda below depends on it.
-            State zoom = y0.e_2.a(scaleState.getFloatValue(), null, "zoom", composer, 3072, 22);
-            FillElement fill = SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null);
+            State zoom = AnimateAsStateKt.animateFloatAsState(scaleState.getFloatValue(), null, 0.01f, "zoom", null, composer, 3072, 22);
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             long surfaceColor = ColorBridge.black();
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifier = ModifierBridge.background(fill, surfaceColor, shape);
@@ -248,7 +248,7 @@ public abstract class DownloadActivityKt {
             MaterialBridge.image(bitmapPainter2, name, GraphicsLayerModifierKt.graphicsLayer(composed2, (Function1) objSlot6), null, ContentScale.Companion.getFit(), 1f, null, 0, composer, 24576, 232);
             Modifier modifier3 = Modifier.Companion;
             Modifier modifierA2 = SizeKt.fillMaxWidth(modifier3, 1.0f);
-            Modifier padding = PaddingBridge.padding(ComposedModifierKt.composed$default(ModifierBridge.background(modifierA2, ColorBridge.copy(surfaceColor, 0.45f, 0f, 0f, 0f, 14), shape), null, new b2(3), 1, null), 4);
+            Modifier padding = PaddingBridge.padding(WindowInsetsPadding_androidKt.statusBarsPadding(ModifierBridge.background(modifierA2, ColorBridge.copy(surfaceColor, 0.45f, 0f, 0f, 0f, 14), shape)), 4);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -284,7 +284,7 @@ public abstract class DownloadActivityKt {
             long hintColor = ColorBridge.copy(textColor, 0.7f, 0f, 0f, 0f, 14);
             long hintSize = TextUnitKt.getSp(12);
             Alignment align = Alignment.Companion.getBottomCenter();
-            Modifier modifierBoxAlign = BoxScopeInstance.INSTANCE.a(modifier3, align);
+            Modifier modifierBoxAlign = BoxScopeInstance.INSTANCE.align(modifier3, align);
             TextBridge.text(hint, PaddingBridge.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(modifierBoxAlign), 16), hintColor, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
             composer.endNode();
         } else {
@@ -292,7 +292,7 @@ public abstract class DownloadActivityKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new d2.d_2(photo, onPrimary, onSecondary, onTertiary, changed));
+            scope.updateScope(new ComposeLambda(photo, onPrimary, onSecondary, onTertiary, changed));
         }
     }
 

@@ -198,15 +198,15 @@ class NativeApi(context: Context) {
 
     companion object {
         /** Counted when kept copies are wiped or forgotten; a read notes them in [Since] when it starts. */
-        @Volatile internal var wipes = 0
-        internal var signOutWipes = 0
-        internal var forgets = 0
+        @JvmField @Volatile internal var wipes = 0
+        @JvmField internal var signOutWipes = 0
+        @JvmField internal var forgets = 0
 
-        val wipeLock = Any()
+        @JvmField val wipeLock = Any()
 
-        internal val forgotten = ArrayDeque<Pair<Int, (String) -> Boolean>>()
+        @JvmField internal val forgotten = ArrayDeque<Pair<Int, (String) -> Boolean>>()
 
-        var branchSwitches = 0
+        @JvmField var branchSwitches = 0
 
         private fun ask(server: Server, path: String, mark: String?): Reply? =
             try { server.call(path, etag = mark) } catch (ignored: IOException) { null }

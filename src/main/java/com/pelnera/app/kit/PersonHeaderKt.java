@@ -425,7 +425,7 @@ public abstract class PersonHeaderKt {
                 c.updateRememberedValue(onClick);
             }
             ControlsKt.Button((Function0) onClick, buttonModifier, enabled, null, colors, null, contentPadding,
-                    ComposableLambdaKt.rememberComposableLambda(-176409134, true, new LambdaDispatcher(10, mainReach), c, 54), c, 805306368, 360);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-176409134, true, new LambdaDispatcher(10, mainReach), c, 54), c, 805306368, 360);
             // The menu exists only for actions with choices. Its open flag is menuOpen, which is
             // remembered across runs and starts closed.
             if (choices != null) {
@@ -468,7 +468,7 @@ public abstract class PersonHeaderKt {
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ControlsKt.OutlinedButton(reach.getOnClick(), SizeBridge.height(mod, 44), false, null,
                     null, null, PaddingBridge.paddingValues(reach.getWorded() ? (float) 14 : 0, 0f, 2),
-                    ComposableLambdaKt.rememberComposableLambda(2015425592, true, new LambdaDispatcher(9, reach), c, 54), c, 805306368, 380);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2015425592, true, new LambdaDispatcher(9, reach), c, 54), c, 805306368, 380);
         } else {
             c.skipToGroupEnd();
         }

@@ -130,7 +130,7 @@ public abstract class QuickRepliesKt {
     /**
      * One chip per reply in a single row, 8 apart, each with an icon and a label.
      */
-    private static final void SlidingReplies(int changed, Composer composer, List list, Function1 onPick, boolean enabled) {
+    public static final void SlidingReplies(int changed, Composer composer, List list, Function1 onPick, boolean enabled) {
         int dirty;
         composer.startRestartGroup(-349356513);
         // Pairs the caller already filled in are kept. Only the clear ones are asked of the
@@ -149,7 +149,7 @@ public abstract class QuickRepliesKt {
         // 147 is 128+16+2+1. This follows the same rule as in QuickReplies, over three pairs.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrolling = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 12, null);
+            Modifier scrolling = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -17,9 +17,7 @@ import com.pelnera.app.Links;
 import com.pelnera.app.R;
 import com.pelnera.app.home.HomeActivity;
 
-import measure.DimensionFunction;
-
-import meta.DeprecatedOverride;
+import app.callbacks2.ActionDispatcher;
 
 import work.EditSection;
 
@@ -50,7 +48,7 @@ public final class ShortLinkActivity extends Activity {
         if (target == null) {
             intent = Places.siteIntent(activity, path);
         } else {
-            intent = Links.target(activity, target);
+            intent = Links.INSTANCE.target(activity, target);
             if (intent != null) {
                 ComponentName component = intent.getComponent();
                 // An existing home screen is brought to the front instead of being stacked again.
@@ -81,7 +79,7 @@ public final class ShortLinkActivity extends Activity {
 
         // toPx returns boxed Numbers, which are truncated to int wherever a whole pixel size is
         // needed.
-        final DimensionFunction toPx = new DimensionFunction(13, this);
+        final ActionDispatcher toPx = new ActionDispatcher(13, this);
         TextView text = new TextView(this);
         text.setText(getString(R.string.kit_opening));
         text.setTextColor(0xFFFFFFFF);
@@ -118,7 +116,7 @@ public final class ShortLinkActivity extends Activity {
 
     // Marks the activity as left so a late result opens nothing.
     @Override
-    @DeprecatedOverride
+    @Deprecated
     public final void onBackPressed() {
         left = true;
         finish();

@@ -6,7 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnera.app.route.Palette;
 
-import content.ButtonContent;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
+import bridge.MaterialBridge;
+import bridge.TextBridge;
+import kotlin.Unit;
 import app.loans.ui.StepNavBlock;
 
 import kotlin.jvm.functions.Function0;
@@ -21,12 +25,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import app.ui.lambdas.ScreenDispatchLambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -38,7 +43,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import util.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import bridge.ColorBridge;
@@ -87,14 +92,14 @@ public abstract class StepsKt {
             boolean clickable = target != null;
             Modifier sized = SizeBridge.height(modifier, 40);
             PaddingValues padding = PaddingBridge.paddingValues(8, 0f, 2);
-            PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
-            ButtonColors buttonColors = ButtonDefaults.colors(
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = MaterialBridge.buttonColors(
                 Palette.getSurfaceMuted_0d7_KjU(),
                 Palette.getInk_0d7_KjU(),
                 ColorBridge.copy(Palette.getSurfaceMuted_0d7_KjU(), 0.6F, 0f, 0f, 0f, 14),
                 Palette.getInkSubtle_0d7_KjU(),
                 composer,
-                0
+                0, 0
             );
             // The click handler is rebuilt only when target (32) or go (2048) reported a change,
             // or when nothing has been remembered yet.
@@ -112,7 +117,7 @@ public abstract class StepsKt {
                 buttonColors,
                 null,
                 padding,
-                ComposableLambdaKt.rememberComposableLambda(519976226, true, new ButtonContent(primary, label, 0), composer, 54),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(519976226, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c, f) -> StepButtonContent(primary, label, c, f), composer, 54),
                 composer,
                 817889280,
                 360
@@ -126,6 +131,17 @@ public abstract class StepsKt {
         if (scope != null) {
             scope.updateScope(new ScreenDispatchLambda(label, target, primary, go, modifier, changed));
         }
+    }
+
+    /** The button's label, in one line; the primary button's label in semibold. */
+    private static Unit StepButtonContent(boolean primary, String label, Composer c, int changed) {
+        if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
+            TextBridge.text(label, null, 0L, null, 0L, null, primary ? FontWeight.Companion.getSemiBold() : null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, null, c, 0, 0, 241598);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     public static final void StepNav(Steps steps, Function1 go, Composer composer, int changed) {
@@ -176,7 +192,7 @@ public abstract class StepsKt {
             // A weight of 1 on both buttons gives each one half of the row width left after the
             // 8-unit gap.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement =
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -190,7 +206,7 @@ public abstract class StepsKt {
             String nextLabel = steps.getNextLabel();
             String next = steps.getNext();
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             StepButton(buttonChanged, composer, nextLabel, next, go,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false);

@@ -2,7 +2,9 @@ package com.pelnera.app.kit;
 
 import app.callbacks.HashBuilder;
 
-import ac.h_2;
+import bridge.PopupPositionProviderBridge;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import android.content.Context;
 
@@ -28,7 +30,6 @@ import org.json.JSONObject;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.material3.TooltipState;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntRect;
@@ -39,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
-public final class ToneCompanion implements TooltipState {
+public final class ToneCompanion extends PopupPositionProviderBridge {
     public static final ToneCompanion INSTANCE = new ToneCompanion();
 
     /**
@@ -136,7 +137,7 @@ public final class ToneCompanion implements TooltipState {
             NativeApi.forgotten.addLast(new Pair(NativeApi.forgets, which));
             // Only the newest 32 forgets are kept. forgottenSince treats any snapshot older than
             // that window as forgotten.
-            while (NativeApi.forgotten.M > 32) {
+            while (NativeApi.forgotten.size() > 32) {
                 NativeApi.forgotten.removeFirst();
             }
             File[] listFiles = folder.listFiles();
@@ -182,7 +183,7 @@ public final class ToneCompanion implements TooltipState {
         if (NativeApi.forgets == generation) {
             return false;
         }
-        if (NativeApi.forgets - generation <= NativeApi.forgotten.M) {
+        if (NativeApi.forgets - generation <= NativeApi.forgotten.size()) {
             ArrayDeque forgotten = NativeApi.forgotten;
             if (forgotten == null || !forgotten.isEmpty()) {
                 Iterator it = forgotten.iterator();
@@ -298,9 +299,9 @@ public final class ToneCompanion implements TooltipState {
             String optText = Maps.optText("error", "", jSONObject);
             Iterator<String> keys;
             if (optJSONObject != null && (keys = optJSONObject.keys()) != null) {
-                h_2 keySequence = ac.j.c(keys);
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Iterator it = ((ac.a_2) keySequence).iterator();
+                Iterator it = keySequence.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     linkedHashMap.put(next, Maps.optText((String) next, "", optJSONObject));

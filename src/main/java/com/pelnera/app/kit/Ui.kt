@@ -180,7 +180,7 @@ public fun initialsOf(name: String): String =
 
 /** A status mark in the dot colour of [tone]. */
 @Composable
-public fun Dot(tone: Tone, size: Dp = 6.dp) {
+@JvmName("Dot_rAjV9yQ") public fun Dot(tone: Tone, size: Dp = 6.dp) {
     Box(
         modifier = Modifier
             .size(size)
@@ -940,7 +940,7 @@ public fun TopBar(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-public fun PlaceScreen(
+@JvmName("PlaceScreen_S0w6sOc") public fun PlaceScreen(
     title: String,
     onBack: (() -> Unit)?,
     subtitle: String? = null,

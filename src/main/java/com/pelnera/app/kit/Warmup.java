@@ -4,14 +4,14 @@ import android.content.Context;
 
 import kotlin.text.StringsKt;
 
-import com.pelnera.app.customers.Draft$Companion;
+import com.pelnera.app.customers.Draft;
 import com.pelnera.app.home.MenuEntry;
 import com.pelnera.app.home.Session;
-import com.pelnera.app.loans.LoanList$Companion;
+import com.pelnera.app.loans.LoanList;
 
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
-import dc.o1_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 
 import kotlin.collections.CollectionsKt;
@@ -19,7 +19,6 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.support.x9_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -40,13 +39,13 @@ public abstract class Warmup {
      * Volatile so a run started on any thread sees which session was already warmed.
      */
     static volatile String doneFor;
-    private static volatile o1_2 running;
-    private static final ic.d_2 scope;
+    private static volatile Job running;
+    private static final CoroutineScope scope;
 
     static {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        scope = CoroutineScopeKt.CoroutineScope(x9_2.c(job, Dispatchers.getIO()));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     /**
@@ -54,7 +53,7 @@ public abstract class Warmup {
      */
     public static void forget() {
         doneFor = null;
-        JobSupport job = running;
+        Job job = running;
         if (job != null) {
             job.cancel((CancellationException) null);
         }
@@ -65,7 +64,7 @@ public abstract class Warmup {
         String keptFor = session.getKeptFor();
         if (!Intrinsics.areEqual(doneFor, keptFor)) {
             doneFor = keptFor;
-            JobSupport job = running;
+            Job job = running;
             // A warmup for a previous session is cancelled before a new one starts.
             if (job != null) {
                 job.cancel((CancellationException) null);
@@ -96,14 +95,14 @@ public abstract class Warmup {
                     case "/customers": {
                         String key = StringsKt.isBlank("") ? "customers_list_".concat("visible") : null;
                         if (key != null) {
-                            target = new Warmup.Target(Draft$Companion.customerListPath(1, "visible", ""), key);
+                            target = new Warmup.Target(Draft.Companion.customerListPath(1, "visible", ""), key);
                         }
                         break;
                     }
                     case "/loans": {
                         String key = StringsKt.isBlank("") ? "loans-".concat("all") : null;
                         if (key != null) {
-                            target = new Warmup.Target(LoanList$Companion.apiPath(1, "all", ""), key);
+                            target = new Warmup.Target(LoanList.Companion.apiPath(1, "all", ""), key);
                         }
                         break;
                     }
@@ -116,7 +115,7 @@ public abstract class Warmup {
             }
             // The job is launched even with no targets when session.getRoute() is true.
             if (!targets.isEmpty() || session.getRoute()) {
-                running = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Warmup$run$1(session, applicationContext, targets, keptFor, null));
+                running = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, WarmupRun.warmupRun(session, applicationContext, targets, keptFor));
             }
         }
     }

@@ -275,7 +275,7 @@ public final class CashViewModel extends PeriodViewModel<CashPage, CashPage.Move
             }
             JSONObject pagerJson = json.optJSONObject("pager");
             // page and pages both default to 1 when the pager omits them.
-            return new CashPage(title, card, nextPage, summary, movements, documentMenu, files, pagerJson == null ? null : new CashPage.Pager(pagerJson.optInt("page", 1), pagerJson.optInt("pages", 1), Maps.optText("label", "", pagerJson), Maps.optText("short", "", pagerJson)), dates);
+            return new CashPage(title, card, nextPage, summary, movements, documentMenu, files, pagerJson == null ? null : new CashPage.Pager(Maps.optText("label", "", pagerJson), Maps.optText("short", "", pagerJson), pagerJson.optInt("page", 1), pagerJson.optInt("pages", 1)), dates);
         } catch (Throwable th) {
             // The throwable reaches the caller unchanged, checked ones included, so a
             // JSONException from a missing required key is not wrapped.

@@ -18,6 +18,7 @@ internal fun JSONObject.text(key: String): String? = text(key, this)
 internal fun objects(array: JSONArray?): List<JSONObject> = MoneyModelKt.`_access$objects`(array) as List<JSONObject>
 
 /** The objects in this array, in order; anything else in it is skipped, and null gives none. */
+@JvmName("objectsIn")
 internal fun JSONArray?.objects(): List<JSONObject> = objects(this)
 
 /** The non-empty texts in [array], in order; null gives none. */

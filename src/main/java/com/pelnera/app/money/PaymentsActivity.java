@@ -13,6 +13,7 @@ import app.ui.lambdas3.ScreenContentLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -41,7 +42,7 @@ public final class PaymentsActivity extends MoneyActivity {
       $composer.startRestartGroup(851653575);
       int dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
       if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         PeriodState state = (PeriodState)FlowExtKt.collectAsStateWithLifecycle(this.getModel().getState(), null, null, null, $composer, 0, 14).getValue();
+         PeriodState state = (PeriodState)FlowExtKt.collectAsStateWithLifecycle(this.getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14).getValue();
 
          // Each callback is remembered until its receiver changes.
          boolean activityChanged = $composer.changedInstance(this);
@@ -109,7 +110,7 @@ public final class PaymentsActivity extends MoneyActivity {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScreenContentLambda($changed, 22, this));
+         scope.updateScope((Function2) new ScreenContentLambda($changed, 22, this));
       }
    }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Icon
@@ -119,6 +120,12 @@ private fun AppCard(page: InstallPage, openStore: () -> Unit) {
             }
         }
     }
+}
+
+/** The app card as a list item, for the list that PlaceScreenLambda builds (its install kind). */
+@Composable
+fun installHeaderItem(page: InstallPage, openStore: () -> Unit, scope: LazyItemScope) {
+    AppCard(page, openStore)
 }
 
 /** One card of kinds of notice, a labelled switch per kind. */

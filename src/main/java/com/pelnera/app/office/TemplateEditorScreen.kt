@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,6 +26,8 @@ import androidx.compose.ui.unit.sp
 import app.ui.lambdas.ScreenLambda
 import com.pelnera.app.books.BookWrite
 import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.CARD
+import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Chip
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.OutlinedTextField
@@ -147,6 +151,26 @@ fun ColumnScope.TemplateContent(editor: TemplateEditor, body: MutableState<Any?>
         val variables = if (expanded) group.variables else group.variables.take(editor.insert.first)
         PickRow(variables.map { Triple(it.key, it.label, null) }, { false }) { key ->
             body.value = (body.value as String) + key
+        }
+    }
+}
+
+/**
+ * The preview item of the editor's list (ScreenLambda2's preview kind): the text as written so far,
+ * each mark shown by its label, on a document's paper when [kinds] holds a contract; the empty
+ * words while there is no text.
+ */
+@Composable
+fun templateEditorItem(editor: TemplateEditor, kinds: MutableState<Any?>, body: MutableState<Any?>, scope: LazyItemScope) {
+    val words = editor.preview
+    val document = (kinds.value as List<*>).contains("CONTRACT")
+    val text = editor.marks.fold(body.value as String) { shown, mark -> shown.replace(mark.mark, mark.label) }
+    Card(words.title) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(if (document) words.documentHint else words.hint, color = Palette.inkMuted, fontSize = 12.sp)
+            Surface(Modifier.fillMaxWidth(), shape = CARD, color = if (document) Palette.surface else Palette.surfaceMuted) {
+                Text(text.ifBlank { words.empty }, Modifier.padding(12.dp), fontSize = 14.sp)
+            }
         }
     }
 }

@@ -2,8 +2,6 @@ package com.pelnera.app.pelnera;
 
 
 import androidx.activity.result.contract.ActivityResultContract;
-import actions.ClearAction;
-import actions.LabelContent;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -17,7 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.pelnera.app.route.Palette;
 
 
-import e7.u_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -42,16 +41,15 @@ import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import measure.SizeUpdater;
 
 
 import androidx.compose.ui.unit.IntSize;
 
-import portal.PadPainter;
 import app.callbacks2.PortalIconLambdas;
 
 
-import restart.SignaturePadRestart;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.CanvasKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -61,13 +59,11 @@ import app.lambdas.ScreenContentLambda;
 
 import app.books.screens.SlotRenderer;
 
-import state.ListFactory;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.UiLambda;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.collection.MutableObjectList;
 import androidx.compose.foundation.layout.BoxKt;
@@ -126,7 +122,7 @@ public abstract class Liveness {
 
     private static final ComposableLambda _lambda$_894316920;
 
-    private static final u_2 saver;
+    private static final Saver saver;
 
     static {
         // Each holder is built once when the class loads, and the getters below always return
@@ -143,7 +139,7 @@ public abstract class Liveness {
         lambda$1093220213 = ComposableLambdaKt.composableLambdaInstance(1093220213, false, new PortalIconLambdas(3));
         lambda$1825107948 = ComposableLambdaKt.composableLambdaInstance(1825107948, false, new PortalIconLambdas(4));
         // Used below to save and restore the finished strokes across configuration changes.
-        saver = new u_2(10, new PortalIconLambdas(5), new UiLambda(12));
+        saver = SaverKt.Saver(new PortalIconLambdas(5), SignaturePadParts::restoreStrokes);
     }
 
     /**
@@ -167,12 +163,12 @@ public abstract class Liveness {
             Object cachedInit = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedInit == empty) {
-                cachedInit = new ListFactory(6);
+                cachedInit = (Function0) () -> new MutableObjectList();
                 composer2.updateRememberedValue(cachedInit);
             }
             Function0 init = (Function0) cachedInit;
             // Finished strokes survive configuration changes
-            MutableObjectList strokes = (MutableObjectList) RememberSaveableKt.rememberSaveable(inputs, saver, init, composer2, 384);
+            MutableObjectList strokes = (MutableObjectList) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<MutableObjectList>) init, composer2, 384);
             Object cachedStroke = composer2.rememberedValue();
             if (cachedStroke == empty) {
                 cachedStroke = new MutableObjectList();
@@ -183,7 +179,7 @@ public abstract class Liveness {
             if (cachedSize == empty) {
                 // The pad size starts at 0 until the first measurement. It sits in a list so that
                 // SizeUpdater can write the measured size into it.
-                cachedSize = CollectionsKt.mutableListOf(new IntSize[]{new IntSize(0L)});
+                cachedSize = CollectionsKt.mutableListOf(new IntSize[]{SignaturePadParts.zeroSize()});
                 composer2.updateRememberedValue(cachedSize);
             }
             List padSize = (List) cachedSize;
@@ -194,7 +190,7 @@ public abstract class Liveness {
             boolean clearChanged = strokesChanged | onChangeBits == 16384;
             Object cachedClear = composer2.rememberedValue();
             if (clearChanged || cachedClear == empty) {
-                cachedClear = new ClearAction(strokes, stroke, onChange, 27);
+                cachedClear = (Function0) () -> { strokes.clear(); stroke.clear(); onChange.invoke(null); return Unit.INSTANCE; };
                 composer2.updateRememberedValue(cachedClear);
             }
             Function0 clear = (Function0) cachedClear;
@@ -209,7 +205,7 @@ public abstract class Liveness {
             Unit unit = Unit.INSTANCE;
             EffectsKt.LaunchedEffect(unit, effect, composer2, 0);
             // Screens 600dp or wider get a fixed-width pad, but only when there is a label.
-            boolean wide = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600;
+            boolean wide = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600;
             float padHeight = label != null ? 120 : 160;
             float spacing = 6;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer2, 6);
@@ -306,7 +302,7 @@ public abstract class Liveness {
             boolean sizeChanged = composer2.changedInstance(padSize);
             Object cachedSizeUpdater = composer2.rememberedValue();
             if (sizeChanged || cachedSizeUpdater == empty) {
-                cachedSizeUpdater = new SizeUpdater(3, padSize);
+                cachedSizeUpdater = (Function1) size -> { padSize.set(0, size); return Unit.INSTANCE; };
                 composer2.updateRememberedValue(cachedSizeUpdater);
             }
             Modifier measured = OnRemeasuredModifierKt.onSizeChanged(framed, (Function1) cachedSizeUpdater);
@@ -341,10 +337,10 @@ public abstract class Liveness {
             if (drawChanged || cachedDraw == empty) {
                 // Rebuilt only when the strokes instance changes. The in-progress stroke is the
                 // same cached instance every time.
-                cachedDraw = new PadPainter(2, strokes, stroke);
+                cachedDraw = SignaturePadParts.painter(strokes, stroke);
                 composer2.updateRememberedValue(cachedDraw);
             }
-            db.a_2.a(canvasModifier, (Function1) cachedDraw, composer2, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) cachedDraw, composer2, 0);
             // Closes the box node that holds the canvas.
             composer2.endNode();
             if (label == null) {
@@ -369,7 +365,7 @@ public abstract class Liveness {
                 UpdaterBridge.set(composer2, footerMaterialized, setModifier);
                 // Unlike the header action, this footer button is shown even before anything has
                 // been drawn.
-                ButtonKt.TextButton(clear, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-566074116, true, new LabelContent(placeholder, 24), composer2, 54), composer2,
+                ButtonKt.TextButton(clear, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-566074116, true, (Function3) (row, c, i) -> { TextBridge.text(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142); return Unit.INSTANCE; }, composer2, 54), composer2,
                         805306368, 510);
                 composer2.endNode();
             } else {
@@ -386,7 +382,7 @@ public abstract class Liveness {
         if (scope != null) {
             // The restart passes the original changed bits, not dirty, so the change bits are
             // recomputed on each restart.
-            scope.updateScope(new SignaturePadRestart(placeholder, invalid, label, strings, onChange, changed));
+            scope.updateScope((c, i) -> { SignaturePad(placeholder, invalid, label, strings, onChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 

@@ -82,10 +82,10 @@ public final class PageFiltersItem implements Function3 {
             // nothing is stored yet. Otherwise the stored instance is reused across
             // recompositions.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new PelneraScreenKt$pageItems$4$3$1(1, financzipModel, PelneraModel.class, "show", "show(Ljava/lang/String;)V", 0, 0);
+                remembered = new PelneraPageSelect(financzipModel);
                 composer.updateRememberedValue(remembered);
             }
-            UiKt.Filters(filters, path, (Function1) ((FunctionReferenceImpl) remembered), composer, 0);
+            UiKt.Filters(filters, path, (Function1) remembered, composer, 0);
         }
         return Unit.INSTANCE;
     }

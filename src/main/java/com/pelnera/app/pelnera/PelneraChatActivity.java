@@ -117,7 +117,7 @@ public class PelneraChatActivity extends PortalPlace {
    */
   private final void startCamera() {
     CustomerPhotos instance = CustomerPhotos.INSTANCE;
-    Pair pair2 = CustomerPhotos.newCapture(this);
+    Pair pair2 = CustomerPhotos.INSTANCE.newCapture(this);
     File file = (File) pair2.getFirst();
     Uri uri = (Uri) pair2.getSecond();
     this.captured = file;
@@ -130,12 +130,12 @@ public class PelneraChatActivity extends PortalPlace {
   }
 
   @Override
-  public final void Content(int i, Composer composer) {
+  public final void Content(Composer composer, int i) {
     Answer<PersonChat> answer;
     Answer.Elsewhere elsewhere;
     Composer composer2 = composer;
     composer2.startReplaceGroup(170136573);
-    MutableState collectState = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), null, null, null, composer2, 0, 14);
+    MutableState collectState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 14);
     Load<Answer<PersonChat>> load = ((PersonChatState) collectState.getValue()).getLoad();
     if (load == null) {
       answer = null;
@@ -172,7 +172,7 @@ public class PelneraChatActivity extends PortalPlace {
     // The ways are built once and then reused; no change check rebuilds them.
     Object rememberedValue3 = composer2.rememberedValue();
     if (rememberedValue3 == empty) {
-      rememberedValue3 = ways(new JsonMapper(4));
+      rememberedValue3 = ways((kotlin.jvm.functions.Function1) new JsonMapper(4));
       composer2.updateRememberedValue(rememberedValue3);
     }
     boolean changedInstance3 = composer2.changedInstance(this);

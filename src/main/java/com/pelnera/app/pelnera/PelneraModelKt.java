@@ -71,7 +71,7 @@ public abstract class PelneraModelKt {
       ResultKt.createFailure(th3);
     }
     CustomerPhotos instance = CustomerPhotos.INSTANCE;
-    return new Part(file, str, CustomerPhotos.typeOf(bArr));
+    return new Part(file, str, instance.typeOf(bArr));
   }
 
   /**

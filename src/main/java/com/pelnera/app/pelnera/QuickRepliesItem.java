@@ -49,10 +49,10 @@ public final class QuickRepliesItem implements Function3 {
             // A new choose callback is made only when changed is set or nothing is stored yet.
             // Otherwise QuickReplies receives the same instance again.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new PelneraScreenKt$personChatList$1$1$4$1$1(1, personChatModel, PersonChatModel.class, "choose", "choose(Lcom/pelnera/app/kit/QuickReply;)V", 0, 0);
+                remembered = (Function1) reply -> { personChatModel.choose((QuickReply) reply); return Unit.INSTANCE; };
                 composer.updateRememberedValue(remembered);
             }
-            QuickRepliesKt.QuickReplies(list, enabled, false, (Function1) ((FunctionReferenceImpl) remembered), composer, 0, 4);
+            QuickRepliesKt.QuickReplies(list, enabled, false, (Function1) remembered, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -155,7 +155,7 @@ public abstract class SoftLookKt {
       } else if (row.getShare() != null) {
          ways.getShare().invoke(row.getShare());
       } else if (row.getCopy() != null) {
-         ways.getCopyText().invoke(row.getCopy());
+         ways.getCopyText().invoke(row.getCopy().getText());
       }
 
    }

@@ -3,7 +3,6 @@ package com.pelnera.app.portal;
 import com.pelnera.app.kit.Load;
 import com.pelnera.app.kit.UiKt;
 
-import app.money.screens.ScreenSectionLambda;
 import app.portal.callbacks.PhoneLambda;
 
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class PhoneScreenLambda implements Function1 {
         Load<Answer<PhonePage>> load = this.state.getLoad();
         PhoneModel model = this.model;
         // The retry handler is bound to PhoneModel.read() and is rebuilt on every call.
-        PortalFormScreensKt$PhoneScreen$1$1$1 retryLambda = new PortalFormScreensKt$PhoneScreen$1$1$1(0, model, PhoneModel.class, "read", "read()V", 0, 0);
+        kotlin.jvm.functions.Function0 retryLambda = () -> { model.read(); return Unit.INSTANCE; };
 
         boolean loadResult = UiKt.loadStates(
             screenScope,
@@ -61,7 +60,7 @@ public final class PhoneScreenLambda implements Function1 {
             // A null page, which is fixed at construction, gives only the fallback item with no
             // name.
             if (page == null) {
-                LazyListScope.item$default(
+                bridge.JvmCalls.itemDefault(
                     screenScope,
                     null, null,
                     (Function3) Turn.getLambda$_322334312$app_directRelease(),
@@ -69,14 +68,14 @@ public final class PhoneScreenLambda implements Function1 {
             }
             else {
                 PhoneLambda hintLambda = new PhoneLambda(page, 0);
-                LazyListScope.item$default(
+                bridge.JvmCalls.itemDefault(
                     screenScope,
                     "hint", null,
                     (Function3) ComposableLambdaKt.composableLambdaInstance(866267206, true, hintLambda),
                     2, null);
 
-                ScreenSectionLambda formLambda = new ScreenSectionLambda(page, this.state, model, 14);
-                LazyListScope.item$default(
+                PortalScreenLambda formLambda = new PortalScreenLambda(page, this.state, model, 14);
+                bridge.JvmCalls.itemDefault(
                     screenScope,
                     "form", null,
                     (Function3) ComposableLambdaKt.composableLambdaInstance(2094976445, true, formLambda),

@@ -18,7 +18,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import app.office.ui.ScreenContentRenderer;
 
-import restart.RestartCallback;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.EffectsKt;
@@ -55,7 +55,7 @@ public final class PortalApplyActivity extends PortalPlace {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(-693671554);
         // Bit 4 or 2 records whether this activity differs, ORed into the caller's flags. The
         // check is false only when the low two bits are exactly 2, e.g. changed=0 with this
@@ -73,8 +73,8 @@ public final class PortalApplyActivity extends PortalPlace {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) start, composer, 0);
             ViewModelLazy lazy = model$delegate;
-            State state = FlowExtKt.collectAsStateWithLifecycle(((AskModel) lazy.getValue()).getState(), null, null, null, composer, 0, 14);
-            State sign = FlowExtKt.collectAsStateWithLifecycle(((AskModel) lazy.getValue()).getSigning(), null, null, null, composer, 0, 14);
+            State state = FlowExtKt.collectAsStateWithLifecycle(((AskModel) lazy.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            State sign = FlowExtKt.collectAsStateWithLifecycle(((AskModel) lazy.getValue()).getSigning(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             // Load is null until the model has something to show, and value2 then stays null.
             Load<Answer<AskPage>> load2 = ((AskState) state.getValue()).getLoad();
             Answer value2;
@@ -94,7 +94,7 @@ public final class PortalApplyActivity extends PortalPlace {
             // The ways are built once and kept across recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ways(new JsonMapper(4));
+                remembered = ways((kotlin.jvm.functions.Function1) new JsonMapper(4));
                 composer.updateRememberedValue(remembered);
             }
             PortalFormScreensKt.AskScreen(askState, signingState, askModel, (Ways) remembered,
@@ -130,8 +130,8 @@ public final class PortalApplyActivity extends PortalPlace {
         // 147 is 1+2+16+128. The masked value equals 146 only when all three slots hold their
         // unchanged flag and bit 0 is clear.
         if (composer.shouldExecute((($changed & 147) != 146), $changed & 1)) {
-            MutableState arrived = FlowExtKt.collectAsStateWithLifecycle(model.getArrived(), null, null, null, composer, 0, 14);
-            MutableState signedOut = FlowExtKt.collectAsStateWithLifecycle(model.getSignedOut(), null, null, null, composer, 0, 14);
+            MutableState arrived = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getArrived(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState signedOut = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getSignedOut(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             // True only when the caller's slot for elsewhere held 4.
             boolean changedElsewhere = ($changed & 14) == 4;
             boolean changedFollow = composer.changedInstance(this) | changedElsewhere;
@@ -166,7 +166,7 @@ public final class PortalApplyActivity extends PortalPlace {
         }
         ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new RestartCallback(this, elsewhere, model, changed, 20));
+            end.updateScope((again, unused) -> { Follows(elsewhere, model, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 

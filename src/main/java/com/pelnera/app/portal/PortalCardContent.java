@@ -230,7 +230,7 @@ public final class PortalCardContent implements Function3 {
                oneCount = null;
             }
 
-            FormFieldsKt.TextInput_D_cRA1s(termLabel, termCount, (Function1) termReference, oneCount, true, 3, null, null, singleCount, null, null, composer, 221184, 1728);
+            FormFieldsKt.TextInput_D_cRA1s(termLabel, termCount, (Function1) termReference, oneCount, true, 3, null, null, singleCount, null, null, composer, 221184, 0, 1728);
             composer.endReplaceGroup();
          }
 
@@ -243,7 +243,7 @@ public final class PortalCardContent implements Function3 {
             composer.updateRememberedValue(purposeSetter);
          }
 
-         FormFieldsKt.TextInput_D_cRA1s(purposeLabel, purpose, (Function1) (FunctionReferenceImpl) purposeSetter, null, false, 0, null, null, false, null, null, composer, 0, 2040);
+         FormFieldsKt.TextInput_D_cRA1s(purposeLabel, purpose, (Function1) (FunctionReferenceImpl) purposeSetter, null, false, 0, null, null, false, null, null, composer, 0, 0, 2040);
          // The in-hand box appears only when there is an estimate and it carries an in-hand
          // figure.
          Estimate estimate = askState.getEstimate();
@@ -382,7 +382,7 @@ public final class PortalCardContent implements Function3 {
          // The next button stays disabled while the state reports a check in progress.
          boolean enabled = !askState.getChecking();
          Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-         ControlsKt.Button((Function0) nextReference, fullWidth, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(653501934, true, new ScreenLambda(21, askState, askForm), composer, 54), composer, 805306416, 504);
+         ControlsKt.Button((Function0) nextReference, fullWidth, enabled, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(653501934, true, new ScreenLambda(21, askState, askForm), composer, 54), composer, 805306416, 504);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class PortalChooseActivity extends PortalPlace {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(1081439925);
         int $changed = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((($changed & 3) != 2), $changed & 1)) {
@@ -69,7 +69,7 @@ public final class PortalChooseActivity extends PortalPlace {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) start, composer, 0);
             ViewModelLazy lazy = model$delegate;
-            MutableState state = FlowExtKt.collectAsStateWithLifecycle(((PortalChooseModel) lazy.getValue()).getState(), null, null, null, composer, 0, 14);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((PortalChooseModel) lazy.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             // chosen is null until a choice is made, and the leave lambda then does nothing.
             Leaving chosen = ((ChooseState) state.getValue()).getChosen();
             // The leave lambda is rebuilt when the state or this activity differs.
@@ -85,7 +85,7 @@ public final class PortalChooseActivity extends PortalPlace {
             // The ways are built once and kept across recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ways(new JsonMapper(4));
+                remembered = ways((kotlin.jvm.functions.Function1) new JsonMapper(4));
                 composer.updateRememberedValue(remembered);
             }
             Ways ways = (Ways) remembered;

@@ -92,8 +92,8 @@ public abstract class PortalConsentsKt {
             } else {
                 setup = null;
             }
-            MutableState reading = FlowExtKt.collectAsStateWithLifecycle(model.getReading(), null, null, null, $composer, 0, 14);
-            MutableState error = FlowExtKt.collectAsStateWithLifecycle(model.getLeaveError(), null, null, null, $composer, 0, 14);
+            MutableState reading = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getReading(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14);
+            MutableState error = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getLeaveError(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14);
             String title;
             // A missing page or title becomes an empty title, but the subtitle stays null.
             if (sign == null || (title = sign.getTitle()) == null) {
@@ -115,7 +115,7 @@ public abstract class PortalConsentsKt {
                 $composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            UiKt.PlaceScreen_S0w6sOc(title, backOf, subtitle, false, null, null, null, null, null, null, null, null,
+            PortalBridge.placeScreen(title, backOf, subtitle, false, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, (Function1) content, $composer, 0, 0, 262136);
         } else {
             $composer.skipToGroupEnd();

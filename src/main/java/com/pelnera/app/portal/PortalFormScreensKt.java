@@ -47,7 +47,7 @@ import java.util.Map;
 
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.draw.ClipKt;
-import app.support.r7_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -115,6 +115,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import bridge.UnitBridge;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * Screen and form composables for the portal: the ask, phone, profile, report, sign and password
@@ -145,7 +148,7 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(cached);
             }
             MoneyText text = (MoneyText) cached;
-            UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(1405268244, true, new PortalCardContent(form, state, text, model), composer, 54), composer, 384, 3);
+            UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1405268244, true, new PortalCardContent(form, state, text, model), composer, 54), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +207,7 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
-            UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
+            PortalBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
             composer.skipToGroupEnd();
@@ -332,7 +335,7 @@ public abstract class PortalFormScreensKt {
         composer.startRestartGroup(1567061300);
         int dirty = (composer.changedInstance(texts) ? 4 : 2) | changed | (composer.changed(switches) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
@@ -364,14 +367,14 @@ public abstract class PortalFormScreensKt {
             boolean lockChanged = composer.changed(refresh.getIntValue());
             Object lockCached = composer.rememberedValue();
             if (lockChanged || lockCached == empty) {
-                lockCached = InSight.lockEnabled(context);
+                lockCached = InSight.INSTANCE.lockEnabled(context);
                 composer.updateRememberedValue(lockCached);
             }
             boolean lockEnabled = (Boolean) lockCached;
             boolean screenshotsChanged = composer.changed(refresh.getIntValue());
             Object screenshotsCached = composer.rememberedValue();
             if (screenshotsChanged || screenshotsCached == empty) {
-                screenshotsCached = InSight.screenshotsBlocked(context);
+                screenshotsCached = InSight.INSTANCE.screenshotsBlocked(context);
                 composer.updateRememberedValue(screenshotsCached);
             }
             boolean screenshotsBlocked = (Boolean) screenshotsCached;
@@ -403,12 +406,12 @@ public abstract class PortalFormScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d6.a_2.b;
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The model is looked up under the key "password" against that owner, with its default
             // creation extras when it provides them.
-            PasswordModel model = (PasswordModel) r7_2.b(Reflection.getOrCreateKotlinClass(PasswordModel.class), owner, "password", extras, composer);
-            MutableState state = FlowExtKt.collectAsStateWithLifecycle(model.getState(), null, null, null, composer, 0, 14);
-            Object local = composer.consume(AndroidCompositionLocals_androidKt.b);
+            PasswordModel model = (PasswordModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PasswordModel.class), owner, "password", null, extras, composer, 0, 0);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            Object local = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NativeActivity activity;
             // If the context is not a NativeActivity, activity is null and the sign-out effect
             // does nothing.
@@ -480,7 +483,7 @@ public abstract class PortalFormScreensKt {
                     composer.updateRememberedValue(action);
                 }
                 ControlsKt.Button((Function0) action, buttonModifier, enabled, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-677522519, true, new PasswordButtonContent(form, state, 0), composer, 54), composer, 805306416, 504);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-677522519, true, new PasswordButtonContent(form, state, 0), composer, 54), composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else if (((PasswordState) state.getValue()).getToken() == null) {
                 // Code sent: ask for it
@@ -530,7 +533,7 @@ public abstract class PortalFormScreensKt {
                 Function0 onConfirm = (Function0) confirm;
                 ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1317190190, true, new PasswordButtonContent(form, state, 1), composer, 54);
                 State stateHolder = state;
-                ControlsKt.Button(onConfirm, buttonModifier, enabled, null, null, null, null, buttonContent, composer, 805306416, 504);
+                ControlsKt.Button(onConfirm, buttonModifier, enabled, null, null, null, null, (Function3) buttonContent, composer, 805306416, 504);
                 // Resend reuses formFlags from confirm and is also disabled while busy.
                 boolean resendChanged = composer.changedInstance(model) | formFlags == 4;
                 Object resend = composer.rememberedValue();
@@ -598,7 +601,7 @@ public abstract class PortalFormScreensKt {
                     composer.updateRememberedValue(save);
                 }
                 ControlsKt.Button((Function0) save, buttonModifier, enabled, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1470585074, true, new PasswordButtonContent(form, state, 2), composer, 54), composer, 805306416, 504);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1470585074, true, new PasswordButtonContent(form, state, 2), composer, 54), composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -658,7 +661,7 @@ public abstract class PortalFormScreensKt {
                 content = new PhoneScreenLambda(state, model, ways, page);
                 composer.updateRememberedValue(content);
             }
-            UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
+            PortalBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
             composer.skipToGroupEnd();
@@ -770,7 +773,7 @@ public abstract class PortalFormScreensKt {
                 FormFieldsKt.Label(field.getLabel(), field.getRequired(), composer, 0, 0);
                 // An empty value is passed as null, so no pill starts selected. dirty >> 6 & 0x380
                 // moves onChange's 8192/16384 into the third slot as 128/256.
-                FormFieldsKt.PillPicks(field.getChoices(), value.length() == 0 ? null : value, onChange, null, composer, dirty >> 6 & 0x380, 8);
+                FormFieldsKt.PillPicks((java.util.List) field.getChoices(), value.length() == 0 ? null : value, onChange, null, composer, dirty >> 6 & 0x380, 8);
                 String hint = field.getHint();
                 if (hint == null) {
                     composer.startReplaceGroup(380717047);
@@ -804,7 +807,7 @@ public abstract class PortalFormScreensKt {
                 // Keyboard: "email" gets emailKeyboard, "phone" gets 4, and any other kind gets 1.
                 FormFieldsKt.TextInput_D_cRA1s(label, value, onText, hint, required,
                         !Intrinsics.areEqual(inputKind, "email") ? Intrinsics.areEqual(inputKind, "phone") ? 4 : 1 : emailKeyboard, null, null, false, null, null,
-                        composer, dirty & 0x70, 1984);
+                        composer, dirty & 0x70, 0, 1984);
                 composer.endReplaceGroup();
             }
         } else {
@@ -850,7 +853,7 @@ public abstract class PortalFormScreensKt {
             } else {
                 page = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             g.c_2 contract = new g.c_2(2);
             boolean modelChanged = composer.changedInstance(model);
             Object callback = composer.rememberedValue();
@@ -899,7 +902,7 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
-            UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
+            PortalBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
             composer.skipToGroupEnd();
@@ -940,7 +943,7 @@ public abstract class PortalFormScreensKt {
             } else {
                 page = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1004,7 +1007,7 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
-            UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
+            PortalBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
             composer.skipToGroupEnd();
@@ -1051,7 +1054,7 @@ public abstract class PortalFormScreensKt {
             FormFieldsKt.Label(label, true, composer, dirty & 0xe | 0x30, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             RoundedCornerShape shape = ModifierBridge.roundedCornerShape(12);
-            i4.s_2 transformation = new i4.s_2();
+            PasswordVisualTransformation transformation = new PasswordVisualTransformation();
             KeyboardOptions options = UnitBridge.keyboardOptions(0, 7, 0, 123);
             // dirty >> 3 moves value (16/32) to 2/4 and onChange (128/256) to 16/32, the first two
             // slots of OutlinedTextField.
@@ -1108,7 +1111,7 @@ public abstract class PortalFormScreensKt {
             } else {
                 page = null;
             }
-            State reading = FlowExtKt.collectAsStateWithLifecycle(model.getReading(), null, null, null, composer, 0, 14);
+            State reading = FlowExtKt.collectAsStateWithLifecycle(model.getReading(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             SignPage.Reading pageReading;
             if (page != null) {
                 pageReading = page.getReading();
@@ -1164,7 +1167,7 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
-            UiKt.PlaceScreen_S0w6sOc(title, back, subtitle, isReading, onRefresh, null, null, null, null, null, null, null, null,
+            PortalBridge.placeScreen(title, back, subtitle, isReading, onRefresh, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, (Function1) content, composer, 0, 0, 262112);
         } else {
             composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public abstract class PortalPageActivity extends PortalPlace {
 
     /** Starts the model, follows redirects and leaves as the state asks, and shows the page. */
     @Override
-    public final void Content(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         composer.startReplaceGroup(-79084227);
         boolean startChanged = composer.changedInstance(this);
         Object start = composer.rememberedValue();
@@ -49,7 +49,7 @@ public abstract class PortalPageActivity extends PortalPlace {
             composer.updateRememberedValue(start);
         }
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) start, composer, 0);
-        MutableState state = FlowExtKt.collectAsStateWithLifecycle(((PortalPageModel) this.modelDelegate.getValue()).getState(), null, null, null, composer, 0, 14);
+        MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((PortalPageModel) this.modelDelegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
         Load<Answer<Page>> load = ((PageState) state.getValue()).getLoad();
         Answer<Page> value = load == null ? null : NativeApiKt.getValue(load);
         Answer.Elsewhere elsewhere = value instanceof Answer.Elsewhere ? (Answer.Elsewhere) value : null;
@@ -72,7 +72,7 @@ public abstract class PortalPageActivity extends PortalPlace {
         PortalPageModel portalPageModel = (PortalPageModel) this.modelDelegate.getValue();
         Object rememberedWays = composer.rememberedValue();
         if (rememberedWays == empty) {
-            rememberedWays = ways(new JsonMapper(4));
+            rememberedWays = ways((kotlin.jvm.functions.Function1) new JsonMapper(4));
             composer.updateRememberedValue(rememberedWays);
         }
         PortalScreensKt.PortalPageScreen(pageState, portalPageModel, (Ways) rememberedWays, composer, 384);

@@ -47,7 +47,7 @@ public final class PortalPhoneActivity extends PortalPlace {
      * model, follow an Elsewhere answer, arrive once Arrived is set, and sign in when signed out.
      */
     @Override
-    public final void Content(int $changed, Composer composer) {
+    public final void Content(Composer composer, int $changed) {
 
         composer.startRestartGroup(1968303998);
         int $dirty = (composer.changedInstance(this) ? 4 : 2) | $changed;
@@ -64,7 +64,7 @@ public final class PortalPhoneActivity extends PortalPlace {
 
             // The effects below get this holder, not a snapshot of the state, so each one reads
             // the state as it is when the effect runs.
-            MutableState phoneState$delegate = FlowExtKt.collectAsStateWithLifecycle(((PhoneModel) model$delegate.getValue()).getState(), null, null, null, composer, 0, 14);
+            MutableState phoneState$delegate = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((PhoneModel) model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
 
 
             Load<Answer<PhonePage>> load = ((PhoneState) phoneState$delegate.getValue()).getLoad();
@@ -111,7 +111,7 @@ public final class PortalPhoneActivity extends PortalPlace {
             // first pass is kept for the life of this slot.
             Object rememberedWays = composer.rememberedValue();
             if (rememberedWays == empty) {
-                rememberedWays = ways(new JsonMapper(4));
+                rememberedWays = ways((kotlin.jvm.functions.Function1) new JsonMapper(4));
                 composer.updateRememberedValue(rememberedWays);
             }
             PortalFormScreensKt.PhoneScreen(state, model, (Ways) rememberedWays, composer, 384);

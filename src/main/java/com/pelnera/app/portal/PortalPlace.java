@@ -61,20 +61,20 @@ public abstract class PortalPlace extends NativeActivity {
 
     @Override
     public Function2 fixedBar() {
-        int barsIndex = AccountBars.initialIndex;
+        AccountBars barsIndex = AccountBars.INSTANCE;
         // No bar at all for paths AccountBars does not show.
-        if (!AccountBars.shows(getPath())) {
+        if (!barsIndex.shows(getPath())) {
             return null;
         }
-        AccountBars.load(this);
+        barsIndex.load(this);
         PortalPaths paths = PortalPaths.INSTANCE;
         final boolean officeAccount = PortalPaths.isOfficeAccount(getPath());
         final boolean navActive = !officeAccount;
         // Viewing data is loaded only for accounts that are not office accounts. Those are also
         // the only ones where the nav is active.
         if (!officeAccount) {
-            int viewingIndex = AccountViewing.initialIndex;
-            AccountViewing.load(this);
+            AccountViewing viewingIndex = AccountViewing.INSTANCE;
+            viewingIndex.load(this);
         }
         return ComposableLambdaKt.composableLambdaInstance(1518806756, true, new ScreenSlotLambda(this, navActive, 8));
     }
@@ -197,7 +197,7 @@ public abstract class PortalPlace extends NativeActivity {
                 i,
                 siteShareCopyAction2,
                 new SiteShareCopyAction(this, 2),
-                new JsonMapper(14),
+                (Function1) new JsonMapper(14),
                 onAction);
 
         return ways;

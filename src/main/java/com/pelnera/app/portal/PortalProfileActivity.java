@@ -69,7 +69,7 @@ public final class PortalProfileActivity extends PortalPlace {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(-1226324701);
         // Bit flags recording whether this activity instance changed since the last composition
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
@@ -85,7 +85,7 @@ public final class PortalProfileActivity extends PortalPlace {
                 composer.updateRememberedValue(startEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
-            MutableState state = FlowExtKt.collectAsStateWithLifecycle(((ProfileModel) this.model$delegate.getValue()).getState(), null, null, null, composer, 0, 14);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((ProfileModel) this.model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             Load<Answer<ProfilePage>> load = ((ProfileState) state.getValue()).getLoad();
             Answer<ProfilePage> value = load != null ? NativeApiKt.getValue(load) : null;
             // Only an Elsewhere answer is kept. A missing load, a null value or any other answer
@@ -130,7 +130,7 @@ public final class PortalProfileActivity extends PortalPlace {
             // Ways and LockSwitches are built only while their slot is empty and never rebuilt
             // when this activity changes, so the first instances are kept.
             if (rememberedWays == empty) {
-                rememberedWays = ways(new JsonMapper(4));
+                rememberedWays = ways((Function1) new JsonMapper(4));
                 composer.updateRememberedValue(rememberedWays);
             }
             Ways ways = (Ways) rememberedWays;

@@ -42,7 +42,7 @@ public final class PortalReportActivity extends PortalPlace {
     }
 
     @Override
-    public final void Content(int $changed, Composer composer) {
+    public final void Content(Composer composer, int $changed) {
         composer.startRestartGroup(-334127944);
         int param = $changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute((param & 3) != 2, param & 1)) {
@@ -55,7 +55,7 @@ public final class PortalReportActivity extends PortalPlace {
                 composer.updateRememberedValue(startEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
-            MutableState state = FlowExtKt.collectAsStateWithLifecycle(((ReportModel) model$delegate.getValue()).getState(), null, null, null, composer, 0, 14);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((ReportModel) model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             Load<Answer<ReportPage>> fromHome = ((ReportState) state.getValue()).getLoad();
             // Only an Elsewhere answer gives a target. With no load, or any other answer,
             // elsewhere stays null and the follow effect does nothing.
@@ -95,7 +95,7 @@ public final class PortalReportActivity extends PortalPlace {
             // The ways are built on the first pass only. Unlike the effects, no input here can
             // force them to be rebuilt.
             if (rememberedWays == empty) {
-                rememberedWays = ways(new JsonMapper(4));
+                rememberedWays = ways((kotlin.jvm.functions.Function1) new JsonMapper(4));
                 composer.updateRememberedValue(rememberedWays);
             }
             PortalFormScreensKt.ReportScreen(currentState, model, (Ways) rememberedWays, composer, 384);

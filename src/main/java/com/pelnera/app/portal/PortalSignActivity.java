@@ -45,7 +45,7 @@ public final class PortalSignActivity extends PortalPlace {
     }
 
     @Override
-    public final void Content(int $changed, Composer composer) {
+    public final void Content(Composer composer, int $changed) {
         composer.startRestartGroup(230799567);
         int param = $changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute((param & 3) != 2, param & 1)) {
@@ -60,10 +60,10 @@ public final class PortalSignActivity extends PortalPlace {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
             // Each value is read from its own state, so the effects depend only on the state they
             // key on.
-            State loadState = FlowExtKt.collectAsStateWithLifecycle(getModel().getLoad(), null, null, null, composer, 0, 14);
-            State signingState = FlowExtKt.collectAsStateWithLifecycle(getModel().getSigning(), null, null, null, composer, 0, 14);
-            MutableState arrivedState = FlowExtKt.collectAsStateWithLifecycle(getModel().getArrived(), null, null, null, composer, 0, 14);
-            MutableState signedOutState = FlowExtKt.collectAsStateWithLifecycle(getModel().getSignedOut(), null, null, null, composer, 0, 14);
+            State loadState = FlowExtKt.collectAsStateWithLifecycle(getModel().getLoad(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            State signingState = FlowExtKt.collectAsStateWithLifecycle(getModel().getSigning(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState arrivedState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getArrived(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState signedOutState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getSignedOut(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             Load<Answer<Unit>> fromHome = (Load) loadState.getValue();
             Answer<Unit> maybe = fromHome != null ? (Answer<Unit>) NativeApiKt.getValue((Load<? extends Answer<Unit>>) fromHome) : null;
             // Only an Elsewhere answer gives a target. Otherwise elsewhere is null and the follow
@@ -98,13 +98,13 @@ public final class PortalSignActivity extends PortalPlace {
             }
             EffectsKt.LaunchedEffect(signedOut, (Function2) signInEffect, composer, 0);
             // The load is read again at this point for the screen.
-            Load<Answer<Unit>> currentLoad = (Load) loadState.getValue();
+            Load<Answer<SignPage>> currentLoad = (Load) loadState.getValue();
             SigningState currentSigning = (SigningState) signingState.getValue();
             SignModel model = getModel();
             Object rememberedWays = composer.rememberedValue();
             // The ways are built on the first pass only and are never rebuilt from inputs.
             if (rememberedWays == empty) {
-                rememberedWays = ways(new JsonMapper(4));
+                rememberedWays = ways((kotlin.jvm.functions.Function1) new JsonMapper(4));
                 composer.updateRememberedValue(rememberedWays);
             }
             PortalFormScreensKt.SignScreen(currentLoad, currentSigning, model,

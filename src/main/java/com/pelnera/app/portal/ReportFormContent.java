@@ -186,7 +186,7 @@ public final class ReportFormContent implements Function3 {
                 $this$invoke.updateRememberedValue(onReference);
             }
             FormFieldsKt.TextInput_D_cRA1s(referenceLabel, reference, (Function1) onReference,
-                    this.page.label("referenceHint"), false, 0, null, null, false, null, null, $this$invoke, 0, 2032);
+                    this.page.label("referenceHint"), false, 0, null, null, false, null, null, $this$invoke, 0, 0, 2032);
             // Proof section: a label, then a full-width box holding the preview, progress, hint
             // text and buttons.
             MeasurePolicy Column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $this$invoke, 0);
@@ -288,7 +288,7 @@ public final class ReportFormContent implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(32964112, true, new ReportEditAction(context, 0), $this$invoke, 54), $this$invoke, 805306368, 510);
             ComposableLambda content1 = ComposableLambdaKt.rememberComposableLambda(-269413063, true, new ReportEditAction(context, 1), $this$invoke, 54);
             // Submit passes onSubmit directly, with no stored wrapper.
-            ControlsKt.OutlinedButton(this.onSubmit, null, false, null, null, null, null, content1, $this$invoke,
+            ControlsKt.OutlinedButton(this.onSubmit, null, false, null, null, null, null, (Function3) content1, $this$invoke,
                     805306368, 510);
             // Ends the button row, the inner column and the proof column opened above. Any layout
             // added in between needs its own matching close.
@@ -302,7 +302,7 @@ public final class ReportFormContent implements Function3 {
                 $this$invoke.updateRememberedValue(onNotes);
             }
             FormFieldsKt.TextInput_D_cRA1s(notesLabel, notes, (Function1) onNotes, null, false, 0, null, null, false, null,
-                    null, $this$invoke, 0, 2040);
+                    null, $this$invoke, 0, 0, 2040);
             String error = this.state.getError();
             // A notice appears only for a non-null error; an empty string still shows an empty
             // notice.

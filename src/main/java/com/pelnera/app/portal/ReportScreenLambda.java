@@ -65,7 +65,7 @@ public final class ReportScreenLambda implements Function1 {
         ReportModel model = this.model;
         // The retry handler is bound to ReportModel.read(). Unlike the remembered handlers
         // elsewhere, it is rebuilt on every invocation.
-        PortalFormScreensKt$ReportScreen$1$1$1 retryLambda = new PortalFormScreensKt$ReportScreen$1$1$1(0, model, ReportModel.class, "read", "read()V", 0, 0);
+        Function0 retryLambda = () -> { model.read(); return Unit.INSTANCE; };
 
         boolean loadResult = UiKt.loadStates(
             screenScope,
@@ -83,7 +83,7 @@ public final class ReportScreenLambda implements Function1 {
             // The page is fixed at construction. A page that arrives later only shows through a
             // new instance of this class.
             if (page == null) {
-                LazyListScope.item$default(
+                bridge.JvmCalls.itemDefault(
                     screenScope,
                     null, null,
                     (Function3) Turn.getLambda$1454043420$app_directRelease(),
@@ -91,7 +91,7 @@ public final class ReportScreenLambda implements Function1 {
             }
             else {
                 ReportLambda whereLambda = new ReportLambda(page, 0);
-                LazyListScope.item$default(
+                bridge.JvmCalls.itemDefault(
                     screenScope,
                     "where", null,
                     (Function3) ComposableLambdaKt.composableLambdaInstance(-923489362, true, whereLambda),
@@ -107,7 +107,7 @@ public final class ReportScreenLambda implements Function1 {
                     this.onRetry
                 );
 
-                LazyListScope.item$default(
+                bridge.JvmCalls.itemDefault(
                     screenScope,
                     "form", null,
                     (Function3) ComposableLambdaKt.composableLambdaInstance(1842153175, true, formLambda),

@@ -99,6 +99,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -260,7 +261,7 @@ public abstract class SelfieCameraKt {
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(129002120, true, new SelfieButtonContent(model, 0), $composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(129002120, true, new SelfieButtonContent(model, 0), $composer, 54),
                         $composer,
                         805306416,
                         508
@@ -333,7 +334,7 @@ public abstract class SelfieCameraKt {
             SelfieModel camera = (SelfieModel) r7_2.b(Reflection.getOrCreateKotlinClass(SelfieModel.class), storeOwner, modelKey, extras, $composer);
             // Reads of stateDelegate below subscribe this scope, so state changes recompose the
             // step.
-            MutableState stateDelegate = FlowExtKt.collectAsStateWithLifecycle(camera.getState(), null, null, null, $composer, 0, 14);
+            MutableState stateDelegate = (MutableState) FlowExtKt.collectAsStateWithLifecycle(camera.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             Boolean signedOut = ((SelfieState) stateDelegate.getValue()).getSignedOut();
             boolean effectChanged = $composer.changed(stateDelegate) | $composer.changedInstance(context);
@@ -472,7 +473,7 @@ public abstract class SelfieCameraKt {
                                 }
                                 ControlsKt.Button((Function0) confirm, SizeKt.fillMaxWidth(companion, 1.0F),
                                         false, null, null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(-151229908, true, new SelfieButtonContent(selfie, 2), $composer, 54),
+                                        (Function3) ComposableLambdaKt.rememberComposableLambda(-151229908, true, new SelfieButtonContent(selfie, 2), $composer, 54),
                                         $composer, 805306416, 508);
                                 boolean retakeChanged = $composer.changedInstance(camera);
                                 Object retake = $composer.rememberedValue();
@@ -484,7 +485,7 @@ public abstract class SelfieCameraKt {
                                 }
                                 ControlsKt.OutlinedButton((Function0) retake,
                                         SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null,
-                                        null, ComposableLambdaKt.rememberComposableLambda(83176938, true, new SelfieButtonContent(selfie, 3), $composer, 54),
+                                        null, (Function3) ComposableLambdaKt.rememberComposableLambda(83176938, true, new SelfieButtonContent(selfie, 3), $composer, 54),
                                         $composer, 805306416, 508);
                                 $composer.endReplaceGroup();
                             }
@@ -526,7 +527,7 @@ public abstract class SelfieCameraKt {
                             null,
                             null,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(-847520360, true, new SelfieButtonContent(selfie, 1), $composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-847520360, true, new SelfieButtonContent(selfie, 1), $composer, 54),
                             $composer,
                             805306416,
                             508

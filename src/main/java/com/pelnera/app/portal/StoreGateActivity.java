@@ -27,7 +27,7 @@ public final class StoreGateActivity extends NativeActivity {
   }
 
   @Override
-  public final void Content(int $changed, Composer $composer) {
+  public final void Content(Composer $composer, int $changed) {
     $composer.startRestartGroup(951771302);
     // The check on this gives 4 when it reports a change and 2 when it does not. The caller's
     // $changed bits are OR-ed on top.

@@ -653,7 +653,7 @@ public abstract class Turn {
     * Every text key defaults to "" when absent.
     */
    public static final Selfie parseSelfie(JSONObject json) {
-      return new Selfie(Maps.optText("path", "", json), Maps.optText("title", "", json), Maps.optText("hint", "", json), Maps.optText("open", "", json), Maps.optText("capture", "", json), Maps.optText("retake", "", json), Maps.optText("use", "", json), Maps.optText("face", "", json), PortalModelKt.strings("tips", json), PortalFormsKt._access$sides("turn", json), PortalFormsKt._access$sides("then", json), Maps.optText("sending", "", json), Maps.optText("done", "", json), Maps.optText("challengeFailed", "", json), Maps.optText("photoError", "", json));
+      return new Selfie(Maps.optText("path", "", json), Maps.optText("title", "", json), Maps.optText("hint", "", json), Maps.optText("open", "", json), Maps.optText("capture", "", json), Maps.optText("retake", "", json), Maps.optText("use", "", json), Maps.optText("face", "", json), PortalModelKt.strings("tips", json), PortalModelKt.words("turn", json), PortalModelKt.words("then", json), Maps.optText("sending", "", json), Maps.optText("done", "", json), Maps.optText("challengeFailed", "", json), Maps.optText("photoError", "", json));
    }
 
    /**

@@ -5,6 +5,7 @@ import com.pelnera.app.kit.UiKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.money.screens.ScreenLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +19,7 @@ public abstract class ApplicantBackgroundKt {
         // Mask 19 keeps bit 1 and the two "unchanged" markers (2 and 16). A result of 18 means
         // neither card nor open changed, so the body may be skipped.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            UiKt.Card(card.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-978316962, true, new ScreenLambda(25, card, open), composer, 54), composer, 384, 2);
+            UiKt.Card(card.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-978316962, true, new ScreenLambda(25, card, open), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

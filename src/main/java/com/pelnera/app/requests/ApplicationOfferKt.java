@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +115,7 @@ public abstract class ApplicationOfferKt {
                 composer.updateRememberedValue(signInEffect);
             }
             EffectsKt.LaunchedEffect(signedOut, (Function2) signInEffect, composer, 0);
-            UiKt.Card(offer.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(1695690344, true, new ComposeSectionRenderer(offer, state, z, sending, onSend, onClosed), composer, 54), composer, 384, 2);
+            UiKt.Card(offer.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1695690344, true, new ComposeSectionRenderer(offer, state, z, sending, onSend, onClosed), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,7 +166,7 @@ public abstract class ApplicationOfferKt {
                 onDismiss = new ActionThunk(20, sendState, function0);
                 composer.updateRememberedValue(onDismiss);
             }
-            MoneySheetsKt.FormSheet((Function0) onDismiss, null, ComposableLambdaKt.rememberComposableLambda(2031951876, true, new ComposeScreenLambda(offerForm, sendState, moneyText, state, offerFrequency, function1, function0, 10), composer, 54), composer, 384, 2);
+            MoneySheetsKt.FormSheet((Function0) onDismiss, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2031951876, true, new ComposeScreenLambda(offerForm, sendState, moneyText, state, offerFrequency, function1, function0, 10), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -223,7 +224,7 @@ public abstract class ApplicationOfferKt {
 
             // z decides whether the button is enabled.
             ControlsKt.OutlinedButton((Function0) onClick, null, z, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1140529597, true, new OfferFormButtonContent(form, 1), composer, 54), composer, 805306368, 506);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1140529597, true, new OfferFormButtonContent(form, 1), composer, 54), composer, 805306368, 506);
             if (((Boolean) open.getValue()).booleanValue()) {
                 composer.startReplaceGroup(997561816);
                 // Rebuilt when either the open flag or onClosed changes, so the sheet never closes
@@ -253,6 +254,6 @@ public abstract class ApplicationOfferKt {
     }
 
     static {
-        OfferDraftSaver = SaverKt.Saver((Function2<SaverScope, OfferDraft, Object>) (scope, draft) -> CollectionsKt.listOf(draft.getAmount(), draft.getFrequency(), draft.getTermCount(), draft.getNote()), new JsonMapper(18));
+        OfferDraftSaver = SaverKt.Saver((Function2<SaverScope, OfferDraft, Object>) (scope, draft) -> CollectionsKt.listOf(draft.getAmount(), draft.getFrequency(), draft.getTermCount(), draft.getNote()), (Function1) new JsonMapper(18));
     }
 }

@@ -46,6 +46,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
@@ -127,7 +128,7 @@ public abstract class DeclineSheetKt {
             // with 0xe moves them to bits 1 to 3 for the callee, so 16384 becomes 4 and 8192
             // becomes 2.
             SheetFrame.modalBottomSheet(onClose, sheet.getState(), Palette.getSurface_0d7_KjU(),
-                    ComposableLambdaKt.rememberComposableLambda(-1910787229, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1910787229, true,
                             new SheetBody(sheet, declining, pair, state, onType, onClose, onSend, noSignal), composer, 54),
                     composer, dirty >> 12 & 0xe);
         } else {
@@ -322,7 +323,7 @@ public abstract class DeclineSheetKt {
      */
     public static final RequestDraft keptRequest(JSONObject json) {
         Needed needed;
-        RequestDraft defaults = new RequestDraft(null, null, null, null, null, null, null, 255);
+        RequestDraft defaults = new RequestDraft();
         JSONObject customer = json.optJSONObject("customer");
         Choice choice = customer != null ? new Choice(Maps.optText("id", "", customer), Maps.optText("label", "", customer), NewLoanModelKt.text("document", customer), customer.optBoolean("hasRoute", true), customer.optBoolean("hasLimit", true), NewLoanModelKt.text("branchId", customer)) : null;
         String amount = Maps.optText("amount", "", json);

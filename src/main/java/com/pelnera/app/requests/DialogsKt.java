@@ -51,6 +51,7 @@ import bridge.UpdaterBridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogsKt {
@@ -105,7 +106,7 @@ public abstract class DialogsKt {
             Modifier fieldModifier = SizeBridge.heightIn(
                     SizeKt.fillMaxWidth(companion, 1.0F), 96, 0.0F, 2);
             RoundedCornerShape shape = ModifierBridge.roundedCornerShape(12);
-            TextFieldColors fieldColors = ControlsKt.fieldColors(composer);
+            TextFieldColors fieldColors = ControlsKt.fieldColors(composer, 0);
             ComposableLambda composableLambda;
             // Each branch makes a b0 call followed by q(false), each with its own number. Keep
             // these pairs balanced when editing either branch.
@@ -130,7 +131,7 @@ public abstract class DialogsKt {
 
             // dirty & 0xe forwards only value's slot to the field.
             ControlsKt.OutlinedTextField(value, (Function1) rememberedValue, fieldModifier, false, false, null, null,
-                    composableLambda, null, null, null, null, null, false, null, null, null, false, 0, 3, shape,
+                    (Function2) composableLambda, null, null, null, null, null, false, null, null, null, false, 0, 3, shape,
                     fieldColors, null, null, composer, dirty & 0xe | 0x180, 805306368, 0, 26738552);
             composer.endNode();
         } else {
@@ -215,7 +216,7 @@ public abstract class DialogsKt {
             // Shifting right by 15 moves onBack's slot into the first slot. For example 131072 >>
             // 15 = 4 and 65536 >> 15 = 2.
             ControlsKt.OutlinedButton(onBack, null, !busy, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(48770237, true, new NoticeButtonLambda(back, 1), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(48770237, true, new NoticeButtonLambda(back, 1), composer, 54), composer,
                     dirty3 >> 15 & 0xe | 0x30000000, 506);
 
             // Destructive actions get danger colours and a border
@@ -239,7 +240,7 @@ public abstract class DialogsKt {
             // into the first position.
             ControlsKt.Button(onConfirm, null, enabled && !busy, null, colors,
                     danger ? ModifierBridge.borderStroke(1, Palette.getBorder_0d7_KjU()) : null, null,
-                    ComposableLambdaKt.rememberComposableLambda(89261567, true, new HeadSection(busy, icon, confirm, 16), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(89261567, true, new HeadSection(busy, icon, confirm, 16), composer, 54), composer,
                     dirty3 >> 18 & 0xe | 0x30000000, 426);
 
             // The first q(true) closes the row; the last one closes the column. The b0/q(false)

@@ -69,6 +69,7 @@ import bridge.ModifierBridge;
 import bridge.PaddingBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
+import bridge.UnitBridge;
 import bridge.UpdaterBridge;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -130,7 +131,7 @@ public abstract class NewRequestScreenKt {
             // noSignal is resolved once here and passed in, so the content does not look up the
             // string again.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-611938633, true, new NewRequestContent(value, ways, state, model, noSignal), composer, 54);
-            Dp maxWidth = new Dp(640);
+            Dp maxWidth = UnitBridge.boxedDp(640);
             // True only when the state slot reads exactly 4. A slot that came in through changed
             // with other bits does not count.
             boolean stateChanged = (dirty & 0xe) != 4 ? false : flag;
@@ -145,7 +146,7 @@ public abstract class NewRequestScreenKt {
             }
             // The slot is passed last as a one-argument callback. The three int flags are fixed
             // masks for the constant arguments.
-            UiKt.PlaceScreen_S0w6sOc(title, back, hint, false, null, null, null, null, null, content, null, null, null,
+            UiKt.PlaceScreen_S0w6sOc(title, back, hint, false, null, null, null, null, null, (Function2) content, null, null, null,
                     null, maxWidth, null, null, null, (Function1) slot, composer, 805306368, 24576, 245240);
         } else {
             composer.skipToGroupEnd();
@@ -419,7 +420,7 @@ public abstract class NewRequestScreenKt {
                     composer.updateRememberedValue(onPick);
                 }
                 FormFieldsKt.CustomerField(customerLabel, customer, searchHint, onSearch, (Function1) onPick, null, true,
-                        setup.getEditingId() == null, null, null, null, composer, 1572864, 1824);
+                        setup.getEditingId() == null, null, null, null, composer, 1572864, 0, 1824);
                 composer.endReplaceGroup();
             }
             Choice customer = draft.getCustomer();
@@ -484,7 +485,7 @@ public abstract class NewRequestScreenKt {
             // gets a different mode. Grouping follows the setup's money.
             FormFieldsKt.TextInput_D_cRA1s(amountLabel, amount, (Function1) onAmount, setup.word("amountHint"), true,
                     setup.getDecimalPlaces() > 0 ? 9 : 3, null, null, false, null,
-                    MoneySheetsKt.grouping(setup.getMoney()), composer, 24576, 960);
+                    MoneySheetsKt.grouping(setup.getMoney()), composer, 24576, 0, 960);
             String warning;
             if (preview != null) {
                 warning = preview.getWarning();
@@ -586,7 +587,7 @@ public abstract class NewRequestScreenKt {
                 }
                 FormFieldsKt.TextInput_D_cRA1s(intervalLabel, customIntervalDays, (Function1) onInterval,
                         setup.word("customIntervalHint"), true, 3, null, null, false, null, null, composer, 221184,
-                        1984);
+                        0, 1984);
             } else {
                 composer.startReplaceGroup(708292551);
             }
@@ -622,7 +623,7 @@ public abstract class NewRequestScreenKt {
                     composer.updateRememberedValue(onTermCount);
                 }
                 FormFieldsKt.TextInput_D_cRA1s(termLabel, termCount, (Function1) onTermCount, null, true, 3, null, null,
-                        false, null, null, composer, 221184, 1992);
+                        false, null, null, composer, 221184, 0, 1992);
                 List<Integer> counts = draft.countPicks(setup.getWays());
                 // Count shortcuts appear only when countPicks returns some. Each pill pairs the
                 // number with its decimal text, for example 12 with "12".

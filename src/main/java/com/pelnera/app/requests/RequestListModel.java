@@ -66,7 +66,7 @@ public final class RequestListModel extends PagedViewModel<RequestList, RequestL
     }
 
     @Override
-    public Object keyOf(Object obj) {
+    public Object keyOf(RequestList.Row obj) {
         RequestList.Row row = (RequestList.Row) obj;
         // Rows are keyed by id, which parse requires for every row.
         return row.getId();

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Calls reload$1, the same call onStart makes. The receiver must be a NotificationsViewModel, or
+ * Calls reload, the same call onStart makes. The receiver must be a NotificationsViewModel, or
  * the cast fails.
  */
 final class ContentReloadReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
-        ((NotificationsViewModel) this.receiver).reload$1();
+        ((NotificationsViewModel) this.receiver).reload();
         return Unit.INSTANCE;
     }
 

@@ -68,13 +68,13 @@ public final class NotificationsActivity extends NativeActivity {
     }
 
     @Override
-    public final void Content(final int changed, Composer composer) {
+    public final void Content(Composer composer, final int changed) {
         composer.startRestartGroup(-774091200);
         // Only this activity is checked, giving 4 when it differs and 2 when it does not.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         // 3 is bits 1 and 2, so the test equals 2 only when bit 1 is clear and bit 2 is set.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final State state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), null, null, null, composer, 0, 14);
+            final State state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             // The shown time is refreshed whenever the load changes.
             boolean loadChanged = composer.changed(((NotificationsState) state.getValue()).getLoad());
             Object now = composer.rememberedValue();
@@ -154,6 +154,6 @@ public final class NotificationsActivity extends NativeActivity {
         super.onStart();
         // This runs on every start, not only the first, so coming back to the screen loads the
         // inbox again.
-        getModel().reload$1();
+        getModel().reload();
     }
 }

@@ -52,7 +52,7 @@ final class SearchBoxFocusEffect extends SuspendLambda implements Function2<Obje
         // A false focus leaves the current focus alone; nothing here clears it.
         if (this.focus) {
             try {
-                this.focusRequester.requestFocus();
+                bridge.FocusBridge.requestFocus(this.focusRequester);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
