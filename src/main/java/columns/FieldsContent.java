@@ -42,7 +42,7 @@ public final class FieldsContent implements Function2 {
             }
             // Keyboard 3 is the number keyboard.
             FormFieldsKt.TextInput_D_cRA1s(this.setup.word("termCount"), this.draft.getTermCount(), (Function1) onChange, null, true, 3,
-                    null, null, false, null, null, composer, 0, 0);
+                    null, null, false, null, null, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

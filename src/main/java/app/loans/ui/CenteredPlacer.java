@@ -41,18 +41,18 @@ public final class CenteredPlacer
                     int n = width;
                     int n2 = chartSeries.getWidth();
                     int n3 = HashBuilder.centerOffset(1, 0.0f, (float) (height - chartSeries.getHeight()) / 2.0f);
-                    Placeable.PlacementScope.placeRelative$default(scope, chartSeries, n - n2, n3, 0f, 4, null);
+                    scope.placeRelative(chartSeries, n - n2, n3, 0f);
                     return Unit.INSTANCE;
                 }
                 int n = HashBuilder.centerOffset(1, 0.0f, (float) (height - startItem.getHeight()) / 2.0f);
-                Placeable.PlacementScope.placeRelative$default(scope, startItem, 0, n, 0f, 4, null);
+                scope.placeRelative(startItem, 0, n, 0f);
                 if (this.endItem == null) return Unit.INSTANCE;
 
                 Placeable chartSeries = endItem;
                 int n4 = width;
                 int n5 = chartSeries.getWidth();
                 int n6 = HashBuilder.centerOffset(1, 0.0f, (float) (height - chartSeries.getHeight()) / 2.0f);
-                Placeable.PlacementScope.placeRelative$default(scope, chartSeries, n4 - n5, n6, 0f, 4, null);
+                scope.placeRelative(chartSeries, n4 - n5, n6, 0f);
                 return Unit.INSTANCE;
             }
         }
@@ -65,14 +65,14 @@ public final class CenteredPlacer
         // f is always 1.0f, so the multiplication leaves the value unchanged.
         float f = 1 + 0.0f;
         int n11 = Math.round((float) (n7 - n8) / 2.0f * f);
-        Placeable.PlacementScope.placeRelative$default(scope, chartSeries, 0, n11, 0f, 4, null);
+        scope.placeRelative(chartSeries, 0, n11, 0f);
         if (this.endItem == null) return Unit.INSTANCE;
 
         Placeable chartSeries2 = endItem;
         int n12 = width;
         int n13 = chartSeries2.getWidth();
         int n15 = Math.round((float) (n7 - chartSeries2.getHeight()) / 2.0f * f);
-        Placeable.PlacementScope.placeRelative$default(scope, chartSeries2, n12 - n13, n15, 0f, 4, null);
+        scope.placeRelative(chartSeries2, n12 - n13, n15, 0f);
         return Unit.INSTANCE;
     }
 

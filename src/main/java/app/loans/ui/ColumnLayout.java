@@ -38,7 +38,7 @@ public final class ColumnLayout implements Function1 {
                     Object next = it.next();
                     Placeable element = (Placeable) next;
 
-                    Placeable.PlacementScope.placeRelative$default(layout, element, i, 0, 0f, 4, null);
+                    layout.placeRelative(element, i, 0, 0f);
                     // With K values 40 and 60 and spacing 8, the second child gets offset 48.
                     // Spacing is also added after the last child but never used.
                     i += element.getWidth() + spacing;
@@ -54,7 +54,7 @@ public final class ColumnLayout implements Function1 {
                     Object next2 = it2.next();
                     Placeable element2 = (Placeable) next2;
 
-                    Placeable.PlacementScope.placeRelative$default(layout2, element2, 0, i2, 0f, 4, null);
+                    layout2.placeRelative(element2, 0, i2, 0f);
                     // Same accumulation as mode 0, but on L, with the offset passed as the last
                     // coordinate.
                     i2 += element2.getHeight() + spacing;

@@ -7,14 +7,14 @@ import com.pelnera.app.portal.ProfileState;
 import com.pelnera.app.portal.PushState;
 import com.pelnera.app.route.Palette;
 
-import androidx.compose.foundation.layout.SizeModifiers;
+import bridge.SizeBridge;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import app.ui.gaps.Gaps;
+import app.formparts.Gaps;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -61,7 +61,7 @@ public final class ProfilePageContent implements Function3 {
                     // The title comes from the push map and is null when the "title" key is
                     // absent. The card body is a mode 2 instance, so it runs the default branch.
                     UiKt.Card((String) this.$page.getPush().get("title"), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1344623645, true, new ProfilePageContent(this.$state, this.$page, 2), composer, 54), composer, 384, 2);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1344623645, true, new ProfilePageContent(this.$state, this.$page, 2), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,8 +80,8 @@ public final class ProfilePageContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1411830903);
-                        MaterialBridge.icon(Glyphs.INSTANCE.getCheck(), null, SizeModifiers.size(Modifier.Companion, 16), 0L, composer, 432, 8);
-                        Gaps.spacer(Modifier.Companion, 8, composer, false);
+                        MaterialBridge.icon(Glyphs.INSTANCE.getCheck(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                        Gaps.rowGapEnd(Modifier.Companion, 8, composer, false);
                     }
                     TextBridge.text(this.$state.getSaving() ? this.$page.getSaving() : this.$page.getSave(), null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

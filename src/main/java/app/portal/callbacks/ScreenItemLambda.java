@@ -17,6 +17,7 @@ import com.pelnera.app.portal.PortalCardContent;
 import com.pelnera.app.portal.PortalFormScreensKt;
 import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.portal.Section;
+import com.pelnera.app.portal.SectionPiecesKt;
 import com.pelnera.app.portal.Signing;
 import com.pelnera.app.portal.SigningState;
 import com.pelnera.app.portal.Ways;
@@ -26,8 +27,8 @@ import com.pelnera.app.requests.ApplicationListModel;
 import com.pelnera.app.requests.Listing;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.RequestsScreensKt;
-import com.pelnera.app.requests.callbacks.DetailCardLambda;
-import com.pelnera.app.requests.callbacks.RequestActionLambda;
+import app.requests.screens.PersonSection;
+import app.requests.screens.WaysNavigationActions;
 import com.pelnera.app.route.Palette;
 
 
@@ -85,7 +86,7 @@ public final class ScreenItemLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                PortalFormScreensKt.askPageItem((AskPage) this.signing, (AskForm) this.form, (AskState) this.state,
+                PortalFormScreensKt.askFieldsItem((AskPage) this.signing, (AskForm) this.form, (AskState) this.state,
                         (AskModel) this.model, (LazyItemScope) value, (Composer) composerArg, (Integer) flagsArg);
                 return unit;
             case 1: {
@@ -114,11 +115,11 @@ public final class ScreenItemLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(section, "section");
                 // Keeps only flag bits 1 to 3 and adds 3072. For example, flags 6 give 6 | 3072 =
                 // 3078.
-                PortalScreensKt.SectionView(section, ways, (t1.i_2) this.state, (ComposableLambda) this.model, pageState.getLoadingMore(), (Composer) composerArg, (intValue2 & 14) | 3072);
+                SectionPiecesKt.SectionView(section, ways, (Function1) this.state, (ComposableLambda) this.model, pageState.getLoadingMore(), (Composer) composerArg, (intValue2 & 14) | 3072);
                 return unit;
             }
             case 3:
-                PortalScreensKt.sectionBottomItemIn((Section) this.signing, (Ways) this.form, (Function1) this.state,
+                SectionPiecesKt.sectionBottomItemIn((Section) this.signing, (Ways) this.form, (Function1) this.state,
                         (String) this.model, (LazyItemScope) value, (Composer) composerArg, (Integer) flagsArg);
                 return unit;
             case 4:
@@ -176,7 +177,7 @@ public final class ScreenItemLambda implements Function3 {
                             // The stored action is rebuilt only when the ways or the digits
                             // change, or when nothing is stored yet.
                             if (changed || remembered == empty) {
-                                remembered = new RequestActionLambda(requestWays, digits, 2);
+                                remembered = new WaysNavigationActions(requestWays, digits, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onCall = (Function0) remembered;
@@ -199,7 +200,7 @@ public final class ScreenItemLambda implements Function3 {
                             boolean changed = composer.changed(requestWays) | composer.changed(whatsappDigits);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new RequestActionLambda(requestWays, whatsappDigits, 3);
+                                remembered = new WaysNavigationActions(requestWays, whatsappDigits, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onWhatsapp = (Function0) remembered;
@@ -217,7 +218,7 @@ public final class ScreenItemLambda implements Function3 {
                             boolean changed = composer.changed(requestWays) | composer.changed(destination);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new RequestActionLambda(requestWays, destination, 4);
+                                remembered = new WaysNavigationActions(requestWays, destination, 4);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onDirections = (Function0) remembered;
@@ -233,7 +234,7 @@ public final class ScreenItemLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-337781124);
-                        UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-701864897, true, new DetailCardLambda(detail, 3), composer, 54), composer, 384, 3);
+                        UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-701864897, true, new PersonSection(detail, 3), composer, 54), composer, 384, 3);
                         composer.endReplaceGroup();
                     }
                 } else {

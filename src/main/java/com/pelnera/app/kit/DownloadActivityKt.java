@@ -67,14 +67,9 @@ import bridge.UpdaterBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.scroll.d3_2;
-import app.scroll.i3_2;
-import app.pointer.x_2;
-import app.loans.ui.m_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.scroll.c3_2;
-import app.callbacks2.r;
 
 /**
  * Compose content for the download card and the zoomable photo viewer.
@@ -177,7 +172,7 @@ public abstract class DownloadActivityKt {
             MutableFloatState scaleState = (MutableFloatState) objSlot;
             Object objSlot2 = composer.rememberedValue();
             if (objSlot2 == empty) {
-                objSlot2 = SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.structuralEqualityPolicy());
+                objSlot2 = SnapshotStateKt.mutableStateOf(KitPieces.offset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objSlot2);
             }
             MutableState offsetState = (MutableState) objSlot2;
@@ -241,7 +236,7 @@ public abstract class DownloadActivityKt {
             // The graphics lambda is recreated whenever zoom changes, and it also reads
             // offsetState.
             if (zoomChanged || objSlot6 == empty) {
-                e2.w0_2 graphicsLambda = new e2.w0_2(zoom, offsetState);
+                Function1 graphicsLambda = KitPieces.zoomLayer(zoom, offsetState);
                 composer.updateRememberedValue(graphicsLambda);
                 objSlot6 = graphicsLambda;
             }
@@ -309,7 +304,7 @@ public abstract class DownloadActivityKt {
     }
 
     /**
-     * Pointer handler that feeds gestures into the shared scale and offset through m_2.
+     * Pointer handler that feeds pinch and drag gestures into the shared scale and offset.
      */
     static final class PhotoViewer$1$2$1 implements PointerInputEventHandler {
     	final MutableFloatState scale;
@@ -321,16 +316,16 @@ public abstract class DownloadActivityKt {
     	}
 
     	@Override
-    	public final Object invoke(x_2 pointerInputScope, Continuation continuation) {
+    	public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
     		// COROUTINE_SUSPENDED is returned as-is so the caller suspends; any other result becomes
     		// unit.
-    		Object result = d3_2.c(pointerInputScope, new i3_2(new m_2(scale, offset), null), continuation);
+    		Object result = KitPieces.zoomGestures(pointerInputScope, scale, offset, continuation);
     		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     	}
     }
 
     /**
-     * Second pointer handler over the same scale and offset as the first.
+     * Second pointer handler over the same scale and offset as the first: double taps.
      */
     static final class PhotoViewer$1$3$1 implements PointerInputEventHandler {
     	final MutableFloatState scale;
@@ -342,10 +337,10 @@ public abstract class DownloadActivityKt {
     	}
 
     	@Override
-    	public final Object invoke(x_2 pointerInputScope, Continuation continuation) {
+    	public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
     		// The result is mapped the same way: a suspension marker passes through, anything else
     		// becomes unit.
-    		Object result = c3_2.d(pointerInputScope, new r(3, scale, offset), null, continuation, 14);
+    		Object result = KitPieces.zoomTaps(pointerInputScope, scale, offset, continuation);
     		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     	}
     }

@@ -2,16 +2,16 @@ package com.pelnera.app.kit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import border.BorderBrush;
-import border.BorderStyle;
-import border.ColorScheme;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import bridge.ColorBridge;
 
-import app.callbacks.ForgetSelection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.callbacks.HashBuilder;
-import callbacks.ResetCallback;
-import callbacks.SwipeStateInit;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
-import checks.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +22,15 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import handlers.KitLambda;
 
 import com.pelnera.app.hashing.HashCombiner;
 
-import icons.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.Locale;
 
@@ -45,38 +46,34 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.loans.ui.DropHeaderBlock;
 import app.loans.ui.NoticeRowBlock;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import platform.DensityLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import popup.PanelProperties;
-import popup.PopupHost;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
-import restart.GroupLabelRestart;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import saveable.PanelRestart;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import saver.PendingAttachment;
 
 import app.screens.ScreenContent2;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import slots.ContentLambda;
 
 import androidx.compose.ui.draw.ClipKt;
-import support.CoerceHelper;
+import kotlin.ranges.RangesKt;
 
-import swipe.SwipeBackground;
 
 import kotlin.text.StringsKt;
 
@@ -86,16 +83,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import unit.Constraints;
+import bridge.UnitBridge;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
-import unit.PixelRect;
+import androidx.compose.ui.unit.IntRect;
 
-import app.ui.lambdas.ActionButtonKt;
-import app.ui.lambdas.CardComponent;
-import widgets.Icon;
-import widgets.SwipeLambda;
-import app.ui.lambdas.SwipeState;
+import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import bridge.MaterialBridge;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -112,8 +107,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import suspend.CoroutineMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Composable helpers for the drop panel, its header, group labels, swipe-to-dismiss wrapper and
  * notification rows.
@@ -152,14 +147,14 @@ public abstract class DropPanelKt {
         // The body may be skipped only when bit 0 is clear and all three slots read unchanged.
         // 0x93 masks those bits, and 146 = 2 + 16 + 128.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            PanelProperties properties = new PanelProperties(14, true);
+            PopupProperties properties = new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true);
             // The key must stay fixed so the lambda holding anchor, onDismiss and content is
             // reused across recompositions.
             ComposableLambda panelContent = ComposableLambdaKt.rememberComposableLambda(506766475, true,
-                    new KitLambda(anchor, onDismiss, content, 3), composer, 54);
+                    KitPieces.dropPanelBody(anchor, onDismiss, content), composer, 54);
             // flags & 0x70 passes onDismiss's slot through unchanged, because onDismiss is the
             // second argument here as well.
-            PopupHost.show(ToneCompanion.INSTANCE, onDismiss, properties, panelContent, composer,
+            AndroidPopup_androidKt.Popup(ToneCompanion.INSTANCE, onDismiss, properties, (Function2) panelContent, composer,
                     flags & 0x70 | 0xd86, 0);
         } else {
             composer.skipToGroupEnd();
@@ -168,7 +163,7 @@ public abstract class DropPanelKt {
         // function with the same arguments and the caller's original $changed.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PanelRestart(anchor, onDismiss, content, $changed, 5));
+            endRestartGroup.updateScope((Function2) (c, i) -> { DropPanel(anchor, onDismiss, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -244,7 +239,7 @@ public abstract class DropPanelKt {
             // actions.
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight-1 spacer takes the remaining width and pushes the actions to the end of
             // the row.
@@ -283,7 +278,7 @@ public abstract class DropPanelKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new GroupLabelRestart($changed, 14, text));
+            endRestartGroup.updateScope((Function2) (c, i) -> { DropGroup(RecomposeScopeImplKt.updateChangedFlags($changed | 1), (Composer) c, text); return Unit.INSTANCE; });
         }
     }
 
@@ -301,14 +296,14 @@ public abstract class DropPanelKt {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             SwipeToDismissBoxValue swipeTarget = SwipeToDismissBoxValue.Settled;
             composer.startReplaceGroup(-485754360);
-            Density density = (Density) composer.consume(DensityLocal.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // The threshold is built from density. It is rebuilt when density changes and on first
             // composition.
             boolean densityChanged = composer.changed(density);
             Object rememberedThreshold = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (densityChanged || rememberedThreshold == empty) {
-                rememberedThreshold = new ForgetSelection(19, density);
+                rememberedThreshold = (Function1) distance -> UnitBridge.toPx(density, 56);
                 composer.updateRememberedValue(rememberedThreshold);
             }
             Function1 swipeThreshold = (Function1) rememberedThreshold;
@@ -316,23 +311,23 @@ public abstract class DropPanelKt {
             // With no inputs, no key change ever resets the state. It survives recomposition, and
             // the saver carries it through recreation.
             Object[] inputs = new Object[0];
-            ResetCallback saveValue = new ResetCallback(12);
+            Function2 saveValue = (scope, value) -> ((SwipeToDismissBoxState) value).getCurrentValue();
             // Restoring needs the current threshold, so restored state uses the threshold for this
             // density.
-            SwipeLambda restoreValue = new SwipeLambda(0, swipeThreshold);
-            PendingAttachment saver = new PendingAttachment(10, saveValue, restoreValue);
+            Function1 restoreValue = value -> new SwipeToDismissBoxState((SwipeToDismissBoxValue) value, swipeThreshold);
+            Saver saver = SaverKt.Saver(saveValue, restoreValue);
             // The initial-state factory starts at Settled and is rebuilt whenever the threshold
             // changes.
             boolean initChanged = composer.changed(2) | composer.changed(swipeThreshold);
             Object init = composer.rememberedValue();
             if (initChanged || init == empty) {
-                init = new SwipeStateInit(11, swipeTarget, swipeThreshold);
+                init = (Function0) () -> new SwipeToDismissBoxState(swipeTarget, swipeThreshold);
                 composer.updateRememberedValue(init);
             }
-            SwipeState state = (SwipeState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 0);
+            SwipeToDismissBoxState state = (SwipeToDismissBoxState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<SwipeToDismissBoxState>) init, composer, 0);
             // Reading the value during composition subscribes to it, so each change recomposes and
             // relaunches the effect below.
-            SwipeToDismissBoxValue settledState = (SwipeToDismissBoxValue) ((State) state.anchored.valueState).getValue();
+            SwipeToDismissBoxValue settledState = state.getCurrentValue();
             // (flags & 0x70) == 32 means onGone changed. The effect is then rebuilt so that it
             // calls the newest callback.
             boolean effectChanged = composer.changedInstance(state) | (flags & 0x70) == 32;
@@ -346,17 +341,17 @@ public abstract class DropPanelKt {
             // Settled.
             EffectsKt.LaunchedEffect(key, settledState, (Function2) effect, composer, 0);
             // Both slot lambdas have fixed keys, so they are remembered across recompositions.
-            ActionButtonKt.swipeBox(state,
-                    ComposableLambdaKt.rememberComposableLambda(-1037657533, true, new SwipeBackground(8, state), composer, 54),
+            SwipeToDismissBoxKt.SwipeToDismissBox(state,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1037657533, true, KitPieces.swipeBackground(state), composer, 54),
                     null, false, false, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-20595843, true, new ContentLambda(content, 7), composer, 54),
-                    composer, 12582968);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-20595843, true, KitPieces.swipeContent(content), composer, 54),
+                    composer, 12582968, 124);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new KitLambda(key, onGone, content, $changed, 4));
+            endRestartGroup.updateScope((Function2) (c, i) -> { SwipeAway(key, onGone, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -365,7 +360,7 @@ public abstract class DropPanelKt {
      * dot and an optional body of up to two lines. Clickable when [onClick]
      * is not null.
      */
-    public static final void NoticeRow_OadGlvw(VectorIcon icon, long tint, String title, String body, String time,
+    public static final void NoticeRow_OadGlvw(ImageVector icon, long tint, String title, String body, String time,
                                                boolean unread, Function0 onClick, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(body, "body");
@@ -383,7 +378,7 @@ public abstract class DropPanelKt {
             Modifier.Companion root = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             long surfaceColor = Palette.getSurface_0d7_KjU();
-            BorderBrush rectangle = BorderStyle.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = ModifierBridge.background(fullWidth, surfaceColor, rectangle);
             // Without onClick the row gets no click handling at all, rather than a handler that
             // does nothing.
@@ -438,13 +433,13 @@ public abstract class DropPanelKt {
             UpdaterBridge.set(composer, boxMaterialized, setModifier);
             // The icon's slot stays at bits 1-3. tint's slot moves from bits 4-6 to bits 10-12
             // through << 6, which is the slot of the fourth argument.
-            Icon.draw(icon, null, SizeBridge.size(root, 18), tint, composer,
+            MaterialBridge.icon(icon, null, SizeBridge.size(root, 18), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 6 & 0x1c00, 0);
             // Closes the badge box node.
             composer.endNode();
             SpacerKt.Spacer(SizeBridge.width(root, 12), composer, 0);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // The text column takes the width left over after the 36dp badge and the 12dp spacer.
@@ -491,7 +486,7 @@ public abstract class DropPanelKt {
             long titleSize = TextUnitKt.getSp(14);
             FontWeight titleWeight = unread ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight lets the title take the leftover width beside the time and dot. flags >>
             // 6 & 0xe moves title's slot from bits 7-9 down to bits 1-3.
@@ -547,41 +542,41 @@ public abstract class DropPanelKt {
                                         BoxWithConstraintsScope $this$BoxWithConstraints,
                                         Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-        long constraints = $this$BoxWithConstraints.b;
+        long constraints = KitPieces.constraintsOf($this$BoxWithConstraints);
         if (($changed & 6) == 0) {
             $changed |= composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // Only the receiver slot is filled here. Skipping needs bit 0 clear and both low slots
         // marked unchanged by the caller: 18 = 2 + 16.
         if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            Density density = (Density) composer.consume(DensityLocal.LOCAL_DENSITY);
-            PixelRect bounds = anchor.getBounds();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            IntRect bounds = anchor.getBounds();
             // The panel starts 6dp below the anchor's bottom edge, or at 6dp when there are no
             // bounds. For example, a bottom of 240px at density 3 gives 80 + 6 = 86dp.
-            float top = density.toDp(bounds != null ? bounds.bottom : 0) + 6;
-            boolean tabletSized = Float.compare($this$BoxWithConstraints.b(), 600) >= 0;
+            float top = UnitBridge.toDp(density, bounds != null ? bounds.getBottom() : 0) + 6;
+            boolean tabletSized = Float.compare(KitPieces.maxWidthOf($this$BoxWithConstraints), 600) >= 0;
             float horizontalPad;
             if (tabletSized && bounds != null) {
                 // This is the anchor's distance from the right edge, floored at 8dp. For example,
                 // a max width of 2400px and bounds.right of 2100px at density 3 give 100dp. An
                 // anchor touching the edge gives 0, which becomes 8.
-                float endGap = density.toDp(Constraints.maxWidth(constraints) - bounds.right);
-                horizontalPad = ((Dp) CoerceHelper.coerceAtLeast(new Dp(endGap), new Dp(8))).value;
+                float endGap = UnitBridge.toDp(density, UnitBridge.maxWidth(constraints) - bounds.getRight());
+                horizontalPad = RangesKt.coerceAtLeast(endGap, 8f);
             } else {
                 horizontalPad = 8;
             }
             // The scrim covers the whole box with ink at 18% alpha, and clicking it calls
             // onDismiss.
-            Modifier scrim = ModifierBridge.background(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null),
-                    ColorScheme.withAlpha(0.18F, Palette.getInk_0d7_KjU()), BorderStyle.RECTANGLE);
+            Modifier scrim = ModifierBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                    ColorBridge.copy(Palette.getInk_0d7_KjU(), 0.18F, 0f, 0f, 0f, 14), RectangleShapeKt.getRectangleShape());
             // Remembered with no keys, so one source lasts for the lifetime of this call site.
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == Composer.Companion.getEmpty()) {
-                interactionSource = new InteractionSource();
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionSource);
             }
             // The scrim is added before the surface, so the panel is drawn on top of it.
-            BoxKt.Box(ModifierBridge.clickable(scrim, (InteractionSource) interactionSource, null, false, null, null,
+            BoxKt.Box(ModifierBridge.clickable(scrim, (MutableInteractionSource) interactionSource, null, false, null, null,
                     onDismiss, 28), composer, 0);
             RoundedCornerShape shape = ModifierBridge.roundedCornerShape(20);
             long surfaceColor = Palette.getSurface_0d7_KjU();
@@ -595,14 +590,14 @@ public abstract class DropPanelKt {
                     horizontalPad, bottomPad)
                     .then(tabletSized ? SizeBridge.width(root, PANEL_WIDTH)
                     : SizeKt.fillMaxWidth(root, 1.0F));
-            Density boxDensity = $this$BoxWithConstraints.a;
+            Density boxDensity = density;
             // The height limit is the container's max height in dp minus top and bottomPad. For
             // example, 800 - 86 - 16 = 698dp. Unbounded height leaves it at infinity.
-            CardComponent.surface(SizeBridge.heightIn(panelModifier, 0.0F,
-                    (Constraints.hasBoundedHeight(constraints) ? boxDensity.toDp(Constraints.maxHeight(constraints))
+            MaterialBridge.surface(SizeBridge.heightIn(panelModifier, 0.0F,
+                    (UnitBridge.maxHeight(constraints) != Integer.MAX_VALUE ? UnitBridge.toDp(boxDensity, UnitBridge.maxHeight(constraints))
                     : Float.POSITIVE_INFINITY) - top - bottomPad, 1), shape, surfaceColor,
                     0L, 0.0F, shadowElevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(1001926140, true, new ScreenContent2(content, 12), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1001926140, true, new ScreenContent2(content, 12), composer, 54),
                     composer, 12779904, 88);
         } else {
             composer.skipToGroupEnd();
@@ -630,12 +625,12 @@ public abstract class DropPanelKt {
      * Effect of [DropPanelKt.SwipeAway]: calls onGone once the swipe state is no
      * longer Settled.
      */
-    @CoroutineMetadata(c = "com.pelnera.app.kit.DropPanelKt$SwipeAway$1$1", f = "DropPanel.kt", l = {}, m = "invokeSuspend", v = 1)
+    @DebugMetadata(c = "com.pelnera.app.kit.DropPanelKt$SwipeAway$1$1", f = "DropPanel.kt", l = {}, m = "invokeSuspend", v = 1)
     static final class SwipeAway$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
-        final SwipeState state;
+        final SwipeToDismissBoxState state;
         final Function0 onGone;
 
-        public SwipeAway$1$1(SwipeState state, Function0 onGone, Continuation continuation) {
+        public SwipeAway$1$1(SwipeToDismissBoxState state, Function0 onGone, Continuation continuation) {
             super(2, continuation);
             this.state = state;
             this.onGone = onGone;
@@ -648,7 +643,7 @@ public abstract class DropPanelKt {
             ResultKt.throwOnFailure(obj);
             // The value is read when the effect runs, not when it was launched. While it is Settled,
             // nothing happens.
-            if ((SwipeToDismissBoxValue) ((State) this.state.anchored.valueState).getValue() != SwipeToDismissBoxValue.Settled) {
+            if (this.state.getCurrentValue() != SwipeToDismissBoxValue.Settled) {
                 this.onGone.invoke();
             }
             return Unit.INSTANCE;

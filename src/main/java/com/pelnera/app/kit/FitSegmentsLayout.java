@@ -138,7 +138,7 @@ final class FitSegmentsLayout extends MeasurePolicyBridge
 			final Measurable part = (Measurable) item;
 			// Each segment gets exactly its width, and any height up to the p4.a_2.g value. For
 			// example, naturals 50, 10 and 10 against 92 give 57, 17 and 18.
-			final long c = p4.b_2.a(((Number) adjustedWidths.get(index)).intValue(),
+			final long c = androidx.compose.ui.unit.ConstraintsKt.Constraints(((Number) adjustedWidths.get(index)).intValue(),
 					((Number) adjustedWidths.get(index)).intValue(), 0,
 					UnitBridge.maxHeight(constraints));
 
@@ -176,7 +176,7 @@ final class FitSegmentsLayout extends MeasurePolicyBridge
 		// Height is the tallest segment, but never less than the minimum height. With no segments
 		// it is the minimum height alone.
 		final int height = Math.max((tallest != null) ? tallest.intValue() : 0, UnitBridge.minHeight(constraints));
-		final d4.o_2 placement = new d4.o_2(measurable, height, gapPx, 1);
+		final SegmentsRow placement = new SegmentsRow(measurable, height, gapPx);
 		final MeasureResult result = layout.layout(minWidth, height, MapsKt.emptyMap(), placement);
 
 		return result;

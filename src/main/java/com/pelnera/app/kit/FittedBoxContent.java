@@ -60,8 +60,8 @@ public final class FittedBoxContent implements Function3 {
         if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
-            int h = UnitBridge.maxWidth(boxWithConstraints.b);
-            Modifier baseModifier = ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 12, null).g(modifier);
+            int h = UnitBridge.maxWidth(LayoutPieces.constraints(boxWithConstraints));
+            Modifier baseModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false).then(modifier);
             float f = minSize;
             Modifier sizedModifier = PaddingBridge.padding(baseModifier, f);
             boolean changed = composer.changed(h) | composer.changed(f);
@@ -71,7 +71,7 @@ public final class FittedBoxContent implements Function3 {
             // The measure policy is rebuilt only when the constraint-derived value, minSize or
             // maxSize changes. Otherwise the remembered instance is reused.
             if (changedAll || value == Composer.Companion.getEmpty()) {
-                value = new FittingKt$FitSegments$1$1$1(f, f2, h);
+                value = new FitSegmentsLayout(f, f2, h);
                 composer.updateRememberedValue(value);
             }
             MeasurePolicy measure = (MeasurePolicy) value;

@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import app.callbacks.a0_2;
+import androidx.compose.foundation.text.TextAutoSize;
 import app.callbacks.HashBuilder;
 
 
@@ -8,7 +8,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 
-import app.decode.n0_2;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 
 
@@ -24,14 +24,14 @@ import java.util.NoSuchElementException;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.ui.u1_2;
+import com.pelnera.app.kit.LayoutPieces;
 
 import androidx.compose.ui.layout.Placeable;
-import q3.k1_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
-import q3.u0_2;
+import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -42,8 +42,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.loans.ui.q_2;
-import app.loans.ui.t_2;
+import app.loans.ui.FittingBlock;
+import app.loans.ui.PartsLineBlock;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -115,7 +115,7 @@ public abstract class FittingKt
 							// With no parts the result has the sizes from p4.a_2.j and p4.a_2.i
 							// and places nothing. This early return also keeps the later max
 							// search from throwing NoSuchElementException.
-							return layout.layout(UnitBridge.minWidth(constraints), UnitBridge.minHeight(constraints), MapsKt.emptyMap(), new u1_2(23));
+							return layout.layout(UnitBridge.minWidth(constraints), UnitBridge.minHeight(constraints), MapsKt.emptyMap(), LayoutPieces.placeNothing);
 						}
 
 						// Equal share after the gaps, with integer division dropping the
@@ -134,7 +134,7 @@ public abstract class FittingKt
 									final ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 									for(final Measurable part1 : parts)
 									{
-										placeables.add(UnitBridge.measure(part1, ConstraintsKt.Constraints$default(limit, limit, 0, 0, 12, null)));
+										placeables.add(UnitBridge.measure(part1, UnitBridge.constraints(limit, limit, 0, 0, 12)));
 									}
 
 									int i = 0;
@@ -147,7 +147,7 @@ public abstract class FittingKt
 									// between each pair. For example, heights 40, 40 and 40 with
 									// gap 8 give 136.
 									final int totalHeight = i + (placeables.size() - 1) * gapPx;
-									return layout.layout(limit, totalHeight, MapsKt.emptyMap(), new u7.u_2(placeables, gapPx, 1));
+									return layout.layout(limit, totalHeight, MapsKt.emptyMap(), new app.loans.ui.ColumnLayout(placeables, gapPx, 1));
 								}
 							}
 						}
@@ -208,7 +208,7 @@ public abstract class FittingKt
 							final int allot2 = ((Number) widths.get(pinIndex)).intValue();
 							if(!((allot2 >= 0) & (maxHeight >= 0)))
 							{
-								p4.i_2.a("width and height must be >= 0");
+								androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
 							}
 
 							// Each part is measured at exactly its width and the shared height.
@@ -231,7 +231,7 @@ public abstract class FittingKt
 						}
 
 						final int totalWidth = total;
-						return layout.layout(totalWidth, maxHeight, MapsKt.emptyMap(), new u7.u_2(pinned, gapPx, 0));
+						return layout.layout(totalWidth, maxHeight, MapsKt.emptyMap(), new app.loans.ui.ColumnLayout(pinned, gapPx, 0));
 					}
 				};
 
@@ -278,7 +278,7 @@ public abstract class FittingKt
 		final ScopeUpdateScope end = composer.endRestartGroup();
 		if(end != null)
 		{
-			end.updateScope(new u7.r(modifier, gap, content, changed));
+			end.updateScope(new app.loans.ui.BesideOrStackedBlock(modifier, gap, content, changed));
 		}
 	}
 
@@ -396,7 +396,7 @@ public abstract class FittingKt
 
 							final int totalHeight = fittedSupplement.getHeight() + offset;
 							return layout.layout(maxWidth, totalHeight, MapsKt.emptyMap(),
-									new u7.v_2(place, fittedSupplement, offset, 1));
+									new app.loans.ui.PairPlacer(place, fittedSupplement, offset, 1));
 						}
 
 						// Width reserved for the supplement and its gap. The main part gets what
@@ -433,7 +433,7 @@ public abstract class FittingKt
 						// Side by side, the height is the taller of the two parts, and a missing
 						// part counts as 0.
 						final int innerHeight = Math.max(fittedPrimary != null ? fittedPrimary.getHeight() : 0, fittedSupplement != null ? fittedSupplement.getHeight() : 0);
-						return layout.layout(totalWidth, innerHeight, MapsKt.emptyMap(), new u7.v_2(fittedPrimary, fittedSupplement, totalWidth, 0));
+						return layout.layout(totalWidth, innerHeight, MapsKt.emptyMap(), new app.loans.ui.PairPlacer(fittedPrimary, fittedSupplement, totalWidth, 0));
 					}
 				};
 
@@ -441,7 +441,7 @@ public abstract class FittingKt
 			}
 
 			final MultiContentMeasurePolicy rel = (MultiContentMeasurePolicy) fit;
-			final ComposableLambda arranged = k1_2.g(slots);
+			final Function2 arranged = LayoutKt.combineAsVirtualLayouts(slots);
 
 			final boolean lookup = composer.changed(rel);
 			Object group = composer.rememberedValue();
@@ -449,7 +449,7 @@ public abstract class FittingKt
 			// The wrapper is rebuilt whenever the measure policy instance changes.
 			if(lookup || group == nExt)
 			{
-				group = new u0_2(rel);
+				group = new MultiContentMeasurePolicyImpl(rel);
 				composer.updateRememberedValue(group);
 			}
 
@@ -491,7 +491,7 @@ public abstract class FittingKt
 		final ScopeUpdateScope bridge = composer.endRestartGroup();
 		if(bridge != null)
 		{
-			bridge.updateScope(new q_2(legacyModifier, gap, under, content, secondContent, changed, changed2, 0));
+			bridge.updateScope(new FittingBlock(legacyModifier, gap, under, content, secondContent, changed, changed2, 0));
 		}
 	}
 
@@ -513,9 +513,9 @@ public abstract class FittingKt
 			final long safeColor = ColorBridge.unspecified();
 			final long minSize = TextUnitKt.getSp(8);
 
-			final o1.h_2 legacyStyle = new o1.h_2(
+			final TextAutoSize legacyStyle = LayoutPieces.stepBased(
 					minSize,
-					style.a.b,
+					LayoutPieces.fontSize(style),
 					TextUnitKt.getSp(0.5));
 
 			final Modifier.Companion scope = Modifier.Companion;
@@ -536,7 +536,7 @@ public abstract class FittingKt
 		final ScopeUpdateScope cache = composer.endRestartGroup();
 		if(cache != null)
 		{
-			cache.updateScope(new u7.s_2(text, style, modifier, color, nominalSize, changed));
+			cache.updateScope(new app.loans.ui.FitAmountBlock(text, style, modifier, color, nominalSize, changed));
 		}
 	}
 
@@ -619,7 +619,7 @@ public abstract class FittingKt
 			}
 
 			final ComposableLambda scope = ComposableLambdaKt.rememberComposableLambda(1211432906, true,
-					new FitSegmentsContent(content, blank2, gap, inset), composer, 54);
+					new FittedBoxContent(content, blank2, gap, inset), composer, 54);
 			BoxWithConstraintsKt.BoxWithConstraints(modifier2, null, false, (Function3) scope, composer, (flags & 0xe) | 3072, 6);
 		}
 		else
@@ -632,7 +632,7 @@ public abstract class FittingKt
 		final ScopeUpdateScope finish = composer.endRestartGroup();
 		if(finish != null)
 		{
-			finish.updateScope(new q_2(modifier2, blank2, gap, inset, content, changed, changed2));
+			finish.updateScope(new FittingBlock(modifier2, blank2, gap, inset, content, changed, changed2));
 		}
 	}
 
@@ -726,14 +726,14 @@ public abstract class FittingKt
 							final int mainHeight = renderedMain != null ? renderedMain.getHeight() : 0;
 
 							final int sideOffset = mainHeight + (renderedMain != null ? UnitBridge.roundToPx(layout, underDp) : 0);
-							return layout.layout(maxWidth, renderedSide.L + sideOffset, MapsKt.emptyMap(),
-									new u7.v_2(renderedMain, renderedSide, sideOffset, 2));
+							return layout.layout(maxWidth, renderedSide.getHeight() + sideOffset, MapsKt.emptyMap(),
+									new app.loans.ui.PairPlacer(renderedMain, renderedSide, sideOffset, 2));
 						}
 
 						// The side part is measured first, so its width plus the gap can be taken
 						// off the main part's limit.
 						renderedSide = secondary != null ? UnitBridge.measure(secondary, adjusted) : null;
-						final int remaining = renderedSide != null ? renderedSide.K + gapPx : 0;
+						final int remaining = renderedSide != null ? renderedSide.getWidth() + gapPx : 0;
 
 						if(primary != null)
 						{
@@ -760,10 +760,10 @@ public abstract class FittingKt
 						int total = maxWidth != Integer.MAX_VALUE ? maxWidth :
 								remaining + (renderedMain != null ? renderedMain.getWidth() : 0);
 						int height = Math.max(renderedMain != null ? renderedMain.getHeight() : 0,
-								renderedSide != null ? renderedSide.L : 0);
+								renderedSide != null ? renderedSide.getHeight() : 0);
 
 						return layout.layout(total, height, MapsKt.emptyMap(),
-								new u7.w_2(renderedMain, renderedSide, height, total));
+								new app.loans.ui.CenteredPlacer(renderedMain, renderedSide, height, total));
 					}
 				};
 
@@ -771,13 +771,13 @@ public abstract class FittingKt
 			}
 
 			final MultiContentMeasurePolicy measurer = (MultiContentMeasurePolicy) sizeFill;
-			final ComposableLambda flattened = k1_2.g(slots);
+			final Function2 flattened = LayoutKt.combineAsVirtualLayouts(slots);
 			final boolean measurerChanged = composer.changed(measurer);
 			Object pendingObject = composer.rememberedValue();
 
 			if(measurerChanged || pendingObject == nExt)
 			{
-				pendingObject = new u0_2(measurer);
+				pendingObject = new MultiContentMeasurePolicyImpl(measurer);
 				composer.updateRememberedValue(pendingObject);
 			}
 
@@ -819,7 +819,7 @@ public abstract class FittingKt
 		final ScopeUpdateScope bridge = composer.endRestartGroup();
 		if(bridge != null)
 		{
-			bridge.updateScope(new q_2(modifier, gap, under, content, secondContent, changed, changed2, 1));
+			bridge.updateScope(new FittingBlock(modifier, gap, under, content, secondContent, changed, changed2, 1));
 		}
 	}
 
@@ -954,7 +954,7 @@ public abstract class FittingKt
 				Object layout = composer.rememberedValue();
 				if(layout == nExt)
 				{
-					layout = new u1_2(22);
+					layout = LayoutPieces.noSemantics;
 					composer.updateRememberedValue(layout);
 				}
 
@@ -977,7 +977,7 @@ public abstract class FittingKt
 		final ScopeUpdateScope finish = composer.endRestartGroup();
 		if(finish != null)
 		{
-			finish.updateScope(new t_2(parts, modifier, primaryColor, secondaryColor, secondaryColor2,
+			finish.updateScope(new PartsLineBlock(parts, modifier, primaryColor, secondaryColor, secondaryColor2,
 					legacySeparator, changed, changed2));
 		}
 	}
@@ -1100,14 +1100,14 @@ public abstract class FittingKt
 			}
 
 			final List split = (List) words;
-			final n0_2 reference = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+			final TextMeasurer reference = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
 
 			// Recomputed when the text or the font scale changes
 			final boolean scaleChanged = (textFlags == 4) | composer.changed(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale());
 			Object available = composer.rememberedValue();
 			if(scaleChanged || available == nExt)
 			{
-				final float actualSize = p4.o_2.c(secondaryColor);
+				final float actualSize = LayoutPieces.unitValue(secondaryColor);
 				available = PrimitiveSnapshotStateKt.mutableFloatStateOf(actualSize);
 				composer.updateRememberedValue(available);
 			}
@@ -1115,12 +1115,12 @@ public abstract class FittingKt
 			final MutableFloatState min = (MutableFloatState) available;
 			// Ratio of the current state to the starting value. For example, 12 against 16 gives
 			// 0.75.
-			final float lowerBound = min.getFloatValue() / p4.o_2.c(secondaryColor);
+			final float lowerBound = min.getFloatValue() / LayoutPieces.unitValue(secondaryColor);
 			final long stableSize = TextUnitKt.pack(4294967296L, min.getFloatValue());
 			// A value with zero in those bits passes through unchanged. Any other value is scaled
 			// by the same ratio, so 20 becomes 15 in the example above.
 			final long fallbackColor = (emphasisColor & 0xff00000000L) == 0L ? emphasisColor :
-					TextUnitKt.pack(4294967296L, p4.o_2.c(emphasisColor) * lowerBound);
+					TextUnitKt.pack(4294967296L, LayoutPieces.unitValue(emphasisColor) * lowerBound);
 
 			// The presets callback captures floorSize, split, min and reference, and it is rebuilt
 			// when any of the last three changes.
@@ -1128,7 +1128,7 @@ public abstract class FittingKt
 			Object presets = composer.rememberedValue();
 			if(presetsChanged || presets == nExt)
 			{
-				presets = new a0_2(floorSize, split, min, reference, 3);
+				presets = new WholeWordsFit(floorSize, split, min, reference);
 				composer.updateRememberedValue(presets);
 			}
 
@@ -1146,7 +1146,7 @@ public abstract class FittingKt
 		final ScopeUpdateScope end = composer.endRestartGroup();
 		if(end != null)
 		{
-			end.updateScope(new u7.p_2(text, modifier, secondaryColor, labelColor, style, emphasisColor, family,
+			end.updateScope(new app.loans.ui.WholeWordsBlock(text, modifier, secondaryColor, labelColor, style, emphasisColor, family,
 					floorSize, changed, changed2));
 		}
 	}

@@ -33,6 +33,7 @@ import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Description
 import androidx.compose.material.icons.outlined.Download
 import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.Email
 import androidx.compose.material.icons.outlined.FavoriteBorder
 import androidx.compose.material.icons.outlined.Forum
 import androidx.compose.material.icons.outlined.Group
@@ -94,6 +95,7 @@ object Glyphs {
     val dateRange: ImageVector get() = Icons.Outlined.DateRange
     val delete: ImageVector get() = Icons.Outlined.Delete
     val edit: ImageVector get() = Icons.Outlined.Edit
+    val email: ImageVector get() = Icons.Outlined.Email
     val eye: ImageVector get() = Icons.Outlined.Visibility
     val eyeOff: ImageVector get() = Icons.Outlined.VisibilityOff
     val info: ImageVector get() = Icons.Outlined.Info

@@ -12,15 +12,15 @@ import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Type;
 
 import app.ui.lambdas3.LambdaDispatcher;
-import composables.ScreenContent;
-import composables.ScreenLambda;
+import com.pelnera.app.kit.LayoutPieces;
+import com.pelnera.app.kit.HeaderButtonsBody;
 
 import androidx.compose.material3.Typography;
-import app.ui.lambdas.r9_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 
-import app.decode.n0_2;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch2.ActionRunner;
@@ -45,21 +45,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import loans.CardLambda;
+import com.pelnera.app.kit.HeaderCardBody;
 import app.loans.ui.PersonHeaderContent;
 import app.loans.ui.TagContent;
 
-import menus.ChoicesMenuContent;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.unit.Dp;
 
-import q3.k1_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
-import q3.u0_2;
+import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl;
 
-import restart.GroupRestarter;
+import com.pelnera.app.kit.HeaderRestart;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -234,7 +233,7 @@ public abstract class PersonHeaderKt {
                 stageValue = stage;
             }
             UiKt.Card(null, null,
-                    ComposableLambdaKt.rememberComposableLambda(248614532, true, new CardLambda(stageValue, quickReach, mainReach, heroValue, steps,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(248614532, true, new HeaderCardBody(stageValue, quickReach, mainReach, heroValue, steps,
                             phoneAddonValue, name, phone, amountValue, onEditValue, relation, active, direction, go), c, 54),
                     c, 384, 3);
         } else {
@@ -260,8 +259,8 @@ public abstract class PersonHeaderKt {
      * which is then converted through the density so it can be added to the dp extras. For
      * example, an upper half of 120 means 120 px before conversion.
      */
-    private static final float wordsWidth(Density $this$wordsWidth, n0_2 measurer, TextStyle baseStyle, String label) {
-        return UnitBridge.toDp($this$wordsWidth, (int) (n0_2.a(measurer, label, baseStyle, null, 996).c >> 32));
+    private static final float wordsWidth(Density $this$wordsWidth, TextMeasurer measurer, TextStyle baseStyle, String label) {
+        return UnitBridge.toDp($this$wordsWidth, (int) (LayoutPieces.measuredSize(measurer, label, baseStyle) >> 32));
     }
 
     /**
@@ -273,7 +272,7 @@ public abstract class PersonHeaderKt {
         int dirty = (c.changed(document) ? 4 : 2) | changed | (c.changed(state) ? 32 : 16);
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List children = CollectionsKt.listOf(new Function2[]{ComposableLambdaKt.rememberComposableLambda(1426561679, true, new LabelLambda(document, 15), c, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1950687200, true, new ScreenContent(5, document, state), c, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1950687200, true, LayoutPieces.documentGap(document, state), c, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1038300224, true, new TagContent(state, 0), c, 54)});
             Object rememberedPolicy = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -284,12 +283,12 @@ public abstract class PersonHeaderKt {
                 c.updateRememberedValue(rememberedPolicy);
             }
             MultiContentMeasurePolicy measurePolicy = (MultiContentMeasurePolicy) rememberedPolicy;
-            ComposableLambda content = k1_2.g(children);
+            Function2 content = LayoutKt.combineAsVirtualLayouts(children);
             Object rememberedMeasure = c.rememberedValue();
             if (rememberedMeasure == empty) {
                 // Built once around the remembered policy; it needs no key because that policy
                 // never changes.
-                rememberedMeasure = new u0_2(measurePolicy);
+                rememberedMeasure = new MultiContentMeasurePolicyImpl(measurePolicy);
                 c.updateRememberedValue(rememberedMeasure);
             }
             MeasurePolicy measure = (MeasurePolicy) rememberedMeasure;
@@ -318,7 +317,7 @@ public abstract class PersonHeaderKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GroupRestarter(document, state, changed, 12));
+            scope.updateScope(new HeaderRestart(document, state, changed, 12));
         }
     }
 
@@ -442,7 +441,7 @@ public abstract class PersonHeaderKt {
                     menuState = menuOpen;
                 }
                 MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(215322018, true, new ChoicesMenuContent(11, choices, menuState), c, 54), c, 48, 48, 2044);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(215322018, true, LayoutPieces.choicesMenu(choices, menuState), c, 54), c, 48, 48, 2044);
             } else {
                 c.startReplaceGroup(-86414496);
             }
@@ -474,7 +473,7 @@ public abstract class PersonHeaderKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GroupRestarter(reach, mod, changed, 13));
+            scope.updateScope(new HeaderRestart(reach, mod, changed, 13));
         }
     }
 
@@ -493,13 +492,13 @@ public abstract class PersonHeaderKt {
                 }
             }
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1006136244, true, new ScreenLambda(worded, quick, main, 10), c, 54), c, 3078, 6);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1006136244, true, new HeaderButtonsBody(worded, quick, main), c, 54), c, 3078, 6);
         } else {
             c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GroupRestarter(quick, main, changed));
+            scope.updateScope(new HeaderRestart(quick, main, changed));
         }
     }
 
@@ -658,9 +657,9 @@ public abstract class PersonHeaderKt {
             changed |= c.changed(scope) ? 4 : 2;
         }
         if (c.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            n0_2 measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, c, 0, 1);
+            TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, c, 0, 1);
             Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
-            TextStyle labelStyle = ((Typography) c.consume(r9_2.a)).getLabelLarge().d(TextBridge.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777209));
+            TextStyle labelStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelLarge().merge(TextBridge.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777209));
             boolean noWorded = worded.isEmpty();
             float mainExtra = MAIN_EXTRA;
             float mainWrapExtra = MAIN_WRAP_EXTRA;
@@ -687,7 +686,7 @@ public abstract class PersonHeaderKt {
                 // dp row.
                 splitWorded = wordedWidth + iconOnlyCount * iconMin + (main != null
                         ? wordsWidth(density, measurer, labelStyle, main.getLabel()) + (main.getWrap() ? mainWrapExtra : mainExtra)
-                        : 0.0) + (quick.size() + (main != null ? 1 : 0) - 1) * gap > scope.b();
+                        : 0.0) + (quick.size() + (main != null ? 1 : 0) - 1) * gap > LayoutPieces.maxWidth(scope);
             } else {
                 splitWorded = false;
             }
@@ -709,7 +708,7 @@ public abstract class PersonHeaderKt {
             if (main != null) {
                 float labelWidth = wordsWidth(density, measurer, labelStyle, main.getLabel());
                 float extra = main.getWrap() ? mainWrapExtra : mainExtra;
-                mainWidth = new Dp(labelWidth + extra);
+                mainWidth = UnitBridge.boxedDp(labelWidth + extra);
             } else {
                 mainWidth = null;
             }
@@ -728,7 +727,7 @@ public abstract class PersonHeaderKt {
             }
             // This reserves one gap per row item rather than per pair, so the extra gap also
             // separates the last quick button from the main button.
-            float available = scope.b() - rowReach.size() * gap;
+            float available = LayoutPieces.maxWidth(scope) - rowReach.size() * gap;
             ArrayList rowWorded = new ArrayList<>();
             for (Object element : rowReach) {
                 if (((Reach) element).getWorded()) {

@@ -63,8 +63,11 @@ class ConsentsModel(application: Application) : SigningModel(application) {
         if (this.path.isNotEmpty()) return
         this.path = path
 
-        reread { _load.value = api.get(PortalPaths.api(this.path), null, ConsentsSignPage.Companion::parse, null) }
+        read()
     }
+
+    /** Reads the page of the path again. */
+    fun read() = reread { _load.value = api.get(PortalPaths.api(path), null, ConsentsSignPage.Companion::parse, null) }
 
     /** Accept the texts that were ticked and the contracts for the loans they were read about, all at once. */
     fun submit() {

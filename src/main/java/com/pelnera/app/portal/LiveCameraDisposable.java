@@ -3,7 +3,8 @@ package com.pelnera.app.portal;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import d0.x_2;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraInfo;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -32,15 +33,15 @@ public final class LiveCameraDisposable implements DisposableEffectResult {
     public final void dispose() {
         try {
             // The holder may be empty if binding never finished; then this step does nothing.
-            b0.l_2 camera = (b0.l_2) bound.element;
+            Camera camera = (Camera) bound.element;
             if (camera != null) {
                 LiveData liveData = null;
-                x_2 info = camera.a();
+                CameraInfo info = camera.getCameraInfo();
                 if (info != null) {
-                    liveData = info.b();
+                    liveData = info.getCameraState();
                 }
                 if (liveData != null) {
-                    liveData.j(owner);
+                    liveData.removeObservers(owner);
                 }
             }
         } catch (Throwable e) {
@@ -50,7 +51,7 @@ public final class LiveCameraDisposable implements DisposableEffectResult {
             // Also null-checked, since the provider may never have been obtained.
             ProcessCameraProvider cameraProvider = (ProcessCameraProvider) provider.element;
             if (cameraProvider != null) {
-                cameraProvider.g();
+                cameraProvider.unbindAll();
             }
         } catch (Throwable e) {
             ResultKt.createFailure(e);

@@ -139,7 +139,7 @@ public final class PortalCardContent implements Function3 {
          Object amountSetter = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (amountChanged || amountSetter == empty) {
-            amountSetter = new PortalFormScreensKt$AskFields$1$1$1$1(1, askModel, AskModel.class, "amount", "amount(Ljava/lang/String;)V", 0, 0);
+            amountSetter = new AskAmountFunction(1, askModel, AskModel.class, "amount", "amount(Ljava/lang/String;)V", 0, 0);
             composer.updateRememberedValue(amountSetter);
          }
 
@@ -160,7 +160,7 @@ public final class PortalCardContent implements Function3 {
          boolean frequencyChanged = composer.changedInstance(askModel);
          Object frequencySetter = composer.rememberedValue();
          if (frequencyChanged || frequencySetter == empty) {
-            frequencySetter = new PortalFormScreensKt$AskFields$1$1$3$1(1, askModel, AskModel.class, "frequency", "frequency(Ljava/lang/String;)V", 0, 0);
+            frequencySetter = new AskFrequencyFunction(1, askModel, AskModel.class, "frequency", "frequency(Ljava/lang/String;)V", 0, 0);
             composer.updateRememberedValue(frequencySetter);
          }
 
@@ -192,7 +192,7 @@ public final class PortalCardContent implements Function3 {
             boolean termChanged = composer.changedInstance(askModel);
             Object termSetter = composer.rememberedValue();
             if (termChanged || termSetter == empty) {
-               termSetter = new PortalFormScreensKt$AskFields$1$1$5$1(1, askModel, AskModel.class, "termCount", "termCount(Ljava/lang/String;)V", 0, 0);
+               termSetter = new AskTermCountFunction(1, askModel, AskModel.class, "termCount", "termCount(Ljava/lang/String;)V", 0, 0);
                composer.updateRememberedValue(termSetter);
             }
 
@@ -207,7 +207,7 @@ public final class PortalCardContent implements Function3 {
             boolean termChanged = composer.changedInstance(askModel);
             Object termSetter = composer.rememberedValue();
             if (termChanged || termSetter == empty) {
-               termSetter = new PortalFormScreensKt$AskFields$1$1$6$1(1, askModel, AskModel.class, "termCount", "termCount(Ljava/lang/String;)V", 0, 0);
+               termSetter = new AskTermCountFunction2(1, askModel, AskModel.class, "termCount", "termCount(Ljava/lang/String;)V", 0, 0);
                composer.updateRememberedValue(termSetter);
             }
 
@@ -239,7 +239,7 @@ public final class PortalCardContent implements Function3 {
          boolean purposeChanged = composer.changedInstance(askModel);
          Object purposeSetter = composer.rememberedValue();
          if (purposeChanged || purposeSetter == empty) {
-            purposeSetter = new PortalFormScreensKt$AskFields$1$1$7$1(1, askModel, AskModel.class, "purpose", "purpose(Ljava/lang/String;)V", 0, 0);
+            purposeSetter = new AskPurposeFunction(1, askModel, AskModel.class, "purpose", "purpose(Ljava/lang/String;)V", 0, 0);
             composer.updateRememberedValue(purposeSetter);
          }
 
@@ -374,7 +374,7 @@ public final class PortalCardContent implements Function3 {
          boolean nextChanged = composer.changedInstance(askModel);
          Object next = composer.rememberedValue();
          if (nextChanged || next == empty) {
-            next = new PortalFormScreensKt$AskFields$1$1$11$1(0, askModel, AskModel.class, "next", "next()V", 0, 0);
+            next = new AskNextFunction(0, askModel, AskModel.class, "next", "next()V", 0, 0);
             composer.updateRememberedValue(next);
          }
 
@@ -410,7 +410,7 @@ public final class PortalCardContent implements Function3 {
          boolean modelChanged = composer.changedInstance(askModel);
          Object submit = composer.rememberedValue();
          if (modelChanged || submit == Composer.Companion.getEmpty()) {
-            PortalFormScreensKt$AskScreen$1$1$8$1$1$1$1 submitReference = new PortalFormScreensKt$AskScreen$1$1$8$1$1$1$1(0, askModel, AskModel.class, "submit", "submit()V", 0, 0);
+            AskSubmitFunction submitReference = new AskSubmitFunction(0, askModel, AskModel.class, "submit", "submit()V", 0, 0);
             composer.updateRememberedValue(submitReference);
             submit = submitReference;
          }

@@ -1,12 +1,10 @@
 package com.pelnera.app.portal;
 
-import app.screens.l0_2;
 
 import com.pelnera.app.kit.Load;
 import com.pelnera.app.kit.NativeApiKt;
 import com.pelnera.app.kit.UiKt;
 
-import app.ui.lambdas.g2_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -18,7 +16,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 import java.util.Set;
 
-import app.books.screens.k1_2;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
@@ -26,9 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import app.loans.ui2.q_2;
 
-import app.flow.d1_2;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -111,11 +106,11 @@ public abstract class PortalConsentsKt {
             // The content lambda captures all nine values, so it is rebuilt whenever any of them
             // changes, or when the slot still holds the h2.n_2.a sentinel.
             if (invalid || content == Composer.Companion.getEmpty()) {
-                b_2 contentLambda = new b_2(load, model, ways, sign, setup, signing, reading, ticked, error);
+                ConsentsScreenContent contentLambda = new ConsentsScreenContent(load, model, ways, sign, setup, signing, reading, ticked, error);
                 $composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            PortalBridge.placeScreen(title, backOf, subtitle, false, null, null, null, null, null, null, null, null,
+            bridge.PlaceBridge.placeScreen(title, backOf, subtitle, false, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, (Function1) content, $composer, 0, 0, 262136);
         } else {
             $composer.skipToGroupEnd();
@@ -123,7 +118,7 @@ public abstract class PortalConsentsKt {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Restarts this screen on recomposition
-            scope.updateScope(new l0_2(load, signing, ticked, model, ways, $changed, 16));
+            scope.updateScope((c, i) -> { ConsentsSignScreen(load, signing, ticked, model, ways, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -160,7 +155,7 @@ public abstract class PortalConsentsKt {
             UpdaterBridge.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The bits are regrouped for v6_2.k's argument order. onClick moves down by 6 (256
             // becomes 4), and signing moves up by 3 (32 becomes 256).
-            ButtonKt.TextButton(onClick, null, signing, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(490879848, true, new q_2(label, 23), $composer, 54),
+            ButtonKt.TextButton(onClick, null, signing, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(490879848, true, ConsentsPiecesKt.laterLinkLabel(label), $composer, 54),
                     $composer, $dirty >> 6 & 0xe | 0x30000000 | $dirty << 3 & 0x380, 506);
             // Closes the node opened by e0 above.
             $composer.endNode();
@@ -169,7 +164,7 @@ public abstract class PortalConsentsKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j7.p_2(label, signing, onClick, $changed, 3));
+            scope.updateScope((c, i) -> { LaterLink(RecomposeScopeImplKt.updateChangedFlags($changed | 1), c, label, onClick, signing); return Unit.INSTANCE; });
         }
     }
 
@@ -179,14 +174,14 @@ public abstract class PortalConsentsKt {
         int $dirty = ($composer.changedInstance(sign) ? 4 : 2) | $changed | ($composer.changed(accept) ? 32 : 16)
                 | ($composer.changed(ticked) ? 256 : 128) | ($composer.changedInstance(onAction) ? 2048 : 1024);
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(1281148780, true, new k1_2(sign, accept, ticked, onAction, 20), $composer, 54),
+            UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1281148780, true, ConsentsPiecesKt.readAndAcceptCard(sign, accept, ticked, onAction), $composer, 54),
                     $composer, 384, 3);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g2_2(sign, accept, ticked, onAction, $changed, 15));
+            scope.updateScope((c, i) -> { readAndAcceptRestart($changed, c, accept, sign, onAction, ticked); return Unit.INSTANCE; });
         }
     }
 
@@ -203,7 +198,7 @@ public abstract class PortalConsentsKt {
             Object onTick = $composer.rememberedValue();
             // onTick is reused until the model or the contract changes.
             if (invalid || onTick == Composer.Companion.getEmpty()) {
-                onTick = new d1_2(6, model, contract);
+                onTick = (Function1<Boolean, Unit>) on -> { model.tick(contract.getKey(), on); return Unit.INSTANCE; };
                 $composer.updateRememberedValue(onTick);
             }
             // Passing 0 makes ReadAndAccept compare each argument itself.
@@ -231,8 +226,8 @@ public abstract class PortalConsentsKt {
             boolean invalid = $composer.changedInstance(model) | $composer.changedInstance(accept);
             Object onTick = $composer.rememberedValue();
             if (invalid || onTick == Composer.Companion.getEmpty()) {
-                // Same pattern as contractItem, but with variant 5 and the ToAccept as the key.
-                onTick = new d1_2(5, model, accept);
+                // Same pattern as contractItem, with the ToAccept's key.
+                onTick = (Function1<Boolean, Unit>) on -> { model.tick(accept.getKey(), on); return Unit.INSTANCE; };
                 $composer.updateRememberedValue(onTick);
             }
             ReadAndAccept(0, $composer, acceptText, documents, (Function1) onTick, ticked);
@@ -246,8 +241,8 @@ public abstract class PortalConsentsKt {
         public final Object invoke() {
             // The receiver must be a ConsentsModel, otherwise the cast throws.
             ConsentsModel consentsModel = (ConsentsModel) this.receiver;
-            // Every call hands reread a new read object bound to the same model.
-            consentsModel.reread(new ConsentsModel$read$1(consentsModel, null));
+            // Every call reads the page again through the model.
+            consentsModel.read();
             return Unit.INSTANCE;
         }
 

@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import buttons.ButtonLabel;
-import buttons.LaunchAction;
-import buttons.ResultActions;
+import androidx.compose.foundation.layout.RowScope;
+import com.pelnera.app.portal.LaunchAction;
+import com.pelnera.app.portal.ResultActions;
 
 import app.portal.callbacks.PasswordAction;
 import app.portal.callbacks.PasswordButtonContent;
-import callbacks.ReportModelCallback;
+import com.pelnera.app.portal.ReportModelCallback;
 
 import com.pelnera.app.InSight;
 import com.pelnera.app.customers.CustomerFormFieldsKt;
@@ -28,7 +28,7 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.loans.FormFieldsKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.t8_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,27 +52,27 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import locating.LocateAction;
+import com.pelnera.app.portal.LocateAction;
 
-import lockcards.LockCardContent;
+import com.pelnera.app.portal.LockSwitches;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import pairs.PairCallback;
-import pairs.PickAction;
+import com.pelnera.app.portal.PairCallback;
+import com.pelnera.app.portal.PickAction;
 
-import restarts.FormRestart;
-import restarts.FormTextContent;
-import restarts.LockCardRestart;
-import restarts.ModelResultCallback;
-import restarts.SavedStateFactory;
-import restarts.ScreenRestart;
-import restarts.SecretInputRestart;
-import restarts.SwitchLineRestart;
+import com.pelnera.app.portal.SigningScreenContent;
+import com.pelnera.app.portal.PasswordForm;
+import com.pelnera.app.portal.ProfileScreenContent;
+import com.pelnera.app.portal.ModelResultCallback;
+import com.pelnera.app.portal.SavedStateFactory;
+import com.pelnera.app.portal.ProfileState;
+import com.pelnera.app.portal.ReportState;
+import com.pelnera.app.portal.SignModel;
 
-import scopes.ScreenStateRestart;
+import com.pelnera.app.portal.SigningState;
 
-import switches.LockSwitchCallback;
+import com.pelnera.app.portal.LockSwitchCallback;
 
 import androidx.compose.ui.Modifier;
 
@@ -207,7 +207,7 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
-            PortalBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
+            bridge.PlaceBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
             composer.skipToGroupEnd();
@@ -308,13 +308,13 @@ public abstract class PortalFormScreensKt {
                 composer.startReplaceGroup(-221380579);
                 boolean enabled = !state.getLocating();
                 ControlsKt.OutlinedButton(onLocate, SizeKt.fillMaxWidth(companion, 1.0F), enabled, null, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(225365218, true, new ButtonLabel(label, 28), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 504);
+                        null, (Function3) ComposableLambdaKt.rememberComposableLambda(225365218, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c, ch) -> { TextBridge.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142); return Unit.INSTANCE; }, composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-221229454);
                 boolean enabled = !state.getLocating();
                 ControlsKt.Button(onLocate, SizeKt.fillMaxWidth(companion, 1.0F), enabled, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-440232325, true, new ButtonLabel(label, 29), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 504);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-440232325, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c, ch) -> { TextBridge.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142); return Unit.INSTANCE; }, composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -380,8 +380,8 @@ public abstract class PortalFormScreensKt {
             boolean screenshotsBlocked = (Boolean) screenshotsCached;
             // The card title is texts["title"]. A missing key passes null.
             UiKt.Card((String) texts.get("title"), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1843680667, true,
-                    new LockCardContent(texts, deviceSecure, lockEnabled, switches, screenshotsBlocked, busy, refresh), composer, 54), composer, 384, 2);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1843680667, true,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (card, c, ch) -> { lockCardBody(texts, deviceSecure, lockEnabled, switches, screenshotsBlocked, busy, refresh, card, c, ch); return Unit.INSTANCE; }, composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -542,7 +542,7 @@ public abstract class PortalFormScreensKt {
                     composer.updateRememberedValue(resend);
                 }
                 ButtonKt.TextButton((Function0) resend, null, !((PasswordState) stateHolder.getValue()).getBusy(), null, null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(591445151, true, new FormTextContent(10, form), composer, 54), composer, 805306368, 506);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(591445151, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c, ch) -> { TextBridge.text(form.getCode().getAgain(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142); return Unit.INSTANCE; }, composer, 54), composer, 805306368, 506);
                 composer.endReplaceGroup();
             } else {
                 // Code confirmed: choose the new password
@@ -661,7 +661,7 @@ public abstract class PortalFormScreensKt {
                 content = new PhoneScreenLambda(state, model, ways, page);
                 composer.updateRememberedValue(content);
             }
-            PortalBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
+            bridge.PlaceBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
             composer.skipToGroupEnd();
@@ -797,7 +797,7 @@ public abstract class PortalFormScreensKt {
                 int callbackChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object cached = composer.rememberedValue();
                 if (callbackChanged != 0 || cached == Composer.Companion.getEmpty()) {
-                    cached = new t8_2(17, onChange);
+                    cached = onChange;
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onText = (Function1) cached;
@@ -854,12 +854,12 @@ public abstract class PortalFormScreensKt {
                 page = null;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            g.c_2 contract = new g.c_2(2);
+            ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
             boolean modelChanged = composer.changedInstance(model);
             Object callback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (modelChanged || callback == empty) {
-                callback = new ModelResultCallback(5, model);
+                callback = new ModelResultCallback(model);
                 composer.updateRememberedValue(callback);
             }
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) callback, composer, 0);
@@ -902,7 +902,7 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
-            PortalBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
+            bridge.PlaceBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
             composer.skipToGroupEnd();
@@ -948,12 +948,12 @@ public abstract class PortalFormScreensKt {
             Object initial = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
-                initial = new SavedStateFactory(10);
+                initial = new SavedStateFactory();
                 composer.updateRememberedValue(initial);
             }
             // saved is shared by the first launcher's callback and the pick action.
             MutableState saved = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composer, 48);
-            g.c_2 firstContract = new g.c_2(5);
+            ActivityResultContracts.TakePicture firstContract = new ActivityResultContracts.TakePicture();
             boolean firstChanged = composer.changed(saved) | composer.changedInstance(model);
             Object firstCallback = composer.rememberedValue();
             if (firstChanged || firstCallback == empty) {
@@ -961,11 +961,11 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(firstCallback);
             }
             ActivityResultLauncher firstLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(firstContract, (Function1) firstCallback, composer, 0);
-            g.c_2 secondContract = new g.c_2(1);
+            ActivityResultContracts.PickVisualMedia secondContract = new ActivityResultContracts.PickVisualMedia();
             boolean modelChanged = composer.changedInstance(model);
             Object secondCallback = composer.rememberedValue();
             if (modelChanged || secondCallback == empty) {
-                secondCallback = new ReportModelCallback(model, 3);
+                secondCallback = new ReportModelCallback(model);
                 composer.updateRememberedValue(secondCallback);
             }
             ActivityResultLauncher secondLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(secondContract, (Function1) secondCallback, composer, 0);
@@ -973,7 +973,7 @@ public abstract class PortalFormScreensKt {
             Object launch = composer.rememberedValue();
             // launchSecond must exist before pick and the third callback, because both capture it.
             if (launchChanged || launch == empty) {
-                launch = new LaunchAction(secondLauncher, 1);
+                launch = new LaunchAction(secondLauncher);
                 composer.updateRememberedValue(launch);
             }
             Function0 launchSecond = (Function0) launch;
@@ -984,13 +984,13 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(pick);
             }
             Function0 onPick = (Function0) pick;
-            g.c_2 thirdContract = new g.c_2(3);
+            ActivityResultContracts.RequestPermission thirdContract = new ActivityResultContracts.RequestPermission();
             // The third launcher's callback is rebuilt when onPick or launchSecond changes, so it
             // always calls the current pair.
             boolean thirdChanged = composer.changed(onPick) | composer.changed(launchSecond);
             Object thirdCallback = composer.rememberedValue();
             if (thirdChanged || thirdCallback == empty) {
-                thirdCallback = new ResultActions(onPick, launchSecond, 1);
+                thirdCallback = new ResultActions(onPick, launchSecond);
                 composer.updateRememberedValue(thirdCallback);
             }
             ActivityResultLauncher thirdLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(thirdContract, (Function1) thirdCallback, composer, 0);
@@ -1007,7 +1007,7 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
-            PortalBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
+            bridge.PlaceBridge.placeScreen(title, back, subtitle, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, (Function1) content, composer, 0, 0, 262136);
         } else {
             composer.skipToGroupEnd();
@@ -1167,7 +1167,7 @@ public abstract class PortalFormScreensKt {
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
-            PortalBridge.placeScreen(title, back, subtitle, isReading, onRefresh, null, null, null, null, null, null, null, null,
+            bridge.PlaceBridge.placeScreen(title, back, subtitle, isReading, onRefresh, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, (Function1) content, composer, 0, 0, 262112);
         } else {
             composer.skipToGroupEnd();
@@ -1299,7 +1299,7 @@ public abstract class PortalFormScreensKt {
             // Rebuilt only when switches changes. busy and refresh come from LockCard, where each
             // is created once.
             if (lockChanged || onLock == empty) {
-                onLock = new LockSwitchCallback(switches, busy, refresh, 10);
+                onLock = new LockSwitchCallback(switches, busy, refresh);
                 composer.updateRememberedValue(onLock);
             }
             SwitchLine(0, composer, lockTitle, lockHint, (Function1) onLock, lockChecked, lockSwitchEnabled);
@@ -1425,7 +1425,7 @@ public abstract class PortalFormScreensKt {
                     boolean locateChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changedInstance(launcher);
                     Object onLocate = composer.rememberedValue();
                     if (locateChanged || onLocate == empty) {
-                        onLocate = new LocateAction(context, model, launcher, 23);
+                        onLocate = new LocateAction(context, model, launcher);
                         composer.updateRememberedValue(onLocate);
                     }
                     LocationBox(0, location, state, composer, (Function0) onLocate);

@@ -162,7 +162,7 @@ public final class PortalScreenLambda implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     if (modelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // The handler is bound to ProfileModel.save().
-                        rememberedValue = new PortalFormScreensKt$ProfileScreen$1$1$7$1$1(
+                        rememberedValue = new ProfileSaveFunction(
                             0,
                             model,
                             ProfileModel.class,
@@ -187,7 +187,7 @@ public final class PortalScreenLambda implements Function3 {
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(2035055771, true, new ProfilePageContent(state, page, 1), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(2035055771, true, new ProfilePageContent(state, page, 1), composer, 54),
                         composer,
                         805306416,
                         504
@@ -217,7 +217,7 @@ public final class PortalScreenLambda implements Function3 {
                     boolean modelChanged = composer.changedInstance(model);
                     Object rememberedValue = composer.rememberedValue();
                     if (modelChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PortalFormScreensKt$ProfileScreen$1$1$8$1$1(
+                        rememberedValue = new ProfileLaterFunction(
                             0,
                             model,
                             ProfileModel.class,
@@ -317,7 +317,7 @@ public final class PortalScreenLambda implements Function3 {
                             // SelfieStep gets a one-argument handler bound to
                             // PhoneModel.confirmed(String). The 1 passed first matches that single
                             // parameter, while the zero-argument handlers pass 0.
-                            rememberedValue = new PortalFormScreensKt$PhoneScreen$1$1$3$1$1$2$1(
+                            rememberedValue = new PhoneConfirmedFunction(
                                 1,
                                 model,
                                 PhoneModel.class,
@@ -343,7 +343,7 @@ public final class PortalScreenLambda implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         if (modelChanged || rememberedValue == emptyMarker) {
                             // Each edit goes to PhoneModel.phone(String).
-                            rememberedValue = new PortalFormScreensKt$PhoneScreen$1$1$3$1$1$3$1(
+                            rememberedValue = new PhonePhoneFunction(
                                 1,
                                 model,
                                 PhoneModel.class,
@@ -368,7 +368,7 @@ public final class PortalScreenLambda implements Function3 {
                             null,
                             null,
                             composer,
-                            221184,
+                            221184, 0,
                             1864
                         );
                         String errorMessage = state.getError();
@@ -395,7 +395,7 @@ public final class PortalScreenLambda implements Function3 {
                         if (confirmChanged || confirmRemembered == emptyMarker) {
                             // Despite the variable name, this handler is bound to
                             // PhoneModel.send(), which is not confirm().
-                            confirmRemembered = new PortalFormScreensKt$PhoneScreen$1$1$3$1$1$5$1(
+                            confirmRemembered = new PhoneSendFunction(
                                 0,
                                 model,
                                 PhoneModel.class,
@@ -435,7 +435,7 @@ public final class PortalScreenLambda implements Function3 {
                             null,
                             null,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(1544780083, true, new PhoneSubmitButton(state, page, 0), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1544780083, true, new PhoneSubmitButton(state, page, 0), composer, 54),
                             composer,
                             805306416,
                             504
@@ -478,7 +478,7 @@ public final class PortalScreenLambda implements Function3 {
                         Object codeRemembered = composer.rememberedValue();
                         if (modelChanged || codeRemembered == emptyMarker) {
                             // Each code edit goes to PhoneModel.code(String).
-                            codeRemembered = new PortalFormScreensKt$PhoneScreen$1$1$3$1$1$8$1(
+                            codeRemembered = new PhoneCodeFunction(
                                 1,
                                 model,
                                 PhoneModel.class,
@@ -514,7 +514,7 @@ public final class PortalScreenLambda implements Function3 {
                         boolean confirmChanged = composer.changedInstance(model);
                         Object confirmRemembered = composer.rememberedValue();
                         if (confirmChanged || confirmRemembered == emptyMarker) {
-                            confirmRemembered = new PortalFormScreensKt$PhoneScreen$1$1$3$1$1$10$1(
+                            confirmRemembered = new PhoneConfirmFunction(
                                 0,
                                 model,
                                 PhoneModel.class,
@@ -539,7 +539,7 @@ public final class PortalScreenLambda implements Function3 {
                             null,
                             null,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(-1534819245, true, new PhoneSubmitButton(state, page, 1), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1534819245, true, new PhoneSubmitButton(state, page, 1), composer, 54),
                             composer,
                             805306416,
                             504
@@ -549,7 +549,7 @@ public final class PortalScreenLambda implements Function3 {
                         boolean otherChanged = composer.changedInstance(model);
                         Object otherRemembered = composer.rememberedValue();
                         if (otherChanged || otherRemembered == emptyMarker) {
-                            otherRemembered = new PortalFormScreensKt$PhoneScreen$1$1$3$1$1$12$1(
+                            otherRemembered = new PhoneOtherFunction(
                                 0,
                                 model,
                                 PhoneModel.class,

@@ -52,7 +52,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.Canvas as DrawArea
 import com.pelnera.app.customers.CustomerPhotos
+import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.OutlinedTextField
+import com.pelnera.app.kit.Tone
 import com.pelnera.app.route.Palette
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -245,4 +248,53 @@ fun Consent(
 fun SelfieStepUp(texts: Signing, signing: SigningState, model: SigningModel) {
     val selfie = texts.selfie ?: return
     SelfieCameraKt.SelfieStep(selfie, "sign-${signing.selfieRound}", model::confirmed, currentComposer, 0)
+}
+
+/**
+ * The body of a signing card: the terms to accept, the signature, then the code step (send a code,
+ * type it, sign with the [label] button). A pending selfie check takes its place. Where the page
+ * accepts through ticks of its own (the consents), [askAccept] is false and no accept box shows.
+ */
+@Composable
+fun SigningBox(
+    signing: Signing,
+    state: SigningState,
+    model: SigningModel,
+    onSign: () -> Unit,
+    label: String,
+    askAccept: Boolean = true,
+) {
+    if (signing.selfie != null && state.stepUp == null) {
+        SelfieStepUp(signing, state, model)
+        return
+    }
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (askAccept) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = state.accepted, onCheckedChange = model::accept)
+                Text(signing.accept, fontSize = 14.sp)
+            }
+        }
+        val saved = signing.saved
+        SignaturePad(saved, signing, state, model::drew)
+        state.error?.let { Notice(it, Tone.Danger) }
+        val ready = state.accepted && (saved != null || state.signature != null)
+        if (state.tail == null) {
+            Button({ model.sendCode(signing) }, Modifier.fillMaxWidth(), !state.sendingCode) {
+                Text(if (state.sendingCode) signing.sendingCode else signing.sendCode)
+            }
+        } else {
+            Notice(signing.codeSent.replace("{tail}", state.tail), Tone.Brand)
+            CodeField(signing.codeLabel, state.code, model::type)
+            Button(onSign, Modifier.fillMaxWidth(), !state.sending && ready && state.code.length >= 4) {
+                Text(if (state.sending) signing.signing else label)
+            }
+            Text(
+                if (state.sendingCode) signing.sendingCode else signing.askAgain,
+                Modifier.clickable(enabled = !state.sendingCode) { model.sendCode(signing) },
+                color = Palette.brandStrong,
+                fontSize = 13.sp,
+            )
+        }
+    }
 }

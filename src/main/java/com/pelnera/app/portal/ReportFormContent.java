@@ -16,7 +16,7 @@ import com.pelnera.app.loans.Option;
 import com.pelnera.app.route.Palette;
 
 
-import formlambdas.PageContent;
+import app.portal.callbacks.OutlinedButtonContent;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,9 +32,9 @@ import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import launchlambdas.LaunchAction;
+import app.loans.ui2.CameraPermission;
 
-import app.money.screens.ActionLambda;
+import app.loans.ui2.DraftEditor;
 
 import app.portal.callbacks.ReportEditAction;
 import app.money.screens.ScreenLambda;
@@ -132,7 +132,7 @@ public final class ReportFormContent implements Function3 {
             Object onAmount = $this$invoke.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (amountChanged || onAmount == emptyMarker) {
-                onAmount = new ScreenLambda(this.model, 4);
+                onAmount = new ReportEditAction(this.model, 4);
                 $this$invoke.updateRememberedValue(onAmount);
             }
             // Decimals come from the page, so the amount input follows the page's precision rather
@@ -149,12 +149,12 @@ public final class ReportFormContent implements Function3 {
             boolean dateChanged = $this$invoke.changedInstance(this.page) | $this$invoke.changedInstance(this.model);
             Object onDate = $this$invoke.rememberedValue();
             if (dateChanged || onDate == emptyMarker) {
-                onDate = new ActionLambda(10, this.page, this.model);
+                onDate = (Function1<String, Unit>) day -> { String earliest = this.page.getEarliest(), today = this.page.getToday(); if (earliest != null && day.compareTo(earliest) < 0) day = earliest; if (today != null && day.compareTo(today) > 0) day = today; this.model.edit((Function1) new DraftEditor(day, 16)); return Unit.INSTANCE; };
                 $this$invoke.updateRememberedValue(onDate);
             }
             FormFieldsKt.DateInput(paidOnLabel, paidOn, shownPaidOn, (Function1) onDate, true, null, $this$invoke, 24576, 32);
             String methodLabel = this.page.label("method");
-            List<Pair> methods = this.page.getMethods();
+            List<Pair<String, String>> methods = this.page.getMethods();
             // Options keep the order of the page's methods; each option takes the method's K and L
             // values.
             ArrayList<Option> options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methods, 10));
@@ -173,7 +173,7 @@ public final class ReportFormContent implements Function3 {
             boolean methodChanged = $this$invoke.changedInstance(this.model);
             Object onMethod = $this$invoke.rememberedValue();
             if (methodChanged || onMethod == emptyMarker) {
-                onMethod = new ScreenLambda(this.model, 0);
+                onMethod = new ReportEditAction(this.model, 0);
                 $this$invoke.updateRememberedValue(onMethod);
             }
             FormFieldsKt.SelectInput(methodLabel, options, selectedMethod, (Function1) onMethod, null, $this$invoke, 0, 16);
@@ -182,7 +182,7 @@ public final class ReportFormContent implements Function3 {
             boolean referenceChanged = $this$invoke.changedInstance(this.model);
             Object onReference = $this$invoke.rememberedValue();
             if (referenceChanged || onReference == emptyMarker) {
-                onReference = new ScreenLambda(this.model, 1);
+                onReference = new ReportEditAction(this.model, 1);
                 $this$invoke.updateRememberedValue(onReference);
             }
             FormFieldsKt.TextInput_D_cRA1s(referenceLabel, reference, (Function1) onReference,
@@ -281,12 +281,12 @@ public final class ReportFormContent implements Function3 {
             boolean launchChanged = pickChanged | $this$invoke.changedInstance(proofPicker);
             Object onPick = $this$invoke.rememberedValue();
             if (launchChanged || onPick == emptyMarker) {
-                onPick = new LaunchAction(context, onPickProof, proofPicker, 1);
+                onPick = new CameraPermission(context, onPickProof, proofPicker, 1);
                 $this$invoke.updateRememberedValue(onPick);
             }
             ControlsKt.OutlinedButton((Function0) onPick, null, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(32964112, true, new ReportEditAction(context, 0), $this$invoke, 54), $this$invoke, 805306368, 510);
-            ComposableLambda content1 = ComposableLambdaKt.rememberComposableLambda(-269413063, true, new ReportEditAction(context, 1), $this$invoke, 54);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(32964112, true, new OutlinedButtonContent(context, 0), $this$invoke, 54), $this$invoke, 805306368, 510);
+            ComposableLambda content1 = ComposableLambdaKt.rememberComposableLambda(-269413063, true, new OutlinedButtonContent(context, 1), $this$invoke, 54);
             // Submit passes onSubmit directly, with no stored wrapper.
             ControlsKt.OutlinedButton(this.onSubmit, null, false, null, null, null, null, (Function3) content1, $this$invoke,
                     805306368, 510);
@@ -298,7 +298,7 @@ public final class ReportFormContent implements Function3 {
             boolean notesChanged = $this$invoke.changedInstance(this.model);
             Object onNotes = $this$invoke.rememberedValue();
             if (notesChanged || onNotes == emptyMarker) {
-                onNotes = new ScreenLambda(this.model, 2);
+                onNotes = new ReportEditAction(this.model, 2);
                 $this$invoke.updateRememberedValue(onNotes);
             }
             FormFieldsKt.TextInput_D_cRA1s(notesLabel, notes, (Function1) onNotes, null, false, 0, null, null, false, null,
@@ -318,8 +318,8 @@ public final class ReportFormContent implements Function3 {
             boolean sendChanged = $this$invoke.changedInstance(this.model);
             Object send = $this$invoke.rememberedValue();
             if (sendChanged || send == emptyMarker) {
-                PortalFormScreensKt$ReportScreen$1$1$3$1$1$9$1 sendReference =
-                        new PortalFormScreensKt$ReportScreen$1$1$3$1$1$9$1(0, this.model, ReportModel.class, "send",
+                ReportSendFunction sendReference =
+                        new ReportSendFunction(0, this.model, ReportModel.class, "send",
                         "send()V", 0, 0);
                 $this$invoke.updateRememberedValue(sendReference);
                 send = sendReference;
@@ -329,7 +329,7 @@ public final class ReportFormContent implements Function3 {
             boolean z = !this.state.getSending() && !this.state.getPreparing();
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             ControlsKt.Button((Function0) send, fullWidth, z, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1279595358, true, new PageContent(18, this.state, this.page), $this$invoke, 54), $this$invoke,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1279595358, true, new ScreenLambda(18, this.state, this.page), $this$invoke, 54), $this$invoke,
                     805306416, 504);
             // Closes the outer column opened at the top of the body.
             $this$invoke.endNode();

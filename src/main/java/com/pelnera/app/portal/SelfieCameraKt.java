@@ -11,20 +11,20 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.dispatch2.ActionRunner;
 
-import app.books.screens.ScreenRestartLambda;
+import kotlin.Unit;
 import app.books.screens.ScreenRouteLambda;
 
-import app.camera.CameraBinding;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import app.money.screens.ScreenLambda;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.portal.callbacks.RequestsScreenContent;
 import app.portal.callbacks.SelfieButtonContent;
 import app.portal.callbacks.SelfieCallback;
 
-import app.preview.ShotContent;
+import androidx.compose.animation.core.InfiniteTransition;
 
-import app.ui.screens.ScreenContent;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 import com.pelnera.app.R;
 import com.pelnera.app.kit.ControlsKt;
@@ -49,17 +49,17 @@ import java.util.Iterator;
 
 import kotlin.ranges.RangesKt;
 import androidx.lifecycle.compose.FlowExtKt;
-import app.support.h7_2;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
-import app.support.r7_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.flow.e0_2;
-import app.flow.g0_2;
-import app.flow.p1_2;
-import app.flow.r0_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 import com.pelnera.app.hashing.HashCombiner;
 import com.pelnera.app.strings.StringBuild;
 import androidx.activity.result.ActivityResultLauncher;
@@ -68,7 +68,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -121,7 +121,7 @@ public abstract class SelfieCameraKt {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Width cap chosen so a 3:4 frame is 60% of screen height tall. Example: 800 dp height
             // gives 800 * 0.6 * 0.75 = 360 dp wide, hence 480 dp tall.
-            float maxWidth = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp
+            float maxWidth = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
                     * 0.6F * 3.0F / 4.0F;
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -152,9 +152,9 @@ public abstract class SelfieCameraKt {
             UpdaterBridge.set($composer, outerMaterialized, setModifier);
             // Width fills up to maxWidth, then the 0.75 ratio fixes the height; clipping to 16 dp
             // corners happens before the black background so the corners stay rounded.
-            Modifier frameModifier = ModifierBridge.background(ClipKt.clip(OffsetKt.offset(
+            Modifier frameModifier = ModifierBridge.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                     SizeKt.fillMaxWidth(SizeBridge.widthIn(companion,
-                    0.0F, maxWidth, 1), 1.0F), 0.75F), ModifierBridge.roundedCornerShape(16)), ColorBridge.black(), RectangleShapeKt.getRectangleShape());
+                    0.0F, maxWidth, 1), 1.0F), 0.75F, false), ModifierBridge.roundedCornerShape(16)), ColorBridge.black(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy framePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int frameHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap frameLocals = $composer.getCurrentCompositionLocalMap();
@@ -199,8 +199,8 @@ public abstract class SelfieCameraKt {
         // 0x93 keeps bit 0 and the low bit of each argument; 146 means all three are reported
         // unchanged and bit 0 is clear, so the body may skip.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(b6.k_2.a);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             // The preview view is created once and remembered across recompositions.
             Object rememberedView = $composer.rememberedValue();
@@ -210,8 +210,8 @@ public abstract class SelfieCameraKt {
             if (rememberedView == empty) {
                 PreviewView playerView = new PreviewView(context);
                 rememberedView = playerView;
-                playerView.setImplementationMode(r0.h_2.COMPATIBLE);
-                playerView.setScaleType(r0.i_2.FILL_CENTER);
+                playerView.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
+                playerView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
                 $composer.updateRememberedValue(rememberedView);
             }
 
@@ -234,7 +234,7 @@ public abstract class SelfieCameraKt {
             // Binds the camera while the lifecycle owner stays the same.
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) binding, $composer, 0);
 
-            Framed(6, $composer, ComposableLambdaKt.rememberComposableLambda(-1171323400, true, new ScreenLambda(previewView, state, model, 23), $composer, 54));
+            Framed(6, $composer, ComposableLambdaKt.rememberComposableLambda(-1171323400, true, SelfiePiecesKt.livePreview(previewView, state), $composer, 54));
 
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(SizeBridge.height(companion, 4), $composer, 0);
@@ -302,7 +302,7 @@ public abstract class SelfieCameraKt {
         if (scope != null) {
             // Restart lambda keeps the original $changed so a scoped recomposition sees the same
             // arguments.
-            scope.updateScope(new ScreenContent(model, state, camera, $changed, 26));
+            scope.updateScope((c, n) -> { liveCameraDefault($changed, model, camera, state, (Composer) c); return Unit.INSTANCE; });
         }
     }
 
@@ -330,12 +330,12 @@ public abstract class SelfieCameraKt {
             // Owners that supply default creation extras pass them on; others get the empty
             // default.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d6.a_2.b;
-            SelfieModel camera = (SelfieModel) r7_2.b(Reflection.getOrCreateKotlinClass(SelfieModel.class), storeOwner, modelKey, extras, $composer);
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            SelfieModel camera = (SelfieModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SelfieModel.class), storeOwner, modelKey, null, extras, $composer, 0, 0);
             // Reads of stateDelegate below subscribe this scope, so state changes recompose the
             // step.
             MutableState stateDelegate = (MutableState) FlowExtKt.collectAsStateWithLifecycle(camera.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean signedOut = ((SelfieState) stateDelegate.getValue()).getSignedOut();
             boolean effectChanged = $composer.changed(stateDelegate) | $composer.changedInstance(context);
             Object effect = $composer.rememberedValue();
@@ -349,7 +349,7 @@ public abstract class SelfieCameraKt {
             // Runs again whenever the signed-out flag changes.
             EffectsKt.LaunchedEffect(signedOut, (Function2) effect, $composer, 0);
             String deniedText = StringResources_androidKt.stringResource(R.string.portal_camera_denied, $composer, 0);
-            g.c_2 contract = new g.c_2(3);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             // Launcher results go to SelfieCallback, which is rebuilt if the camera or the denied
             // text changes.
             boolean callbackChanged = $composer.changedInstance(camera) | $composer.changed(deniedText);
@@ -429,7 +429,7 @@ public abstract class SelfieCameraKt {
                                 $composer.startReplaceGroup(2068280026);
                             } else {
                                 $composer.startReplaceGroup(2068280027);
-                                Framed(6, $composer, ComposableLambdaKt.rememberComposableLambda(-1662386021, true, new ShotContent(17, shot), $composer, 54));
+                                Framed(6, $composer, ComposableLambdaKt.rememberComposableLambda(-1662386021, true, SelfiePiecesKt.shotContent(shot), $composer, 54));
                             }
                             $composer.endReplaceGroup();
                             // While sending, an 18 dp spinner and text replace the buttons, so
@@ -577,12 +577,12 @@ public abstract class SelfieCameraKt {
             // Only the exact string "left" gives the left arrow and left alignment; every other
             // value, including null-free typos, gives the right side.
             boolean left = boundOn.equals("left");
-            g0_2 transition = y0.d_2.p(0, pager);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, pager, 0, 1);
             // Pulse cycle of 900 ms.
-            p1_2 spec = AnimationSpecKt.tween$default(900, 0, null, 6, null);
-            r0_2 repeatMode = r0_2.Restart;
+            TweenSpec spec = AnimationSpecKt.tween(900, 0, EasingKt.getFastOutSlowInEasing());
+            RepeatMode repeatMode = RepeatMode.Restart;
             // The arrow pulses between full and 45% opacity.
-            e0_2 pulse = y0.d_2.f(transition, 1.0F, 0.45F, y0.d_2.o(spec, 4), pager, 29112, 0);
+            State pulse = InfiniteTransitionKt.animateFloat(transition, 1.0F, 0.45F, SelfiePiecesKt.repeating(spec, repeatMode), null, pager, 29112, 16);
             Glyphs glyphs = Glyphs.INSTANCE;
             ImageVector arrow = left ? glyphs.getKeyboardArrowLeft() : glyphs.getKeyboardArrowRight();
             long accent = ColorBridge.white();
@@ -591,11 +591,11 @@ public abstract class SelfieCameraKt {
             // 56 dp arrow with 4 dp padding, aligned to the bound side; its alpha follows the
             // pulse.
             MaterialBridge.icon(arrow, null,
-                    h7_2.a(SizeBridge.size(PaddingBridge.padding(
-                    drawable.align(box, boxAlignment), 4), 56), ((Number) pulse.M.getValue()).floatValue()), accent, pager,
+                    AlphaKt.alpha(SizeBridge.size(PaddingBridge.padding(
+                    drawable.align(box, boxAlignment), 4), 56), ((Number) pulse.getValue()).floatValue()), accent, pager,
                     3120, 0);
             // Bar fill is taken / 12, clamped to 0..1.
-            State progress = y0.e_2.a(RangesKt.coerceIn((float) taken / 12, 0.0F, 1.0F), AnimationSpecKt.tween$default(300, 0, null, 6, null), "taken", pager,
+            State progress = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn((float) taken / 12, 0.0F, 1.0F), AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "taken", null, pager,
                     3120, 20);
             // Track is 6 dp tall and full width inside its padding, in the accent colour at 25%
             // alpha.
@@ -630,7 +630,7 @@ public abstract class SelfieCameraKt {
         }
         ScopeUpdateScope scope = pager.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambda(drawable, boundOn, taken, $changed, 3));
+            scope.updateScope((c, n) -> { TurnCue(drawable, boundOn, taken, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 

@@ -3,8 +3,10 @@ package com.pelnera.app.portal;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import b0.g1_2;
-import b0.r;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Unit;
 
@@ -28,13 +30,13 @@ public final class SelfieCameraStarter implements Runnable {
     public final String initFailure;
     public final Ref.ObjectRef cameraHolder;
     public final String cameraFailure;
-    public final g0.b_2 providerFuture;
+    public final ListenableFuture providerFuture;
     public final Ref.ObjectRef bindingHolder;
     public final LifecycleOwner lifecycleOwner;
     public final PreviewView previewView;
 
     public SelfieCameraStarter(DisposableEffectScope scope, SelfieModel model, String initFailure, Ref.ObjectRef cameraHolder,
-            String cameraFailure, g0.b_2 providerFuture, Ref.ObjectRef bindingHolder, LifecycleOwner lifecycleOwner, PreviewView previewView) {
+            String cameraFailure, ListenableFuture providerFuture, Ref.ObjectRef bindingHolder, LifecycleOwner lifecycleOwner, PreviewView previewView) {
         this.model = model;
         this.initFailure = initFailure;
         this.cameraHolder = cameraHolder;
@@ -47,7 +49,7 @@ public final class SelfieCameraStarter implements Runnable {
 
     @Override
     public final void run() {
-        g0.b_2 providerFuture = this.providerFuture;
+        ListenableFuture providerFuture = this.providerFuture;
         Ref.ObjectRef bindingHolder = this.bindingHolder;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         PreviewView previewView = this.previewView;
@@ -68,11 +70,11 @@ public final class SelfieCameraStarter implements Runnable {
         } else {
             // The provider is stored before the camera check, so it stays held even when there is
             // no front camera.
-            this.cameraHolder.K = provider;
+            this.cameraHolder.element = provider;
             Object hasFrontCamera;
             try {
-                r frontCamera = r.b;
-                hasFrontCamera = provider.f(frontCamera);
+                CameraSelector frontCamera = CameraSelector.DEFAULT_FRONT_CAMERA;
+                hasFrontCamera = provider.hasCamera(frontCamera);
             } catch (Throwable throwable) {
                 hasFrontCamera = ResultKt.createFailure(throwable);
             }
@@ -84,19 +86,19 @@ public final class SelfieCameraStarter implements Runnable {
             } else {
                 Object bound;
                 try {
-                    g1_2 preview = new a0.g_2(2).c();
-                    preview.C(previewView.getSurfaceProvider());
-                    provider.g();
-                    r frontCamera = r.b;
-                    q0.b_2 camera = provider.c(lifecycleOwner, frontCamera, preview);
-                    LiveData cameraState = camera.M.a0.a.b();
+                    Preview preview = new Preview.Builder().build();
+                    preview.setSurfaceProvider(previewView.getSurfaceProvider());
+                    provider.unbindAll();
+                    CameraSelector frontCamera = CameraSelector.DEFAULT_FRONT_CAMERA;
+                    Camera camera = provider.bindToLifecycle(lifecycleOwner, frontCamera, preview);
+                    LiveData cameraState = camera.getCameraInfo().getCameraState();
                     // Later camera state changes reach the model through this observer, which
                     // carries initFailure and is tied to lifecycleOwner.
                     SelfieCallback callback = new SelfieCallback(model, initFailure, 1);
-                    cameraState.e(lifecycleOwner, new SelfieCameraKt$sam$androidx_lifecycle_Observer$0(callback));
+                    cameraState.observe(lifecycleOwner, callback::invoke);
                     // bindingHolder is set only after the bind and the observer both succeed; on
                     // failure it keeps its previous value.
-                    bindingHolder.K = camera;
+                    bindingHolder.element = camera;
                     bound = Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     bound = ResultKt.createFailure(throwable);

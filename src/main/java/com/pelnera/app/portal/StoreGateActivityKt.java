@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.office.ui.RouteContent;
-import com.pelnera.app.office.ui.ScreenLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,7 +25,7 @@ public abstract class StoreGateActivityKt {
     // change (2 + 16). Only then is the second argument false.
     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       long canvas = Palette.getCanvas_0d7_KjU();
-      MaterialBridge.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, canvas, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(19218455, true, new ScreenLambda(21, openInBrowser, back), composer, 54), composer, 12583302, 122);
+      MaterialBridge.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, canvas, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(19218455, true, StoreGatePiecesKt.storeGateContent(openInBrowser, back), composer, 54), composer, 12583302, 122);
     } else {
       composer.skipToGroupEnd();
     }

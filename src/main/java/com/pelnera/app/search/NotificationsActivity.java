@@ -115,8 +115,8 @@ public final class NotificationsActivity extends NativeActivity {
             boolean openChanged = composer.changedInstance(this);
             Object open = composer.rememberedValue();
             if (openChanged || open == empty) {
-                open = (Function1) path -> {
-                    open((String) path);
+                open = (Function1) item -> {
+                    openItem(this, (Notifications.Item) item);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(open);

@@ -2,13 +2,10 @@ package com.pelnera.app.search;
 
 import androidx.compose.ui.graphics.Shape;
 
-import app.screens.d1_2;
-import app.screens.p0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.screens.m_2;
 
 import com.pelnera.app.R;
 import com.pelnera.app.kit.AvatarKt;
@@ -50,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import y2.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.BoxKt;
@@ -70,6 +67,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import bridge.MaterialBridge;
 import bridge.ModifierBridge;
+import bridge.PlaceBridge;
 import bridge.PaddingBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
@@ -151,7 +149,7 @@ public abstract class SearchScreensKt {
                 HashCombiner.p(columnKey, composer, columnKey, setKey);
             }
             UpdaterBridge.set(composer, columnModifier, setModifier);
-            FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), Arrangement.INSTANCE.getCenter(), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(363738320, true, new p0_2(1, row), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), Arrangement.INSTANCE.getCenter(), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(363738320, true, SearchPieces.hitTitle(row), composer, 54), composer, 1573296, 57);
             // An empty subtitle draws no second line. Each branch opens with its own b0 key and
             // both reach the same q(false) below, so the calls stay paired on either path.
             if (row.getSubtitle().length() > 0) {
@@ -185,7 +183,7 @@ public abstract class SearchScreensKt {
         if (scope != null) {
             // The stored lambda captures row, onClick and the original changed, so a later rerun
             // gets the same inputs.
-            scope.updateScope(new d1_2(row, onClick, changed, 1));
+            scope.updateScope((c, f) -> { restartHitRow(changed, row, c, onClick); return Unit.INSTANCE; });
         }
     }
 
@@ -193,7 +191,7 @@ public abstract class SearchScreensKt {
      * Draws one notification: a round 32 icon tinted by the item's tone, a weighted column with
      * title, time, unread dot and body, then a dismiss control.
      */
-    private static final void NotificationRow(int changed, Notifications$Item item, Composer composer, String ago, String dismissLabel, Function0 onOpen, Function0 onDismiss) {
+    private static final void NotificationRow(int changed, Notifications.Item item, Composer composer, String ago, String dismissLabel, Function0 onOpen, Function0 onDismiss) {
         int dirty;
         composer.startRestartGroup(-35840494);
         // A parameter's bits are computed here only when the caller passed them as zero. Bits the
@@ -228,7 +226,7 @@ public abstract class SearchScreensKt {
             float gap = bottomPadding = 12;
             Modifier padded = PaddingBridge.padding(clickable, 14, gap, 0.0f, bottomPadding, 4);
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            g1.d_2 horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -326,7 +324,7 @@ public abstract class SearchScreensKt {
             Tone.Companion toneCompanion = Tone.Companion;
             String tone = item.getTone();
             toneCompanion.getClass();
-            long ink_0d7_KjU = ToneCompanion.of(tone).getInk_0d7_KjU();
+            long ink_0d7_KjU = SearchPieces.ink(ToneCompanion.of(tone));
             MaterialBridge.icon(glyph, null, SizeBridge.size(companion, 16), ink_0d7_KjU, composer, 432, 0);
             // closes the icon box and adds the gap after it
             CollectionHash.r(composer, true, companion, gap, composer);
@@ -405,14 +403,14 @@ public abstract class SearchScreensKt {
             composer.endNode();
             // dirty >> 12 & 0xe moves onDismiss's bits from 8192/16384 down to 2/4, its slot as
             // the first argument.
-            IconButtonKt.IconButton(onDismiss, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1290212332, true, new b8.j(dismissLabel, 1), composer, 54), composer, dirty >> 12 & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onDismiss, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1290212332, true, SearchPieces.dismissIcon(dismissLabel), composer, 54), composer, dirty >> 12 & 0xe | 0x180000, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b1.h_2(item, ago, dismissLabel, onOpen, onDismiss, changed));
+            scope.updateScope((c, f) -> { restartNotificationRow(changed, item, c, ago, dismissLabel, onOpen, onDismiss); return Unit.INSTANCE; });
         }
     }
 
@@ -458,7 +456,7 @@ public abstract class SearchScreensKt {
                 composer.endReplaceGroup();
             }
             boolean refreshing = state.getRefreshing();
-            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(805265768, true, new a8.k_2(notifications, onClearAll, state, 3), composer, 54);
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(805265768, true, SearchPieces.clearAll(notifications, onClearAll, state), composer, 54);
             // Each test matches one value captured by the content lambda: onRefresh, state,
             // onSignIn, notifications, now, onOpen, onDismiss and signedIn. onBack and onClearAll
             // are not captured there, so they are not tested. A value newly captured by the lambda
@@ -466,20 +464,20 @@ public abstract class SearchScreensKt {
             boolean z9 = (dirty & 7168) == 2048 | ((dirty & 14) == 4) | ((57344 & dirty) == 16384) | composer.changedInstance(notifications) | ((dirty & 112) == 32) | ((458752 & dirty) == 131072) | ((3670016 & dirty) == 1048576) | ((dirty & 234881024) == 67108864);
             Object content = composer.rememberedValue();
             if (z9 || content == Composer.Companion.getEmpty()) {
-                b8.n_2 notificationsContent = new b8.n_2(state, onRefresh, onSignIn, notifications, signedIn, now, onOpen, onDismiss);
+                Function1 notificationsContent = SearchPieces.notificationsList(state, onRefresh, onSignIn, notifications, signedIn, now, onOpen, onDismiss);
                 composer.updateRememberedValue(notificationsContent);
                 content = notificationsContent;
             }
             // dirty >> 3 & 0x70 moves onBack from 128/256 to 16/32, and dirty << 3 & 0xe000 moves
             // onRefresh from 1024/2048 to 8192/16384. These match onBack's second position and
-            // onRefresh's fifth position in PlaceScreen_S0w6sOc.
-            UiKt.PlaceScreen_S0w6sOc(title, onBack, null, refreshing, onRefresh, null, null, actions, null, null, null, null, null, null, null, null, null, null, (Function1) content, composer, dirty >> 3 & 0x70 | 0xc00000 | dirty << 3 & 0xe000, 0, 261988);
+            // onRefresh's fifth position in placeScreen.
+            PlaceBridge.placeScreen(title, onBack, null, refreshing, onRefresh, null, null, (Function3) actions, null, null, null, null, null, null, null, null, null, null, (Function1) content, composer, dirty >> 3 & 0x70 | 0xc00000 | dirty << 3 & 0xe000, 0, 261988);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b8.o_2(state, now, onBack, onRefresh, onSignIn, onOpen, onDismiss, onClearAll, signedIn, changed));
+            scope.updateScope((c, f) -> { NotificationsScreen(state, now, onBack, onRefresh, onSignIn, onOpen, onDismiss, onClearAll, signedIn, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -491,17 +489,17 @@ public abstract class SearchScreensKt {
         composer.startRestartGroup(-220695902);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(placeholder) ? 32 : 16) | (composer.changed(focus) ? 256 : 128) | (composer.changedInstance(onType) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            // The q_2 is created only while the slot holds n_2.a and is reused afterwards, so
+            // The requester is created only while the slot is empty and is reused afterwards, so
             // every focus request targets the same field.
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new q_2();
+                remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
             }
-            q_2 focusRequester = (q_2) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             // 896 masks focus's slot, and 256 is its changed code. A new effect is stored only
-            // then or while the slot still holds n_2.a.
+            // then or while the slot is still empty.
             boolean focusChanged = (dirty & 896) == 256;
             Object effect = composer.rememberedValue();
             if (focusChanged || effect == empty) {
@@ -514,13 +512,13 @@ public abstract class SearchScreensKt {
             RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
             // dirty & 0xe passes query's bits through unchanged. dirty >> 6 & 0x70 moves onType
             // from 1024/2048 to 16/32, matching query and onType as the first two arguments.
-            ControlsKt.OutlinedTextField(query, onType, modifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-868229943, true, new b8.j(placeholder, 0), composer, 54), SearchModelKt.getLambda$925955402$app_directRelease(), ComposableLambdaKt.rememberComposableLambda(-1574826549, true, new b8.k_2(query, onType), composer, 54), null, null, null, false, null, null, null, true, 0, 0, shape, null, null, null, composer, dirty & 0xe | 0x36c00000 | dirty >> 6 & 0x70, 12582912, 0, 31325304);
+            ControlsKt.OutlinedTextField(query, onType, modifier, false, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-868229943, true, SearchPieces.placeholder(placeholder), composer, 54), (Function2) SearchModelKt.getLambda$925955402$app_directRelease(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1574826549, true, SearchPieces.clearButton(query, onType), composer, 54), null, null, null, false, null, null, null, true, 0, 0, shape, null, null, null, composer, dirty & 0xe | 0x36c00000 | dirty >> 6 & 0x70, 12582912, 0, 31325304);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b8.l_2(query, placeholder, focus, onType, changed, 0));
+            scope.updateScope((c, f) -> { restartSearchBox(changed, c, query, placeholder, onType, focus); return Unit.INSTANCE; });
         }
     }
 
@@ -558,24 +556,24 @@ public abstract class SearchScreensKt {
             String subtitle = page != null ? page.getSubtitle() : null;
             boolean refreshing = state.getRefreshing();
             // The tests cover exactly what the content lambda captures: state, page, onType,
-            // onRefresh, onSignIn and open. onBack goes straight to PlaceScreen_S0w6sOc and is not
+            // onRefresh, onSignIn and open. onBack goes straight to placeScreen and is not
             // tested.
             boolean zI2 = ((dirty & 14) == 4) | composer.changedInstance(page) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072);
             Object objP = composer.rememberedValue();
             if (zI2 || objP == Composer.Companion.getEmpty()) {
-                b8.p_2 screenContent = new b8.p_2(state, onRefresh, onSignIn, page, onType, open, 0);
+                Function1 screenContent = SearchPieces.searchList(state, onRefresh, onSignIn, page, onType, open);
                 composer.updateRememberedValue(screenContent);
                 objP = screenContent;
             }
             // dirty & 0x70 already holds onBack in slot two. dirty << 3 & 0xe000 moves onRefresh
             // from 1024/2048 to 8192/16384 for slot five.
-            UiKt.PlaceScreen_S0w6sOc(title, onBack, subtitle, refreshing, onRefresh, null, null, null, null, null, null, null, null, null, null, null, null, null, (Function1) objP, composer, dirty & 0x70 | dirty << 3 & 0xe000, 0, 262112);
+            PlaceBridge.placeScreen(title, onBack, subtitle, refreshing, onRefresh, null, null, null, null, null, null, null, null, null, null, null, null, null, (Function1) objP, composer, dirty & 0x70 | dirty << 3 & 0xe000, 0, 262112);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b8.q_2(state, onBack, onType, onRefresh, onSignIn, open, changed));
+            scope.updateScope((c, f) -> { SearchScreen(state, onBack, onType, onRefresh, onSignIn, open, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -619,11 +617,11 @@ public abstract class SearchScreensKt {
                 long border_0d7_KjU = Palette.getBorder_0d7_KjU();
                 MaterialBridge.horizontalDivider(null, 0.0f, border_0d7_KjU, composer, 384, 3);
                 // The click lambda is stored per row and rebuilt only when open or that row
-                // changes, or while the slot holds n_2.a.
+                // changes, or while the slot is empty.
                 boolean invalid = composer.changed(open) | composer.changedInstance(row);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new a1.s_2(6, open, row);
+                    onClick = (Function0) () -> { open.invoke(row.getPath()); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onClick);
                 }
                 HitRow(0, row, composer, (Function0) onClick);
@@ -644,7 +642,7 @@ public abstract class SearchScreensKt {
     /**
      * changed | 1 sets bit 0 while keeping the caller's parameter bits.
      */
-    public static void restartNotificationRow(int changed, Notifications$Item item, Composer composer, String ago, String dismissLabel, Function0 onOpen, Function0 onDismiss) {
+    public static void restartNotificationRow(int changed, Notifications.Item item, Composer composer, String ago, String dismissLabel, Function0 onOpen, Function0 onDismiss) {
         NotificationRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), item, composer, ago, dismissLabel, onOpen, onDismiss);
     }
 
@@ -652,7 +650,7 @@ public abstract class SearchScreensKt {
      * Builds one notification row, taking its relative time from the item's at and now, and its
      * dismiss label from words under "dismiss".
      */
-    public static void notificationItem(Notifications notifications, long now, Function1 onOpen, Function1 onDismiss, Notifications$Item item, Composer composer, int changed) {
+    public static void notificationItem(Notifications notifications, long now, Function1 onOpen, Function1 onDismiss, Notifications.Item item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         // The item's bits are computed only when the caller left its slot empty.
         if ((changed & 6) == 0) {
@@ -670,13 +668,13 @@ public abstract class SearchScreensKt {
             Object open = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (openInvalid || open == empty) {
-                open = new m_2(onOpen, item, 0);
+                open = (Function0) () -> { onOpen.invoke(item); return Unit.INSTANCE; };
                 composer.updateRememberedValue(open);
             }
             boolean dismissInvalid = composer.changed(onDismiss) | (itemChanged == 4);
             Object dismiss = composer.rememberedValue();
             if (dismissInvalid || dismiss == empty) {
-                dismiss = new m_2(onDismiss, item, 1);
+                dismiss = (Function0) () -> { onDismiss.invoke(item.getId()); return Unit.INSTANCE; };
                 composer.updateRememberedValue(dismiss);
             }
             NotificationRow(itemChanged, item, composer, ago, dismissLabel, (Function0) open, (Function0) dismiss);

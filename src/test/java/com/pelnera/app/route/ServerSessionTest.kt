@@ -1,20 +1,17 @@
 package com.pelnera.app.route
 
-import android.app.Application
 import com.pelnera.app.PelneraRunner
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /**
  * Staff sign-in through the app's own transport (Server, its cookie store) against the server
- * replacement. The plain Application stands in until PelneraApplication is in the build.
+ * replacement.
  */
 @RunWith(PelneraRunner::class)
-@Config(application = Application::class)
 class ServerSessionTest {
 
     private val server = Server(Server.originOf(Server.built!!)!!)

@@ -3,13 +3,8 @@ package com.pelnera.app.start
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.pelnera.app.PelneraRunner
+import com.pelnera.app.Screens
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -46,22 +41,9 @@ class LaunchRun {
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
-            shown = texts(activity.window.decorView)
+            shown = Screens.texts(activity)
         }
         println("Shown by ${activity.javaClass.simpleName}:")
         shown.forEach { println("  $it") }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        is android.widget.TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
-    private fun collect(node: SemanticsNode): List<String> {
-        val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
-        return own + node.children.flatMap { collect(it) }
     }
 }

@@ -1,0 +1,368 @@
+package com.pelnera.app.portal
+
+import android.Manifest
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import com.pelnera.app.customers.CustomerPhotos
+import com.pelnera.app.customers.MoneyText
+import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.Load
+import com.pelnera.app.kit.Loading
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.OutlinedButton
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.loadStates
+import com.pelnera.app.route.Palette
+import java.io.File
+
+// Pieces that the portal's form screens (PortalFormScreensKt.java) build and no other file holds:
+// the list bodies of the sign, ask and profile screens, and the callbacks of their launchers.
+
+/** The rows a list body shows while its page is not there yet. */
+private fun LazyListScope.noPage() = item { Loading() }
+
+/**
+ * List body of the sign screen (kind 0: first is the Load, model a SignModel, page a SignPage?)
+ * and of the ask screen (any other kind: first is the AskState, model an AskModel, page an
+ * AskPage?).
+ */
+internal class SigningScreenContent(
+    private val first: Any?,
+    private val model: SigningModel,
+    private val ways: Ways,
+    private val page: Any?,
+    private val state: SigningState,
+    private val kind: Int,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        if (kind == 0) sign(scope) else ask(scope)
+    }
+
+    private fun sign(scope: LazyListScope) {
+        val model = model as SignModel
+        if (!scope.loadStates(first as Load<*>?, model::read, ways.signIn, signedOutText = ways.signedOut)) return
+        val page = page as SignPage? ?: return scope.noPage()
+        // A page already signed shows only that notice.
+        page.already?.let { already -> return scope.item("already") { Notice(already, Tone.Positive) } }
+        page.hint?.let { hint -> scope.item("hint") { Text(hint, color = Palette.inkMuted, fontSize = 14.sp) } }
+        page.documents.forEach { document -> scope.item("doc-${document.templateId}") { DocumentCard(document) } }
+        page.consents?.let { consents ->
+            scope.item("consents") { LinkCard(consents.text, consents.button, ways) }
+        }
+        page.signing?.let { signing ->
+            scope.item("signing") { SigningCard(signing, state, model, model::submit) }
+        }
+    }
+
+    private fun ask(scope: LazyListScope) {
+        val ask = first as AskState
+        val model = model as AskModel
+        if (!scope.loadStates(ask.load, model::read, ways.signIn, false, ask.reading, ways.signedOut)) return
+        val page = page as AskPage? ?: return scope.noPage()
+        page.renewals?.let { renewals ->
+            scope.item("renewals") {
+                Card(renewals.title) {
+                    renewals.text?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Palette.inkMuted, fontSize = 13.sp) }
+                    renewals.link?.let { link -> LinkText(link, ways) }
+                }
+            }
+        }
+        page.owe?.let { owe ->
+            scope.item("owe") {
+                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Text(owe.label, color = Palette.inkMuted, fontSize = 13.sp)
+                    Text(owe.value, fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                    owe.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+                }
+            }
+        }
+        page.blocker?.let { blocker -> scope.item("blocker") { Notice(blocker, Tone.Warning) } }
+        val form = page.form ?: return
+        val review = ask.review
+        // Once a review exists and editing is off, the review and the signing replace the form.
+        if (review != null && !ask.editing) {
+            scope.item("review") {
+                Card(form.review.title) {
+                    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        Text(review.line, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                        review.charges.forEach { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+                        Text(form.review.hint, color = Palette.inkMuted, fontSize = 13.sp)
+                        OutlinedButton(model::edit) { Text(form.review.change) }
+                    }
+                }
+            }
+            review.documents.forEach { document -> scope.item("doc-${document.templateId}") { DocumentCard(document) } }
+            page.signing?.let { signing ->
+                scope.item("signing") { SigningCard(signing, state, model, model::submit) }
+            }
+        } else {
+            scope.item("fields") { PortalFormScreensKt.askFieldsItem(page, form, ask, model, this, currentComposer, 0) }
+        }
+    }
+}
+
+/** A document to sign: its title over its paragraphs. */
+@Composable
+private fun DocumentCard(document: Document) {
+    Card(document.title) {
+        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            document.paragraphs.forEach { Text(it, fontSize = 14.sp) }
+        }
+    }
+}
+
+@Composable
+private fun LinkText(link: Link, ways: Ways) {
+    Text(
+        link.label,
+        Modifier.clickable { ways.open(link.path) }.padding(horizontal = 16.dp, vertical = 10.dp),
+        color = Palette.brandStrong,
+        fontSize = 13.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+@Composable
+private fun LinkCard(text: String, link: Link, ways: Ways) {
+    Card {
+        Text(text, Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), fontSize = 14.sp)
+        LinkText(link, ways)
+    }
+}
+
+/**
+ * The signing card: the terms to accept, the signature, then the code step (send a code, type it,
+ * sign). A pending selfie check takes its place.
+ */
+@Composable
+private fun SigningCard(signing: Signing, state: SigningState, model: SigningModel, onSign: () -> Unit) {
+    Card {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (signing.selfie != null && state.stepUp == null) {
+                SelfieStepUp(signing, state, model)
+                return@Column
+            }
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = state.accepted, onCheckedChange = model::accept)
+                Text(signing.accept, fontSize = 14.sp)
+            }
+            val saved = signing.saved
+            if (saved != null) SigningBoxSaved(saved) else SignaturePad(state.strokes, signing.signHere, model::drew, 160.dp, state.error == signing.needSignature)
+            state.error?.let { Notice(it, Tone.Danger) }
+            val ready = state.accepted && (saved != null || state.signature != null)
+            if (state.tail == null) {
+                Button({ model.sendCode(signing) }, Modifier.fillMaxWidth(), !state.sendingCode) {
+                    Text(if (state.sendingCode) signing.sendingCode else signing.sendCode)
+                }
+            } else {
+                Notice(signing.codeSent.replace("{tail}", state.tail), Tone.Brand)
+                CodeField(signing.codeLabel, state.code, model::type)
+                Button(onSign, Modifier.fillMaxWidth(), !state.sending && ready && state.code.length >= 4) {
+                    Text(if (state.sending) signing.signing else signing.sign)
+                }
+                Text(
+                    if (state.sendingCode) signing.sendingCode else signing.askAgain,
+                    Modifier.clickable(enabled = !state.sendingCode) { model.sendCode(signing) },
+                    color = Palette.brandStrong,
+                    fontSize = 13.sp,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * List body of the profile screen: the first setup, the phone, one card per part (the location box
+ * in the first), notifications, the lock card, any problem, then save and, during setup, later.
+ */
+internal class ProfileScreenContent(
+    private val state: ProfileState,
+    private val model: ProfileModel,
+    private val ways: Ways,
+    private val page: ProfilePage?,
+    private val setup: Setup?,
+    private val text: MoneyText?,
+    private val context: Context,
+    private val launcher: ActivityResultLauncher<Array<String>>,
+    private val lock: LockSwitches,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        if (!scope.loadStates(state.load, model::read, ways.signIn, false, state.reading, ways.signedOut)) return
+        val page = page ?: return scope.noPage()
+        setup?.let { setup -> scope.item("setup") { Notice(setup.missing, Tone.Brand, title = setup.hero.title) } }
+        scope.item("phone") {
+            Card {
+                Column(Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp)) {
+                    page.hint?.let { Text(it, Modifier.padding(bottom = 8.dp), color = Palette.inkMuted, fontSize = 13.sp) }
+                    Text(page.phone, fontSize = 14.sp)
+                }
+                LinkText(page.phoneLink, ways)
+            }
+        }
+        page.sections.forEachIndexed { index, part ->
+            scope.item("part-$index") {
+                Card(part.title) {
+                    Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+                        PortalFormScreensKt.profilePartBody(part, index, page, state, text, model, context, launcher, this, currentComposer, 0)
+                    }
+                }
+            }
+        }
+        if (page.push.isNotEmpty()) scope.item("push") { ProfilePageContentItem(page, state) }
+        if (page.lock.isNotEmpty()) scope.item("lock") { PortalFormScreensKt.lockCardItem(page, lock, this, currentComposer, 0) }
+        // The location codes are told in the location box; any other problem shows here.
+        val problem = state.problem?.takeUnless { it == "denied" || it == "off" || it == "slow" } ?: state.error
+        problem?.let { scope.item("problem") { Notice(it, Tone.Danger) } }
+        scope.item("save") { PortalScreenLambda(page, model, state, 2).invoke(this, currentComposer, 0) }
+        setup?.let { setup -> scope.item("later") { PortalScreenLambda(setup, state, model, 3).invoke(this, currentComposer, 0) } }
+    }
+}
+
+@Composable
+private fun ProfilePageContentItem(page: ProfilePage, state: ProfileState) {
+    Card(page.push["title"]) {
+        val on = state.push == PushState.On
+        Text(
+            if (on) "✓ " + (page.push["on"] ?: "") else page.push["denied"] ?: "",
+            Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
+            color = if (on) Palette.positive else Palette.inkMuted,
+            fontSize = 14.sp,
+        )
+    }
+}
+
+/**
+ * Callbacks that take two captured values; kind picks which: 7 the report camera's answer (first
+ * the saved path, second the ReportModel), 8 a profile field typed (the ProfileModel and the
+ * field), 9 the screenshot switch (the LockSwitches and the refresh counter).
+ */
+internal class PairCallback(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(it: Any?) {
+        when (kind) {
+            7 -> {
+                val saved = first as MutableState<String?>
+                val model = second as ReportModel
+                val path = saved.value ?: return
+                // The path is cleared before the file is handled, so a repeated answer does nothing.
+                saved.value = null
+                val file = File(path)
+                // A refusal, or a camera that wrote nothing, leaves an empty file to delete.
+                if (it as Boolean && file.length() > 0L) model.picked(Uri.fromFile(file), file) else file.delete()
+            }
+            8 -> (first as ProfileModel).set((second as ProfileField).name, it as String)
+            9 -> {
+                ((first as LockSwitches).setScreenshots as (Boolean) -> Unit)(it as Boolean)
+                // Reading the settings again shows the switch as it now stands.
+                (second as MutableIntState).intValue += 1
+            }
+        }
+    }
+}
+
+/** The app lock switch: busy until the lock answers (turning it off asks to confirm first). */
+internal class LockSwitchCallback(
+    private val switches: LockSwitches,
+    private val busy: MutableState<Boolean>,
+    private val refresh: MutableIntState,
+) : (Boolean) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(on: Boolean) {
+        busy.value = true
+        (switches.setLock as (Boolean, () -> Unit) -> Unit)(on) {
+            busy.value = false
+            refresh.intValue += 1
+        }
+    }
+}
+
+/** The location permission's answer: one granted permission is enough to locate. */
+internal class ModelResultCallback(private val model: ProfileModel) : (Map<String, Boolean>) -> Unit {
+    override fun invoke(answers: Map<String, Boolean>) {
+        if (answers.values.any { it }) model.locate() else model.denied()
+    }
+}
+
+/** Locates at once when a location permission is held, else asks for one. */
+internal class LocateAction(
+    private val context: Context,
+    private val model: ProfileModel,
+    private val launcher: ActivityResultLauncher<Array<String>>,
+) : () -> Unit {
+    override fun invoke() {
+        val asked = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (asked.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) model.locate()
+        else launcher.launch(asked)
+    }
+}
+
+/** The saved path of the photo being taken: none at first. */
+internal class SavedStateFactory : () -> MutableState<String?> {
+    override fun invoke(): MutableState<String?> = mutableStateOf(null)
+}
+
+/** A photo picked from the gallery goes to the report; no pick does nothing. */
+internal class ReportModelCallback(private val model: ReportModel) : (Uri?) -> Unit {
+    override fun invoke(uri: Uri?) {
+        if (uri != null) model.picked(uri, null)
+    }
+}
+
+/** Opens the gallery for one image. */
+internal class LaunchAction(private val launcher: ActivityResultLauncher<PickVisualMediaRequest>) : () -> Unit {
+    override fun invoke() = launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+}
+
+/**
+ * Takes a photo into a new file, keeping its path in saved for the camera's answer. Without a file
+ * to write or a camera app, the gallery opens instead.
+ */
+internal class PickAction(
+    private val context: Context,
+    private val camera: ActivityResultLauncher<Uri>,
+    private val saved: MutableState<String?>,
+    private val gallery: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        val (file, uri) = runCatching { CustomerPhotos.newCapture(context) }.getOrElse { gallery(); return }
+        saved.value = file.path
+        try {
+            camera.launch(uri)
+        } catch (e: ActivityNotFoundException) {
+            saved.value = null
+            file.delete()
+            gallery()
+        }
+    }
+}
+
+/** The camera permission's answer: granted takes the photo, refused falls back to the gallery. */
+internal class ResultActions(private val onGranted: () -> Unit, private val onRefused: () -> Unit) : (Boolean) -> Unit {
+    override fun invoke(granted: Boolean) = if (granted) onGranted() else onRefused()
+}

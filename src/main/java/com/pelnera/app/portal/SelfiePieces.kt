@@ -1,0 +1,69 @@
+package com.pelnera.app.portal
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Ref
+
+// Pieces of the selfie step (SelfieCameraKt) that Java cannot write or that no other file holds.
+
+/**
+ * Binds the front camera to [preview] for as long as the effect lasts; [busy] is reported when the
+ * camera cannot start, [missing] when there is no front camera. Disposing unbinds it again.
+ */
+class CameraBinding(
+    private val context: Context,
+    private val model: SelfieModel,
+    private val busy: String,
+    private val missing: String,
+    private val owner: LifecycleOwner,
+    private val preview: PreviewView,
+    @Suppress("unused") private val kind: Int,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val providerFuture = ProcessCameraProvider.getInstance(context)
+        val camera = Ref.ObjectRef<Any?>()
+        val provider = Ref.ObjectRef<Any?>()
+        providerFuture.addListener(
+            SelfieCameraStarter(scope, model, busy, provider, missing, providerFuture, camera, owner, preview),
+            ContextCompat.getMainExecutor(context),
+        )
+        return LiveCameraDisposable(scope, camera, owner, provider)
+    }
+}
+
+/** The live preview inside the frame, with the turn cue over it while the head turns. */
+fun livePreview(preview: PreviewView, state: SelfieState): @Composable BoxScope.() -> Unit = {
+    AndroidView({ preview }, Modifier.fillMaxSize())
+    val side = state.side
+    if (state.stage == SelfieState.Stage.Turning && side != null) {
+        SelfieCameraKt.TurnCue(this, side, state.taken, currentComposer, 0)
+    }
+}
+
+/** The kept shot, filling the frame. */
+fun shotContent(shot: Bitmap): @Composable BoxScope.() -> Unit = {
+    Image(shot.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+}
+
+/** infiniteRepeatable with the start offset left at its default (its JVM name holds '-'). */
+fun <T> repeating(spec: DurationBasedAnimationSpec<T>, mode: RepeatMode): InfiniteRepeatableSpec<T> =
+    infiniteRepeatable(spec, mode)

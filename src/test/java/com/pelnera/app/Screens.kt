@@ -1,0 +1,92 @@
+package com.pelnera.app
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.pelnera.app.kit.Places
+import com.pelnera.app.route.Server
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The jobs' tests: sign in against stubs/, open a screen by its address as the app does, read and tap what it shows. */
+object Screens {
+
+    /** Signs [user] in through the app's own transport, so its screens find the session cookie. */
+    fun signIn(user: String = "cobrador", password: String = "cobro123", path: String = "/api/native/session") {
+        val body = JSONObject().put(if ('@' in user) "email" else "identifier", user).put("password", password)
+        assertEquals(200, Server(Server.originOf(Server.built!!)!!).call(path, "POST", body.toString()).code)
+    }
+
+    /** The screen the app opens for [path] (kit.Places), started and shown. */
+    fun open(path: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Places.nativeIntent(app, path) ?: error("no screen for $path")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Lets the screen load (the server answers on other threads) until [text] shows; the texts shown. */
+    fun waitFor(activity: Activity, text: String): List<String> {
+        var shown = emptyList<String>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shown = texts(activity)
+            if (shown.any { text in it }) return shown
+            Thread.sleep(20)
+        }
+        fail("\"$text\" not shown; shown: $shown")
+        return shown
+    }
+
+    /** Taps the nearest clickable around the first node showing [text]. */
+    fun tap(activity: Activity, text: String) {
+        val node = nodes(activity).firstOrNull { n -> ownTexts(n).any { text in it } } ?: error("no \"$text\"")
+        var at: SemanticsNode? = node
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        at?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("\"$text\" is not clickable")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** Types [value] into the field whose label or hint shows [label]. */
+    fun type(activity: Activity, label: String, value: String) {
+        val field = nodes(activity).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && (ownTexts(n) + n.children.flatMap { ownTexts(it) }).any { label in it }
+        } ?: error("no field \"$label\"")
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { ownTexts(it) } + views(activity.window.decorView)
+
+    private fun ownTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private fun nodes(activity: Activity): List<SemanticsNode> = roots(activity.window.decorView).flatMap { all(it) }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun views(view: View): List<String> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        is android.widget.TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}
