@@ -50,6 +50,17 @@ object Screens {
         return shown
     }
 
+    /** Scrolls the screen's lists down, a step at a time, until [text] shows (rows far down are not composed before). */
+    fun scrollTo(activity: Activity, text: String) {
+        repeat(30) {
+            if (texts(activity).any { text in it }) return
+            nodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        waitFor(activity, text)
+    }
+
     /** Taps the nearest clickable around the first node showing [text]. */
     fun tap(activity: Activity, text: String) {
         val node = nodes(activity).firstOrNull { n -> ownTexts(n).any { text in it } } ?: error("no \"$text\"")
@@ -59,11 +70,12 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
-    /** Types [value] into the field whose label or hint shows [label]. */
+    /** Types [value] into the first field after the text [label] (its label, hint or placeholder). */
     fun type(activity: Activity, label: String, value: String) {
-        val field = nodes(activity).firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null && (ownTexts(n) + n.children.flatMap { ownTexts(it) }).any { label in it }
-        } ?: error("no field \"$label\"")
+        val all = nodes(activity)
+        val at = all.indexOfFirst { n -> ownTexts(n).any { label in it } }.also { check(it >= 0) { "no \"$label\"" } }
+        val field = all.firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && all(n).any { c -> ownTexts(c).any { label in it } } }
+            ?: all.drop(at).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
