@@ -397,7 +397,7 @@ final class CustomerApi extends StubServer.Api {
                 "standing", o("since", c == null ? "Cliente nuevo" : "Cliente desde " + Store.dayLabel(c.createdAt), "figures", standing),
                 "loan", q.loanId == null ? null : o("id", q.loanId, "code", s.loans.get(q.loanId).code),
                 "decision", "declined".equals(q.state) ? o("title", "Rechazada", "reason", q.reason) : null,
-                "actions", o("approve", open && !u.collector ? "Aprobar" : null, "approveLabel", "Aprobar y crear préstamo",
+                "actions", o("approve", open ? (u.collector ? "locked" : "open") : null, "approveLabel", "Aprobar y crear préstamo",
                         "approvePath", open && !u.collector ? "/loans/new?request=" + q.id + (c == null ? "" : "&customer=" + c.id) : null,
                         "decline", open && !u.collector, "edit", open, "more", open, "closing", open ? closing : a(), "back", "/requests",
                         "menu", o("mine", "Acciones", "careful", "Con cuidado", "edit", "Editar solicitud")),
@@ -437,16 +437,24 @@ final class CustomerApi extends StubServer.Api {
                 "editing", q == null ? null : o("id", q.id, "amount", String.valueOf((long) q.amount), "frequency", q.frequency, "termCount", String.valueOf(q.term)),
                 "start", o("amount", q == null ? "" : String.valueOf((long) q.amount), "frequency", q == null ? "DAILY" : q.frequency,
                         "termCount", q == null ? "20" : String.valueOf(q.term), "neededOn", Store.day(1)),
-                "frequency", a(o("key", "DAILY", "label", "Diario"), o("key", "WEEKLY", "label", "Semanal"), o("key", "MONTHLY", "label", "Mensual")),
-                "words", o("save", "Guardar", "customer", "Cliente", "amount", "Monto", "termCount", "Cuotas"));
+                "frequencies", a(o("key", "DAILY", "label", "Diario"), o("key", "WEEKLY", "label", "Semanal"), o("key", "MONTHLY", "label", "Mensual")),
+                "words", o("save", "Guardar", "submit", "Guardar solicitud", "cancel", "Cancelar", "customer", "Cliente", "customerSearch", "Buscar cliente",
+                        "amount", "Monto", "amountHint", "Cuánto pide", "frequency", "Frecuencia", "frequencyHint", "Cada cuánto paga",
+                        "frequencyOther", "Otra", "frequencyOtherLabel", "Cada cuántos días", "customIntervalDays", "Días", "customIntervalHint", "Días entre cuotas",
+                        "termCount", "Cuotas", "neededOn", "Para cuándo", "neededNone", "Sin fecha", "neededToday", "Hoy", "neededTomorrow", "Mañana",
+                        "neededOther", "Otro día", "neededOnHint", "El día que necesita el dinero"));
     }
 
     private Object requestPreview(Req r) throws Exception {
         staff(r);
         double amount = r.num("amount");
         int term = Math.max(1, (int) Math.max(1, r.num("termCount")));
-        if (Double.isNaN(amount) || amount <= 0) return o("estimate", null, "hint", "Escribe el monto");
-        return o("estimate", o("value", Store.money(Math.ceil(amount * 1.2 / term)), "note", term + " cuotas con 20 %"), "offered", Store.money(amount));
+        Store.Customer c = s.customers.get(r.str("customerId"));
+        JSONObject standing = c == null ? null : o("line", c.name() + " · CC " + c.document, "free", loansOf(c).isEmpty() ? "Sin préstamos" : loansOf(c).size() + " préstamos",
+                "late", "Al día", "tone", "success", "photo", c.photo);
+        if (Double.isNaN(amount) || amount <= 0) return o("standing", standing, "estimate", null, "warning", null);
+        return o("standing", standing, "estimate", o("summary", term + " cuotas de " + Store.money(Math.ceil(amount * 1.2 / term)), "note", "Con 20 % de interés"),
+                "neededDay", r.str("neededOn").isEmpty() ? null : Store.dayLabel(r.str("neededOn")));
     }
 
     private Object requestSave(Req r) throws Exception {

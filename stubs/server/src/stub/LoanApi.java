@@ -572,6 +572,7 @@ final class LoanApi extends StubServer.Api {
         Store.User by = s.users.get(p.userId);
         List<String> ids = new ArrayList<>();
         for (Store.Payment x : s.payments) if (sees(r, u, s.loans.get(x.loanId))) ids.add(x.id);
+        String invoice = s.invoices.get("payment:" + p.id);
         JSONObject actions = o("share", o("title", "Compartir recibo", "hint", "Envíalo al cliente", "label", "Compartir", "busy", "Preparando…",
                         "download", "Descargar", "path", "/downloads/receipts/" + p.id, "fileName", p.receipt + ".txt",
                         "message", "Recibo " + p.receipt + " de " + s.officeName),
@@ -579,8 +580,9 @@ final class LoanApi extends StubServer.Api {
         if (!p.reversed && !u.collector) {
             put(actions, "edit", o("title", "Corregir pago", "hint", "Cambia el monto, el método o la fecha", "amount", String.valueOf((long) p.amount),
                     "method", p.method, "methods", a(o("id", "cash", "label", "Efectivo"), o("id", "transfer", "label", "Transferencia")),
-                    "paidAt", p.paidAt, "min", "1", "max", String.valueOf((long) (s.outstanding(l) + p.amount)), "reference", p.reference, "notes", p.notes,
-                    "locale", "es-CO", "decimalPlaces", 0, "words", o("save", "Guardar", "cancel", "Cancelar")));
+                    "paidAt", p.paidAt, "min", l.startDate, "max", Store.day(0), "reference", p.reference, "notes", p.notes,
+                    "locale", "es-CO", "decimalPlaces", 0, "words", o("amount", "Monto", "method", "Método", "paidAt", "Fecha del pago", "reference", "Referencia",
+                            "notes", "Notas", "save", "Guardar", "saving", "Guardando…", "cancel", "Cancelar")));
         }
         if (!p.reversed) {
             put(actions, "remove", o("title", "Anular pago", "label", "Anular", "confirm", "Anular pago", "cancel", "Cancelar",
@@ -594,6 +596,8 @@ final class LoanApi extends StubServer.Api {
                         o("label", "Método", "value", Store.methodLabel(p.method)), o("label", "Cobrado por", "value", by == null ? "" : by.name),
                         o("label", "Saldo del préstamo", "value", Store.money(s.outstanding(l)), "strong", true)),
                 "loan", o("id", l.id, "title", l.code, "label", "Ver préstamo"), "actions", actions, "phone", c.phone, "photo", c.photo,
+                "invoice", o("title", "Factura electrónica", "invoice", invoice == null ? null : o("id", invoice, "number", invoice, "status", o("text", "Emitida", "tone", "success")),
+                        "text", invoice == null ? "Este pago aún no tiene factura" : null, "issue", invoice == null && !p.reversed && !u.collector ? "Emitir factura" : null),
                 "steps", steps(ids, p.id, "/payments/"), "clientRef", p.clientRef);
     }
 

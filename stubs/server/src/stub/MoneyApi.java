@@ -171,9 +171,13 @@ final class MoneyApi extends StubServer.Api {
                     "canMove", true, "move", "Mover dinero",
                     "forms", o("locale", "es-CO", "decimalPlaces", 0, "saving", "Guardando…",
                             "movement", o("title", "Mover dinero", "boxes", choices, "canCount", true,
-                                    "kinds", o("IN", "Entrada", "OUT", "Salida", "TRANSFER", "Traslado"),
-                                    "hints", o("IN", "Dinero que entra a la caja", "OUT", "Dinero que sale de la caja", "TRANSFER", "De una caja a otra"),
-                                    "boxPick", o("from", "Desde", "to", "Hacia")),
+                                    "kinds", o("DEPOSIT", "Entrada", "WITHDRAWAL", "Salida", "TRANSFER", "Traslado", "ADJUSTMENT", "Arqueo"),
+                                    "hints", o("DEPOSIT", "Dinero que entra a la caja", "WITHDRAWAL", "Dinero que sale de la caja", "TRANSFER", "De una caja a otra",
+                                            "ADJUSTMENT", "Cuenta el dinero y anota lo que hay"),
+                                    "boxPick", o("DEPOSIT", "Caja que recibe", "WITHDRAWAL", "Caja que entrega", "ADJUSTMENT", "Caja contada", "from", "Desde", "to", "Hacia"),
+                                    "kindPick", "Tipo de movimiento", "stepTransfer", "Cajas", "stepAmount", "Monto", "howMuch", "¿Cuánto?",
+                                    "stepCount", "Saldo contado", "countedBalance", "Saldo contado", "countedHint", "Lo que hay en la caja ahora",
+                                    "note", "Nota", "notePlaceholder", "Opcional", "save", "Guardar movimiento"),
                             "newBox", o("title", "Nueva caja", "name", "Nombre", "bank", "Es cuenta de banco", "accountNumber", "Número de cuenta", "openingBalance", "Saldo inicial"),
                             "boxMenu", o("edit", "Editar", "reset", "Dejar en cero", "toggle", "Activar o desactivar")));
         }
@@ -230,13 +234,14 @@ final class MoneyApi extends StubServer.Api {
         Store.User u = staff(r);
         String kind = r.str("kind").toUpperCase();
         Store.Box from = boxFor(need(r, "cashBoxId", "Elige la caja"));
-        double amount = amount(r, "amount");
+        // A count may find the box empty; every other movement needs an amount above zero.
+        double amount = "ADJUSTMENT".equals(kind) && r.num("amount") == 0 ? 0 : amount(r, "amount");
         String note = r.str("description");
         switch (kind) {
-            case "IN" -> s.move(from.id, "IN", amount, note.isEmpty() ? "Entrada" : note, Store.day(0), null);
-            case "OUT" -> {
+            case "DEPOSIT" -> s.move(from.id, "DEPOSIT", amount, note.isEmpty() ? "Entrada" : note, Store.day(0), null);
+            case "WITHDRAWAL" -> {
                 if (amount > s.balance(from)) throw bad("amount", "La caja solo tiene " + Store.money(s.balance(from)));
-                s.move(from.id, "OUT", -amount, note.isEmpty() ? "Salida" : note, Store.day(0), null);
+                s.move(from.id, "WITHDRAWAL", -amount, note.isEmpty() ? "Salida" : note, Store.day(0), null);
             }
             case "TRANSFER" -> {
                 Store.Box to = boxFor(need(r, "targetCashBoxId", "Elige la caja de destino"));
@@ -245,9 +250,9 @@ final class MoneyApi extends StubServer.Api {
                 s.move(from.id, "TRANSFER", -amount, "Traslado a " + to.name + (note.isEmpty() ? "" : " · " + note), Store.day(0), null);
                 s.move(to.id, "TRANSFER", amount, "Traslado desde " + from.name + (note.isEmpty() ? "" : " · " + note), Store.day(0), null);
             }
-            case "COUNT" -> {
+            case "ADJUSTMENT" -> {
                 double diff = amount - s.balance(from);
-                if (diff != 0) s.move(from.id, "COUNT", diff, "Arqueo" + (note.isEmpty() ? "" : " · " + note), Store.day(0), null);
+                if (diff != 0) s.move(from.id, "ADJUSTMENT", diff, "Arqueo" + (note.isEmpty() ? "" : " · " + note), Store.day(0), null);
             }
             default -> throw bad("kind", "Elige el tipo de movimiento");
         }

@@ -29,6 +29,7 @@ final class PagesApi extends StubServer.Api {
         server.on("GET", "/api/native/credit", r -> credit(r, false));
         server.on("GET", "/api/native/credit/report", r -> credit(r, true));
         server.on("POST", "/api/native/credit/report", r -> bookPost(r, "credit/report"));
+        server.on("POST", "/api/native/credit/lookup", this::creditLookup);
         server.on("GET", "/api/native/invoices", r -> invoices(r, ""));
         server.on("GET", "/api/native/invoices/{}", r -> invoices(r, r.p(0)));
         server.on("POST", "/api/native/invoices/settings", r -> bookPost(r, "invoices/settings"));
@@ -334,48 +335,63 @@ final class PagesApi extends StubServer.Api {
                 "list", card("Pagos", rows, "Sin pagos"));
     }
 
-    /** The credit bureau: the customers with their reports, one customer's history, or the report form. */
+    /** The credit bureau: the lookup by document with the office's own reports, or one person's standing with a form to report them. */
     private Object credit(Req r, boolean report) throws Exception {
         Store.User u = bookKeeper(r);
         if (report) {
-            List<Object> options = new ArrayList<>();
-            for (Store.Customer c : s.customers.values()) if (sees(r, c)) options.add(o("value", c.id, "label", c.name() + " · CC " + c.document));
             List<Object> rows = new ArrayList<>();
             for (Store.Report x : s.reports) {
                 Store.Customer c = s.customers.get(x.customerId);
-                rows.add(o("title", c.name(), "subtitle", Store.dayLabel(x.day) + " · " + x.reason, "amount", Store.money(x.amount), "tag", o("text", "Reportado", "dot", "danger")));
+                rows.add(o("title", c.name(), "subtitle", Store.dayLabel(x.day) + " · " + x.reason, "amount", Store.money(x.amount),
+                        "tag", o("text", "Reportado", "dot", "danger"), "path", "/credit?document=" + c.document));
             }
-            return o("title", "Reportar a un cliente", "subtitle", "El reporte lo ven las demás oficinas",
-                    "form", o("title", "Nuevo reporte", "fields", a(put(field("customerId", "select", "Cliente", null), "options", options),
-                                    field("amount", "amount", "Saldo que debe", null), field("reason", "text", "Motivo", null)),
-                            "submit", "Reportar", "method", "POST", "path", "/api/native/credit/report", "confirm", "El cliente queda reportado en la central"),
-                    "formFirst", true, "list", card("Reportes hechos", rows, "Sin reportes"));
+            return o("title", "Central de riesgo", "subtitle", "Consulta a una persona por su cédula",
+                    "form", o("title", "Consultar una persona", "fields", a(field("document", "number", "Cédula", null)),
+                            "submit", "Consultar", "method", "POST", "path", "/api/native/credit/lookup"),
+                    "cards", a(put(card("Reportes de la oficina", rows, "Sin reportes"), "role", "own")));
         }
         Store.Customer one = s.customers.get(r.q("customer"));
-        if (one != null) {
+        for (Store.Customer c : s.customers.values()) if (c.document.equals(r.q("document")) && sees(r, c)) one = c;
+        if (one == null) {
             List<Object> rows = new ArrayList<>();
-            for (Store.Loan l : s.loans.values()) {
-                if (!l.customerId.equals(one.id)) continue;
-                String[] st = s.stateOf(l);
-                rows.add(o("title", l.code, "subtitle", "Desde " + l.startDate, "amount", Store.money(l.principal), "tag", o("text", st[0], "dot", st[1]), "path", "/loans/" + l.id));
+            for (Store.Customer c : s.customers.values()) {
+                if (sees(r, c)) rows.add(o("title", c.name(), "subtitle", "CC " + c.document, "path", "/credit?document=" + c.document));
             }
-            List<Object> reports = new ArrayList<>();
-            for (Store.Report x : s.reports) {
-                if (x.customerId.equals(one.id)) reports.add(o("title", x.reason, "subtitle", Store.dayLabel(x.day), "amount", Store.money(x.amount)));
-            }
-            return o("title", "Historial de " + one.name(), "subtitle", "CC " + one.document, "list", card("Préstamos", rows, "Sin préstamos"),
-                    "cards", a(card("Reportes", reports, "Sin reportes en la central")));
+            return o("title", "Central de riesgo", "intro", o("title", "Central de riesgo", "text", "Consulta a una persona por su cédula"),
+                    "cards", a(put(card("Clientes", rows, "Sin clientes"), "buttons", a(o("label", "Consultar", "path", "/credit/report")))));
         }
-        String q = r.q("q");
-        List<Object> rows = new ArrayList<>();
-        for (Store.Customer c : s.customers.values()) {
-            if (!sees(r, c) || !matches(q, c.name(), c.document)) continue;
-            long reported = s.reports.stream().filter(x -> x.customerId.equals(c.id)).count();
-            rows.add(o("title", c.name(), "subtitle", "CC " + c.document, "path", "/credit?customer=" + c.id,
-                    "tag", reported > 0 ? o("text", "Reportado", "dot", "danger") : null));
+        final Store.Customer person = one;
+        List<Object> loans = new ArrayList<>(), reports = new ArrayList<>();
+        double reported = 0;
+        for (Store.Loan l : s.loans.values()) {
+            if (!l.customerId.equals(person.id)) continue;
+            String[] st = s.stateOf(l);
+            loans.add(o("title", l.code, "subtitle", "Desde " + l.startDate, "amount", Store.money(l.principal), "tag", o("text", st[0], "dot", st[1]), "path", "/loans/" + l.id));
         }
-        return o("title", "Central de riesgo", "search", o("placeholder", "Buscar cliente", "value", q),
-                "actions", a(o("label", "Reportar", "path", "/credit/report", "main", true)), "list", card("Clientes", rows, "Sin clientes"));
+        for (Store.Report x : s.reports) {
+            if (!x.customerId.equals(person.id)) continue;
+            reported += x.amount;
+            reports.add(o("title", s.officeName, "subtitle", Store.dayLabel(x.day), "amount", Store.money(x.amount), "quote", x.reason,
+                    "tag", o("text", "Reportado", "dot", "danger"), "lead", o("text", s.officeName)));
+        }
+        JSONObject reportForm = o("title", "Reportar a " + person.name(), "fields", a(field("customerId", "hidden", "", person.id),
+                        field("amount", "amount", "Saldo que debe", null), field("reason", "text", "Motivo", null)),
+                "submit", "Reportar", "method", "POST", "path", "/api/native/credit/report", "confirm", "El cliente queda reportado en la central");
+        return o("title", person.name(), "subtitle", "CC " + person.document,
+                "cards", a(o("role", "summary", "title", reports.isEmpty() ? "Sin reportes en la central" : "Reportado en la central",
+                                "rows", a(o("title", person.name(), "subtitle", "CC " + person.document, "path", "tel:" + person.phone, "detail", "Llamar")),
+                                "figures", reports.isEmpty() ? a() : a(o("label", "Reportes", "value", String.valueOf(reports.size())), o("label", "Saldo reportado", "value", Store.money(reported))),
+                                "empty", "Nadie lo ha reportado"),
+                        put(card("Reportes", reports, "Sin reportes"), "role", "reports"),
+                        put(card("Con la oficina", loans, "Sin préstamos"), "role", "standing"),
+                        o("title", "Reportar", "hint", "Lo ven las demás oficinas", "buttons", a(o("label", "Reportar", "form", reportForm)))));
+    }
+
+    private Object creditLookup(Req r) throws Exception {
+        bookKeeper(r);
+        String document = need(r, "document", "Escribe la cédula").replaceAll("\\D", "");
+        for (Store.Customer c : s.customers.values()) if (c.document.equals(document) && sees(r, c)) return o("path", "/credit?document=" + document);
+        throw bad("document", "Nadie con esa cédula en la central");
     }
 
     private Object invoices(Req r, String sub) throws Exception {
@@ -960,7 +976,7 @@ final class PagesApi extends StubServer.Api {
         List<Object> rows = new ArrayList<>();
         for (Store.Template t : s.templates.values()) {
             if (!matches(r.q("q"), t.name, t.body)) continue;
-            rows.add(o("id", t.id, "name", t.name, "opening", t.body, "kind", t.kind, "kinds", a(t.kind), "editPath", "/templates/" + t.id,
+            rows.add(o("id", t.id, "name", t.name, "opening", t.body, "kind", t.kind, "kinds", a(t.kind), "editPath", "/templates/" + t.id + "?edit=1",
                     "remove", o("path", "/api/native/templates/" + t.id, "confirm", "¿Borrar " + t.name + "?")));
         }
         return o("hint", "Mensajes listos para enviar", "newPath", "/templates/new", "newLabel", "Nueva plantilla", "newShort", "Nueva",
@@ -969,19 +985,33 @@ final class PagesApi extends StubServer.Api {
                 "groups", a(o("key", "all", "title", "Plantillas", "rows", rows)), "empty", rows.isEmpty() ? o("title", "Sin plantillas", "hint", "Crea la primera") : null);
     }
 
+    /** GET /templates/new: the editor itself; GET /templates/{id}: the template page with its editor inside. */
     private Object template(Req r) throws Exception {
         office(r);
         Store.Template t = r.params.length > 0 ? s.templates.get(r.p(0)) : null;
         if (r.params.length > 0 && t == null) throw missing();
-        return o("id", t == null ? null : t.id, "title", t == null ? "Nueva plantilla" : t.name,
-                "basics", o("name", t == null ? "" : t.name, "kind", t == null ? "whatsapp" : t.kind,
-                        "kinds", a(o("key", "whatsapp", "label", "WhatsApp"), o("key", "sms", "label", "SMS"))),
-                "content", o("body", t == null ? "" : t.body, "placeholder", "Escribe el mensaje", "max", 1000),
-                "insert", a(o("key", "{nombre}", "label", "Nombre"), o("key", "{cuota}", "label", "Cuota"), o("key", "{monto}", "label", "Monto"), o("key", "{recibo}", "label", "Recibo")),
-                "preview", o("title", "Vista previa", "example", t == null ? "" : t.body.replace("{nombre}", "María").replace("{cuota}", Store.money(30000))),
-                "save", o("label", "Guardar", "saving", "Guardando…", "saved", "Guardado", "unsaved", "Sin guardar",
-                        "method", t == null ? "POST" : "PATCH", "path", t == null ? "/api/native/templates/new" : "/api/native/templates/" + t.id),
-                "remove", t == null ? null : o("path", "/api/native/templates/" + t.id, "confirm", "¿Borrar " + t.name + "?"), "backLabel", "Plantillas");
+        if (t == null) return editor(null);
+        String example = t.body.replace("{nombre}", "María").replace("{cuota}", Store.money(30000)).replace("{monto}", Store.money(30000)).replace("{recibo}", "R-0001");
+        return o("id", t.id, "name", t.name, "description", null, "body", t.body,
+                "previews", a(o("kind", t.kind, "label", "whatsapp".equals(t.kind) ? "WhatsApp" : "SMS", "hint", "Así le llega al cliente", "text", example)),
+                "remove", o("title", "Borrar plantilla", "path", "/api/native/templates/" + t.id, "method", "DELETE", "confirm", "¿Borrar " + t.name + "?", "submit", "Borrar", "danger", true, "then", "back"),
+                "labels", o("kind", "Tipo", "body", "Mensaje", "bodyHint", "Los datos entre llaves se llenan solos", "preview", "Vista previa"),
+                "editor", editor(t));
+    }
+
+    private static JSONObject editor(Store.Template t) {
+        return o("backLabel", "Plantillas", "title", t == null ? "Nueva plantilla" : t.name, "menuLabel", "Opciones",
+                "content", o("title", "Mensaje", "hint", "Toca un dato para insertarlo", "placeholder", "Escribe el mensaje"), "body", t == null ? "" : t.body,
+                "marks", a(o("mark", "{nombre}", "label", "Nombre"), o("mark", "{cuota}", "label", "Cuota"), o("mark", "{monto}", "label", "Monto"), o("mark", "{recibo}", "label", "Recibo")),
+                "insert", o("first", 3, "label", "Insertar dato", "search", "Buscar dato", "none", "Sin datos", "more", "Ver más", "less", "Ver menos", "start", "customer"),
+                "groups", a(o("key", "customer", "label", "Cliente", "variables", a(o("alias", "nombre", "key", "{nombre}", "label", "Nombre", "example", "María"))),
+                        o("key", "loan", "label", "Préstamo", "variables", a(o("alias", "cuota", "key", "{cuota}", "label", "Cuota", "example", Store.money(30000))))),
+                "basics", o("title", "Datos", "noName", "Plantilla sin nombre", "name", o("label", "Nombre de la plantilla", "value", t == null ? "" : t.name, "max", 120, "required", "Ponle un nombre a la plantilla"),
+                        "description", o("label", "Para qué sirve", "hint", "Opcional", "value", ""),
+                        "kinds", o("label", "Se envía por", "options", a(o("value", "whatsapp", "label", "WhatsApp"), o("value", "sms", "label", "SMS")), "value", a(t == null ? "whatsapp" : t.kind))),
+                "preview", o("title", "Vista previa", "hint", "Con datos de ejemplo", "empty", "Escribe el mensaje para verlo aquí"),
+                "save", o("label", "Guardar", "saving", "Guardando…", "saved", "Guardado", "unsaved", "Sin guardar", "then", "back",
+                        "method", t == null ? "POST" : "PATCH", "path", t == null ? "/api/native/templates/new" : "/api/native/templates/" + t.id));
     }
 
     private Object saveTemplate(Req r) throws Exception {

@@ -33,6 +33,7 @@ final class PortalApi extends StubServer.Api {
         server.on("POST", "/api/customer-portal/profile", this::profile);
         server.on("GET", "/downloads/my-account/documents/{}", this::document);
         server.on("POST", "/api/liveness/challenge", r -> o("token", s.token(), "direction", System.nanoTime() % 2 == 0 ? "left" : "right"));
+        server.on("POST", "/api/native/my-account/selfie", this::selfie);
     }
 
     private static String tail(String phone) {
@@ -219,7 +220,7 @@ final class PortalApi extends StubServer.Api {
 
     private static JSONObject signing() {
         return o("accept", "Acepto el contrato", "needAccept", "Marca que aceptas", "signHere", "Firma aquí", "clear", "Borrar",
-                "needSignature", "Falta tu firma", "sendCode", "Enviar código", "sendingCode", "Enviando…", "codeSent", "Te enviamos un código al",
+                "needSignature", "Falta tu firma", "sendCode", "Enviar código", "sendingCode", "Enviando…", "codeSent", "Te enviamos un código al {tail}",
                 "codeLabel", "Código", "askAgain", "Pedir otro", "sign", "Firmar", "signing", "Firmando…");
     }
 
@@ -264,7 +265,7 @@ final class PortalApi extends StubServer.Api {
 
     private JSONObject phonePage(Store.Account acc) {
         return o("title", "Tu celular", "subtitle", acc.phone, "hint", "Te enviamos un código para confirmar el número nuevo", "countryCode", "57",
-                "newPhone", "Celular nuevo", "send", "Enviar código", "sending", "Enviando…", "sentTo", "Lo enviamos al", "code", "Código",
+                "newPhone", "Celular nuevo", "send", "Enviar código", "sending", "Enviando…", "sentTo", "Lo enviamos al {tail}", "code", "Código",
                 "confirm", "Confirmar", "confirming", "Confirmando…", "other", "Usar otro número");
     }
 
@@ -272,7 +273,7 @@ final class PortalApi extends StubServer.Api {
         return o("path", "/api/native/my-account/password", "password", "Nueva contraseña", "hint", "Al menos 8 caracteres", "repeat", "Repite la contraseña",
                 "save", "Cambiar contraseña", "saving", "Guardando…", "weak", "Muy corta", "mismatch", "No coinciden",
                 "code", o("title", "Confirma que eres tú", "hint", "Te enviamos un código", "send", "Enviar código", "sending", "Enviando…",
-                        "sentTo", "Lo enviamos al", "label", "Código", "confirm", "Confirmar", "confirming", "Confirmando…", "again", "Enviar otro", "done", "Confirmado"));
+                        "sentTo", "Lo enviamos al {tail}", "label", "Código", "confirm", "Confirmar", "confirming", "Confirmando…", "again", "Enviar otro", "done", "Confirmado"));
     }
 
     // ---- the borrower pages ----------------------------------------------------------------------
@@ -557,6 +558,14 @@ final class PortalApi extends StubServer.Api {
                 return o("message", "Contraseña cambiada");
             }
         }
+    }
+
+    /** A selfie with its head-turn frames, sent under the challenge token: a proof token for the step it guards. */
+    private Object selfie(Req r) throws Exception {
+        account(r);
+        if (!r.files().containsKey("photo")) throw bad("selfie", "Falta la foto");
+        if (r.str("challenge").isEmpty() || !r.files().containsKey("turn")) throw bad("selfie", "Gira la cabeza como te pedimos");
+        return o("token", s.token());
     }
 
     private Object endSession(Req r) throws Exception {

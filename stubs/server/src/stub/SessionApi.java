@@ -109,7 +109,7 @@ final class SessionApi extends StubServer.Api {
     private static boolean mine(Store.Notice x, Store.User u) { return x.userId == null || x.userId.equals(u.id); }
 
     private Object signIn(Req r) throws Exception {
-        String id = r.str("identifier").toLowerCase(Locale.ROOT);
+        String id = r.str(r.json().has("email") ? "email" : "identifier").toLowerCase(Locale.ROOT);
         String password = r.str("password");
         if (id.isEmpty()) throw new Fail(422, o("error", "Escribe tu usuario o correo", "fields", o("identifier", "Escribe tu usuario o correo")));
         for (Store.User u : s.users.values()) {
@@ -209,7 +209,7 @@ final class SessionApi extends StubServer.Api {
                         o("label", "Cartera", "value", Store.money(portfolio))),
                 "cells", a(o("key", "loans", "label", "Préstamos activos", "value", String.valueOf(loans.size())),
                         o("key", "late", "label", "En mora", "value", String.valueOf(lateRows.size()), "alert", !lateRows.isEmpty())));
-        if (u.collector) put(band, "routes", "/offline");
+        if (u.collector) put(band, "routes", s.routeOf(u.id).size() + " clientes en tu ruta");
         List<Object> sections = new ArrayList<>();
         sections.add(todo(u));
         sections.add(o("type", "people", "key", "late", "title", "Clientes en mora", "count", o("text", String.valueOf(lateRows.size()), "tone", "danger"),

@@ -592,7 +592,7 @@ public final class ScreenContent2 implements Function2 {
       case 20: {
          Composer composer = (Composer)composerObject;
          ((Integer)changedObject).intValue();
-         MoneyUiKt.Band((Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+         MoneyUiKt.Band((Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 21: {

@@ -226,7 +226,7 @@ public final class HeadSection implements Function3 {
                             cached4 = new ReplyClickAction(classChipOnClick, r, 1);
                             composer9.updateRememberedValue(cached4);
                         }
-                        ControlsKt.OutlinedButton((Function0) cached4, null, this.flag, shape, buttonColors, border, padding, (Function3) ComposableLambdaKt.rememberComposableLambda(942540373, true, new LambdaDispatcher(11, r), composer9, 54), composer9, 819462144, 290);
+                        ControlsKt.OutlinedButton((Function0) cached4, null, this.flag, shape, buttonColors, border, padding, (Function3) ComposableLambdaKt.rememberComposableLambda(942540373, true, new LambdaDispatcher(11, r), composer9, 54), composer9, 819462144, 2);
                     }
                 } else {
                     composer9.skipToGroupEnd();

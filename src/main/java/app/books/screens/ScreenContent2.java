@@ -605,7 +605,7 @@ public final class ScreenContent2 implements Function3 {
                         // The button is disabled while flag is set. Its border uses the danger
                         // colour at 0.3 alpha and width 1.5.
                         ControlsKt.OutlinedButton(onDone, modifier7, !z, null, MaterialBridge.outlinedButtonColors(0L, Palette.getDanger_0d7_KjU(), 0L, 0L, composer, 13, 0),
-                                d0, null, ComposableLambdaKt.rememberComposableLambda(-409374224, true, new ScreenLambda2(18, off), composer, 54), composer, 806879280, 424);
+                                d0, null, ComposableLambdaKt.rememberComposableLambda(-409374224, true, new ScreenLambda2(18, off), composer, 54), composer, 806879280, 72);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -52,7 +52,7 @@ implements Function2 {
                 int changed1 = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 // third is the third argument here but the fourth for AmountField, matching each
                 // constructor's parameter order.
-                Maps.FoldCard(first, second, third, (ImageVector) slot, flag, extraFlag, (Function2) (ComposableLambda) money, composer, changed1, changed);
+                Maps.FoldCard(first, second, third, (ImageVector) slot, flag, extraFlag, (kotlin.jvm.functions.Function3) (ComposableLambda) money, composer, changed1, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -72,7 +72,7 @@ public final class PaymentsSummaryContent implements Function3 {
                 // called. The second argument is false only when bit 4 is set and bit 0 is clear.
                 // For example, 16 gives false, while 17 or 0 gives true.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MoneyUiKt.Band((Function2) ComposableLambdaKt.rememberComposableLambda(-1612976243, true, new PaymentsSummaryContent(paymentsPage$Summary, function1, 3), composer, 54), composer, 6);
+                    MoneyUiKt.Band((Function3) ComposableLambdaKt.rememberComposableLambda(-1612976243, true, new PaymentsSummaryContent(paymentsPage$Summary, function1, 3), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

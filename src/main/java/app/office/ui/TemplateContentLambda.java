@@ -46,7 +46,7 @@ public final class TemplateContentLambda implements Function3 {
                             Glyphs.INSTANCE.of("braces", "blocks"),
                             true,
                             false,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(899030304, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(899030304, true,
                                     new TemplateContentLambda(
                                             templateEditor,
                                             titleState,

@@ -105,7 +105,7 @@ public final class TemplateFieldsLambda implements Function3 {
                             Glyphs.INSTANCE.of("tag", "blocks"),
                             false,
                             (Boolean)descriptionState.getValue(),
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-447892087, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-447892087, true,
                                     new TemplateFieldsLambda(
                                             templateEditor,
                                             nameState,

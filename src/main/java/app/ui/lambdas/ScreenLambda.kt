@@ -23,6 +23,7 @@ import com.pelnera.app.money.PaymentsPage
 import com.pelnera.app.money.PeriodState
 import com.pelnera.app.money.ShortListFooter
 import com.pelnera.app.money.lazySection
+import com.pelnera.app.money.slot
 import com.pelnera.app.office.OfficeActions
 import com.pelnera.app.office.TemplateEditor
 import androidx.compose.foundation.layout.ColumnScope
@@ -110,7 +111,7 @@ class ScreenLambda(
                 val onOpenLoan = arg1 as () -> kotlin.Unit
                 val onOpenCustomers = arg2 as () -> kotlin.Unit
                 val page = arg4 as PaymentsPage?
-                val onTogglePending = arg5 as @Composable (PaymentsPage.Payment) -> Unit
+                val onTogglePending: @Composable (PaymentsPage.Payment) -> Unit = slot(arg5)
                 val onLess = arg3 as (String) -> Unit
                 val onOpenTask = arg6 as (String) -> Unit
                 val expanded = arg7 as MutableState<Any?>
@@ -165,7 +166,7 @@ class ScreenLambda(
                         } else {
                             null
                         }
-                        sl.lazySection("payments", title, null, rows, rowKey, header as @Composable ColumnScope.() -> Unit, footer, onTogglePending)
+                        sl.lazySection("payments", title, null, rows, rowKey, slot(header), footer, onTogglePending)
                         // In the short-list branch the more item shows only when expanded; in the
                         // plain branch it shows whenever next is present. Only one branch runs, so
                         // the "payments" and "more" keys never clash.
@@ -177,7 +178,7 @@ class ScreenLambda(
                         val rows = loanUi.rows
                         val rowKey = ModelMapper(25) as (PaymentsPage.Payment) -> Any
                         val header = EmptyListSection(loanUi, page, 1)
-                        sl.lazySection("payments", title, null, rows, rowKey, bridge.JvmCalls.composableLambdaInstance(-2061684877, true, header) as @Composable ColumnScope.() -> Unit, null, onTogglePending)
+                        sl.lazySection("payments", title, null, rows, rowKey, slot(bridge.JvmCalls.composableLambdaInstance(-2061684877, true, header)), null, onTogglePending)
                         if (loanUi.next != null) {
                             bridge.JvmCalls.itemDefault(sl, "more", null, bridge.JvmCalls.composableLambdaInstance(1670435286, true, MoreButtonItem(loanUi, onMore, 2)), 2, null)
                         }
@@ -185,17 +186,17 @@ class ScreenLambda(
                 }
             }
             else -> {
-                val load = arg0 as Load<*>
+                val load = arg0 as Load<*>?
                 val onRetry = arg1 as () -> Unit
                 val actions = arg2 as OfficeActions
                 val kinds = arg3 as MutableState<Any?>
-                val editor = arg4 as TemplateEditor
+                val editor = arg4 as TemplateEditor?
                 val contentState = arg5 as MutableState<Any?>
                 val firstBasicsState = arg6 as MutableState<Any?>
                 val secondBasicsState = arg7 as MutableState<Any?>
                 val thirdBasicsState = arg8 as MutableState<Any?>
                 val sl = p1 as LazyListScope
-                if (sl.loadStates(load, onRetry, actions.signIn)) {
+                if (sl.loadStates(load, onRetry, actions.signIn) && editor != null) {
                     // kinds.value must hold a List here; hasContract is true only when it contains
                     // the exact string "CONTRACT".
                     val hasContract = (kinds.value as List<*>).contains("CONTRACT")

@@ -53,8 +53,8 @@ public abstract class BookActivity extends NativeActivity {
     @Override
     public final void Content(Composer composer, int i) {
         composer.startReplaceGroup(-1428224309);
-        final State state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (LifecycleOwner) null, null, null, composer, 0, 14);
-        MutableState writeState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getWrite(), (LifecycleOwner) null, null, null, composer, 0, 14);
+        final State state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (LifecycleOwner) null, null, null, composer, 0, 7);
+        MutableState writeState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getWrite(), (LifecycleOwner) null, null, null, composer, 0, 7);
         String to = ((BookWrite) writeState.getValue()).getGo();
         Boolean leave = ((BookWrite) writeState.getValue()).getLeave();
         Boolean signedOut = ((BookWrite) writeState.getValue()).getSignedOut();

@@ -77,7 +77,7 @@ public final class ContactActivity extends ContactPlace {
             Function2 effect = (Function2) action;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
             ViewModelLazy modelDelegate = this.model$delegate;
-            Shown state = (Shown) FlowExtKt.collectAsStateWithLifecycle(((ContactHomeModel) modelDelegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14).getValue();
+            Shown state = (Shown) FlowExtKt.collectAsStateWithLifecycle(((ContactHomeModel) modelDelegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             ContactHomeModel model = (ContactHomeModel) modelDelegate.getValue();
             Object waysSlot = composer.rememberedValue();
             // ways() runs only while the slot is empty, so later recompositions reuse the first

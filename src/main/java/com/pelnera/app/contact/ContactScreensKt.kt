@@ -454,7 +454,7 @@ fun contactDoor(ways: Ways, door: ContactHome.Door) {
     Row(
         Modifier
             .fillMaxWidth()
-            .clickable { ways.open(door) }
+            .clickable { ways.open(door.path) }
             .padding(horizontal = 14.dp, vertical = 12.dp),
         verticalAlignment = Alignment.Top,
     ) {

@@ -151,7 +151,7 @@ public final class ConversationActivity extends ContactPlace {
                 composer.updateRememberedValue(conversationActivity$Content$1$1);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) conversationActivity$Content$1$1, composer, 0);
-            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean recording = ((ThreadState) state.getValue()).getRecording();
             boolean viewOrStateChanged = composer.changedInstance(view) | composer.changed(state);

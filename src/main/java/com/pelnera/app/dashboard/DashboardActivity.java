@@ -61,7 +61,7 @@ public final class DashboardActivity extends NativeActivity {
         int changed = (composer.changedInstance(this) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ViewModelLazy modelDelegate = this.modelDelegate;
-            State state = FlowExtKt.collectAsStateWithLifecycle(((DashboardViewModel) modelDelegate.getValue()).getState(), (LifecycleOwner) null, null, null, composer, 0, 14);
+            State state = FlowExtKt.collectAsStateWithLifecycle(((DashboardViewModel) modelDelegate.getValue()).getState(), (LifecycleOwner) null, null, null, composer, 0, 7);
             Load<Dashboard> load = ((DashboardState) state.getValue()).getLoad();
             // A missing load or dashboard leaves kind and to null, and the redirect then does
             // nothing.

@@ -56,7 +56,7 @@ public abstract class DocumentActivity extends NativeActivity {
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
         // The screen always gets the view model's current state as is. This method does no
         // filtering or defaulting.
-        DocumentState documentState = (DocumentState) FlowExtKt.collectAsStateWithLifecycle(((DocumentViewModel) model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14).getValue();
+        DocumentState documentState = (DocumentState) FlowExtKt.collectAsStateWithLifecycle(((DocumentViewModel) model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         boolean changedBack = composer.changedInstance(this);
         Object back = composer.rememberedValue();
         if (changedBack || back == empty) {

@@ -148,9 +148,6 @@ class HomeActivity : AppContextOwner() {
                     askNotices.launch(Manifest.permission.POST_NOTIFICATIONS)
                 }
             }
-            LaunchedEffect(userId, state.loading, shown) {
-                if (userId != null && !state.loading) day.refresh()
-            }
             LaunchedEffect(state.session?.keptFor, live) {
                 if (live) state.session?.keptFor?.let { show(it) }
             }
@@ -169,6 +166,9 @@ class HomeActivity : AppContextOwner() {
                     seenUser = userId
                     day.clear()
                 }
+            }
+            LaunchedEffect(userId, state.loading, shown) {
+                if (userId != null && !state.loading) day.refresh()
             }
             // Keyed on tab, so leaving "day" while elsewhere is still set switches back and
             // reopens the site.

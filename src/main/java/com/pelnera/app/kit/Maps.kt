@@ -84,7 +84,7 @@ fun FoldCard(
     icon: ImageVector?,
     initiallyOpen: Boolean,
     alwaysOpen: Boolean = false,
-    content: @Composable () -> Unit,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
 ) {
     val open = rememberSaveable(key) { mutableStateOf(initiallyOpen) }
     val expanded = open.value || alwaysOpen

@@ -254,6 +254,7 @@ object Places {
         "/settings/roles" to RolesActivity::class.java,
         "/settings/users" to UsersActivity::class.java,
         "/settings/users/*" to UserActivity::class.java,
+        "/settings/users/new" to FormPageActivity::class.java,
         "/profile" to ProfileActivity::class.java,
         "/profile/password" to PasswordActivity::class.java,
         "/templates" to TemplatesActivity::class.java,
@@ -272,7 +273,7 @@ object Places {
         "/downloads/**" to DownloadActivity::class.java,
         // The customer's account.
         "/my-account" to PortalAccountActivity::class.java,
-        "/my-account/**" to PortalPageActivity::class.java,
+        "/my-account/**" to PortalAccountActivity::class.java,
         "/my-account/login" to AccountLoginActivity::class.java,
         "/my-account/signup" to AccountSignUpActivity::class.java,
         "/my-account/code" to AccountCodeActivity::class.java,
@@ -290,7 +291,7 @@ object Places {
         "/my-account/loans/*/report-payment" to PortalReportActivity::class.java,
         // The borrower's pages.
         "/my-account/pelnera" to PelneraHomeActivity::class.java,
-        "/my-account/pelnera/**" to PelneraPageActivity::class.java,
+        "/my-account/pelnera/**" to PelneraLoansActivity::class.java,
         "/my-account/pelnera/apply" to PelneraApplyActivity::class.java,
         "/my-account/pelnera/apply/sent" to PelneraApplySentActivity::class.java,
         "/my-account/pelnera/complete" to PelneraCompleteActivity::class.java,

@@ -342,7 +342,7 @@ public abstract class LoanMenuSheetsKt {
             Object[] noKeys = new Object[0];
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == Composer.Companion.getEmpty()) {
-                expandedInit = new DefaultValueSupplier(25);
+                expandedInit = new DefaultValueSupplier(8);
                 composer.updateRememberedValue(expandedInit);
             }
             MutableState expandedKey = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) expandedInit, composer, 48);

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -411,9 +411,9 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
         detail.steps,
         actions.step,
         onOpenCustomer,
-        rememberComposableLambda(HERO_KEY, true, hero),
+        hero as ComposableLambda,
         null, null,
-        rememberComposableLambda(STAGE_KEY, true, stage),
+        stage as ComposableLambda,
         currentComposer, 0, 0, 0x1800,
     )
     // The stored kind picks between WhatsApp and a call for the chosen number.
@@ -423,7 +423,3 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
         }, { numberPick = null }, currentComposer, 0)
     }
 }
-
-/** The group keys of the header's figures and of the origin strips under it. */
-private const val HERO_KEY = 0x10a4_0001
-private const val STAGE_KEY = 0x10a4_0002

@@ -323,7 +323,7 @@ public abstract class LoanRemindersKt {
             // this card's recompositions.
             RemindersViewModel viewModel = (RemindersViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RemindersViewModel.class), owner, null,
                     null, extras, composer, 0, 0);
-            MutableState sendState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(viewModel.getSender().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState sendState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(viewModel.getSender().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Id of the reminder the last action was sent for
             Object[] noInputs = new Object[0];
             Object selectedInit = composer.rememberedValue();

@@ -12,7 +12,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -107,11 +107,7 @@ fun headerButtons(content: (@Composable () -> Unit)?): HeaderButtons {
     val actions: @Composable RowScope.() -> Unit = { if (!inSection) content?.invoke() }
     val header = if (inSection) content else null
     return HeaderButtons(
-        rememberComposableLambda(ACTIONS_KEY, true, actions),
-        header?.let { rememberComposableLambda(HEADER_KEY, true, it) },
+        actions as ComposableLambda,
+        header as ComposableLambda?,
     )
 }
-
-/** The group keys of the header's two slots. */
-private const val ACTIONS_KEY = 0x6d0e_7b01
-private const val HEADER_KEY = 0x6d0e_7b02

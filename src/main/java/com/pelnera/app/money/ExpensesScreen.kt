@@ -194,7 +194,7 @@ fun ExpensesScreen(
         refreshing = state.refreshing,
         onRefresh = onRefresh,
         snackbar = snackbar,
-        actions = buttons.actions as @Composable RowScope.() -> Unit,
+        actions = slot(buttons.actions),
         notice = value?.lead,
         header = buttons.headerAction as (@Composable () -> Unit)?,
     ) {

@@ -93,12 +93,12 @@ fun BandText(text: String, modifier: Modifier = Modifier, accent: Boolean = fals
 
 /** A full-width shadowed card band. */
 @Composable
-fun Band(content: @Composable () -> Unit) {
+fun Band(content: @Composable ColumnScope.() -> Unit) {
     // Unlike Section, this card carries a shadow.
     Surface(
         Modifier.fillMaxWidth().cardShadow(), CARD,
         color = Palette.surface, contentColor = Palette.ink,
-    ) { content() }
+    ) { Column { content() } }
 }
 
 /** A small muted day heading on a full-width muted strip. */
@@ -327,6 +327,13 @@ fun iconOf(key: String): ImageVector = Glyphs.named(key) ?: when (key) {
     "adjustment" -> Glyphs.of("wrench", "blocks")
     else -> Glyphs.accountBox
 }
+
+/**
+ * [value] as the composable slot type the caller expects, unchecked. A ComposableLambda is every
+ * FunctionN at once, and Kotlin's checked cast to a function type reads it as one of arity 2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> slot(value: Any?): T = value as T
 
 /**
  * A card split into lazy items: a header piece with the [SectionTitle],

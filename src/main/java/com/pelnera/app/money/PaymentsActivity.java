@@ -42,7 +42,7 @@ public final class PaymentsActivity extends MoneyActivity {
       $composer.startRestartGroup(851653575);
       int dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
       if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         PeriodState state = (PeriodState)FlowExtKt.collectAsStateWithLifecycle(this.getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14).getValue();
+         PeriodState state = (PeriodState)FlowExtKt.collectAsStateWithLifecycle(this.getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
 
          // Each callback is remembered until its receiver changes.
          boolean activityChanged = $composer.changedInstance(this);

@@ -98,8 +98,8 @@ public final class ReceiptActivity extends MoneyActivity {
         if ($composer.shouldExecute((content$mask & 3) != 2, content$mask & 1)) {
             // Both states are read on every call. The receipt state drives the leave effect and
             // the screen, while the sender state only feeds the screen.
-            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(this.getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14);
-            State sendState = FlowExtKt.collectAsStateWithLifecycle(this.getModel().getSender().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(this.getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            State sendState = FlowExtKt.collectAsStateWithLifecycle(this.getModel().getSender().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             ReceiptState value = (ReceiptState)state.getValue();
             String leave = value.getLeave();
             // The leave effect is rebuilt when either the state holder or this activity reports a

@@ -110,7 +110,7 @@ class ActivityBranchesContent : (LazyListScope) -> Unit {
             else -> {
                 val v = model as BranchesViewModel
                 val page = data as BranchList?
-                if (h.loadStates(state.value as Load<*>, v::reload, actions.signIn) && page != null) {
+                if (h.loadStates(state.value as Load<*>?, v::reload, actions.signIn) && page != null) {
                     // The hint is for unpaid users only.
                     if (!paid) {
                         val hint = page.hint

@@ -53,7 +53,7 @@ public final class InstallActivity extends NativeActivity {
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ViewModelLazy lazyModel = model;
-            State state = FlowExtKt.collectAsStateWithLifecycle(((InstallViewModel) lazyModel.getValue()).getState(), (LifecycleOwner) null, null, null, composer, 0, 14);
+            State state = FlowExtKt.collectAsStateWithLifecycle(((InstallViewModel) lazyModel.getValue()).getState(), (LifecycleOwner) null, null, null, composer, 0, 7);
             Boolean signedOut = ((InstallState) state.getValue()).getSignedOut();
             // The effect is rebuilt when either the state holder or the activity is flagged, or
             // when composer.P() returns the empty marker h2.n_2.a, so it never keeps an older

@@ -16,7 +16,7 @@ class RolesContent(
 ) : (LazyListScope) -> Unit {
     override fun invoke(h: LazyListScope) {
         // Here the OfficeActions value is the key field, so sign-in comes from key.signIn.
-        if (h.loadStates(state.value as Load<*>, model::reload, key.signIn)) {
+        if (h.loadStates(state.value as Load<*>?, model::reload, key.signIn)) {
             val list = pending
             if (list != null) {
                 // Both branches add the same hint item, so snapshot does not change what is listed

@@ -13,9 +13,9 @@ class SettingsContent(
     val state: State<*>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(h: LazyListScope) {
-        // state.value must be a Load. The company card and groups appear only after loadStates
+        // state.value is a Load, or null before the first read. The company card and groups appear only after loadStates
         // returns true and a page is present.
-        if (h.loadStates(state.value as Load<*>, model::reload, actions.signIn)) {
+        if (h.loadStates(state.value as Load<*>?, model::reload, actions.signIn)) {
             val page = pending
             if (page != null) {
                 val company = page.company

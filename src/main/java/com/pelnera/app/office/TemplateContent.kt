@@ -14,9 +14,9 @@ class TemplateContent(
     val snapshot: MutableState<*>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(h: LazyListScope) {
-        // state.value must be a Load. Nothing, not even the about item, is added until loadStates
+        // state.value is a Load, or null before the first read. Nothing, not even the about item, is added until loadStates
         // returns true and a page is present.
-        if (h.loadStates(state.value as Load<*>, model::reload, actions.signIn)) {
+        if (h.loadStates(state.value as Load<*>?, model::reload, actions.signIn)) {
             val page = pending
             if (page != null) {
                 h.item(key = "about") {

@@ -62,9 +62,9 @@ public final class TemplateNewActivity extends NativeActivity {
         composer.startRestartGroup(-194205958);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final State loadState = FlowExtKt.collectAsStateWithLifecycle(getModel().getLoad(), (LifecycleOwner) null, null, null, composer, 0, 14);
-            final State refreshingState = FlowExtKt.collectAsStateWithLifecycle(getModel().getRefreshing(), (LifecycleOwner) null, null, null, composer, 0, 14);
-            final State writeState = FlowExtKt.collectAsStateWithLifecycle(getModel().getWrite(), (LifecycleOwner) null, null, null, composer, 0, 14);
+            final State loadState = FlowExtKt.collectAsStateWithLifecycle(getModel().getLoad(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            final State refreshingState = FlowExtKt.collectAsStateWithLifecycle(getModel().getRefreshing(), (LifecycleOwner) null, null, null, composer, 0, 7);
+            final State writeState = FlowExtKt.collectAsStateWithLifecycle(getModel().getWrite(), (LifecycleOwner) null, null, null, composer, 0, 7);
             final String noSignal = StringResources_androidKt.stringResource(R.string.office_no_signal, composer, 0);
             final Load load = (Load) loadState.getValue();
             // editor stays null while the load state holds null.

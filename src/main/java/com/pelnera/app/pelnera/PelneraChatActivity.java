@@ -135,7 +135,7 @@ public class PelneraChatActivity extends PortalPlace {
     Answer.Elsewhere elsewhere;
     Composer composer2 = composer;
     composer2.startReplaceGroup(170136573);
-    MutableState collectState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 14);
+    MutableState collectState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
     Load<Answer<PersonChat>> load = ((PersonChatState) collectState.getValue()).getLoad();
     if (load == null) {
       answer = null;

@@ -77,7 +77,7 @@ fun SoftCard(
 ) {
     SoftLookKt.SoftCard_djqs_MU(
         modifier, pad.value, gap.value,
-        rememberComposableLambda(SOFT_CARD_KEY, true, content),
+        content as? ComposableLambda ?: rememberComposableLambda(SOFT_CARD_KEY, true, content),
         currentComposer, 0, 0,
     )
 }

@@ -73,8 +73,8 @@ public final class PortalApplyActivity extends PortalPlace {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) start, composer, 0);
             ViewModelLazy lazy = model$delegate;
-            State state = FlowExtKt.collectAsStateWithLifecycle(((AskModel) lazy.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
-            State sign = FlowExtKt.collectAsStateWithLifecycle(((AskModel) lazy.getValue()).getSigning(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            State state = FlowExtKt.collectAsStateWithLifecycle(((AskModel) lazy.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State sign = FlowExtKt.collectAsStateWithLifecycle(((AskModel) lazy.getValue()).getSigning(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Load is null until the model has something to show, and value2 then stays null.
             Load<Answer<AskPage>> load2 = ((AskState) state.getValue()).getLoad();
             Answer value2;
@@ -130,8 +130,8 @@ public final class PortalApplyActivity extends PortalPlace {
         // 147 is 1+2+16+128. The masked value equals 146 only when all three slots hold their
         // unchanged flag and bit 0 is clear.
         if (composer.shouldExecute((($changed & 147) != 146), $changed & 1)) {
-            MutableState arrived = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getArrived(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
-            MutableState signedOut = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getSignedOut(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState arrived = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getArrived(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState signedOut = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getSignedOut(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // True only when the caller's slot for elsewhere held 4.
             boolean changedElsewhere = ($changed & 14) == 4;
             boolean changedFollow = composer.changedInstance(this) | changedElsewhere;

@@ -69,7 +69,7 @@ public final class PortalChooseActivity extends PortalPlace {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) start, composer, 0);
             ViewModelLazy lazy = model$delegate;
-            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((PortalChooseModel) lazy.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((PortalChooseModel) lazy.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // chosen is null until a choice is made, and the leave lambda then does nothing.
             Leaving chosen = ((ChooseState) state.getValue()).getChosen();
             // The leave lambda is rebuilt when the state or this activity differs.

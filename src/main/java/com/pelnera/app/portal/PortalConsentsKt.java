@@ -87,8 +87,8 @@ public abstract class PortalConsentsKt {
             } else {
                 setup = null;
             }
-            MutableState reading = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getReading(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14);
-            MutableState error = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getLeaveError(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14);
+            MutableState reading = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getReading(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            MutableState error = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getLeaveError(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             String title;
             // A missing page or title becomes an empty title, but the subtitle stays null.
             if (sign == null || (title = sign.getTitle()) == null) {

@@ -410,7 +410,7 @@ public abstract class PortalFormScreensKt {
             // The model is looked up under the key "password" against that owner, with its default
             // creation extras when it provides them.
             PasswordModel model = (PasswordModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PasswordModel.class), owner, "password", null, extras, composer, 0, 0);
-            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object local = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NativeActivity activity;
             // If the context is not a NativeActivity, activity is null and the sign-out effect
@@ -1111,7 +1111,7 @@ public abstract class PortalFormScreensKt {
             } else {
                 page = null;
             }
-            State reading = FlowExtKt.collectAsStateWithLifecycle(model.getReading(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            State reading = FlowExtKt.collectAsStateWithLifecycle(model.getReading(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             SignPage.Reading pageReading;
             if (page != null) {
                 pageReading = page.getReading();

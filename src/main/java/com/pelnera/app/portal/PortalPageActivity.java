@@ -49,7 +49,7 @@ public abstract class PortalPageActivity extends PortalPlace {
             composer.updateRememberedValue(start);
         }
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) start, composer, 0);
-        MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((PortalPageModel) this.modelDelegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+        MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((PortalPageModel) this.modelDelegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         Load<Answer<Page>> load = ((PageState) state.getValue()).getLoad();
         Answer<Page> value = load == null ? null : NativeApiKt.getValue(load);
         Answer.Elsewhere elsewhere = value instanceof Answer.Elsewhere ? (Answer.Elsewhere) value : null;

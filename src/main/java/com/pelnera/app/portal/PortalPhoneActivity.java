@@ -64,7 +64,7 @@ public final class PortalPhoneActivity extends PortalPlace {
 
             // The effects below get this holder, not a snapshot of the state, so each one reads
             // the state as it is when the effect runs.
-            MutableState phoneState$delegate = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((PhoneModel) model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState phoneState$delegate = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((PhoneModel) model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
 
             Load<Answer<PhonePage>> load = ((PhoneState) phoneState$delegate.getValue()).getLoad();

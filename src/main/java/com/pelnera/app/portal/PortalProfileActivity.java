@@ -85,7 +85,7 @@ public final class PortalProfileActivity extends PortalPlace {
                 composer.updateRememberedValue(startEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
-            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((ProfileModel) this.model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((ProfileModel) this.model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Load<Answer<ProfilePage>> load = ((ProfileState) state.getValue()).getLoad();
             Answer<ProfilePage> value = load != null ? NativeApiKt.getValue(load) : null;
             // Only an Elsewhere answer is kept. A missing load, a null value or any other answer

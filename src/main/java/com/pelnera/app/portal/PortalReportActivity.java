@@ -55,7 +55,7 @@ public final class PortalReportActivity extends PortalPlace {
                 composer.updateRememberedValue(startEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
-            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((ReportModel) model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((ReportModel) model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Load<Answer<ReportPage>> fromHome = ((ReportState) state.getValue()).getLoad();
             // Only an Elsewhere answer gives a target. With no load, or any other answer,
             // elsewhere stays null and the follow effect does nothing.

@@ -60,10 +60,10 @@ public final class PortalSignActivity extends PortalPlace {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startEffect, composer, 0);
             // Each value is read from its own state, so the effects depend only on the state they
             // key on.
-            State loadState = FlowExtKt.collectAsStateWithLifecycle(getModel().getLoad(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
-            State signingState = FlowExtKt.collectAsStateWithLifecycle(getModel().getSigning(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
-            MutableState arrivedState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getArrived(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
-            MutableState signedOutState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getSignedOut(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            State loadState = FlowExtKt.collectAsStateWithLifecycle(getModel().getLoad(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State signingState = FlowExtKt.collectAsStateWithLifecycle(getModel().getSigning(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState arrivedState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getArrived(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState signedOutState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(getModel().getSignedOut(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Load<Answer<Unit>> fromHome = (Load) loadState.getValue();
             Answer<Unit> maybe = fromHome != null ? (Answer<Unit>) NativeApiKt.getValue((Load<? extends Answer<Unit>>) fromHome) : null;
             // Only an Elsewhere answer gives a target. Otherwise elsewhere is null and the follow

@@ -334,7 +334,7 @@ public abstract class SelfieCameraKt {
             SelfieModel camera = (SelfieModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SelfieModel.class), storeOwner, modelKey, null, extras, $composer, 0, 0);
             // Reads of stateDelegate below subscribe this scope, so state changes recompose the
             // step.
-            MutableState stateDelegate = (MutableState) FlowExtKt.collectAsStateWithLifecycle(camera.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 14);
+            MutableState stateDelegate = (MutableState) FlowExtKt.collectAsStateWithLifecycle(camera.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean signedOut = ((SelfieState) stateDelegate.getValue()).getSignedOut();
             boolean effectChanged = $composer.changed(stateDelegate) | $composer.changedInstance(context);

@@ -48,7 +48,7 @@ public final class ApplicationOfferItem implements Function3 {
     // = 16 gives 16 & 0x11 = 16.
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       ApplicationModel model = this.model;
-      SendState sendState = (SendState) FlowExtKt.collectAsStateWithLifecycle(model.getOffering().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14).getValue();
+      SendState sendState = (SendState) FlowExtKt.collectAsStateWithLifecycle(model.getOffering().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
       boolean modelChanged = composer.changedInstance(model);
       ApplicationDetail detail = this.detail;
       // The non-short-circuit | makes both composer.i calls run every time. onSend is rebuilt if

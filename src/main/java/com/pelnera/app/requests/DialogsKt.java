@@ -241,7 +241,7 @@ public abstract class DialogsKt {
             ControlsKt.Button(onConfirm, null, enabled && !busy, null, colors,
                     danger ? ModifierBridge.borderStroke(1, Palette.getBorder_0d7_KjU()) : null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(89261567, true, new HeadSection(busy, icon, confirm, 16), composer, 54), composer,
-                    dirty3 >> 18 & 0xe | 0x30000000, 426);
+                    dirty3 >> 18 & 0xe | 0x30000000, 74);
 
             // The first q(true) closes the row; the last one closes the column. The b0/q(false)
             // pair between them must stay matched.

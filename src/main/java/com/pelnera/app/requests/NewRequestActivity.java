@@ -72,7 +72,7 @@ public final class NewRequestActivity extends RequestsPlace {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, composer, 0);
 
-            MutableState collectAsState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((NewRequestViewModel) this.model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            MutableState collectAsState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((NewRequestViewModel) this.model$delegate.getValue()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The effect is paired with the current created value. It is rebuilt when the
             // collected state holder or this activity changes.
             String created = ((NewRequestState) collectAsState.getValue()).getCreated();

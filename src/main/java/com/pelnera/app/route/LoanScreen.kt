@@ -106,7 +106,7 @@ fun LoanScreen(
                         shape = RoundedCornerShape(10.dp),
                         contentPadding = PaddingValues(12.dp),
                     ) {
-                        Text(stringResource(R.string.route_collect))
+                        Text(stringResource(R.string.loan_collect))
                     }
                     // open receives the withWaiting result rather than the raw view.loan, so the
                     // next screen sees the same data as this one.

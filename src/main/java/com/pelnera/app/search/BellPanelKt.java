@@ -60,7 +60,7 @@ public abstract class BellPanelKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             NotificationsViewModel notificationsViewModel = (NotificationsViewModel) r7_2.b(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner, null, extras, composer);
-            final State state = FlowExtKt.collectAsStateWithLifecycle(notificationsViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            final State state = FlowExtKt.collectAsStateWithLifecycle(notificationsViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Reloads the inbox when the panel enters composition.
             boolean reloadChanged = composer.changedInstance(notificationsViewModel);
             Object reload = composer.rememberedValue();

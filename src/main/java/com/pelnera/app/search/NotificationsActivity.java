@@ -74,7 +74,7 @@ public final class NotificationsActivity extends NativeActivity {
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         // 3 is bits 1 and 2, so the test equals 2 only when bit 1 is clear and bit 2 is set.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final State state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            final State state = FlowExtKt.collectAsStateWithLifecycle(getModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The shown time is refreshed whenever the load changes.
             boolean loadChanged = composer.changed(((NotificationsState) state.getValue()).getLoad());
             Object now = composer.rememberedValue();

@@ -1,0 +1,94 @@
+package com.pelnera.app.customers
+
+import android.app.Activity
+import android.os.Looper
+import com.pelnera.app.PelneraRunner
+import com.pelnera.app.Screens
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Jobs 11–14: the customer list, a customer's file, the customer form, a customer's history. */
+@RunWith(PelneraRunner::class)
+class CustomersJobsTest {
+
+    @Before
+    fun signIn() = Screens.signIn("admin", "admin123")
+
+    /** Job 11: search narrows the list; the no-loan chip leaves only customers without an active loan. */
+    @Test
+    fun listSearchesAndFilters() {
+        val a = Screens.open("/customers")
+        see(a, "María Pérez")
+        Screens.type(a, "Buscar cliente", "Jorge")
+        waitGone(a, "María Pérez")
+        assertTrue(Screens.texts(a).any { "Jorge Ramírez" in it })
+        Screens.type(a, "Jorge", "")
+        Screens.tap(a, "Sin préstamo")
+        waitUntil(a) { Screens.texts(a).let { t -> t.none { "préstamo activo" in it } && t.any { "Sin préstamos activos" in it || "Aún no hay clientes" in it } } }
+    }
+
+    /** Job 12: the file shows the customer and its debt; its lend action opens a new loan for this customer. */
+    @Test
+    fun fileShowsCustomerAndLends() {
+        val a = Screens.open("/customers/c2")
+        see(a, "Jorge Ramírez")
+        see(a, "Ha pagado")
+        Screens.tap(a, "Nuevo préstamo")
+        val next = shadowOf(a).nextStartedActivity
+        assertTrue(next.toString(), next.getStringExtra("pelnera.path").orEmpty() == "/loans/new?customer=c2")
+    }
+
+    /** Job 13: a new customer is saved and shows in the list. */
+    @Test
+    fun formCreatesCustomer() {
+        val a = Screens.open("/customers/new")
+        see(a, "Nombres")
+        Screens.type(a, "Nombres", "Ana")
+        Screens.type(a, "Apellidos", "Gómez")
+        Screens.type(a, "Número de documento", "55001122")
+        Screens.type(a, "Celular", "3001234567")
+        Screens.tap(a, "Guardar")
+        waitUntil(a) { ShadowToast.getTextOfLatestToast()?.contains("Cliente creado") == true || a.isFinishing }
+        val list = Screens.open("/customers")
+        Screens.scrollTo(list, "Ana Gómez")
+    }
+
+    /** Job 13, the rule: a document another customer has is refused on its field. */
+    @Test
+    fun formRefusesTakenDocument() {
+        val a = Screens.open("/customers/new")
+        see(a, "Nombres")
+        Screens.type(a, "Nombres", "Otra")
+        Screens.type(a, "Apellidos", "Persona")
+        Screens.type(a, "Número de documento", "71888999")
+        Screens.type(a, "Celular", "3009998877")
+        Screens.tap(a, "Guardar")
+        see(a, "Ya hay un cliente con ese documento")
+    }
+
+    /** Job 14: the customer's loans page lists the loan. */
+    @Test
+    fun historyListsLoans() {
+        val a = Screens.open("/customers/c1/loans")
+        see(a, "P-0001")
+    }
+
+    private fun waitGone(a: Activity, text: String) = waitUntil(a) { Screens.texts(a).none { text in it } }
+
+    /** Screens.waitFor with more time: the server answers on other threads, slower than the looper's clock. */
+    private fun see(a: Activity, text: String) = waitUntil(a) { Screens.texts(a).any { text in it } }
+
+    private fun waitUntil(a: Activity, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached; shown: " + Screens.texts(a))
+    }
+}

@@ -1,0 +1,158 @@
+package com.pelnera.app.loans
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.pelnera.app.PelneraRunner
+import com.pelnera.app.Screens
+import com.pelnera.app.route.RouteRepository
+import com.pelnera.app.route.Server
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.UUID
+
+/** Jobs 15–19: the loan list, a loan and its actions, collecting on it, promises and reminders, a new loan. */
+@RunWith(PelneraRunner::class)
+class LoansJobsTest {
+
+    @Before
+    fun signIn() = Screens.signIn("admin", "admin123")
+
+    /** Job 15: search narrows the list; the "Pagados" filter shows the paid loan only. */
+    @Test
+    fun listSearchesAndFilters() {
+        val a = Screens.open("/loans")
+        see(a, "María Pérez")
+        Screens.type(a, "Buscar préstamo", "Luisa")
+        see(a, "Luisa Fernández")
+        waitUntil(a) { shown(a).none { "María Pérez" in it } }
+        Screens.type(a, "Luisa", "")
+        Screens.tap(a, "Pagados")
+        see(a, "Pedro Castillo")
+        waitUntil(a) { shown(a).none { "Luisa Fernández" in it } }
+    }
+
+    /** Job 16: the loan shows; a payment is removed from its history after the question. */
+    @Test
+    fun loanRemovesPayment() {
+        val paymentId = pay("l3", 1_000)
+        val a = Screens.open("/loans/l3")
+        see(a, "Luisa Fernández")
+        Screens.scrollTo(a, "$ 1.000")
+        tapAny(a, "Anular", last = false)
+        tapAny(a, "Anular")
+        waitUntil(a) { Screens.texts(a).any { it == "Anulado" } }
+        assertTrue(call("/api/native/payments/$paymentId").body.contains("Anulado"))
+    }
+
+    /** Job 17: a payment typed on the loan is kept on the phone, then uploaded and filed. */
+    @Test
+    fun collectKeepsThenUploads() {
+        val a = Screens.open("/loans/l2")
+        see(a, "Jorge Ramírez")
+        Screens.scrollTo(a, "Registrar cobro")
+        typeAny(a, "Monto", "2000")
+        tapAny(a, "$ 2.000")
+        waitUntil(a) { RouteRepository(a.application).collected().any { it.loanId == "l2" && it.filed } }
+    }
+
+    /** Job 17, the rule: more than the balance is not collected. */
+    @Test
+    fun collectRefusesMoreThanOwed() {
+        val a = Screens.open("/loans/l3")
+        see(a, "Luisa Fernández")
+        Screens.scrollTo(a, "Registrar cobro")
+        typeAny(a, "Monto", "99000000")
+        see(a, "El monto no puede pasar de")
+    }
+
+    /** Job 19: a new loan for a customer is saved and opens. */
+    @Test
+    fun newLoanSaves() {
+        val a = Screens.open("/loans/new?customer=c4")
+        see(a, "Pedro Castillo")
+        Screens.type(a, "Monto", "200000")
+        see(a, "cuotas")
+        tapAny(a, "Guardar")
+        waitUntil(a) { a.isFinishing || shadowOf(a).nextStartedActivity != null }
+    }
+
+    /** A payment of [amount] filed on [loan] through the app's transport; its id. */
+    private fun pay(loan: String, amount: Int): String {
+        val p = JSONObject().put("clientRef", UUID.randomUUID().toString()).put("userId", "u1").put("loanId", loan).put("amount", amount)
+        val reply = JSONObject(call("/api/offline/sync", "POST", JSONObject().put("payments", JSONArray().put(p)).toString()).body)
+        return reply.getJSONArray("results").getJSONObject(0).getString("paymentId")
+    }
+
+    private fun call(path: String, method: String = "GET", body: String? = null) =
+        Server(Server.originOf(Server.built!!)!!).call(path, method, body)
+
+    /** Screens.waitFor with more time: the server answers on other threads, slower than the looper's clock. */
+    private fun see(a: Activity, text: String) = waitUntil(a) { Screens.texts(a).any { text in it } }
+
+    private fun waitUntil(a: Activity, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached; shown: " + shown(a))
+    }
+
+    // Menus, sheets and dialogs live in windows of their own: these walk every window.
+    private fun shown(a: Activity): List<String> = nodes().flatMap { labels(it) }
+
+    private fun tapAny(a: Activity, text: String, last: Boolean = true) {
+        waitUntil(a) { nodes().any { n -> labels(n).any { text in it } } }
+        val matching = nodes().filter { n -> labels(n).any { text in it } }
+        var at: SemanticsNode? = if (last) matching.last() else matching.first()
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        at!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    private fun typeAny(a: Activity, label: String, value: String) {
+        waitUntil(a) { nodes().any { n -> labels(n).any { label in it } } }
+        val all = nodes()
+        val at = all.indexOfLast { n -> labels(n).any { label in it } }
+        val field = all.drop(at).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: all.take(at).last { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    private fun labels(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private fun nodes(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap { all(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun roots(v: View): List<SemanticsNode> = when (v) {
+        is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,193 @@
+package com.pelnera.app.office
+
+import android.app.Activity
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.pelnera.app.PelneraRunner
+import com.pelnera.app.Screens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Office and admin jobs (50–55), signed in as the office's admin, against stubs/. */
+@RunWith(PelneraRunner::class)
+class OfficeJobsTest {
+
+    @Before
+    fun admin() = Screens.signIn("admin", "admin123")
+
+    /** The screen [from] opened last, started and shown. */
+    private fun follow(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: error("nothing opened")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Taps the switch in the row labelled [label], as a person toggles it. */
+    private fun tapSwitch(activity: Activity, label: String) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun roots(v: View): List<SemanticsNode> = when (v) {
+            is ViewRootForTest -> all(v.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val nodes = roots(activity.window.decorView)
+        val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { label in it.text } }
+        nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** 50: settings → branches → a new branch through the server's form, listed after. */
+    @Test
+    fun newBranchFromSettings() {
+        val settings = Screens.open("/settings")
+        Screens.waitFor(settings, "Sedes")
+        Screens.tap(settings, "Sedes")
+        val branches = follow(settings).also { Screens.waitFor(it, "Sede Norte") }
+        Screens.tap(branches, "Nueva")
+        val form = follow(branches).also { Screens.waitFor(it, "Crear sede") }
+        Screens.type(form, "Nombre", "Sede Sur")
+        Screens.type(form, "Ciudad", "Envigado")
+        Screens.type(form, "Dirección", "Calle 1 # 2-3")
+        Screens.tap(form, "Crear sede")
+        Screens.waitFor(Screens.open("/settings/branches"), "Sede Sur")
+    }
+
+    /** 50: a new user with an e-mail already in use is refused, and the form says why. */
+    @Test
+    fun newUserWithTakenEmailIsRefused() {
+        val users = Screens.open("/settings/users")
+        Screens.waitFor(users, "Nuevo usuario")
+        Screens.tap(users, "Nuevo usuario")
+        val form = follow(users).also { Screens.waitFor(it, "Crear usuario") }
+        Screens.type(form, "Nombre", "Otro Cobrador")
+        Screens.type(form, "Correo", "cobrador@oficina.test")
+        Screens.type(form, "Celular", "3001112233")
+        Screens.type(form, "Contraseña", "clave123")
+        Screens.tap(form, "Crear usuario")
+        Screens.waitFor(form, "Ese correo ya está en uso")
+    }
+
+    /** 51: a new message template, written and saved, shows in the list. */
+    @Test
+    fun newTemplateIsListed() {
+        val list = Screens.open("/templates")
+        Screens.waitFor(list, "Recordatorio de cuota")
+        Screens.tap(list, "Nueva")
+        val editor = follow(list).also { Screens.waitFor(it, "Escribe el mensaje") }
+        openBasics(editor)
+        Screens.type(editor, "Nombre de la plantilla", "Bienvenida")
+        Screens.type(editor, "Escribe el mensaje", "Hola {nombre}, bienvenido.")
+        Screens.tap(editor, "Guardar")
+        Screens.waitFor(Screens.open("/templates"), "Bienvenida")
+    }
+
+    /** 51: a template without a name is not sent; the editor asks for it. */
+    @Test
+    fun templateWithoutNameIsHeld() {
+        val editor = Screens.open("/templates/new")
+        Screens.waitFor(editor, "Escribe el mensaje")
+        Screens.type(editor, "Escribe el mensaje", "Sin nombre")
+        Screens.tap(editor, "Guardar")
+        Screens.scrollTo(editor, "Ponle un nombre a la plantilla")
+        assertFalse(editor.isFinishing)
+    }
+
+    /** The editor's "Datos" card, folded at first, opened to show the name. */
+    private fun openBasics(editor: Activity) {
+        Screens.scrollTo(editor, "Datos")
+        Screens.tap(editor, "Datos")
+        Screens.waitFor(editor, "Nombre de la plantilla")
+    }
+
+    /** 52: the activity log, narrowed to one person, shows only what that person did. */
+    @Test
+    fun activityByPerson() {
+        val log = Screens.open("/activity")
+        Screens.waitFor(log, "Creó el préstamo")
+        Screens.tap(log, "Carlos Ruiz")
+        Screens.waitFor(log, "Cobró")
+        assertTrue(Screens.texts(log).none { "Creó el préstamo" in it })
+    }
+
+    /** 53: a message to support shows in the thread with the answer. */
+    @Test
+    fun supportChat() {
+        val chat = Screens.open("/support")
+        Screens.waitFor(chat, "Cuéntanos qué pasó")
+        Screens.type(chat, "Cuéntanos qué pasó", "No encuentro el recibo de ayer")
+        Screens.tap(chat, "Enviar")
+        Screens.waitFor(chat, "No encuentro el recibo de ayer")
+        Screens.waitFor(chat, "respondemos pronto")
+    }
+
+    /** 54: my profile, then the password changed (to the same one, so other tests still sign in). */
+    @Test
+    fun profileAndPassword() {
+        Screens.waitFor(Screens.open("/profile"), "admin@oficina.test")
+        val password = Screens.open("/profile/password")
+        Screens.waitFor(password, "Contraseña actual")
+        Screens.type(password, "Contraseña actual", "admin123")
+        Screens.type(password, "Contraseña nueva", "admin123")
+        Screens.type(password, "Repite la contraseña nueva", "admin123")
+        Screens.tap(password, "Cambiar contraseña")
+        Screens.waitFor(password, "Contraseña cambiada")
+    }
+
+    /** 54: a wrong current password is refused with the server's reason. */
+    @Test
+    fun wrongCurrentPasswordIsRefused() {
+        val password = Screens.open("/profile/password")
+        Screens.waitFor(password, "Contraseña actual")
+        Screens.type(password, "Contraseña actual", "otra-clave")
+        Screens.type(password, "Contraseña nueva", "nueva1234")
+        Screens.type(password, "Repite la contraseña nueva", "nueva1234")
+        Screens.tap(password, "Cambiar contraseña")
+        Screens.waitFor(password, "La contraseña actual no es correcta")
+    }
+
+    /** 54: phone settings: screenshots are blocked by default, and the app lock row opens the phone's lock settings. */
+    @Test
+    fun phoneSettingsBlockScreenshotsAndOpenTheLock() {
+        val phone = Screens.open("/settings/printer")
+        Screens.waitFor(phone, "Bloquear capturas de pantalla")
+        assertTrue(phone.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        tapSwitch(phone, "Pedir el bloqueo del celular")
+        assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(phone).nextStartedActivity.action)
+    }
+
+    /** 55: a server form: the office's data, saved, shows on the settings card. */
+    @Test
+    fun companyFormSaves() {
+        val form = Screens.open("/settings/company")
+        Screens.waitFor(form, "Datos de la oficina")
+        Screens.type(form, "Ciudad", "Medellín, Antioquia (centro)")
+        Screens.tap(form, "Guardar")
+        Screens.waitFor(Screens.open("/settings"), "Medellín, Antioquia (centro)")
+    }
+
+    /** 55: a required field left blank is refused; the form stays open and says why. */
+    @Test
+    fun companyFormRefusesBlankName() {
+        val form = Screens.open("/settings/company")
+        Screens.waitFor(form, "Datos de la oficina")
+        Screens.type(form, "Nombre", "")
+        Screens.tap(form, "Guardar")
+        Screens.waitFor(form, "Escribe el nombre")
+        assertFalse(form.isFinishing)
+    }
+}

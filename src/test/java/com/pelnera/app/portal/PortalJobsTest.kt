@@ -1,0 +1,188 @@
+package com.pelnera.app.portal
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.pelnera.app.PelneraRunner
+import com.pelnera.app.Screens
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The customer portal (/my-account) and the borrower pages (/my-account/pelnera), run as María runs them. */
+@RunWith(PelneraRunner::class)
+class PortalJobsTest {
+
+    @Before
+    fun signIn() = Screens.signIn("maria@correo.test", "cliente123", "/api/native/doors/my-account/login")
+
+    /** The address the screen went on to (it starts the next screen with the path it carries). */
+    private fun left(a: Activity): String? {
+        repeat(60) {
+            shadowOf(a).nextStartedActivity?.let { return it.getStringExtra("pelnera.path") }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun nodes(a: Activity): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun roots(v: View): List<SemanticsNode> = when (v) {
+            is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(a.window.decorView).flatMap { all(it) }
+    }
+
+    /** Taps the button whose icon is described as [description] (an icon button shows no text). */
+    private fun press(a: Activity, description: String) {
+        var at: SemanticsNode? = nodes(a).first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        at!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** Draws a stroke with a finger across the middle of the box that shows [text] (a signature pad). */
+    private fun drawOn(a: Activity, text: String) {
+        val box = nodes(a).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }.boundsInRoot
+        val view = a.window.decorView.let { d -> generateSequence(listOf(d)) { vs -> vs.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }.flatten().first { it is ViewRootForTest } }
+        val t = SystemClock.uptimeMillis()
+        val y = box.center.y
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, box.left - 40, y, 0))
+        for (i in 1..8) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, box.left - 40 + i * 20f, y + (i % 2) * 15f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, box.left + 120, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** The stub's loan [id], to set whether its borrower has signed it. */
+    private fun loan(id: String): Any {
+        val store = PelneraRunner.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(PelneraRunner.server)
+        return (store.javaClass.getDeclaredField("loans").apply { isAccessible = true }.get(store) as Map<*, *>)[id]!!
+    }
+
+    /** A small real JPEG, as a camera frame or a photo of a receipt. */
+    private fun jpeg(): ByteArray {
+        val image = java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "jpg", it) }.toByteArray()
+    }
+
+    // 42
+    @Test
+    fun choosingAnOfficeOpensItsPortal() {
+        val a = Screens.open("/my-account/choose")
+        Screens.waitFor(a, "Oficinas")
+        Screens.tap(a, "Créditos La Esperanza")
+        assertEquals("/my-account", left(a))
+    }
+
+    // 43
+    @Test
+    fun applyingForALoanFilesTheRequest() {
+        val a = Screens.open("/my-account/apply")
+        Screens.waitFor(a, "¿Cuánto necesitas?")
+        Screens.type(a, "¿Cuánto necesitas?", "730000")
+        Screens.waitFor(a, "cuotas de")
+        Screens.tap(a, "Continuar")
+        assertEquals("/my-account", left(a))
+        Screens.waitFor(Screens.open("/my-account/pelnera/requests"), "$ 730.000")
+    }
+
+    @Test
+    fun aReportWithoutThePhotoIsNotSent() {
+        val a = Screens.open("/my-account/loans/l1/report-payment")
+        Screens.scrollTo(a, "Enviar reporte")
+        Screens.tap(a, "Enviar reporte")
+        Screens.waitFor(a, "Falta la foto del comprobante")
+        assertEquals(null, shadowOf(a).nextStartedActivity)
+    }
+
+    // 46
+    @Test
+    fun savingTheProfileKeepsTheNewOccupation() {
+        val a = Screens.open("/my-account/profile")
+        Screens.waitFor(a, "Ocupación")
+        Screens.type(a, "Ocupación", "Modista")
+        Screens.scrollTo(a, "Guardar")
+        Screens.tap(a, "Guardar")
+        assertEquals("/my-account/account", left(a))
+        Screens.waitFor(Screens.open("/my-account/profile"), "Modista")
+    }
+
+    @Test
+    fun aWrongCodeDoesNotChangeThePhone() {
+        val a = Screens.open("/my-account/phone")
+        Screens.type(a, "Celular nuevo", "3209998877")
+        Screens.tap(a, "Enviar código")
+        Screens.waitFor(a, "8877")
+        Screens.type(a, "Código", "000000")
+        Screens.tap(a, "Confirmar")
+        Screens.waitFor(a, "Código incorrecto")
+    }
+
+    // 47
+    @Test
+    fun aMessageToTheLenderShowsInTheChat() {
+        val a = Screens.open("/my-account/chat")
+        Screens.waitFor(a, "Escribe un mensaje")
+        Screens.type(a, "Escribe un mensaje", "¿Me mandan el recibo de ayer?")
+        press(a, "Enviar")
+        Screens.waitFor(Screens.open("/my-account/pelnera/chat"), "¿Me mandan el recibo de ayer?")
+    }
+
+    @Test
+    fun authorizingTheBureauCheckMarksItAuthorized() {
+        val a = Screens.open("/my-account/consents")
+        Screens.waitFor(a, "Consulta en centrales de riesgo")
+        Screens.tap(a, "Autorizar")
+        Screens.waitFor(Screens.open("/my-account/consents"), "Autorizado")
+        assertFalse(Screens.texts(Screens.open("/my-account/consents")).contains("Pendiente"))
+    }
+
+    // 49: the selfie needs a camera, which Robolectric has not; SelfieModel is where the camera's frames join the
+    // app (the screen calls open, capture with its frame grabber, then use), so it runs here with stand-in frames.
+    @Test
+    fun aSelfieWithItsHeadTurnIsSentForAProofToken() {
+        val strings = Turn.parseSelfie(JSONObject().put("path", "/api/native/my-account/selfie").put("challengeFailed", "Sin reto").put("photoError", "Sin foto"))
+        val model = SelfieModel(RuntimeEnvironment.getApplication())
+        var token: String? = null
+        model.open()
+        model.capture(strings) { jpeg() }
+        repeat(200) { if (model.state.value.stage != SelfieState.Stage.Review) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
+        assertEquals(SelfieState.Stage.Review, model.state.value.stage)
+        model.use(strings) { token = it }
+        repeat(100) { if (token == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+        assertTrue(!token.isNullOrEmpty())
+    }
+
+    @Test
+    fun aSelfieWithoutTheHeadTurnIsRefused() {
+        val strings = Turn.parseSelfie(JSONObject().put("path", "/api/native/my-account/selfie").put("challengeFailed", "Sin reto").put("photoError", "Sin foto"))
+        val model = SelfieModel(RuntimeEnvironment.getApplication())
+        var grabs = 0
+        model.open()
+        model.capture(strings) { if (grabs++ == 0) jpeg() else null }
+        repeat(200) { if (model.state.value.stage != SelfieState.Stage.Review) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
+        model.use(strings) { }
+        repeat(100) { if (model.state.value.error == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+        assertEquals("Gira la cabeza como te pedimos", model.state.value.error)
+    }
+}
