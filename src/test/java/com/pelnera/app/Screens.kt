@@ -80,6 +80,63 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
+    /** The screen that [a] opened last, started and shown. */
+    fun next(a: Activity): Activity {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val intent = shadowOf(a).nextStartedActivity
+            if (intent != null) {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(intent.component!!.className) as Class<out Activity>
+                return Robolectric.buildActivity(type, intent).setup().get()
+            }
+            Thread.sleep(20)
+        }
+        error("no screen opened; shown: ${texts(a)}")
+    }
+
+    /** Every window shown (sheets, menus and dialogs have their own), the newest first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
+        (c.getDeclaredField("mViews").apply { isAccessible = true }.get(c.getMethod("getInstance").invoke(null)) as List<View>).reversed()
+    }
+
+    /** The semantics nodes of every window. */
+    fun windowNodes(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap { all(it) }
+
+    private fun says(n: SemanticsNode, text: String) =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { text in it }
+
+    /** Taps the clickable around the first node, in any window, that shows [text] or is described so. */
+    fun tapAny(text: String) {
+        val all = windowNodes()
+        var at: SemanticsNode? = all.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: all.firstOrNull { says(it, text) } ?: error("no \"$text\" in ${windows()}")
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        at!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Types into the first field at or after the node showing [label], in any window. */
+    fun typeAny(label: String, value: String) {
+        val all = windowNodes()
+        val field = all.drop(all.indexOfFirst { says(it, label) }.also { check(it >= 0) { "no \"$label\"" } })
+            .first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Waits until some window shows [text] as text (not as typed input). */
+    fun waitAny(text: String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (windowNodes().any { says(it, text) }) return
+            Thread.sleep(20)
+        }
+        error("\"$text\" not shown; shown: ${windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }}")
+    }
+
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { ownTexts(it) } + views(activity.window.decorView)
 
     private fun ownTexts(node: SemanticsNode): List<String> =

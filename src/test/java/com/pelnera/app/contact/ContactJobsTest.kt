@@ -29,7 +29,7 @@ class ContactJobsTest {
         Screens.waitFor(hub, "Bandeja de WhatsApp")
         Screens.scrollTo(hub, "Respuestas rápidas")
         Screens.tap(hub, "Respuestas rápidas")
-        Screens.waitFor(next(hub), "Recordatorio de cuota")
+        Screens.waitFor(Screens.next(hub), "Recordatorio de cuota")
     }
 
     /** Job 41: a conversation from the list opens, and a reply typed there is sent and shown. */
@@ -39,79 +39,15 @@ class ContactJobsTest {
         val list = Screens.open("/call-center/chat")
         Screens.waitFor(list, "María Pérez")
         Screens.tap(list, "María Pérez")
-        val thread = next(list)
+        val thread = Screens.next(list)
         Screens.waitFor(thread, "¿puedo pagar la cuota")
         Screens.type(thread, "Escribe un mensaje", "Claro, el sábado pasa Carlos")
-        tapAny("Enviar")
+        Screens.tapAny("Enviar")
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claro, el sábado pasa Carlos" } }) return
+            if (Screens.windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claro, el sábado pasa Carlos" } }) return
             java.lang.Thread.sleep(20)
         }
         error("reply not shown: " + Screens.texts(thread))
-    }
-
-    /** The screen the last one opened, started and shown. */
-    private fun next(a: Activity): Activity {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            val intent = shadowOf(a).nextStartedActivity
-            if (intent != null) {
-                @Suppress("UNCHECKED_CAST")
-                val type = Class.forName(intent.component!!.className) as Class<out Activity>
-                return Robolectric.buildActivity(type, intent).setup().get()
-            }
-            java.lang.Thread.sleep(20)
-        }
-        error("no screen opened; shown: ${Screens.texts(a)}")
-    }
-
-    /** Every window shown (sheets, menus and dialogs have their own), the newest first. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
-        (c.getDeclaredField("mViews").apply { isAccessible = true }.get(c.getMethod("getInstance").invoke(null)) as List<View>).reversed()
-    }
-
-    private fun nodes(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap { tree(it) }
-
-    private fun says(n: SemanticsNode, text: String) =
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } ||
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { text in it }
-
-    /** Taps the clickable around the first node, in any window, that shows [text] or is described so. */
-    private fun tapAny(text: String) {
-        val all = nodes()
-        var at: SemanticsNode? = all.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: all.firstOrNull { says(it, text) } ?: error("no \"$text\" in ${windows()}")
-        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
-        at!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    /** Types into the first field at or after the node showing [label], in any window. */
-    private fun typeAny(label: String, value: String) {
-        val all = nodes()
-        val field = all.drop(all.indexOfFirst { says(it, label) }.also { check(it >= 0) { "no \"$label\"" } })
-            .first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    /** Waits until some window shows [text] as text (not as typed input). */
-    private fun waitAny(text: String) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (nodes().any { says(it, text) }) return
-            java.lang.Thread.sleep(20)
-        }
-        error("\"$text\" not shown; shown: ${nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }}")
-    }
-
-    private fun tree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { tree(it) }
-
-    private fun roots(v: View): List<SemanticsNode> = when (v) {
-        is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
     }
 }
