@@ -164,10 +164,10 @@ object Links {
             handedOverSince(context, generation, route, account?.takeIf { it.isNotEmpty() })
             PushOwner.Step.DONE
         }
-        Sent.Offline ->
+        is Sent.Offline ->
             if (generation(context) == generation) PushOwner.Step.LATER else PushOwner.Step.DONE
         // A signed-out or refused hand-over is never retried.
-        Sent.SignedOut, is Sent.Refused -> PushOwner.Step.DONE
+        is Sent.SignedOut, is Sent.Refused -> PushOwner.Step.DONE
     }
 
     /** The Firebase app, or null where it cannot be set up. */

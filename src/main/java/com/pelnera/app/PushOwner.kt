@@ -77,8 +77,8 @@ object PushOwner {
             }
 
             // Offline is worth another try; the rest would only be refused again.
-            Sent.Offline -> Step.LATER
-            Sent.SignedOut, is Sent.Refused -> Step.DONE
+            is Sent.Offline -> Step.LATER
+            is Sent.SignedOut, is Sent.Refused -> Step.DONE
         }
 
     /**

@@ -131,7 +131,7 @@ class AdminViewModel(
                         it.copy(sending = null, refused = it.refused + (place to message))
                     }
                 }
-                Sent.Offline -> {
+                is Sent.Offline -> {
                     _state.update {
                         it.copy(
                             sending = null,
@@ -139,7 +139,7 @@ class AdminViewModel(
                         )
                     }
                 }
-                Sent.SignedOut -> {
+                is Sent.SignedOut -> {
                     _state.update { it.copy(sending = null) }
                     _events.send(AdminEvent.SignedOut)
                 }

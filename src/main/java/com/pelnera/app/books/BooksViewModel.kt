@@ -240,8 +240,8 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
                         }
                     }
                     is Sent.Refused -> it.copy(busy = false, error = sent.message.ifEmpty { app.getString(R.string.books_send_failed) })
-                    Sent.SignedOut -> it.copy(busy = false, signedOut = true)
-                    Sent.Offline -> it.copy(busy = false, error = app.getString(R.string.books_send_offline))
+                    is Sent.SignedOut -> it.copy(busy = false, signedOut = true)
+                    is Sent.Offline -> it.copy(busy = false, error = app.getString(R.string.books_send_offline))
                 }
             }
             // This reads _write after the update above. A pending question means the send is not

@@ -66,7 +66,7 @@ class GpsViewModel(
             // this result.
             _sending.value = Sending(
                 notice = refusal(getApplication(), result),
-                signedOut = result == Sent.SignedOut,
+                signedOut = result == Sent.SignedOut.INSTANCE,
             )
             // On any other result, the shown page stays as it was.
             if (result is Sent.Done) {

@@ -139,16 +139,16 @@ internal class PromisesViewModel(application: Application) : AndroidViewModel(ap
             val app = getApplication<Application>()
             val reason = when (outcome) {
                 is Sent.Done -> null
-                Sent.SignedOut -> null
+                is Sent.SignedOut -> null
                 is Sent.Refused -> outcome.message.ifEmpty { app.getString(R.string.money_send_failed) }
-                Sent.Offline -> app.getString(R.string.money_send_offline)
+                is Sent.Offline -> app.getString(R.string.money_send_offline)
             }
             // Only answers from the server trigger a fresh read of the list.
             val confirmed = outcome is Sent.Done || outcome is Sent.Refused
             _state.update { state ->
                 state.copy(
                     cancelling = state.cancelling - id, notice = reason,
-                    signedOut = outcome == Sent.SignedOut,
+                    signedOut = outcome == Sent.SignedOut.INSTANCE,
                 )
             }
             if (confirmed) reload()

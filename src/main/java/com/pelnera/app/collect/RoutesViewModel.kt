@@ -195,7 +195,7 @@ class RoutesViewModel(application: Application) : ReadViewModel<RouteList>(appli
                     // The board reloads so the new route is listed.
                     reload()
                 }
-                Sent.SignedOut -> _build.update { it.copy(signedOut = true, busy = false) }
+                is Sent.SignedOut -> _build.update { it.copy(signedOut = true, busy = false) }
                 else -> _build.update {
                     // The sheet stays open with its form, showing why the save was refused.
                     it.copy(busy = false, error = refusal(app, sent))

@@ -207,8 +207,8 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                         )
                     }
                     is Sent.Refused -> it.copy(sending = false, notice = Toned(result.message.ifEmpty { context.getString(R.string.contact_send_failed) }, "danger"))
-                    Sent.Offline -> it.copy(sending = false, notice = Toned(context.getString(R.string.contact_send_offline), "danger"))
-                    Sent.SignedOut -> it.copy(sending = false, signedOut = true)
+                    is Sent.Offline -> it.copy(sending = false, notice = Toned(context.getString(R.string.contact_send_offline), "danger"))
+                    is Sent.SignedOut -> it.copy(sending = false, signedOut = true)
                 }
             }
             // Reloads the thread so the sent message shows.

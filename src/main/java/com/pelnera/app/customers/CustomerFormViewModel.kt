@@ -410,11 +410,11 @@ class CustomerFormViewModel(
                     edit { it.copy(error = sent.message, fields = sent.fields) }
                     null
                 }
-                Sent.SignedOut -> {
+                is Sent.SignedOut -> {
                     _events.send(FormEvent.SignedOut)
                     null
                 }
-                Sent.Offline -> {
+                is Sent.Offline -> {
                     edit { it.copy(error = text(R.string.customers_form_offline)) }
                     null
                 }

@@ -183,8 +183,8 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
                         else -> s.copy(stepUp = step.copy(error = ctx.getString(R.string.doors_failed)))
                     }
                     is Sent.Refused -> s.copy(stepUp = step.copy(error = sent.message.ifEmpty { ctx.getString(R.string.doors_failed) }))
-                    Sent.SignedOut -> s.copy(stepUp = step, leaving = Leaving("/login", true, false))
-                    Sent.Offline -> s.copy(stepUp = step.copy(error = ctx.getString(R.string.doors_offline)))
+                    is Sent.SignedOut -> s.copy(stepUp = step, leaving = Leaving("/login", true, false))
+                    is Sent.Offline -> s.copy(stepUp = step.copy(error = ctx.getString(R.string.doors_offline)))
                 }
             }
         }
@@ -228,8 +228,8 @@ class DoorViewModel(app: Application) : AndroidViewModel(app) {
                 else -> refusedWith(prev, ctx.getString(R.string.doors_failed), null)
             }
             is Sent.Refused -> refusedWith(prev, sent.message.ifEmpty { ctx.getString(R.string.doors_failed) }, null)
-            Sent.SignedOut -> prev.copy(sending = false, leaving = Leaving("/login", true, false))
-            Sent.Offline -> prev.copy(sending = false, error = ctx.getString(R.string.doors_offline))
+            is Sent.SignedOut -> prev.copy(sending = false, leaving = Leaving("/login", true, false))
+            is Sent.Offline -> prev.copy(sending = false, error = ctx.getString(R.string.doors_offline))
         }
     }
 

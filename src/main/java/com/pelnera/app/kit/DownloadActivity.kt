@@ -56,7 +56,7 @@ class DownloadActivity : NativeActivity() {
                 // The on-top sign-in is used only for a share request whose path is not an account
                 // door, and only while firstDoor() agrees. Every other case falls back to the
                 // plain sign-in.
-                Step.SignedOut -> if (model.shareText != null &&
+                is Step.SignedOut -> if (model.shareText != null &&
                     !HomeSessionHelper.opensAccountDoor(path) && model.firstDoor()
                 ) {
                     Places.signInOnTop(this@DownloadActivity)
@@ -147,7 +147,7 @@ class DownloadActivity : NativeActivity() {
     override fun onRestart() {
         super.onRestart()
         // Coming back after signing in elsewhere: try the download again.
-        if (model.state.value.step == Step.SignedOut) model.retry()
+        if (model.state.value.step == Step.SignedOut.INSTANCE) model.retry()
     }
 
 }

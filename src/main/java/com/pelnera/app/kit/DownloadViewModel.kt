@@ -142,9 +142,9 @@ internal class DownloadViewModel(
                     handle[KEY_TYPE] = fetched.file.type
                     withContext(Dispatchers.IO) { arrived(fetched.file) }
                 }
-                Fetch.SignedOut -> Step.SignedOut
+                is Fetch.SignedOut -> Step.SignedOut.INSTANCE
                 is Fetch.Missing -> Step.Missing(fetched.message)
-                Fetch.Failed -> Step.Failed
+                is Fetch.Failed -> Step.Failed.INSTANCE
             }
             _state.update { it.copy(step = next) }
         }

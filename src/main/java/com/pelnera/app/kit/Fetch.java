@@ -3,7 +3,7 @@ package com.pelnera.app.kit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Outcome of fetching a file. */
-public interface Fetch {
+public sealed interface Fetch permits Fetch.Done, Fetch.Failed, Fetch.Missing, Fetch.SignedOut {
     /** A fetched file. */
     public static final class Done implements Fetch {
         private final Fetched file;

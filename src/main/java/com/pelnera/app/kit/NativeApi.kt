@@ -62,7 +62,7 @@ class NativeApi(context: Context) {
             return Sent.Refused(unservedText(), emptyMap())
         }
         if (HomeSessionHelper.revoked(reply.body)) onRevoked(reply.body)
-        return Sent.SignedOut
+        return Sent.SignedOut.INSTANCE
     }
 
     /** Turns a reply into what a screen shows, falling back on the kept copy. */
@@ -163,34 +163,34 @@ class NativeApi(context: Context) {
         json: JSONObject? = null,
         key: String? = null,
     ): Sent = withContext(Dispatchers.IO) {
-        val study = server ?: return@withContext Sent.Offline
+        val study = server ?: return@withContext Sent.Offline.INSTANCE
         val reply = try {
             study.call(path, method ?: "POST", json?.toString(), idempotencyKey = key)
         } catch (ignored: IOException) {
-            return@withContext Sent.Offline
+            return@withContext Sent.Offline.INSTANCE
         }
         when {
             reply.code in 200..299 -> Sent.Done(reply.body)
             reply.code == 401 -> sentSignedOut(reply)
             // Other 4xx codes are refused; 5xx is treated like a lost link.
             reply.code < 500 -> Tone.refused(reply.body)
-            else -> Sent.Offline
+            else -> Sent.Offline.INSTANCE
         }
     }
 
     /** Sends a multipart form with files and says how it came out. */
     suspend fun sendForm(path: String, texts: List<Pair<String, String>>, files: List<Server.FilePart>): Sent = withContext(Dispatchers.IO) {
-        val study = server ?: return@withContext Sent.Offline
+        val study = server ?: return@withContext Sent.Offline.INSTANCE
         val reply = try {
             study.multipart(path, texts, files)
         } catch (ignored: IOException) {
-            return@withContext Sent.Offline
+            return@withContext Sent.Offline.INSTANCE
         }
         when {
             reply.code in 200..299 -> Sent.Done(reply.body)
             reply.code == 401 -> sentSignedOut(reply)
             reply.code < 500 -> Tone.refused(reply.body)
-            else -> Sent.Offline
+            else -> Sent.Offline.INSTANCE
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Implemented by Done, Refused, Offline and SignedOut. Callers tell the outcomes apart by type.
  */
-public interface Sent {
+public sealed interface Sent permits Sent.Done, Sent.Offline, Sent.Refused, Sent.SignedOut {
     /**
      * Two Done values are equal exactly when their bodies are equal.
      */

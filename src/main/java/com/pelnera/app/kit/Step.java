@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 /**
  * Common type of the link-handling states; it declares no members.
  */
-public interface Step {
+public sealed interface Step permits Step.Failed, Step.Fetching, Step.Kept, Step.Missing, Step.Photo, Step.Shared, Step.SignedOut {
     public static final class Failed implements Step {
         /**
          * Shared instance. equals accepts any Step.Failed, and hashCode is a constant, so a second

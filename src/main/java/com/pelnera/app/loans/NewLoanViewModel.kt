@@ -222,7 +222,7 @@ class NewLoanViewModel(
             return Asked(preview, reply)
         }
         // A signed-out reply is returned without marking the preview as failed.
-        if (reply == Sent.SignedOut) return Asked(null, reply)
+        if (reply == Sent.SignedOut.INSTANCE) return Asked(null, reply)
         _state.update { it.copy(previewFailed = true) }
         return Asked(null, reply)
     }
@@ -273,7 +273,7 @@ class NewLoanViewModel(
             if (draft == null) {
                 _state.update {
                     when (val reply = asked?.reply) {
-                        Sent.SignedOut -> it.copy(saving = false, signedOut = true)
+                        is Sent.SignedOut -> it.copy(saving = false, signedOut = true)
                         is Sent.Refused -> it.copy(saving = false, error = reply.message.ifEmpty { offline })
                         else -> it.copy(saving = false, error = offline)
                     }
@@ -311,8 +311,8 @@ class NewLoanViewModel(
                         it.copy(saving = false, created = loanId, renewedPath = signHere)
                     }
                     is Sent.Refused -> it.copy(saving = false, error = reply.message.ifEmpty { offline })
-                    Sent.Offline -> it.copy(saving = false, error = offline)
-                    Sent.SignedOut -> it.copy(saving = false, signedOut = true)
+                    is Sent.Offline -> it.copy(saving = false, error = offline)
+                    is Sent.SignedOut -> it.copy(saving = false, signedOut = true)
                 }
             }
         }

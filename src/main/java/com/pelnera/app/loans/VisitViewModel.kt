@@ -261,8 +261,8 @@ class VisitViewModel(
                     _state.value = VisitState(saved = true)
                 }
                 is Sent.Refused -> _state.update { it.copy(busy = false, error = sent.message.ifEmpty { app.getString(R.string.money_send_failed) }) }
-                Sent.Offline -> _state.update { it.copy(busy = false, error = app.getString(R.string.money_send_offline)) }
-                Sent.SignedOut -> _state.update { it.copy(busy = false, signedOut = true) }
+                is Sent.Offline -> _state.update { it.copy(busy = false, error = app.getString(R.string.money_send_offline)) }
+                is Sent.SignedOut -> _state.update { it.copy(busy = false, signedOut = true) }
             }
         }
     }

@@ -87,9 +87,9 @@ class FormSender(
 
                     is Sent.Refused -> SendState(error = answered.message.ifEmpty { failed() })
 
-                    Sent.Offline -> SendState(error = offline())
+                    is Sent.Offline -> SendState(error = offline())
 
-                    Sent.SignedOut -> SendState(signedOut = true)
+                    is Sent.SignedOut -> SendState(signedOut = true)
                 }
             // Saved again after lost changes, so a restored model sees the final flag rather than
             // the one set before sending.

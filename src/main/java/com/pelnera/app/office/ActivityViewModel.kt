@@ -136,7 +136,7 @@ class ActivityViewModel(
             val body = JSONObject().put("kind", kind).put("enabled", on)
             when (api.send("/api/native/install", "POST", body)) {
                 is Sent.Done -> Tone.forget(getApplication<Application>()) { it == "install" }
-                Sent.SignedOut -> _state.update {
+                is Sent.SignedOut -> _state.update {
                     it.copy(alerts = it.alerts?.with(kind, !on), signedOut = true)
                 }
                 else -> _state.update {

@@ -129,8 +129,8 @@ class ChargesViewModel(application: Application) : AndroidViewModel(application)
                     }.getOrDefault(FormAnswer(null, null))
                     _state.update { it.copy(dirty = false, sending = false, said = answer.message) }
                 }
-                Sent.Offline -> _state.update { it.copy(sending = false, error = offline) }
-                Sent.SignedOut -> _state.update { it.copy(sending = false, signedOut = true) }
+                is Sent.Offline -> _state.update { it.copy(sending = false, error = offline) }
+                is Sent.SignedOut -> _state.update { it.copy(sending = false, signedOut = true) }
                 is Sent.Refused -> _state.update { it.copy(sending = false, error = o.message.ifEmpty { offline }) }
             }
         }

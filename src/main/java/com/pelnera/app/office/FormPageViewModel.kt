@@ -378,11 +378,11 @@ class FormPageViewModel(
                     it.copy(sending = null, errors = it.errors + (formKey to answer.message.ifEmpty { offlineText }))
                 }
 
-                Sent.Offline -> _state.update {
+                is Sent.Offline -> _state.update {
                     it.copy(sending = null, errors = it.errors + (formKey to offlineText))
                 }
 
-                Sent.SignedOut -> {
+                is Sent.SignedOut -> {
                     _state.update { it.copy(sending = null) }
                     _events.send(FormEvent.SignedOut)
                 }

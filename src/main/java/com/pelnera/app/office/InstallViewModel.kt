@@ -77,7 +77,7 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             when (api.send("/api/native/install", "POST", JSONObject().put("kind", kind).put("enabled", on))) {
                 is Sent.Done -> Tone.forget(getApplication<Application>()) { it == "install" }
-                Sent.SignedOut -> _state.update {
+                is Sent.SignedOut -> _state.update {
                     // Both failure paths set the row to !on, which undoes the flip made above.
                     it.copy(load = it.load?.mapped { p -> p.with(kind, !on) }, signedOut = true)
                 }

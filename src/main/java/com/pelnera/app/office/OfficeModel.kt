@@ -39,9 +39,9 @@ internal fun after(write: BookWrite, sent: Sent, save: TemplateEditor.Save, fail
         write.copy(busy = false, notice = answer.message, leave = answer.back || save.then == "back")
     }
     is Sent.Refused -> write.copy(busy = false, error = sent.message.ifEmpty { failed })
-    Sent.Offline -> write.copy(busy = false, error = failed)
+    is Sent.Offline -> write.copy(busy = false, error = failed)
     // Only signedOut is set here; no error text is shown for a lost session.
-    Sent.SignedOut -> write.copy(busy = false, signedOut = true)
+    is Sent.SignedOut -> write.copy(busy = false, signedOut = true)
 }
 
 /**

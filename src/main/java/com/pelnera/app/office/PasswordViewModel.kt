@@ -36,11 +36,11 @@ class PasswordViewModel(application: Application) : AndroidViewModel(application
             // counts as saved, with an empty message.
             _state.value = when (sent) {
                 is Sent.Refused -> PasswordState(error = sent.message.ifEmpty { offline })
-                Sent.Offline -> PasswordState(error = offline)
+                is Sent.Offline -> PasswordState(error = offline)
                 is Sent.Done -> PasswordState(
                     done = runCatching { optText("message", "", JSONObject(sent.body)) }.getOrNull().orEmpty(),
                 )
-                Sent.SignedOut -> PasswordState(signedOut = true)
+                is Sent.SignedOut -> PasswordState(signedOut = true)
             }
         }
     }

@@ -60,9 +60,9 @@ class ProfileViewModel(application: Application) :
                 }
                 is Sent.Refused ->
                     _act.value = ActState(error = r.message.ifEmpty { offline })
-                Sent.Offline ->
+                is Sent.Offline ->
                     _act.value = ActState(error = offline)
-                Sent.SignedOut ->
+                is Sent.SignedOut ->
                     _act.value = ActState(signedOut = true)
             }
         }

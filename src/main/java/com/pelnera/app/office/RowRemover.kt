@@ -39,13 +39,13 @@ class RowRemover(
                         .getOrNull()?.takeIf { it.isNotEmpty() },
                 )
                 is Sent.Refused -> RemoveState(error = r.message.ifEmpty { offline })
-                Sent.Offline -> RemoveState(error = offline)
-                Sent.SignedOut -> RemoveState(signedOut = true)
+                is Sent.Offline -> RemoveState(error = offline)
+                is Sent.SignedOut -> RemoveState(signedOut = true)
             }
             // The outcome is published before the reload starts.
             _state.value = state
             // Every answer but a signed-out one reloads the list.
-            if (r != Sent.SignedOut) reload()
+            if (r != Sent.SignedOut.INSTANCE) reload()
         }
     }
 

@@ -110,9 +110,9 @@ class SupportViewModel(application: Application) :
         is Sent.Refused ->
           _state.update { it.copy(sending = false, error = sent.message.ifEmpty { offline }) }
         // The draft is kept on failure so the same text can be sent again.
-        Sent.Offline -> _state.update { it.copy(sending = false, error = offline) }
+        is Sent.Offline -> _state.update { it.copy(sending = false, error = offline) }
         // Signed out: the thread shows the signed-out state.
-        Sent.SignedOut -> _state.update { it.copy(load = Load.SignedOut, sending = false) }
+        is Sent.SignedOut -> _state.update { it.copy(load = Load.SignedOut, sending = false) }
       }
     }
   }

@@ -85,8 +85,8 @@ class TemplateViewModel(application: Application) :
                         )
                     }
                     is Sent.Refused -> it.copy(busy = false, error = sent.message.ifEmpty { offline })
-                    Sent.Offline -> it.copy(busy = false, error = offline)
-                    Sent.SignedOut -> it.copy(busy = false, signedOut = true)
+                    is Sent.Offline -> it.copy(busy = false, error = offline)
+                    is Sent.SignedOut -> it.copy(busy = false, signedOut = true)
                 }
             }
             // Reload unless the write leaves the page.

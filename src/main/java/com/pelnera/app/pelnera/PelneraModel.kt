@@ -532,13 +532,13 @@ class PelneraModel(
                 }
                 read(false, inPlace = true)
             }
-            is Sent.Refused, Sent.Offline ->
+            is Sent.Refused, is Sent.Offline ->
                 if (form == null) {
                     _state.update {
                         val message =
                             when (sent) {
                                 is Sent.Refused -> sent.message.ifEmpty { words(R.string.portal_send_failed) }
-                                Sent.Offline -> words(R.string.portal_offline)
+                                is Sent.Offline -> words(R.string.portal_offline)
                                 else -> null
                             }
                         it.copy(sending = false, message = message)
@@ -563,7 +563,7 @@ class PelneraModel(
                 } else {
                     _state.update { it.copy(error = words(R.string.portal_offline), sending = false) }
                 }
-            Sent.SignedOut -> _state.update { it.copy(sending = false, left = Leaving("/login")) }
+            is Sent.SignedOut -> _state.update { it.copy(sending = false, left = Leaving("/login")) }
         }
     }
 
@@ -720,7 +720,7 @@ class PelneraModel(
     private suspend fun NativeApi.signOut(from: String): Sent {
         val sent = send("/api/native/my-account/sign-out", "POST", JSONObject().put("from", from))
         // A refused or offline sign-out keeps what was kept; an ended session forgets it too.
-        if (sent is Sent.Done || sent == Sent.SignedOut) HomeSessionHelper.forgetPerson(getApplication<Application>())
+        if (sent is Sent.Done || sent == Sent.SignedOut.INSTANCE) HomeSessionHelper.forgetPerson(getApplication<Application>())
         return sent
     }
 

@@ -135,8 +135,8 @@ internal class PersonChatModel(
                             getApplication<Application>().getString(R.string.portal_send_failed)
                         },
                     )
-                    Sent.Offline -> it.copy(sending = false, error = getApplication<Application>().getString(R.string.portal_offline))
-                    Sent.SignedOut -> it.copy(sending = false, signedOut = true)
+                    is Sent.Offline -> it.copy(sending = false, error = getApplication<Application>().getString(R.string.portal_offline))
+                    is Sent.SignedOut -> it.copy(sending = false, signedOut = true)
                 }
             }
             if (delivered) read(quiet = true, forceKey = true)
@@ -229,8 +229,8 @@ internal class PersonChatModel(
                     is Sent.Refused -> st.copy(sending = false, error = sent.message.ifEmpty {
                         getApplication<Application>().getString(R.string.portal_send_failed)
                     })
-                    Sent.Offline -> st.copy(sending = false, error = getApplication<Application>().getString(R.string.portal_offline))
-                    Sent.SignedOut -> st.copy(sending = false, signedOut = true)
+                    is Sent.Offline -> st.copy(sending = false, error = getApplication<Application>().getString(R.string.portal_offline))
+                    is Sent.SignedOut -> st.copy(sending = false, signedOut = true)
                 }
             }
             // done() is called only after a delivered send; refused, offline or signed-out sends

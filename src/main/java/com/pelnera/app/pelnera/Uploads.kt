@@ -118,7 +118,7 @@ object Uploads {
     suspend fun send(application: Application, route: String,
                      texts: List<Pair<String, String>>, files: List<Part>,
                      key: String?): Sent {
-        val outcome = raw(application, route, key, texts, files) ?: return Sent.Offline
+        val outcome = raw(application, route, key, texts, files) ?: return Sent.Offline.INSTANCE
 
         val status = outcome.first
         val body = outcome.second
@@ -126,11 +126,11 @@ object Uploads {
             status in 200..299 -> Sent.Done(body)
             // This is checked before the below-500 branch, which would otherwise treat it as a
             // refusal.
-            status == 401 -> Sent.SignedOut
+            status == 401 -> Sent.SignedOut.INSTANCE
             // Anything else below 500 is an answer: the server refused it.
             status < 500 -> Tone.refused(body)
             // A server error is treated like no answer, so the item is kept.
-            else -> Sent.Offline
+            else -> Sent.Offline.INSTANCE
         }
     }
 

@@ -149,8 +149,8 @@ class AskModel(application: Application, private val saved: SavedStateHandle) : 
                 arrive(nextOf(sent.body) ?: "/my-account")
             }
             is Sent.Refused -> _state.update { it.copy(checking = false, error = sent.message.ifEmpty { offline() }) }
-            Sent.Offline -> _state.update { it.copy(checking = false, error = offline()) }
-            Sent.SignedOut -> {
+            is Sent.Offline -> _state.update { it.copy(checking = false, error = offline()) }
+            is Sent.SignedOut -> {
                 _state.update { it.copy(checking = false) }
                 signOut()
             }

@@ -45,8 +45,8 @@ class PasswordModel(application: Application) : AndroidViewModel(application) {
                         _state.update { it.copy(tail = null, busy = false, token = null, error = sent.message) }
                     else
                         _state.update { it.copy(busy = false, error = sent.message.ifEmpty { offline }) }
-                Sent.Offline -> _state.update { it.copy(busy = false, error = offline) }
-                Sent.SignedOut -> _state.update { it.copy(busy = false, signedOut = true) }
+                is Sent.Offline -> _state.update { it.copy(busy = false, error = offline) }
+                is Sent.SignedOut -> _state.update { it.copy(busy = false, signedOut = true) }
             }
         }
     }

@@ -102,10 +102,10 @@ class PhoneModel(application: Application) : AndroidViewModel(application) {
                             error = r.message.ifEmpty { application.getString(R.string.portal_offline) })
                     }
                 }
-                Sent.Offline -> _state.update {
+                is Sent.Offline -> _state.update {
                     it.copy(busy = false, error = application.getString(R.string.portal_offline))
                 }
-                Sent.SignedOut -> _state.update { it.copy(busy = false, signedOut = true) }
+                is Sent.SignedOut -> _state.update { it.copy(busy = false, signedOut = true) }
             }
         }
     }

@@ -68,8 +68,8 @@ class PortalChooseModel(application: Application) : AndroidViewModel(application
                 // Refused and Offline share one message, which stays until messageShown clears it.
                 when (sent) {
                     is Sent.Done -> it.copy(choosing = false, chosen = Leaving(PortalModelKt.destinationOf(sent.body)))
-                    Sent.SignedOut -> it.copy(choosing = false, chosen = Leaving("/login"))
-                    is Sent.Refused, Sent.Offline -> it.copy(choosing = false, message = getApplication<Application>().getString(R.string.portal_offline))
+                    is Sent.SignedOut -> it.copy(choosing = false, chosen = Leaving("/login"))
+                    is Sent.Refused, is Sent.Offline -> it.copy(choosing = false, message = getApplication<Application>().getString(R.string.portal_offline))
                 }
             }
         }

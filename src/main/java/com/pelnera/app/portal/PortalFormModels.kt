@@ -18,8 +18,8 @@ suspend fun NativeApi.signOutOfAccount(): String? =
     when (val sent = send("/api/native/my-account/sign-out", "POST", JSONObject())) {
         is Sent.Done -> PortalModelKt.destinationOf(sent.body)
         // An ended session still counts as leaving, so go to login.
-        Sent.SignedOut -> "/login"
-        is Sent.Refused, Sent.Offline -> null
+        is Sent.SignedOut -> "/login"
+        is Sent.Refused, is Sent.Offline -> null
     }
 
 /** The same-site path a JSON answer [body] points to under "to"; null when it names none or is no JSON. */

@@ -104,8 +104,8 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
                     else reread()
                 }
                 is Sent.Refused -> say(result.message.ifEmpty { app.getString(R.string.portal_offline) })
-                Sent.Offline -> say(app.getString(R.string.portal_offline))
-                Sent.SignedOut -> _state.update { it.copy(left = Leaving("/login")) }
+                is Sent.Offline -> say(app.getString(R.string.portal_offline))
+                is Sent.SignedOut -> _state.update { it.copy(left = Leaving("/login")) }
             }
         }
     }
@@ -125,13 +125,13 @@ class PortalPageModel(application: Application) : AndroidViewModel(application) 
                         HomeSessionHelper.forgetPerson(app)
                         it.copy(signingOut = false, left = Leaving(destinationOf(result.body)))
                     }
-                    Sent.SignedOut -> {
+                    is Sent.SignedOut -> {
                         HomeRepository
                         HomeSessionHelper.forgetPerson(app)
                         it.copy(signingOut = false, left = Leaving("/login"))
                     }
                     is Sent.Refused -> it.copy(signingOut = false, message = app.getString(R.string.portal_offline))
-                    Sent.Offline -> it.copy(signingOut = false, message = app.getString(R.string.portal_offline))
+                    is Sent.Offline -> it.copy(signingOut = false, message = app.getString(R.string.portal_offline))
                 }
             }
         }

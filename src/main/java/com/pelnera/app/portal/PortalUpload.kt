@@ -35,8 +35,8 @@ object PortalUpload {
         fields: List<Pair<String, String>>,
         parts: List<Part>,
     ): Sent = withContext(Dispatchers.IO) {
-        val server = Server.built ?: return@withContext Sent.Offline
-        val origin = Server.originOf(server) ?: return@withContext Sent.Offline
+        val server = Server.built ?: return@withContext Sent.Offline.INSTANCE
+        val origin = Server.originOf(server) ?: return@withContext Sent.Offline.INSTANCE
 
         /**
          * The boundary changes with every call, so two uploads never share one; field values and
@@ -64,7 +64,7 @@ object PortalUpload {
         val connection = try {
             URL(origin + path).openConnection() as HttpURLConnection
         } catch (e: IOException) {
-            return@withContext Sent.Offline
+            return@withContext Sent.Offline.INSTANCE
         }
         try {
             connection.requestMethod = "POST"
@@ -101,12 +101,12 @@ object PortalUpload {
             // refusals, and 5xx counts as offline.
             return@withContext when {
                 code in 200..299 -> Sent.Done(text)
-                code == 401 -> Sent.SignedOut
+                code == 401 -> Sent.SignedOut.INSTANCE
                 code < 500 -> Tone.refused(text)
-                else -> Sent.Offline
+                else -> Sent.Offline.INSTANCE
             }
         } catch (e: IOException) {
-            return@withContext Sent.Offline
+            return@withContext Sent.Offline.INSTANCE
         } finally {
             connection.disconnect()
         }

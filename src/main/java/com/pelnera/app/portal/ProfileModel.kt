@@ -109,8 +109,8 @@ class ProfileModel(application: Application, private val saved: SavedStateHandle
             _state.update { previous -> when (send) {
                 is Sent.Done -> previous.copy(arrived = Arrived(page.done), saving = false)
                 is Sent.Refused -> previous.copy(problem = send.message.ifEmpty { page.error }, saving = false)
-                Sent.Offline -> previous.copy(problem = page.error, saving = false)
-                Sent.SignedOut -> previous.copy(saving = false, signedOut = true)
+                is Sent.Offline -> previous.copy(problem = page.error, saving = false)
+                is Sent.SignedOut -> previous.copy(saving = false, signedOut = true)
             } }
         }
     }

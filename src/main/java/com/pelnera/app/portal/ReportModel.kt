@@ -194,8 +194,8 @@ class ReportModel(
                     is Sent.Refused -> it.copy(
                         sending = false, error = sent.message.ifEmpty { page.label("failed") }
                     )
-                    Sent.Offline -> it.copy(sending = false, error = page.label("failed"))
-                    Sent.SignedOut -> it.copy(sending = false, signedOut = true)
+                    is Sent.Offline -> it.copy(sending = false, error = page.label("failed"))
+                    is Sent.SignedOut -> it.copy(sending = false, signedOut = true)
                 }
             }
         }

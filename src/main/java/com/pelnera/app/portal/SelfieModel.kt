@@ -172,8 +172,8 @@ class SelfieModel(
                 is Sent.Refused -> failed(reply.message.ifEmpty { strings.photoError })
                 // Offline keeps the review and the captured data, so the same photo can be sent
                 // again.
-                Sent.Offline -> _state.update { it.copy(stage = SelfieState.Stage.Review, error = getApplication<Application>().getString(R.string.portal_offline)) }
-                Sent.SignedOut -> _state.update { SelfieState(signedOut = true) }
+                is Sent.Offline -> _state.update { it.copy(stage = SelfieState.Stage.Review, error = getApplication<Application>().getString(R.string.portal_offline)) }
+                is Sent.SignedOut -> _state.update { SelfieState(signedOut = true) }
             }
         }
     }

@@ -93,10 +93,10 @@ abstract class SigningModel(application: Application) : AndroidViewModel(applica
                 when (outcome) {
                     is Sent.Done -> it.copy(tail = wordOf(outcome.body, "tail") ?: "", code = "", sendingCode = false)
                     is Sent.Refused -> it.copy(sendingCode = false, error = outcome.message.ifEmpty { offline() })
-                    Sent.Offline -> it.copy(sendingCode = false, error = offline())
+                    is Sent.Offline -> it.copy(sendingCode = false, error = offline())
                     // The update lambda may run more than once; signOut only sets a flag, so
                     // repeating it is harmless.
-                    Sent.SignedOut -> { signOut(); it.copy(sendingCode = false) }
+                    is Sent.SignedOut -> { signOut(); it.copy(sendingCode = false) }
                 }
             }
         }
@@ -129,8 +129,8 @@ abstract class SigningModel(application: Application) : AndroidViewModel(applica
                         selfieRound = it.selfieRound + 1, sending = false, error = outcome.message,
                     ) else it.copy(sending = false, error = outcome.message.ifEmpty { offline() })
                 }
-                Sent.Offline -> _signing.update { it.copy(sending = false, error = offline()) }
-                Sent.SignedOut -> { _signing.update { it.copy(sending = false) }; signOut() }
+                is Sent.Offline -> _signing.update { it.copy(sending = false, error = offline()) }
+                is Sent.SignedOut -> { _signing.update { it.copy(sending = false) }; signOut() }
             }
         }
     }

@@ -289,7 +289,7 @@ class NewRequestViewModel(
             }
           }
           // Signed out leaves the state as it is.
-          Sent.SignedOut -> {}
+          is Sent.SignedOut -> {}
           else -> _state.update { it.copy(previewFailed = true) }
         }
       }
@@ -324,9 +324,9 @@ class NewRequestViewModel(
             // An empty refusal message falls back to offlineMessage.
             it.copy(saving = false, error = sent.message.ifEmpty { offlineMessage })
           }
-        Sent.Offline ->
+        is Sent.Offline ->
           _state.update { it.copy(saving = false, error = offlineMessage) }
-        Sent.SignedOut ->
+        is Sent.SignedOut ->
           _state.update { it.copy(saving = false, signedOut = true) }
       }
     }

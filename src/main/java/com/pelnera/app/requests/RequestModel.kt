@@ -186,9 +186,9 @@ class RequestModel(application: Application) : DetailViewModel<RequestDetail>(ap
             when (sent) {
                 is Sent.Done -> { declineKey.done(); _declining.value = null; load() }
                 is Sent.Refused -> _declining.update { it?.copy(sending = false, error = sent.message.ifEmpty { offline }) }
-                Sent.Offline -> _declining.update { it?.copy(sending = false, error = offline) }
+                is Sent.Offline -> _declining.update { it?.copy(sending = false, error = offline) }
                 // Signing out drops the dialog as well, since a retry could not succeed.
-                Sent.SignedOut -> { _declining.value = null; signedOut = true }
+                is Sent.SignedOut -> { _declining.value = null; signedOut = true }
             }
         }
     }
