@@ -14,6 +14,7 @@ import com.pelnera.app.portal.ProfileField
 import com.pelnera.app.portal.ProfileModel
 import com.pelnera.app.portal.ReportModel
 import com.pelnera.app.portal.ReportPage
+import com.pelnera.app.portal.ReportState
 import com.pelnera.app.portal.Row
 import com.pelnera.app.portal.Ways
 import com.pelnera.app.requests.Needed
@@ -26,7 +27,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import runtime.RememberedHolder
+import kotlin.concurrent.atomics.AtomicInt
+import kotlin.concurrent.atomics.ExperimentalAtomicApi
 import tasks.Worker
 import java.io.File
 
@@ -34,6 +36,7 @@ import java.io.File
  * first and second are captured values whose types depend on kind. A mismatch throws
  * ClassCastException.
  */
+@OptIn(ExperimentalAtomicApi::class)
 class ActionHandler(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Any? {
   override fun invoke(it: Any?): Any? {
     return when (kind) {
@@ -73,7 +76,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
         val flow = second as AskForm
         val it = it as AskState
         // The subject and its built count are always set from the same text.
-        it.copy(subject = t, built = flow.firstCount(t))
+        it.copy(frequency = t, termCount = flow.firstCount(t))
       }
       5 -> {
         val idx = first as ConsentsModel
@@ -113,7 +116,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
       }
       9 -> {
         val proposal = first as LockSwitches
-        val index = second as RememberedHolder
+        val index = second as AtomicInt
         val state = it as Boolean
         (proposal.setScreenshots as StateUpdater).invoke(state)
         // The stored counter rises by one after every toggle.
@@ -135,14 +138,15 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
         } else if (value != null) {
           if (countOfMem > value) value else countOfMem
         } else countOfMem
-        step.edit(DraftEditor(coerced, 16))
+        @Suppress("UNCHECKED_CAST")
+        step.edit(DraftEditor(coerced, 16) as ReportState.() -> ReportState)
         Unit
       }
       11 -> {
         val model = first as Ways
         val portalClick2 = second as PortalPageModel
         val coreModel = it as Row.Copy
-        model.copyText.invoke(coreModel)
+        model.copyText.invoke(coreModel.text)
         portalClick2.say(coreModel.done)
         Unit
       }

@@ -8,6 +8,7 @@ import com.pelnera.app.requests.Way;
 import java.util.Iterator;
 
 import app.office.ui.StateUpdater;
+import app.flow.ActionHandler;
 import app.portal.callbacks.JsonMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,12 +67,12 @@ public final class NewRequestWayPicker implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "key");
                 // The key is sent together with the setup, so the edit gets the same setup this
                 // picker was built with.
-                newRequestViewModel.edit(draft -> draft.pick(str2, newRequestSetup.getWays()));
+                newRequestViewModel.edit((Function1) new ActionHandler(13, str2, newRequestSetup));
                 return unit;
             default:
                 Needed needed = (Needed) obj;
                 Intrinsics.checkNotNullParameter(needed, "choice");
-                newRequestViewModel.edit(draft -> draft.need(needed, newRequestSetup.getToday(), newRequestSetup.getTomorrow()));
+                newRequestViewModel.edit((Function1) new ActionHandler(12, needed, newRequestSetup));
                 return unit;
         }
     }
