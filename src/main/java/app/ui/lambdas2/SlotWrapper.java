@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.pelnera.app.kit.ControlsKt;
+import com.pelnera.app.kit.LayoutPieces;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -164,7 +165,7 @@ public final class SlotWrapper implements Function3 {
                 // skipped. 20 (changed scope) gives 16 after masking and runs.
                 if (composer10.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
                     // the content gets true when the maximum width is at least 560
-                    this.content.invoke(Float.compare(constraintsScope2.getMaxWidth(), 560) < 0 ? Boolean.FALSE : Boolean.TRUE, composer10, 0);
+                    this.content.invoke(Float.compare(LayoutPieces.maxWidth(constraintsScope2), 560) < 0 ? Boolean.FALSE : Boolean.TRUE, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -28,6 +29,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -311,6 +315,22 @@ public fun SubmitBox(content: @Composable (Modifier) -> Unit): Unit =
         // the full width. At exactly 600dp it takes the fixed width.
         content(if (maxWidth >= WIDE_FORM) Modifier.width(SUBMIT_WIDTH) else Modifier.fillMaxWidth())
     }
+
+/**
+ * The body of an adaptive-width box (SlotWrapper's kind 6): like [SubmitBox], it hands [content] a
+ * fixed width on a wide canvas and the full width otherwise.
+ */
+@OptIn(InternalComposeApi::class)
+@JvmName("AdaptiveWidthBox1\$lambda\$10")
+fun adaptiveWidthBoxBody(content: ComposableLambda, scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
+    var flags = changed
+    if (flags and 6 == 0) flags = flags or if (composer.changed(scope)) 4 else 2
+    if (composer.shouldExecute(flags and 19 != 18, flags and 1)) {
+        content.invoke(if (scope.maxWidth >= WIDE_FORM) Modifier.width(SUBMIT_WIDTH) else Modifier.fillMaxWidth(), composer, 0)
+    } else {
+        composer.skipToGroupEnd()
+    }
+}
 
 /**
  * An unfocused field has no border, so only its muted container sets it apart. Focus switches to
