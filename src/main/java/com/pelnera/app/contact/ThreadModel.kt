@@ -112,12 +112,12 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                             "danger",
                         ),
                     )
-                Upload.Offline ->
+                is Upload.Offline ->
                     it.copy(
                         uploading = null,
                         notice = Toned(context.getString(R.string.contact_send_offline), "danger"),
                     )
-                Upload.SignedOut -> it.copy(uploading = null, signedOut = true)
+                is Upload.SignedOut -> it.copy(uploading = null, signedOut = true)
             }
         }
     }
@@ -248,7 +248,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                 val server: Server? = Server.of(getApplication<Application>())
                 // Offline is the default outcome. It stands when there is no server, when the
                 // transfer throws IOException, and when the reply is a 5xx.
-                var result: Upload = Upload.Offline
+                var result: Upload = Upload.Offline.INSTANCE
                 try {
                     val reply = server?.upload("/api/uploads/voice", file.name, "audio/mp4", file.readBytes())
                     val body = reply?.let { runCatching { JSONObject(it.body) }.getOrNull() }
@@ -260,7 +260,7 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                             // deleted on success too.
                             return@withContext Upload.Stored(body!!.getString("url"))
                         }
-                        if (reply.code == 401) result = Upload.SignedOut
+                        if (reply.code == 401) result = Upload.SignedOut.INSTANCE
                         else if (reply.code < 500) result = Upload.Refused(body?.let { optText("error", "", it) } ?: "")
                     }
                 } catch (error: IOException) {

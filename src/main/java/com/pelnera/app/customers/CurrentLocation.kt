@@ -6,8 +6,8 @@ import android.app.Application
 internal object CurrentLocation {
     suspend fun fix(application: Application): Result<Point> = when (val located = PhoneLocation.current(application)) {
         is Located.Here -> Result.success(located.point)
-        Located.Unavailable -> Result.failure(LocationFailure(LocationFailure.Fault.Unavailable))
-        Located.Timeout -> Result.failure(LocationFailure(LocationFailure.Fault.Timeout))
+        is Located.Unavailable -> Result.failure(LocationFailure(LocationFailure.Fault.Unavailable))
+        is Located.Timeout -> Result.failure(LocationFailure(LocationFailure.Fault.Timeout))
     }
 }
 

@@ -98,7 +98,7 @@ class CustomerFormActivity : NativeActivity() {
 
     private fun on(event: FormEvent) {
         when (event) {
-            FormEvent.Leave -> finish()
+            is FormEvent.Leave -> finish()
             // The form was for someone already registered: their file opens instead.
             is FormEvent.Open -> {
                 open(event.path)
@@ -110,7 +110,7 @@ class CustomerFormActivity : NativeActivity() {
                 finish()
             }
             // The draft is kept, so the form is still here after signing in again.
-            FormEvent.SignedOut -> Places.signInOnTop(this)
+            is FormEvent.SignedOut -> Places.signInOnTop(this)
         }
     }
 

@@ -289,7 +289,7 @@ class CustomerFormViewModel(
         // A second pick supersedes the first upload.
         uploads[field]?.cancel()
         _state.update {
-            it.copy(photos = it.photos + (field to PhotoState(uploading = true)))
+            it.copy(photos = it.photos + (field to PhotoState(null, 0)))
         }
         // A camera's picture is kept on the draft, so its preview shows and a failed send can be retried.
         if (file != null) edit { it.copy(local = it.local + (field to file.absolutePath)) }
@@ -313,13 +313,13 @@ class CustomerFormViewModel(
                     failed(field, upload.message.ifEmpty { text(R.string.customers_error) })
                     return@launch
                 }
-                Upload.Offline -> {
+                is Upload.Offline -> {
                     failed(field, text(R.string.customers_form_offline))
                     return@launch
                 }
-                Upload.SignedOut -> {
+                is Upload.SignedOut -> {
                     failed(field, "")
-                    _events.trySend(FormEvent.SignedOut)
+                    _events.trySend(FormEvent.SignedOut.INSTANCE)
                     return@launch
                 }
             }
@@ -335,7 +335,7 @@ class CustomerFormViewModel(
     internal fun failed(field: PhotoField, message: String) {
         edit { it.failedPhoto(field) }
         _state.update {
-            it.copy(photos = it.photos + (field to PhotoState(error = message)))
+            it.copy(photos = it.photos + (field to PhotoState(message, 1)))
         }
     }
 
@@ -411,7 +411,7 @@ class CustomerFormViewModel(
                     null
                 }
                 Sent.SignedOut -> {
-                    _events.send(FormEvent.SignedOut)
+                    _events.send(FormEvent.SignedOut.INSTANCE)
                     null
                 }
                 Sent.Offline -> {
@@ -557,7 +557,7 @@ class CustomerFormViewModel(
 
     fun cancelRegistering() {
         step(null)
-        _events.trySend(FormEvent.Leave)
+        _events.trySend(FormEvent.Leave.INSTANCE)
     }
 
     fun closeSheet() {

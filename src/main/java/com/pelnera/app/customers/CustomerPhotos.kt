@@ -290,13 +290,13 @@ object CustomerPhotos {
       `Offline`; 401: `SignedOut`; outra resposta abaixo de 500 sem URL:
       `Refused` com a mensagem do servidor. */
   fun upload(context: Context, photo: Prepared): Upload {
-      val server = Server.of(context) ?: return Upload.Offline
+      val server = Server.of(context) ?: return Upload.Offline.INSTANCE
       // Only IOException counts as offline. Other exceptions propagate to the caller.
       val reply = try {
           server.upload("/api/uploads", photo.file.name, photo.type,
               photo.file.readBytes())
       } catch (e: IOException) {
-          return Upload.Offline
+          return Upload.Offline.INSTANCE
       }
       val body = runCatching { JSONObject(reply.body) }.getOrNull()
       if (reply.code == 200) {
@@ -306,11 +306,11 @@ object CustomerPhotos {
           if (!url.isNullOrEmpty()) return Upload.Stored(body!!.getString("url"))
       }
       return when {
-          reply.code == 401 -> Upload.SignedOut
+          reply.code == 401 -> Upload.SignedOut.INSTANCE
           // Any code below 500 other than 401 lands here. A missing or unparsable body gives an
           // empty message.
           reply.code < 500 -> Upload.Refused(body?.let { optText("error", "", it) }.orEmpty())
-          else -> Upload.Offline
+          else -> Upload.Offline.INSTANCE
       }
   }
 }

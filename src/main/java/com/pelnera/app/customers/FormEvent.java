@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Common type of the form events Leave, Open, Saved and SignedOut; it declares no methods.
  */
-public interface FormEvent {
+public sealed interface FormEvent permits FormEvent.Leave, FormEvent.Open, FormEvent.Saved, FormEvent.SignedOut {
     public static final class Leave implements FormEvent {
       public static final FormEvent.Leave INSTANCE = new FormEvent.Leave();
 

@@ -8,7 +8,7 @@ import com.pelnera.app.hashing.HashCombiner;
  * Result of a location attempt: Located.Here with a fix, or Located.Timeout or
  * Located.Unavailable.
  */
-public interface Located
+public sealed interface Located permits Located.Here, Located.Timeout, Located.Unavailable
 {
     /**
      * A location fix with its point, accuracy and mock flag. Two fixes are equal only when all three

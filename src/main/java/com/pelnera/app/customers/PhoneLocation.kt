@@ -25,11 +25,11 @@ object PhoneLocation {
     @SuppressLint("MissingPermission")
     suspend fun current(application: Application): Located {
         val manager = application.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-            ?: return Located.Unavailable
+            ?: return Located.Unavailable.INSTANCE
         // GPS is preferred over network. A provider whose check throws counts as disabled.
         val provider = listOf("gps", "network").firstOrNull {
             runCatching { manager.isProviderEnabled(it) }.getOrDefault(false)
-        } ?: return Located.Unavailable
+        } ?: return Located.Unavailable.INSTANCE
         // Con permiso denegado, getCurrentLocation puede retornar sin lanzar (quedaría
         // colgado hasta timeout); null marca que el motor sí respondió.
         var answered = false
@@ -41,7 +41,7 @@ object PhoneLocation {
                 fetch(manager, provider).also { answered = true }
             }
         } catch (e: SecurityException) {
-            return Located.Unavailable // permiso revocado
+            return Located.Unavailable.INSTANCE // permiso revocado
         } ?: if (provider == "gps" &&
             runCatching { manager.isProviderEnabled("network") }.getOrDefault(false)
         ) {
@@ -55,7 +55,7 @@ object PhoneLocation {
         } else null
         // If the engine answered with nothing, the result is Unavailable; if no attempt answered
         // in time, it is Timeout.
-        if (fix == null) return if (answered) Located.Unavailable else Located.Timeout
+        if (fix == null) return if (answered) Located.Unavailable.INSTANCE else Located.Timeout.INSTANCE
         val point = Point(
             Coordinates.round6(fix.latitude),
             Coordinates.round6(fix.longitude),

@@ -3,7 +3,7 @@ package com.pelnera.app.customers;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Result of uploading a photo. */
-public interface Upload {
+public sealed interface Upload permits Upload.Offline, Upload.Refused, Upload.SignedOut, Upload.Stored {
     public static final class Offline implements Upload {
 
         /**

@@ -233,8 +233,8 @@ class VisitViewModel(
                         _state.update { it.copy(busy = false, error = up.message.ifEmpty { app.getString(R.string.money_send_failed) }) }
                         return@launch
                     }
-                    Upload.SignedOut -> { _state.update { it.copy(busy = false, signedOut = true) }; return@launch }
-                    Upload.Offline -> {
+                    is Upload.SignedOut -> { _state.update { it.copy(busy = false, signedOut = true) }; return@launch }
+                    is Upload.Offline -> {
                         _state.update { it.copy(busy = false, error = app.getString(R.string.money_send_offline)) }
                         return@launch
                     }

@@ -206,10 +206,10 @@ class FormPageViewModel(
                     field,
                     result.message.ifEmpty { app.getString(R.string.customers_error) },
                 )
-                Upload.Offline -> failed(field, app.getString(R.string.office_no_signal))
+                is Upload.Offline -> failed(field, app.getString(R.string.office_no_signal))
                 // Signing out also shows the no-signal message on the field before the event is
                 // sent.
-                Upload.SignedOut -> {
+                is Upload.SignedOut -> {
                     failed(field, app.getString(R.string.office_no_signal))
                     _events.send(FormEvent.SignedOut)
                 }
@@ -260,9 +260,9 @@ class FormPageViewModel(
             when (located) {
                 is Located.Here ->
                     edit { it.located(block, name, located.point, located.accuracy) }
-                Located.Timeout ->
+                is Located.Timeout ->
                     _state.update { it.copy(fieldErrors = it.fieldErrors + (key to text(R.string.customers_location_timeout))) }
-                Located.Unavailable ->
+                is Located.Unavailable ->
                     _state.update { it.copy(fieldErrors = it.fieldErrors + (key to text(R.string.customers_location_unavailable))) }
             }
         }

@@ -29,12 +29,12 @@ private class LocateTask(m: PelneraModel, f: Field) {
                 }
             // Each failure prefers the field's own wording and falls back to the shared denied
             // message.
-            Located.Timeout ->
+            is Located.Timeout ->
                 model.fail(
                     field.name,
                     field.word("slow") ?: model.words(R.string.pelnera_location_denied),
                 )
-            Located.Unavailable ->
+            is Located.Unavailable ->
                 model.fail(
                     field.name,
                     field.word("off") ?: model.words(R.string.pelnera_location_denied),

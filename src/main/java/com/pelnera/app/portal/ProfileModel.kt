@@ -64,8 +64,8 @@ class ProfileModel(application: Application, private val saved: SavedStateHandle
             val here = PhoneLocation.current(getApplication<Application>())
             _state.update { previous -> when (here) {
                 is Located.Here -> previous.copy(point = here.point, locating = false)
-                Located.Timeout -> previous.copy(locating = false, problem = "slow")
-                Located.Unavailable -> previous.copy(locating = false, problem = "off")
+                is Located.Timeout -> previous.copy(locating = false, problem = "slow")
+                is Located.Unavailable -> previous.copy(locating = false, problem = "off")
             } }
         }
     }
