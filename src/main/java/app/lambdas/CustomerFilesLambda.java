@@ -38,7 +38,7 @@ public final /* synthetic */ class CustomerFilesLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     // Figures takes the int first and the figures list last. Keep that order when
                     // editing the call.
-                    CustomersScreensKt.Figures(0, composer, this.file.getFigures());
+                    CustomersScreensKt.Figures(this.file.getFigures(), composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -36,11 +36,11 @@ public final /* synthetic */ class CustomerFormLambda implements Function3 {
     public final /* synthetic */ CustomerFormViewModel model;
     public final /* synthetic */ Map map;
     public final /* synthetic */ CustomerFormActions actions;
-    public final /* synthetic */ MutableState state;
+    public final /* synthetic */ State state;
     public final /* synthetic */ Draft draft;
     public final /* synthetic */ State callback;
 
-    public /* synthetic */ CustomerFormLambda(final FormSetup formSetup, final FormValues formValues, final CustomerFormViewModel customerFormViewModel, final Map map, final CustomerFormActions customerFormActions, final MutableState state, final Draft draft, final State callback, final int kind) {
+    public /* synthetic */ CustomerFormLambda(final FormSetup formSetup, final FormValues formValues, final CustomerFormViewModel customerFormViewModel, final Map map, final CustomerFormActions customerFormActions, final State state, final Draft draft, final State callback, final int kind) {
         this.kind = kind;
         this.setup = formSetup;
         this.values = formValues;
@@ -65,7 +65,7 @@ public final /* synthetic */ class CustomerFormLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     // The nested instance reuses every captured field with kind 1, so the
                     // constructor argument order must match the field list exactly.
-                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-548675456, true, new CustomerFormLambda(this.setup, this.values, this.model, this.map, this.actions, this.state, this.draft, this.callback, 1), composer, 54), composer, 384, 3);
+                    UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-548675456, true, new CustomerFormLambda(this.setup, this.values, this.model, this.map, this.actions, this.state, this.draft, this.callback, 1), composer, 54), composer, 384, 3);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -41,11 +41,11 @@ public final /* synthetic */ class CustomerFormListLambda implements Function3 {
     public final /* synthetic */ Set flags;
     public final /* synthetic */ Draft draft;
     public final /* synthetic */ CustomerFormActions actions;
-    public final /* synthetic */ MutableState state;
+    public final /* synthetic */ State state;
     public final /* synthetic */ MoneyText moneyText;
     public final /* synthetic */ State callback;
 
-    public /* synthetic */ CustomerFormListLambda(final FormSetup formSetup, final FormValues formValues, final CustomerFormViewModel customerFormViewModel, final Map map, final Map labels, final Set flags, final Draft draft, final CustomerFormActions customerFormActions, final MutableState state, final MoneyText moneyText, final State callback, final int kind) {
+    public /* synthetic */ CustomerFormListLambda(final FormSetup formSetup, final FormValues formValues, final CustomerFormViewModel customerFormViewModel, final Map map, final Map labels, final Set flags, final Draft draft, final CustomerFormActions customerFormActions, final State state, final MoneyText moneyText, final State callback, final int kind) {
         this.kind = kind;
         this.setup = formSetup;
         this.values = formValues;
@@ -71,7 +71,7 @@ public final /* synthetic */ class CustomerFormListLambda implements Function3 {
                 final int intValue = (int)o3;
                 // Arguments must follow FormSections' parameter order: the eleven captured values,
                 // then card scope, composer and int flags.
-                CustomerFormScreenKt.FormSections(this.setup, this.values, this.model, this.map, this.labels, this.flags, this.draft, this.actions, this.state, this.moneyText, this.callback, cardScope, composer, intValue);
+                CustomerFormScreenKt.FormSections(this.setup, this.values, this.model, this.map, this.labels, this.flags, this.draft, this.actions, this.state, this.moneyText, this.callback, cardScope, composer, intValue, 0);
                 return Unit.INSTANCE;
             case 0:
                 final LazyItemScope lazyItemScope = (LazyItemScope)o;
@@ -83,7 +83,7 @@ public final /* synthetic */ class CustomerFormListLambda implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                     // The inner instance takes all eleven captured values in field order with kind
                     // 1. Reordering the constructor parameters silently mixes up the form state.
-                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1848119177, true, new CustomerFormListLambda(this.setup, this.values, this.model, this.map, this.labels, this.flags, this.draft, this.actions, this.state, this.moneyText, this.callback, 1), composer2, 54), composer2, 384, 3);
+                    UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1848119177, true, new CustomerFormListLambda(this.setup, this.values, this.model, this.map, this.labels, this.flags, this.draft, this.actions, this.state, this.moneyText, this.callback, 1), composer2, 54), composer2, 384, 3);
                 }
                 else {
                     composer2.skipToGroupEnd();

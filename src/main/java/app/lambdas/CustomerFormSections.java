@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +100,7 @@ public final class CustomerFormSections implements Function2 {
                 String thirdText = (String) this.$icon;
                 ComposableLambda composableLambda = (ComposableLambda) this.$model;
                 Composer composer = (Composer) o1;
-                CustomerFormFieldsKt.PhoneInput(this.$firstInt, this.$secondInt, setup, phone, composer, firstText, secondText, thirdText, composableLambda, onChange);
+                CustomerFormFieldsKt.PhoneInput(firstText, phone, setup, onChange, secondText, thirdText, (Function2) composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.$firstInt | 1), this.$secondInt);
                 break;
             }
             default: {
@@ -115,7 +116,7 @@ public final class CustomerFormSections implements Function2 {
                 // With (flags & 3) == 2 the second argument is false and only V is called.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The part's box is wrapped so that its requester can scroll it into view
-                    l1.b_2 requester = (l1.b_2) MapsKt.getValue(map, formPart);
+                    BringIntoViewRequester requester = (BringIntoViewRequester) MapsKt.getValue(map, formPart);
                     Modifier modifier = BringIntoViewRequesterKt.bringIntoViewRequester(Modifier.Companion, requester);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -166,7 +167,7 @@ public final class CustomerFormSections implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     CustomerFormFieldsKt.FoldedPart(icon, title, subtitle, needsAttention, open, (Function0) objRememberedValue,
-                            ComposableLambdaKt.rememberComposableLambda(1638185519, true, new SlotContent(composableLambda, 5), composer, 54), composer, 1572864);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1638185519, true, new SlotContent(composableLambda, 5), composer, 54), composer, 1572864);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

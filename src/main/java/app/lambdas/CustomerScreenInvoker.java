@@ -31,11 +31,11 @@ public final class CustomerScreenInvoker implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                CustomersScreensKt.showHeader(this.flags, this.actions, this.file, composer);
+                CustomersScreensKt.showHeader(this.flags, this.actions, this.file, composer, 0);
                 break;
             case 1:
             default:
-                CustomersScreensKt.showPhones(this.flags, this.actions, this.file, composer);
+                CustomersScreensKt.showPhones(this.flags, this.actions, this.file, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -48,14 +48,14 @@ public final class FormFieldCallback implements Function2 {
                 Map map = this.fieldMap;
                 // The argument order differs from the constructor's: fieldIndex comes first,
                 // composer fifth and the field map last.
-                CustomerFormScreenKt.showPlaceFields(this.fieldIndex, this.model, formSetup, formValues, composer, map);
+                CustomerFormScreenKt.showPlaceFields(this.fieldIndex, this.model, formSetup, formValues, map, composer, 0);
                 return unit;
             default:
                 unit = Unit.INSTANCE;
                 FormSetup formSetup2 = this.setup;
                 FormValues formValues2 = this.values;
                 Map map2 = this.fieldMap;
-                CustomerFormScreenKt.showPlaceInputs(this.fieldIndex, this.model, formSetup2, formValues2, composer, map2);
+                CustomerFormScreenKt.showPlaceInputs(this.fieldIndex, this.model, formSetup2, formValues2, map2, composer, 0);
                 return unit;
         }
     }

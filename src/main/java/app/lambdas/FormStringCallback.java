@@ -39,13 +39,13 @@ public final class FormStringCallback implements Function2 {
             case 0:
                 unit = Unit.INSTANCE;
                 // key goes in the last slot, the same slot where FormFieldCallback passes its map.
-                CustomerFormScreenKt.showRouteInput(this.fieldIndex, this.model, this.setup, this.values, composer, this.key);
+                CustomerFormScreenKt.showRouteInput(this.fieldIndex, this.model, this.setup, this.values, this.key, composer, 0);
                 return unit;
             default:
                 unit = Unit.INSTANCE;
                 FormSetup formSetup = this.setup;
                 FormValues formValues = this.values;
-                CustomerFormScreenKt.showRouteField(this.fieldIndex, this.model, formSetup, formValues, composer, this.key);
+                CustomerFormScreenKt.showRouteField(this.fieldIndex, this.model, formSetup, formValues, this.key, composer, 0);
                 return unit;
         }
     }

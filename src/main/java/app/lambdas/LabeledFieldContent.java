@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import com.pelnera.app.customers.CustomerFormFieldsKt;
-import com.pelnera.app.customers.Draft$Companion;
+import com.pelnera.app.customers.Draft;
 import com.pelnera.app.route.Palette;
 
 
@@ -59,7 +59,7 @@ public final class LabeledFieldContent implements Function3 {
         // When S returns false, only V runs and no child is emitted. This holds for any flags
         // whose bits 0 and 4 equal 0x10.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String labelText = CustomerFormFieldsKt.labelOf(label, required, composer);
+            String labelText = CustomerFormFieldsKt.labelOf(label, required, composer, 0);
             long labelSize = TextUnitKt.getSp(13);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             TextBridge.text(labelText, null, Palette.getInkMuted_0d7_KjU(), null, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
@@ -109,9 +109,9 @@ public final class LabeledFieldContent implements Function3 {
             // Both buttons take !uploading in the third argument. The action button always gets
             // false there.
             boolean idle = !uploading;
-            ComposableLambda primaryContent = Draft$Companion.getLambda$_830256828$app_directRelease();
+            ComposableLambda primaryContent = Draft.Companion.getLambda$_830256828$app_directRelease();
             ButtonKt.TextButton(onPrimary, null, idle, null, null, null, null, null, null, (Function3) primaryContent, composer, 805306368, 506);
-            ComposableLambda secondaryContent = Draft$Companion.getLambda$1390052077$app_directRelease();
+            ComposableLambda secondaryContent = Draft.Companion.getLambda$1390052077$app_directRelease();
             ButtonKt.TextButton(onSecondary, null, idle, null, null, null, null, null, null, (Function3) secondaryContent, composer, 805306368, 506);
             // q(true) closes the row node opened by e0, before the next optional group starts.
             composer.endNode();
@@ -121,7 +121,7 @@ public final class LabeledFieldContent implements Function3 {
                 composer.startReplaceGroup(2104093309);
             else {
                 composer.startReplaceGroup(2124452187);
-                ComposableLambda actionContent = Draft$Companion.getLambda$_282973354$app_directRelease();
+                ComposableLambda actionContent = Draft.Companion.getLambda$_282973354$app_directRelease();
                 ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, (Function3) actionContent, composer, 805306368, 510);
             }
             composer.endReplaceGroup();

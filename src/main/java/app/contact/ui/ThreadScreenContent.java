@@ -38,11 +38,11 @@ public final class ThreadScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // $changed is fixed at construction and handed on as is, so the bar receives the
                 // flags captured then, not the value passed in obj2.
-                ContactScreensKt.replyBarDirect($changed, this.attach, this.thread, this.model, this.threadState, (Composer) obj);
+                ContactScreensKt.replyBarDirect($changed, this.attach, this.thread, this.model, this.threadState, (Composer) obj, 0);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ContactScreensKt.replyBarDefaults($changed, this.attach, this.thread, this.model, this.threadState, (Composer) obj);
+                ContactScreensKt.replyBarDefaults($changed, this.attach, this.thread, this.model, this.threadState, (Composer) obj, 0);
                 return Unit.INSTANCE;
         }
     }

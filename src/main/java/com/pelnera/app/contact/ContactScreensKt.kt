@@ -3,6 +3,7 @@
 package com.pelnera.app.contact
 
 import androidx.compose.foundation.background
+import app.contact.ui.ThreadScreenContent
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -153,7 +154,7 @@ fun ConversationScreen(state: ThreadState, model: ThreadModel, ways: Ways, attac
             if (thread != null && state.load !is Load.Missing) {
                 // The reply bar needs a loaded thread and is hidden when the load is Missing.
                 // ReplyBar also draws nothing when the thread has no reply.
-                ReplyBar(thread, state, model, attach)
+                (ThreadScreenContent(thread, state, model, attach, 0, 0) as @Composable () -> Unit)()
             }
         },
     ) {
@@ -565,3 +566,11 @@ private fun DotWord(text: String, tone: Tone, modifier: Modifier = Modifier) {
         Text(text, color = Palette.inkMuted, fontSize = 12.sp, lineHeight = 16.sp)
     }
 }
+
+// The reply bar as the thread screen's compiled reply-bar lambda calls it: direct or with its defaults.
+
+@Composable
+fun replyBarDirect(changed: Int, attach: Attach, thread: Thread, model: ThreadModel, state: ThreadState) = ReplyBar(thread, state, model, attach)
+
+@Composable
+fun replyBarDefaults(changed: Int, attach: Attach, thread: Thread, model: ThreadModel, state: ThreadState) = ReplyBar(thread, state, model, attach)

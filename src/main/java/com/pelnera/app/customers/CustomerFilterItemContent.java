@@ -5,6 +5,7 @@ import app.callbacks.HashBuilder;
 import com.pelnera.app.kit.UiKt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -28,9 +29,9 @@ public final class CustomerFilterItemContent implements Function3 {
 
     public final CustomerListViewModel model;
 
-    public final MutableState listState;
+    public final State listState;
 
-    public CustomerFilterItemContent(List list, CustomerListViewModel customerListViewModel, MutableState mutableState) {
+    public CustomerFilterItemContent(List list, CustomerListViewModel customerListViewModel, State mutableState) {
         this.$filters = list;
         this.model = customerListViewModel;
         this.listState = mutableState;
@@ -43,10 +44,10 @@ public final class CustomerFilterItemContent implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            List<CustomerList$Filter> list = this.$filters;
+            List<CustomerList.Filter> list = this.$filters;
             // Capacity is the filter count; entries keep the order of the filter list.
             ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (CustomerList$Filter customerList$Filter : list) {
+            for (CustomerList.Filter customerList$Filter : list) {
                 // Each filter adds its key and label to destination.
                 HashBuilder.add(customerList$Filter.getKey(), customerList$Filter.getLabel(), destination);
             }

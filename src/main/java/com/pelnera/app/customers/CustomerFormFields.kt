@@ -45,6 +45,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import com.pelnera.app.R
+import app.lambdas.LabeledFieldContent
+import bridge.JvmCalls
+import androidx.compose.runtime.currentComposer
 import com.pelnera.app.kit.Dot
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.OutlinedButton
@@ -338,8 +341,6 @@ fun PhotoInput(
     description: String? = null,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(labelOf(label, required && !optional), color = Palette.inkMuted, fontSize = 13.sp, fontWeight = FontWeight.Medium)
-        if (hint != null) Text(hint, color = Palette.inkSubtle, fontSize = 12.sp)
         if (preview != null) {
             Image(
                 bitmap = preview.asImageBitmap(),
@@ -351,18 +352,17 @@ fun PhotoInput(
                 contentScale = ContentScale.Crop,
             )
         }
-        if (uploading) Text(stringResource(R.string.customers_uploading), color = Palette.inkMuted, fontSize = 12.sp)
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            TextButton(onClick = onCamera, enabled = !uploading) { Text(stringResource(R.string.customers_take_photo)) }
-            TextButton(onClick = onGallery, enabled = !uploading) { Text(stringResource(R.string.customers_upload_image)) }
-        }
-        if (error != null) {
-            Text(error, color = Palette.danger, fontSize = 12.sp)
-            // A picture that is not stored yet can be sent again.
-            if (!hasValue && !uploading) {
-                TextButton(onClick = onRetry) { Text(stringResource(R.string.kit_retry)) }
-            }
-        }
+        // A picture that is not stored yet can be sent again.
+        Column(
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+            content = slot(
+                JvmCalls.rememberComposableLambda(
+                    -1530263315, true,
+                    LabeledFieldContent(label, required && !optional, hint, uploading, error != null && !hasValue, onRetry, error, onCamera, onGallery),
+                    currentComposer, 54,
+                ),
+            ),
+        )
     }
 }
 
@@ -505,3 +505,6 @@ fun FoldedPart(
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(value: Any?): T = value as T

@@ -66,6 +66,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import app.lambdas.CustomerFormLambda
+import app.lambdas.CustomerFormListLambda
+import app.lambdas.CustomerFormSections
+import app.lambdas.FormFieldCallback
+import app.lambdas.FormStringCallback
+import bridge.JvmCalls
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.ComposableLambda
 import com.pelnera.app.customers.CustomerFormModelKt.missingOf
 import com.pelnera.app.customers.Draft.Companion.posted
 import com.pelnera.app.customers.CustomerFormModelKt.withStored
@@ -360,14 +369,8 @@ fun CustomerFormScreen(model: CustomerFormViewModel, editing: Boolean, actions: 
         if (setup == null || drafted == null || locale == null) return@PlaceScreen
         val errors = drafted.errors
         // The main card is item 0, which is where the error scroll lands.
-        item {
-            Card {
-                MainSection(setup, drafted.values, model, errors, actions, view, drafted, stored)
-            }
-        }
-        item {
-            Card {
-                SectionHost(
+        item(content = slot(JvmCalls.composableLambdaInstance(-1281958375, true, CustomerFormLambda(setup, drafted.values, model, errors, actions, view, drafted, stored, 0))))
+        item(content = slot(JvmCalls.composableLambdaInstance(-1095327210, true, CustomerFormListLambda(
                     setup,
                     drafted.values,
                     model,
@@ -379,9 +382,8 @@ fun CustomerFormScreen(model: CustomerFormViewModel, editing: Boolean, actions: 
                     view,
                     locale,
                     stored,
-                )
-            }
-        }
+                    0,
+                ))))
     }
     // A sheet with a null step shows nothing. The bitmaps are read here, so the sheet sees
     // previews as they arrive.
@@ -399,24 +401,8 @@ private fun part(
     placed: Map<FormPart, BringIntoViewRequester>,
     filled: Set<String>,
     content: @Composable () -> Unit,
-): @Composable () -> Unit = {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .bringIntoViewRequester(placed.getValue(part))
-            .padding(vertical = 12.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            // The icon is decorative because the title next to it names the part.
-            Icon(icon, contentDescription = null, tint = Palette.brand)
-            Spacer(Modifier.width(8.dp))
-            Text(stringResource(title), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        }
-        Text(stringResource(hint), color = Palette.inkMuted, fontSize = 12.sp)
-        content()
-    }
-}
+): @Composable () -> Unit = JvmCalls.composableLambdaInstance(-1460423935, true,
+    CustomerFormSections(title, hint, model, drafted, part, icon, placed, filled, content as ComposableLambda)) as @Composable () -> Unit
 
 @Composable
 private fun location(
@@ -758,7 +744,7 @@ private fun CreditSection(
         hint = stringResource(R.string.customers_credit_limit_field_hint),
         externalError = errors["creditLimit"],
     )
-    RouteInput(model, setup, values, externalError = errors["routeName"])
+    (FormStringCallback(setup, values, errors["routeName"], model, 0, 0) as @Composable () -> Unit)()
     // Only a new customer picks the stop it follows on the route.
     if (!setup.editing) {
         // A stop is shown as selected only when its id is not empty.
@@ -778,7 +764,7 @@ private fun CreditSection(
 
 /** The card holding the remaining parts of the form, divided by hairlines. */
 @Composable
-private fun SectionHost(
+fun FormSections(
     setup: FormSetup,
     values: FormValues,
     model: CustomerFormViewModel,
@@ -790,6 +776,7 @@ private fun SectionHost(
     view: State<CustomerFormState>,
     locale: MoneyText,
     previews: State<Map<String, Bitmap?>>,
+    scope: ColumnScope,
 ) {
     Text(stringResource(R.string.customers_rest_title), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
     Text(
@@ -1103,7 +1090,7 @@ private fun AddressSection(
     actions: CustomerFormActions,
     view: State<CustomerFormState>,
 ) {
-    PlaceInputs(setup, values, errors, model)
+    (FormFieldCallback(setup, values, errors, model, 0, 1) as @Composable () -> Unit)()
     TextInput(
         stringResource(R.string.customers_neighborhood),
         values.neighborhood,
@@ -1127,3 +1114,24 @@ private fun AddressSection(
     )
     location(values, actions, model, view, PlaceField.HOME, stringResource(R.string.customers_location_home))
 }
+
+// The place and route blocks as their compiled lambdas call them.
+
+@Composable
+fun showPlaceFields(flags: Int, model: CustomerFormViewModel, setup: FormSetup, values: FormValues, errors: Map<String, String>) =
+    PlaceInputs(setup, values, errors, model)
+
+@Composable
+fun showPlaceInputs(flags: Int, model: CustomerFormViewModel, setup: FormSetup, values: FormValues, errors: Map<String, String>) =
+    PlaceInputs(setup, values, errors, model)
+
+@Composable
+fun showRouteInput(flags: Int, model: CustomerFormViewModel, setup: FormSetup, values: FormValues, externalError: String?) =
+    RouteInput(model, setup, values, externalError)
+
+@Composable
+fun showRouteField(flags: Int, model: CustomerFormViewModel, setup: FormSetup, values: FormValues, externalError: String?) =
+    RouteInput(model, setup, values, externalError)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(value: Any?): T = value as T

@@ -4,6 +4,7 @@ import com.pelnera.app.R;
 import com.pelnera.app.kit.UiKt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 
@@ -27,9 +28,9 @@ public final class CustomerListItemContent implements Function3 {
 
     public final CustomerListViewModel model;
 
-    public final MutableState listState;
+    public final State listState;
 
-    public CustomerListItemContent(CustomerListViewModel customerListViewModel, MutableState mutableState, int i) {
+    public CustomerListItemContent(CustomerListViewModel customerListViewModel, State mutableState, int i) {
         this.index = i;
         this.model = customerListViewModel;
         this.listState = mutableState;

@@ -340,31 +340,6 @@ fun RemindersCard(
     }
 }
 
-/** One of the customer's loans; it opens the loan. */
-@Composable
-fun LoanRow(loan: CustomerFile.Loan, actions: CustomerActions) {
-    ListRow(
-        title = loan.code,
-        onClick = { actions.open("/loans/" + loan.id) },
-        subtitle = listOf(loan.frequency, loan.installments).filter { it.isNotEmpty() }.joinToString(" · "),
-        meta = loan.dueLabel?.let { label -> listOfNotNull(label, loan.dueAmount).joinToString(" ") },
-        amount = loan.balance,
-        pill = loan.state.label.takeIf { it.isNotEmpty() }?.let { it to Tone.of(loan.state.tone) },
-    )
-}
-
-/** One of the customer's payments; a reversed one says so. It opens the receipt. */
-@Composable
-fun PaymentRow(payment: CustomerFile.Payment, file: CustomerFile, actions: CustomerActions) {
-    ListRow(
-        title = payment.receiptNumber,
-        onClick = { actions.open("/payments/" + payment.id) },
-        subtitle = payment.detail,
-        amount = payment.amount,
-        pill = if (payment.reversed) file.labels.reversed to Tone.Danger else null,
-    )
-}
-
 /** A contact with the customer: how, what it was about, and how it went. */
 @Composable
 fun InteractionRow(interaction: CustomerFile.Interaction) {
@@ -376,13 +351,3 @@ fun InteractionRow(interaction: CustomerFile.Interaction) {
     )
 }
 
-/** A part of the customer's history; it opens the full list. */
-@Composable
-fun HistoryRow(entry: CustomerFile.Link, actions: CustomerActions) {
-    ListRow(
-        title = entry.label,
-        onClick = { actions.open(entry.path) },
-        subtitle = entry.detail.ifEmpty { null },
-        chevron = true,
-    )
-}

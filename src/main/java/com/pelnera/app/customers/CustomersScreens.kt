@@ -31,6 +31,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import app.lambdas.CustomerDetailLambda
+import app.lambdas.CustomerFilesLambda
+import app.lambdas.CustomerListRows
+import app.lambdas.CustomerScreenInvoker
+import bridge.JvmCalls
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.CARD
 import com.pelnera.app.kit.Card
@@ -61,7 +68,8 @@ import kotlinx.coroutines.launch
 /** Main customers list: sortable rows, search and paging. */
 @Composable
 fun CustomerListScreen(model: CustomerListViewModel, actions: CustomerActions) {
-    val state by model.state.collectAsState()
+    val stateHolder = model.state.collectAsState()
+    val state by stateHolder
     val ordering by model.ordering.state.collectAsState()
     val list = state.load?.value
     val snackbar = rememberSnackbar()
@@ -118,11 +126,11 @@ fun CustomerListScreen(model: CustomerListViewModel, actions: CustomerActions) {
     ) {
         // Nothing else is listed until loadStates returns true and a list value exists.
         if (!loadStates(state.load, model::reload, { actions.signIn() }) || list == null) return@PlaceScreen
-        item(key = "search") { SearchField(state.query, stringResource(R.string.customers_search), model::search) }
-        item(key = "filters") { Filters(list.filters.map { it.key to it.label }, state.view, model::choose) }
+        item(key = "search", content = slot(JvmCalls.composableLambdaInstance(1064722380, true, CustomerListItemContent(model, stateHolder, 0))))
+        item(key = "filters", content = slot(JvmCalls.composableLambdaInstance(-1475823311, true, CustomerFilterItemContent(list.filters, model, stateHolder))))
         sortableItems(rows, state.rows, state.sortable, move, rowContent)
         // The load-more entry is listed only while more pages remain.
-        if (state.next != null) item(key = "more") { MoreButton(state.loadingMore, model::more) }
+        if (state.next != null) item(key = "more", content = slot(JvmCalls.composableLambdaInstance(-1852431573, true, CustomerListItemContent(model, stateHolder, 1))))
     }
 }
 
@@ -167,7 +175,7 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
         actions = { FileMenuButton(file, menuAnchor, actions) { menuOpen = true } },
     ) {
         if (!loadStates(load, model::reload, { actions.signIn() }) || file == null) return@PlaceScreen
-        item(key = "header") { Header(file, actions) }
+        item(key = "header", content = slot(JvmCalls.composableLambdaInstance(-1924565718, true, CustomerDetailLambda(file, actions, 0))))
         items(file.notices) { notice ->
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Notice(notice.label, Tone.of(notice.tone))
@@ -183,7 +191,7 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
                 }
             }
         }
-        if (file.figures.isNotEmpty()) item(key = "figures") { Figures(file.figures) }
+        if (file.figures.isNotEmpty()) item(key = "figures", content = slot(JvmCalls.composableLambdaInstance(-1108474318, true, CustomerFilesLambda(file, 0))))
         val tabs = file.tabs
         // Without tabs, the summary and data sections are shown one after the other in a single
         // list.
@@ -248,29 +256,18 @@ private fun LazyListScope.summary(
     // A reminders block with no items is treated like no reminders at all.
     val reminders = file.reminders?.takeIf { it.items.isNotEmpty() }
     if (reminders != null) item(key = "reminders") { RemindersCard(reminders, file, actions, snackbar, reload) }
-    if (file.loans.isNotEmpty()) item(key = "loans") {
-        ListSection(file.labels.loans, file.loans, file.loansMore, actions) { loan -> LoanRow(loan, actions) }
-    }
-    if (file.payments.isNotEmpty()) item(key = "payments") {
-        ListSection(file.labels.payments, file.payments, file.paymentsMore, actions) { payment -> PaymentRow(payment, file, actions) }
-    }
-    if (file.interactions.isNotEmpty()) item(key = "interactions") {
-        ListSection(file.labels.interactions, file.interactions, file.interactionsMore, actions) { interaction -> InteractionRow(interaction) }
-    }
-    if (file.historyLeft.isNotEmpty()) item(key = "history") {
-        // History never gets a "see more" entry.
-        ListSection(file.labels.history, file.historyLeft, null, actions) { entry -> HistoryRow(entry, actions) }
-    }
+    if (file.loans.isNotEmpty()) item(key = "loans", content = slot(JvmCalls.composableLambdaInstance(1370296411, true, CustomerDetailLambda(file, actions, 2))))
+    if (file.payments.isNotEmpty()) item(key = "payments", content = slot(JvmCalls.composableLambdaInstance(-1316302412, true, CustomerDetailLambda(file, actions, 3))))
+    if (file.interactions.isNotEmpty()) item(key = "interactions", content = slot(JvmCalls.composableLambdaInstance(292081461, true, CustomerDetailLambda(file, actions, 4))))
+    if (file.historyLeft.isNotEmpty()) item(key = "history", content = slot(JvmCalls.composableLambdaInstance(1900465334, true, CustomerDetailLambda(file, actions, 5))))
     // The empty card appears only when there is no story, no flag and no reminder items.
     if (!file.hasStory && file.flag == null && file.reminders?.items.isNullOrEmpty()) {
-        item(key = "nothing") {
-            Card(null) { Text(file.labels.nothingYet, color = Palette.inkMuted, fontSize = 14.sp) }
-        }
+        item(key = "nothing", content = slot(JvmCalls.composableLambdaInstance(-786117563, true, CustomerFilesLambda(file, 1))))
     }
 }
 
 private fun LazyListScope.data(file: CustomerFile, actions: CustomerActions) {
-    if (file.phones.isNotEmpty()) item(key = "phones") { Phones(file, actions) }
+    if (file.phones.isNotEmpty()) item(key = "phones", content = slot(JvmCalls.composableLambdaInstance(-1550941233, true, CustomerDetailLambda(file, actions, 1))))
     val address = file.address
     if (address != null) item(key = "address") { Address(file.labels.home, address, file.directions, actions) }
     if (file.data.isNotEmpty()) {
@@ -417,15 +414,7 @@ private fun SeeMore(more: CustomerFile.More, actions: CustomerActions) {
 /** The file's phone numbers; tapping one calls it. */
 @Composable
 private fun Phones(file: CustomerFile, actions: CustomerActions) {
-    Card(file.labels.contact) {
-        for (phone in file.phones) {
-            Text(
-                phone.label,
-                Modifier.fillMaxWidth().clickable { actions.dial(phone.dial) }.padding(vertical = 8.dp),
-                color = Palette.brandStrong,
-            )
-        }
-    }
+    Card(file.labels.contact, content = slot(JvmCalls.rememberComposableLambda(-1402237915, true, CustomerDetailLambda(file, actions, 6), currentComposer, 54)))
 }
 
 @Composable
@@ -441,3 +430,39 @@ private fun Address(label: String, address: String, directions: String?, actions
         }
     }
 }
+
+// The items of a customer's file, as its compiled item lambdas call them.
+
+@Composable
+fun headerItem(file: CustomerFile, actions: CustomerActions, scope: LazyItemScope) = (CustomerScreenInvoker(file, actions, 0, 0) as @Composable () -> Unit)()
+
+@Composable
+fun phonesItem(file: CustomerFile, actions: CustomerActions, scope: LazyItemScope) = (CustomerScreenInvoker(file, actions, 0, 1) as @Composable () -> Unit)()
+
+@Composable
+fun loansItem(file: CustomerFile, actions: CustomerActions, scope: LazyItemScope) =
+    ListSection(file.labels.loans, file.loans, file.loansMore, actions, slot(JvmCalls.rememberComposableLambda(-1046146498, true, CustomerListRows(actions, 0), currentComposer, 54)))
+
+@Composable
+fun paymentsItem(file: CustomerFile, actions: CustomerActions, scope: LazyItemScope) =
+    ListSection(file.labels.payments, file.payments, file.paymentsMore, actions, slot(JvmCalls.rememberComposableLambda(1254322291, true, CustomerDetailLambda(actions, file), currentComposer, 54)))
+
+@Composable
+fun interactionsItem(file: CustomerFile, actions: CustomerActions, scope: LazyItemScope) =
+    ListSection(file.labels.interactions, file.interactions, file.interactionsMore, actions) { interaction -> InteractionRow(interaction) }
+
+/** History never gets a "see more" entry. */
+@Composable
+fun historyItem(file: CustomerFile, actions: CustomerActions, scope: LazyItemScope) =
+    ListSection(file.labels.history, file.historyLeft, null, actions, slot(JvmCalls.rememberComposableLambda(-389413790, true, CustomerListRows(actions, 1), currentComposer, 54)))
+
+// The header and the phones as their compiled lambda calls them.
+
+@Composable
+fun showHeader(flags: Int, actions: CustomerActions, file: CustomerFile) = Header(file, actions)
+
+@Composable
+fun showPhones(flags: Int, actions: CustomerActions, file: CustomerFile) = Phones(file, actions)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(value: Any?): T = value as T

@@ -8,6 +8,11 @@
  */
 package com.pelnera.app.customers
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.books.screens.SlotRenderer
+import app.books.screens.TextButtonSlots
+import app.lambdas.ScreenContentLambda
 import com.pelnera.app.kit.NativeActivity
 import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.share
@@ -64,6 +69,30 @@ data class Draft(
      * The helpers here hold no state, so they can be called in any order.
      */
     companion object {
+        // The call and WhatsApp icons of a phone row in a customer's file, built once.
+        private val callIcon = composableLambdaInstance(341088360, false, SlotRenderer(19))
+        private val whatsAppIcon = composableLambdaInstance(1459192558, false, SlotRenderer(20))
+
+        // The buttons of a photo field: take a photo, upload an image, try again.
+        private val takePhotoLabel = composableLambdaInstance(-830256828, false, TextButtonSlots(23))
+        private val uploadImageLabel = composableLambdaInstance(1390052077, false, TextButtonSlots(24))
+        private val retryLabel = composableLambdaInstance(-282973354, false, ScreenContentLambda(28))
+
+        @JvmName("getLambda\$341088360\$app_directRelease")
+        internal fun callIcon(): ComposableLambda = callIcon
+
+        @JvmName("getLambda\$1459192558\$app_directRelease")
+        internal fun whatsAppIcon(): ComposableLambda = whatsAppIcon
+
+        @JvmName("getLambda\$_830256828\$app_directRelease")
+        internal fun takePhotoLabel(): ComposableLambda = takePhotoLabel
+
+        @JvmName("getLambda\$1390052077\$app_directRelease")
+        internal fun uploadImageLabel(): ComposableLambda = uploadImageLabel
+
+        @JvmName("getLambda\$_282973354\$app_directRelease")
+        internal fun retryLabel(): ComposableLambda = retryLabel
+
         /**
          * What the customer screens ask of [activity]. Acting on a file and clearing what the act
          * left are the file's model's own, so here they do nothing.

@@ -16,4 +16,9 @@ enum class FormPart(val fields: List<String>) {
     ),
     LIMIT(listOf("creditLimit", "routeName", "placeAfter")),
     DOCUMENTS(listOf("idFrontUrl", "idBackUrl")),
+    ;
+
+    /** Whether every required field of this part is among the filled keys given. */
+    val done: (Set<String>) -> Boolean
+        get() = { filled -> fields.all { it !in CustomerFormModelKt.getREQUIRED() || it in filled } }
 }

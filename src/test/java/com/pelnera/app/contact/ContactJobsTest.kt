@@ -32,6 +32,20 @@ class ContactJobsTest {
         Screens.waitFor(Screens.next(hub), "Recordatorio de cuota")
     }
 
+    /** Job 41, the mistake: with nothing typed the thread's send button is off, so no empty reply goes. */
+    @Test
+    fun emptyReplyCannotBeSent() {
+        Screens.signIn("admin", "admin123")
+        val list = Screens.open("/call-center/chat")
+        Screens.waitFor(list, "María Pérez")
+        Screens.tap(list, "María Pérez")
+        val thread = Screens.next(list)
+        Screens.waitFor(thread, "¿puedo pagar la cuota")
+        var send: SemanticsNode? = Screens.windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == "Enviar" } }
+        while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
+        check(send != null && send.config.contains(SemanticsProperties.Disabled)) { "send is on with nothing typed" }
+    }
+
     /** Job 41: a conversation from the list opens, and a reply typed there is sent and shown. */
     @Test
     fun replyIsSentInTheThread() {

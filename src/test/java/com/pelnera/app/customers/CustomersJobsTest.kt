@@ -32,6 +32,23 @@ class CustomersJobsTest {
         waitUntil(a) { Screens.texts(a).let { t -> t.none { "préstamo activo" in it } && t.any { "Sin préstamos activos" in it || "Aún no hay clientes" in it } } }
     }
 
+    /** Job 11, the mistake: a search that matches no one leaves an empty list that says so. */
+    @Test
+    fun searchWithoutMatchSaysNone() {
+        val a = Screens.open("/customers")
+        see(a, "María Pérez")
+        Screens.type(a, "Buscar cliente", "Zuñiga")
+        see(a, "0 clientes")
+        assertTrue(Screens.texts(a).none { "María Pérez" in it })
+    }
+
+    /** Job 12, the mistake: the file of a customer that is not there says so instead of a blank page. */
+    @Test
+    fun fileOfUnknownCustomerSaysSo() {
+        val a = Screens.open("/customers/c999")
+        see(a, "Esto ya no existe o no tienes acceso.")
+    }
+
     /** Job 12: the file shows the customer and its debt; its lend action opens a new loan for this customer. */
     @Test
     fun fileShowsCustomerAndLends() {
@@ -76,6 +93,13 @@ class CustomersJobsTest {
     fun historyListsLoans() {
         val a = Screens.open("/customers/c1/loans")
         see(a, "P-0001")
+    }
+
+    /** Job 14, the mistake: the history of a customer that is not there says so. */
+    @Test
+    fun historyOfUnknownCustomerSaysSo() {
+        val a = Screens.open("/customers/c999/loans")
+        see(a, "Esto ya no existe o no tienes acceso.")
     }
 
     private fun waitGone(a: Activity, text: String) = waitUntil(a) { Screens.texts(a).none { text in it } }
