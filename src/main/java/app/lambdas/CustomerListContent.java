@@ -10,7 +10,7 @@ import com.pelnera.app.route.Palette;
 
 import com.pelnera.app.hashing.HashCombiner;
 
-import app.ui.lambdas.l4_2;
+import bridge.FabBridge;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class CustomerListContent implements Function2 {
 							onCreate = new OpenNewCustomerAction(actions, 1);
 							composer.updateRememberedValue(onCreate);
 						}
-						l4_2.a((Function0)onCreate, null, null, Palette.getBrand_0d7_KjU(), Palette.getSurface_0d7_KjU(), null, Draft.Companion.getLambda$_389507382$app_directRelease(), composer, 12610560);
+						FabBridge.floatingActionButton((Function0)onCreate, null, null, Palette.getBrand_0d7_KjU(), Palette.getSurface_0d7_KjU(), null, (Function2) Draft.Companion.getLambda$_389507382$app_directRelease(), composer, 12610560);
 					} else {
 						composer.startReplaceGroup(-280670501);
 					}

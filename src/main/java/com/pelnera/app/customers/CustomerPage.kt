@@ -84,13 +84,6 @@ fun ListFilesMenu(files: CustomerList.Files, actions: CustomerActions) {
     }
 }
 
-/** The list's bar: the list as a file, when the page offers one. */
-@Composable
-fun CustomerListActions(list: CustomerList?, actions: CustomerActions) {
-    val files = list?.files ?: return
-    ListFilesMenu(files, actions)
-}
-
 /** The list's heading and what it says of the order; nothing before the list is read. */
 @Composable
 fun CustomerListHeader(list: CustomerList?, actions: CustomerActions) {
@@ -98,21 +91,6 @@ fun CustomerListHeader(list: CustomerList?, actions: CustomerActions) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(heading, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         list.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-    }
-}
-
-/** The button that starts a new customer, for those who may create one. */
-@Composable
-fun NewCustomerButton(list: CustomerList?, actions: CustomerActions) {
-    if (list == null || !list.canCreate) return
-    ExtendedFloatingActionButton(
-        onClick = { actions.open("/customers/new") },
-        containerColor = Palette.brand,
-        contentColor = Palette.surface,
-    ) {
-        Icon(Glyphs.add, contentDescription = null)
-        Spacer(Modifier.width(8.dp))
-        Text(list.emptyNew ?: stringResource(R.string.customers_new))
     }
 }
 

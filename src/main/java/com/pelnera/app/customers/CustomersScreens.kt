@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
 import app.lambdas.CustomerDetailLambda
+import app.lambdas.CustomerListContent
 import app.lambdas.CustomerFilesLambda
 import app.lambdas.CustomerListRows
 import app.lambdas.CustomerScreenInvoker
@@ -115,14 +116,10 @@ fun CustomerListScreen(model: CustomerListViewModel, actions: CustomerActions) {
         onRefresh = model::refresh,
         snackbar = snackbar,
         listState = listState,
-        actions = { CustomerListActions(list, actions) },
+        actions = { (CustomerListContent(list, actions, 1) as @Composable () -> Unit)() },
         header = { CustomerListHeader(list, actions) },
         subtitle = stringResource(R.string.customers_lead),
-        floatingAction = if (list != null && list.canCreate || list?.files != null) {
-            { NewCustomerButton(list, actions) }
-        } else {
-            {}
-        },
+        floatingAction = slot(JvmCalls.rememberComposableLambda(-1416305101, true, CustomerListContent(list, actions, 0), currentComposer, 54)),
     ) {
         // Nothing else is listed until loadStates returns true and a list value exists.
         if (!loadStates(state.load, model::reload, { actions.signIn() }) || list == null) return@PlaceScreen

@@ -73,6 +73,12 @@ data class Draft(
         private val callIcon = composableLambdaInstance(341088360, false, SlotRenderer(19))
         private val whatsAppIcon = composableLambdaInstance(1459192558, false, SlotRenderer(20))
 
+        // The customer list's button that starts a new customer.
+        private val newCustomerIcon = composableLambdaInstance(-389507382, false, SlotRenderer(17))
+
+        @JvmName("getLambda\$_389507382\$app_directRelease")
+        internal fun newCustomerIcon(): ComposableLambda = newCustomerIcon
+
         // The buttons of a photo field: take a photo, upload an image, try again.
         private val takePhotoLabel = composableLambdaInstance(-830256828, false, TextButtonSlots(23))
         private val uploadImageLabel = composableLambdaInstance(1390052077, false, TextButtonSlots(24))
