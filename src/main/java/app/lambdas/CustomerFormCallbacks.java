@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultCallback;
  * One class acts as both callback types for CustomerFormActivity. kind selects which activity
  * handler receives a result.
  */
-public final /* synthetic */ class CustomerFormCallbacks implements ActivityResultCallback, s9.e_2 {
+public final /* synthetic */ class CustomerFormCallbacks implements ActivityResultCallback {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CustomerFormActivity activity;
 
@@ -22,7 +22,7 @@ public final /* synthetic */ class CustomerFormCallbacks implements ActivityResu
     }
 
     @Override
-    public void a(final Object o) {
+    public void onActivityResult(final Object o) {
         // Kinds 0, 2, 3 and 4 map to named handlers. Every other kind, including 1, reaches
         // onLocationPermissionsResult and must receive a Map. The boolean casts throw on null.
         switch (kind) {
@@ -44,8 +44,7 @@ public final /* synthetic */ class CustomerFormCallbacks implements ActivityResu
         }
     }
 
-    @Override
-    public void d(final Exception ex) {
+        public void d(final Exception ex) {
         // This ignores kind: every instance routes failures to onScanFailed.
         CustomerFormActivity.onScanFailed(this.activity, ex);
     }

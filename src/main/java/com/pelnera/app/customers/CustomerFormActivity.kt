@@ -3,6 +3,8 @@ package com.pelnera.app.customers
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.activity.result.ActivityResultCallback
+import app.lambdas.CustomerFormCallbacks
 import android.os.Bundle
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -37,27 +39,19 @@ class CustomerFormActivity : NativeActivity() {
     /** The place waiting for the location permission. */
     private var locateFor: PlaceField? = null
 
-    private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
-        model.captured(taken)
-    }
+    private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicture(), answer(0))
 
-    private val takeCard = registerForActivityResult(CardCamera.Take()) { file: File? ->
-        if (file != null) onPhotoCaptured(file)
-    }
+    private val takeCard = registerForActivityResult(CardCamera.Take(), answer(2))
 
-    private val askCamera = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        onCameraPermissionResult(granted)
-    }
+    private val askCamera = registerForActivityResult(ActivityResultContracts.RequestPermission(), answer(3))
 
-    private val pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-        model.picked(uri)
-    }
+    private val pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia(), answer(4))
 
-    private val askLocation = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { answers ->
-        // One granted location permission is enough.
-        val place = locateFor ?: return@registerForActivityResult
-        model.locate(place, answers.values.any { it })
-    }
+    private val askLocation = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), answer(1))
+
+    /** The first commit's callback of this screen's requests, of the [kind] that takes each answer. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <O> answer(kind: Int): ActivityResultCallback<O> = CustomerFormCallbacks(this, kind) as ActivityResultCallback<O>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,7 +141,8 @@ class CustomerFormActivity : NativeActivity() {
     }
 
     /** The card camera's photo of an ID side. */
-    private fun onPhotoCaptured(file: File) {
+    private fun onPhotoCaptured(file: File?) {
+        if (file == null) return
         val field = photoFor ?: return
         model.captureInto(field, file)
         model.captured(true)
@@ -182,5 +177,31 @@ class CustomerFormActivity : NativeActivity() {
      */
     private fun scan() {
         model.scanUnavailable()
+    }
+
+    /** The answers as the screen's compiled callback hands them on. */
+    companion object {
+        @JvmStatic
+        fun onCaptureFinished(activity: CustomerFormActivity, taken: Boolean) = activity.model.captured(taken)
+
+        /** One granted location permission is enough. */
+        @JvmStatic
+        fun onLocationPermissionsResult(activity: CustomerFormActivity, answers: Map<String, Boolean>) {
+            val place = activity.locateFor ?: return
+            activity.model.locate(place, answers.values.any { it })
+        }
+
+        @JvmStatic
+        fun onPhotoCaptured(activity: CustomerFormActivity, file: File?) = activity.onPhotoCaptured(file)
+
+        @JvmStatic
+        fun onCameraPermissionResult(activity: CustomerFormActivity, granted: Boolean) = activity.onCameraPermissionResult(granted)
+
+        @JvmStatic
+        fun onPhotoPicked(activity: CustomerFormActivity, uri: Uri?) = activity.model.picked(uri)
+
+        /** A code scanner that failed leaves the form to be filled by hand. */
+        @JvmStatic
+        fun onScanFailed(activity: CustomerFormActivity, problem: Exception) = activity.model.scanUnavailable()
     }
 }

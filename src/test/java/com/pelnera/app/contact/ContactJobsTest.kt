@@ -32,6 +32,23 @@ class ContactJobsTest {
         Screens.waitFor(Screens.next(hub), "Recordatorio de cuota")
     }
 
+    /** Job 40, the mistake: a broadcast sent with no message is refused, and the page says why. */
+    @Test
+    fun emptyBroadcastIsRefused() {
+        Screens.signIn("admin", "admin123")
+        val page = Screens.open("/call-center/broadcasts")
+        Screens.waitFor(page, "Nuevo aviso")
+        Screens.tapAny("Enviar")
+        Screens.waitAny("Se envía a todos los clientes con préstamo activo")
+        // The confirm dialog's own button: the first "Enviar" after the dialog's text.
+        val nodes = Screens.windowNodes()
+        val asked = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Se envía a todos" in it.text } }
+        var confirm: SemanticsNode? = nodes.drop(asked).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Enviar" } }
+        while (confirm != null && confirm.config.getOrNull(SemanticsActions.OnClick) == null) confirm = confirm.parent
+        confirm!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.waitAny("Escribe el mensaje")
+    }
+
     /** Job 41, the mistake: with nothing typed the thread's send button is off, so no empty reply goes. */
     @Test
     fun emptyReplyCannotBeSent() {
