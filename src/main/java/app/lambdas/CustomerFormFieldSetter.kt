@@ -3,6 +3,7 @@ package app.lambdas
 import app.callbacks.TextFieldUpdater
 import app.ui.screens.ListUpdater
 import com.pelnera.app.customers.CustomerFormViewModel
+import com.pelnera.app.customers.FormValues
 import com.pelnera.app.customers.Phone
 import com.pelnera.app.loans.Choice
 
@@ -40,13 +41,13 @@ internal class CustomerFormFieldSetter(val model: CustomerFormViewModel, val kin
             3 -> {
                 val list = event as List<*>
                 // Kinds 3 and 10 pass no field name and differ only in the ListUpdater kind.
-                model.change(update = ListUpdater(1, list))
+                model.change(update = ListUpdater(1, list) as (FormValues) -> FormValues)
             }
 
             4 -> {
                 val checked = event as Boolean
                 // FlagUpdater kind 0 returns a copy of the form values with checked set.
-                model.change(update = FlagUpdater(0, checked))
+                model.change(update = FlagUpdater(0, checked) as (FormValues) -> FormValues)
             }
 
             5 -> {
@@ -78,7 +79,7 @@ internal class CustomerFormFieldSetter(val model: CustomerFormViewModel, val kin
 
             10 -> {
                 val list = event as List<*>
-                model.change(update = ListUpdater(2, list))
+                model.change(update = ListUpdater(2, list) as (FormValues) -> FormValues)
             }
 
             11 -> {

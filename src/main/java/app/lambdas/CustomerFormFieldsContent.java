@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas2.CollectionHash;
+import bridge.UnitBridge;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -91,7 +92,7 @@ public final class CustomerFormFieldsContent implements Function2 {
                         p.updateRememberedValue(genderValue);
                     }
                     CustomerFormFieldsKt.Select(genderLabel, genders, gender, (Function1) genderValue, null, false, null,
-                            (String) errors.get("gender"), false, null, null, p, 0, 1904);
+                            (String) errors.get("gender"), false, null, null, p, 0, 0, 1904);
                     String nationalityLabel = StringResources_androidKt.stringResource(R.string.customers_nationality, p, 0);
                     List nationalityHead = CollectionsKt.listOf(new Choice("", StringResources_androidKt.stringResource(R.string.customers_none, p, 0)));
                     Iterable nationalities = setup.getNationalities();
@@ -125,7 +126,7 @@ public final class CustomerFormFieldsContent implements Function2 {
                         nationalityHint = null;
                     }
                     CustomerFormFieldsKt.Select(nationalityLabel, nationalityOptions, nationalityChoice, nationalitySetter,
-                            null, false, nationalityHint, (String) errors.get("nationality"), false, null, null, p, 0,
+                            null, false, nationalityHint, (String) errors.get("nationality"), false, null, null, p, 0, 0,
                             1840);
                     // When "__other__" is chosen, a free-text input for the typed nationality
                     // follows the select. Both branches open with p.b0 and share the closing
@@ -141,7 +142,7 @@ public final class CustomerFormFieldsContent implements Function2 {
                             p.updateRememberedValue(typedValue);
                         }
                         CustomerFormFieldsKt.TextInput(nationalityPlaceholder, nationalityTyped, (Function1) typedValue,
-                                null, false, null, null, null, null, null, null, null, p, 0, 4088);
+                                null, false, null, null, null, null, null, null, null, p, 0, 0, 4088);
                     } else {
                         p.startReplaceGroup(2105934220);
                     }
@@ -195,7 +196,7 @@ public final class CustomerFormFieldsContent implements Function2 {
                     // the field without an error.
                     CustomerFormFieldsKt.TextInput(emailLabel, email, (Function1) emailValue, null, false, null,
                             (String) errors.get("email"), null, UnitBridge.keyboardOptions(0, 6, 6, 115), null, null, null, p,
-                            100663296, 3768);
+                            100663296, 0, 3768);
                 } else {
                     p.skipToGroupEnd();
                 }

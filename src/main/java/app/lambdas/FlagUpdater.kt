@@ -1,12 +1,13 @@
 package app.lambdas
 
+import com.pelnera.app.customers.FormValues
 import com.pelnera.app.route.PrinterSettings
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Applies [flag] to semantics, a graphics layer or printer settings; [kind] selects which one.
- * (Kinds 0 and 2, for older versions of the customer form and the loan draft, are left out.)
+ * (Kind 2, for an older version of the loan draft, is left out.)
  */
 internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, Any> {
     /**
@@ -14,6 +15,13 @@ internal class FlagUpdater(val kind: Int, val flag: Boolean) : Function1<Any, An
      */
     override fun invoke(p0: Any): Any {
         when (kind) {
+            0 -> {
+                val p0 = p0 as FormValues
+                return p0.copy(
+                    noWhatsApp = flag,
+                )
+            }
+
             1 -> {
                 // Kinds 1 and 3 perform the same call.
                 val p0 = p0 as SemanticsPropertyReceiver

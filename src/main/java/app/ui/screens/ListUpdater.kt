@@ -1,12 +1,14 @@
 package app.ui.screens
 
+import com.pelnera.app.customers.FormValues
+import com.pelnera.app.customers.Phone
+
 import com.pelnera.app.requests.RequestList
 import com.pelnera.app.search.Notifications
 
 /**
  * The kind value picks the branch, and each branch casts p1 and selection to its own types. A kind
- * that doesn't match the data fails with a cast exception. (Kinds 1 and 2, for an older version of
- * the customer form, are left out.)
+ * that doesn't match the data fails with a cast exception.
  */
 class ListUpdater(val kind: Int, val selection: List<Any?>) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -23,6 +25,14 @@ class ListUpdater(val kind: Int, val selection: List<Any?>) : (Any?) -> Any? {
         3 -> run {
             (selection as MutableList<Any?>)[0] = p1
             Unit
+        }
+        2 -> run {
+            val values = p1 as FormValues
+            values.copy(otherLandlines = selection as List<Phone>)
+        }
+        1 -> run {
+            val values = p1 as FormValues
+            values.copy(otherPhones = selection as List<Phone>)
         }
         else -> {
             val list = p1 as List<RequestList.Row>

@@ -66,9 +66,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import androidx.compose.runtime.currentComposer
 import app.lambdas.CustomerFormLambda
 import app.lambdas.CustomerFormListLambda
 import app.lambdas.CustomerFormSections
+import app.lambdas.CustomerFormFieldsContent
 import app.lambdas.FormFieldCallback
 import app.lambdas.FormStringCallback
 import bridge.JvmCalls
@@ -753,7 +755,7 @@ private fun CreditSection(
             choice = values.placeAfterId.takeIf { it.isNotEmpty() }
                 ?.let { LoanChoice(it, values.placeAfterName, null, true, true, null) },
             hint = stringResource(R.string.customers_place_after_search),
-            search = model::searchPlaces,
+            search = SearchPlacesCallback(model),
             onChoose = { model.setPlaceAfter(it) },
             details = stringResource(R.string.customers_place_after_hint),
             clearLabel = stringResource(R.string.customers_place_after_none),
@@ -797,7 +799,8 @@ fun FormSections(
             Glyphs.info,
             placed,
             filled,
-        ) { GeneralSection(values, model, errors, setup) },
+            slot(JvmCalls.rememberComposableLambda(-1184516347, true, CustomerFormFieldsContent(values, model, errors, setup), currentComposer, 54)),
+        ),
         part(
             R.string.customers_contact_section,
             R.string.customers_contact_section_hint,
@@ -807,7 +810,8 @@ fun FormSections(
             Glyphs.phone,
             placed,
             filled,
-        ) { ContactSection(values, setup, model, errors) },
+            slot(JvmCalls.rememberComposableLambda(1630347614, true, CustomerFormFieldsContent(values, setup, model, errors), currentComposer, 54)),
+        ),
         part(
             R.string.customers_home_section,
             R.string.customers_home_section_hint,
