@@ -29,10 +29,10 @@ internal class FormStateUpdater(
             // Kind 1 returns whatever the view model's helper produces for the draft.
             1 -> return CustomerFormViewModel.withStillUploadingNotice(model, p0 as Draft)
             2 -> {
-                // On a draft the offline text goes into banner; on a check sheet it goes into
+                // On a draft the offline text goes into error; on a check sheet it goes into
                 // error.
                 return (p0 as Draft).copy(
-                    banner = model.text(R.string.customers_form_offline),
+                    error = model.text(R.string.customers_form_offline),
                 )
             }
 

@@ -19,14 +19,14 @@ internal class PhoneUpdater(
         when (kind) {
             0 -> {
 
-                next.invoke(phone.copy(prefix = p0))
+                next.invoke(phone.copy(iso = p0))
             }
             else -> {
                 // Non-digits are dropped, so "(11) 98-7" becomes "11987"; an input without digits
                 // leaves number empty.
                 next.invoke(
                     phone.copy(
-                        number = p0.filter { it.isDigit() }
+                        national = p0.filter { it.isDigit() }
                     ))
             }
         }

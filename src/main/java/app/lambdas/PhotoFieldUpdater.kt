@@ -17,7 +17,7 @@ internal class PhotoFieldUpdater(
                 val draft = p0 as Draft
                 // Kind 0 changes only local, the else branch only pending, kind 2 both.
                 return draft.copy(
-                    local = bridge.JvmCalls.minus(draft.local, field),
+                    local = draft.local - field,
                 )
             }
 
@@ -28,15 +28,15 @@ internal class PhotoFieldUpdater(
                 val field = field
                 // Both collections change in one copy, so no draft shows just one of them updated.
                 return draft.copy(
-                    local = bridge.JvmCalls.minus(draft.local, field),
-                    pending = bridge.JvmCalls.minus(draft.pending, field),
+                    local = draft.local - field,
+                    pending = draft.pending - field,
                 )
             }
 
             else -> {
                 val draft = p0 as Draft
                 return draft.copy(
-                    pending = bridge.JvmCalls.minus(draft.pending, field),
+                    pending = draft.pending - field,
                 )
             }
         }

@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import com.pelnera.app.R
 import app.lambdas.LabeledFieldContent
+import app.lambdas.PhoneUpdater
 import bridge.JvmCalls
 import androidx.compose.runtime.currentComposer
 import com.pelnera.app.kit.Dot
@@ -263,7 +264,7 @@ fun PhoneInput(
             label = "",
             options = codes,
             value = phone.iso,
-            onChange = { onChange(phone.copy(iso = it)) },
+            onChange = PhoneUpdater(onChange as (Any) -> Any, phone, 0),
             modifier = Modifier.width(104.dp),
             placeholder = "+" + setup.codeOf(phone.iso),
             contentDescription = stringResource(R.string.customers_phone_code),
@@ -272,7 +273,7 @@ fun PhoneInput(
         TextInput(
             label,
             phone.national,
-            { onChange(phone.copy(national = it.filter { c -> c.isDigit() })) },
+            PhoneUpdater(onChange as (Any) -> Any, phone, 1),
             modifier = Modifier.weight(1f),
             hint = hint,
             externalError = externalError,

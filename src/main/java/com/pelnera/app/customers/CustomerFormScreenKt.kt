@@ -71,6 +71,7 @@ import app.lambdas.CustomerFormLambda
 import app.lambdas.CustomerFormListLambda
 import app.lambdas.CustomerFormSections
 import app.lambdas.CustomerFormFieldsContent
+import app.lambdas.FormStateUpdater
 import app.lambdas.FormFieldCallback
 import app.lambdas.FormStringCallback
 import bridge.JvmCalls
@@ -1004,7 +1005,7 @@ internal fun MainSection(
         TextInput(
             stringResource(R.string.customers_last_name),
             values.lastName,
-            { model.setLastName(it) },
+            FormStateUpdater(model, 0) as (String) -> Unit,
             required = true,
             externalError = errors["lastName"],
             textUnits = names,

@@ -9,6 +9,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
+import app.lambdas.FormStateUpdater
 import com.pelnera.app.customers.Draft.Companion.posted
 import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
@@ -381,7 +382,7 @@ class CustomerFormViewModel(
         if (_state.value.saving) return
         // Any field still uploading stops the save and shows the message on the draft instead.
         if (_state.value.photos.values.any { it.uploading }) {
-            edit { it.copy(error = text(R.string.customers_photo_still_uploading)) }
+            edit(FormStateUpdater(this, 1) as (Draft) -> Draft)
             return
         }
         _state.update { it.copy(saving = true) }
@@ -415,7 +416,7 @@ class CustomerFormViewModel(
                     null
                 }
                 Sent.Offline -> {
-                    edit { it.copy(error = text(R.string.customers_form_offline)) }
+                    edit(FormStateUpdater(this@CustomerFormViewModel, 2) as (Draft) -> Draft)
                     null
                 }
             }
@@ -669,4 +670,10 @@ class CustomerFormViewModel(
 
     fun text(id: Int, vararg args: Any?): String =
         getApplication<Application>().getString(id, *args)
+
+    companion object {
+        /** [draft] with the notice that a photo is still uploading, so the save waits. */
+        fun withStillUploadingNotice(model: CustomerFormViewModel, draft: Draft): Draft =
+            draft.copy(error = model.text(R.string.customers_photo_still_uploading))
+    }
 }

@@ -11,6 +11,7 @@ package com.pelnera.app.customers
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.books.screens.SlotRenderer
+import app.lambdas.PhotoFieldUpdater
 import app.books.screens.TextButtonSlots
 import app.lambdas.ScreenContentLambda
 import com.pelnera.app.kit.NativeActivity
@@ -60,7 +61,7 @@ data class Draft(
     fun toggle(part: FormPart): Draft = copy(open = if (part in open) open - part else open + part)
 
     /** This draft without the picture taken for [field], kept or waiting. */
-    fun withoutPhoto(field: PhotoField): Draft = copy(local = local - field, pending = pending - field)
+    fun withoutPhoto(field: PhotoField): Draft = PhotoFieldUpdater(field, 2)(this) as Draft
 
     /** This draft with the picture for [field] waiting to be sent again. */
     fun failedPhoto(field: PhotoField): Draft = copy(pending = pending + field)

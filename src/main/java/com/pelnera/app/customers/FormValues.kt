@@ -1,5 +1,7 @@
 package com.pelnera.app.customers
 
+import app.lambdas.PhotoFieldUpdater
+
 import com.pelnera.app.customers.CustomerFormModelKt.joinPhone
 import com.pelnera.app.kit.optText
 import java.math.BigDecimal
@@ -256,7 +258,7 @@ data class FormValues(
         if (upload is Upload.Stored) withUrl(photo, upload.url) else this
 
     /** This state with the slot's stored photo removed. */
-    fun withoutPhoto(photo: PhotoField): FormValues = withUrl(photo, "")
+    fun withoutPhoto(photo: PhotoField): FormValues = PhotoFieldUpdater(photo, 1)(this) as FormValues
 
     companion object {
         /** A text field, "" when missing or null. */
