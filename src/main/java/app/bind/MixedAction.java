@@ -5,8 +5,8 @@ import com.pelnera.app.collect.GpsPage;
 import com.pelnera.app.collect.GpsPage.Person;
 import com.pelnera.app.collect.MapPin;
 import com.pelnera.app.contact.ContactHome;
-import com.pelnera.app.contact.Thread$Linked;
-import com.pelnera.app.contact.Thread$Quick;
+import com.pelnera.app.contact.ThreadLinked;
+import com.pelnera.app.contact.ThreadQuick;
 import com.pelnera.app.contact.ThreadModel;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.customers.CheckStep;
@@ -36,8 +36,6 @@ import com.pelnera.app.dashboard.TodoDone;
 
 import app.nav.PathLinks;
 
-import app.ui.w1_2;
-import androidx.collection.MutableObjectList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -53,15 +51,6 @@ public final class MixedAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
-    /**
-     * This constructor always sets kind 25. The range goes in first and the URI handler in second,
-     * which is the layout the kind 25 branch reads.
-     */
-    public MixedAction(w1_2 scope, AnnotatedString.Range range, t3.u0_2 uriHandler) {
-        this.kind = 25;
-        this.first = range;
-        this.second = uriHandler;
-    }
     public MixedAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -79,13 +68,13 @@ public final class MixedAction implements Function0 {
                 break;
             case 1: ((MutableState) second).setValue(((MapPin) first));
                 break;
-            case 2: ((Function1) first).invoke(new GpsAsk(28, "trail", (((GpsPage.Person) second).getId())));
+            case 2: ((Function1) first).invoke(new GpsAsk("trail", (((GpsPage.Person) second).getId()), null, null, null));
                 break;
             case 3: ((Ways) first).getSite().invoke(((String) second));
                 break;
-            case 4: ((Ways) first).getOpen().invoke(((Thread$Linked) second).getPath());
+            case 4: ((Ways) first).getOpen().invoke(((ThreadLinked) second).getPath());
                 break;
-            case 5: ((ThreadModel) first).use(((Thread$Quick) second).getBody());
+            case 5: ((ThreadModel) first).use(((ThreadQuick) second).getBody());
                 break;
             case 6: ((Ways) first).getOpen().invoke(((ContactHome.Door) second).getPath());
                 break;
@@ -146,64 +135,6 @@ public final class MixedAction implements Function0 {
                 if (!UnitBridge.textRangeEquals(UnitBridge.selection(value), UnitBridge.selection(((TextFieldValue) state.getValue())))
                         || !Intrinsics.areEqual(UnitBridge.composition(value), UnitBridge.composition(((TextFieldValue) state.getValue())))) {
                     state.setValue(value);
-                }
-                break;
-            }
-            case 24: {
-                w1_2 scope = ((w1_2) first);
-                AnnotatedString result = ((AnnotatedString) second);
-                // With a null scope, the incoming result is returned unchanged.
-                if (scope != null) {
-                    MutableObjectList listeners = scope.c;
-                    AnnotatedString text;
-                    // With no listeners, the stored text is reused as it is. Otherwise every
-                    // listener receives the same builder in list order.
-                    if (listeners.isEmpty()) {
-                        text = scope.b;
-                    } else {
-                        o1.d1_2 builder = new o1.d1_2(scope.b);
-                        int size = listeners.size();
-                        for (int i = 0; i < size; i++) {
-                            ((Function1) listeners.get(i)).invoke(builder);
-                        }
-                        text = builder.b;
-                    }
-                    // The computed text is stored back in the scope. It replaces the result only
-                    // when it is non-null.
-                    scope.b = text;
-                    if (text != null) {
-                        result = text;
-                    }
-                }
-                // This kind returns the result instead of the shared value that every other kind
-                // returns.
-                return result;
-            }
-            case 25: {
-                t3.u0_2 uriHandler = ((t3.u0_2) second);
-                LinkAnnotation link = (LinkAnnotation) ((AnnotatedString.Range) first).a;
-                // A link with a listener calls that listener with its string and is not opened.
-                // Only the d4.m_2 kind falls back to the URI handler.
-                if (link instanceof d4.m_2) {
-                    a0.f_2 listener = ((d4.m_2) link).c;
-                    if (listener != null) {
-                        ((Function1) listener.L).invoke(((String) listener.M));
-                    } else {
-                        // Any exception other than IllegalArgumentException still reaches the
-                        // caller.
-                        try {
-                            uriHandler.a(((d4.m_2) link).a);
-                        } catch (IllegalArgumentException ignored) {
-                            // A link that cannot be opened is ignored.
-                        }
-                    }
-                } else if (link instanceof LinkAnnotation.Clickable) {
-                    // This link kind has no fallback, so without a listener the click does
-                    // nothing.
-                    a0.f_2 listener = ((LinkAnnotation.Clickable) link).c;
-                    if (listener != null) {
-                        ((Function1) listener.L).invoke(((String) listener.M));
-                    }
                 }
                 break;
             }

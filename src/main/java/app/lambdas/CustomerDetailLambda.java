@@ -11,7 +11,7 @@ import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
 
-import app.actions.ActionLambda;
+import app.bind.MixedAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -273,7 +273,7 @@ public final /* synthetic */ class CustomerDetailLambda implements Function3 {
                     final boolean changed = composer.changed(actions) | ((intValue & 0xe) == 4);
                     Object openPayment = composer.rememberedValue();
                     if (changed || openPayment == Composer.Companion.getEmpty()) {
-                        openPayment = new ActionLambda(22, actions, payment);
+                        openPayment = new MixedAction(22, actions, payment);
                         composer.updateRememberedValue(openPayment);
                     }
                     final Function0 onClick = (Function0)openPayment;

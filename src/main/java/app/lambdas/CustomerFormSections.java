@@ -8,7 +8,7 @@ import com.pelnera.app.customers.FormPart;
 import com.pelnera.app.customers.FormSetup;
 import com.pelnera.app.customers.Phone;
 
-import actions.ClickAction;
+import app.bind.MixedAction;
 import slots.SlotContent;
 
 import java.util.List;
@@ -163,7 +163,7 @@ public final class CustomerFormSections implements Function2 {
                     boolean changed = composer.changedInstance(customerFormViewModel) | composer.changed(formPart.ordinal());
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new ClickAction(9, customerFormViewModel, formPart);
+                        objRememberedValue = new MixedAction(9, customerFormViewModel, formPart);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     CustomerFormFieldsKt.FoldedPart(icon, title, subtitle, needsAttention, open, (Function0) objRememberedValue,

@@ -5,7 +5,7 @@ import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 
-import actions.ClickAction;
+import app.bind.MixedAction;
 import app.callbacks.HashBuilder;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
@@ -50,7 +50,7 @@ public final class CustomerListRows implements Function3 {
                     boolean changed = composer.changed(customerActions) | ((changedFlags & 14) == 4);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new ClickAction(16, customerActions, loan);
+                        objRememberedValue = new MixedAction(16, customerActions, loan);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
@@ -84,7 +84,7 @@ public final class CustomerListRows implements Function3 {
                     boolean changed = composer.changed(customerActions) | ((changedFlags & 14) == 4);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new ClickAction(18, customerActions, link);
+                        objRememberedValue = new MixedAction(18, customerActions, link);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // Link rows pass true where loan rows pass false, and they carry no state

@@ -40,6 +40,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import app.lambdas.CustomerFlagContent
+import bridge.JvmCalls
+import androidx.compose.material3.Surface
+import com.pelnera.app.kit.CARD
+import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.ListRow
@@ -289,12 +294,15 @@ private fun ChecksForm(checks: CustomerFile.Checks, acting: SendState, actions: 
     }
 }
 
-/** The file's flag: a closed day or a warning, with the page it leads to. */
+/** The bureau's flag on the customer: a warning row that opens what the flag points to. */
 @Composable
-fun FlagCard(flag: CustomerFile.Flag, actions: CustomerActions) {
-    Card(flag.title, if (flag.path.isNotEmpty()) Modifier.clickable { actions.open(flag.path) } else Modifier) {
-        Text(flag.text, fontSize = 14.sp)
-    }
+fun BureauFlag(flag: CustomerFile.Flag, onClick: (String) -> Unit) {
+    Surface(
+        Modifier.fillMaxWidth().cardShadow(CARD),
+        shape = CARD,
+        color = Palette.surface,
+        content = slot(JvmCalls.rememberComposableLambda(-1716342205, true, CustomerFlagContent(onClick, flag), currentComposer, 54)),
+    )
 }
 
 /** The customer's reminders: each with what it is about, when, and whether it is late. */
@@ -329,3 +337,6 @@ fun InteractionRow(interaction: CustomerFile.Interaction) {
     )
 }
 
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(value: Any?): T = value as T

@@ -249,7 +249,7 @@ private fun LazyListScope.summary(
     reload: () -> Unit,
 ) {
     val flag = file.flag
-    if (flag != null) item(key = "flag") { FlagCard(flag, actions) }
+    if (flag != null) item(key = "flag") { BureauFlag(flag) { actions.open(it) } }
     // A reminders block with no items is treated like no reminders at all.
     val reminders = file.reminders?.takeIf { it.items.isNotEmpty() }
     if (reminders != null) item(key = "reminders") { RemindersCard(reminders, file, actions, snackbar, reload) }
