@@ -9,6 +9,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
+import app.lambdas.FormStateUpdater
 import com.pelnera.app.customers.Draft.Companion.posted
 import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
@@ -289,7 +290,7 @@ class CustomerFormViewModel(
         // A second pick supersedes the first upload.
         uploads[field]?.cancel()
         _state.update {
-            it.copy(photos = it.photos + (field to PhotoState(uploading = true)))
+            it.copy(photos = it.photos + (field to PhotoState(null, 0)))
         }
         // A camera's picture is kept on the draft, so its preview shows and a failed send can be retried.
         if (file != null) edit { it.copy(local = it.local + (field to file.absolutePath)) }
@@ -313,13 +314,13 @@ class CustomerFormViewModel(
                     failed(field, upload.message.ifEmpty { text(R.string.customers_error) })
                     return@launch
                 }
-                Upload.Offline -> {
+                is Upload.Offline -> {
                     failed(field, text(R.string.customers_form_offline))
                     return@launch
                 }
-                Upload.SignedOut -> {
+                is Upload.SignedOut -> {
                     failed(field, "")
-                    _events.trySend(FormEvent.SignedOut)
+                    _events.trySend(FormEvent.SignedOut.INSTANCE)
                     return@launch
                 }
             }
@@ -335,7 +336,7 @@ class CustomerFormViewModel(
     internal fun failed(field: PhotoField, message: String) {
         edit { it.failedPhoto(field) }
         _state.update {
-            it.copy(photos = it.photos + (field to PhotoState(error = message)))
+            it.copy(photos = it.photos + (field to PhotoState(message, 1)))
         }
     }
 
@@ -381,7 +382,7 @@ class CustomerFormViewModel(
         if (_state.value.saving) return
         // Any field still uploading stops the save and shows the message on the draft instead.
         if (_state.value.photos.values.any { it.uploading }) {
-            edit { it.copy(error = text(R.string.customers_photo_still_uploading)) }
+            edit(FormStateUpdater(this, 1) as (Draft) -> Draft)
             return
         }
         _state.update { it.copy(saving = true) }
@@ -411,11 +412,11 @@ class CustomerFormViewModel(
                     null
                 }
                 is Sent.SignedOut -> {
-                    _events.send(FormEvent.SignedOut)
+                    _events.send(FormEvent.SignedOut.INSTANCE)
                     null
                 }
                 is Sent.Offline -> {
-                    edit { it.copy(error = text(R.string.customers_form_offline)) }
+                    edit(FormStateUpdater(this@CustomerFormViewModel, 2) as (Draft) -> Draft)
                     null
                 }
             }
@@ -557,7 +558,7 @@ class CustomerFormViewModel(
 
     fun cancelRegistering() {
         step(null)
-        _events.trySend(FormEvent.Leave)
+        _events.trySend(FormEvent.Leave.INSTANCE)
     }
 
     fun closeSheet() {
@@ -669,4 +670,10 @@ class CustomerFormViewModel(
 
     fun text(id: Int, vararg args: Any?): String =
         getApplication<Application>().getString(id, *args)
+
+    companion object {
+        /** [draft] with the notice that a photo is still uploading, so the save waits. */
+        fun withStillUploadingNotice(model: CustomerFormViewModel, draft: Draft): Draft =
+            draft.copy(error = model.text(R.string.customers_photo_still_uploading))
+    }
 }

@@ -40,6 +40,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import app.lambdas.CustomerFlagContent
+import bridge.JvmCalls
+import androidx.compose.material3.Surface
+import com.pelnera.app.kit.CARD
+import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.ListRow
@@ -84,13 +89,6 @@ fun ListFilesMenu(files: CustomerList.Files, actions: CustomerActions) {
     }
 }
 
-/** The list's bar: the list as a file, when the page offers one. */
-@Composable
-fun CustomerListActions(list: CustomerList?, actions: CustomerActions) {
-    val files = list?.files ?: return
-    ListFilesMenu(files, actions)
-}
-
 /** The list's heading and what it says of the order; nothing before the list is read. */
 @Composable
 fun CustomerListHeader(list: CustomerList?, actions: CustomerActions) {
@@ -98,21 +96,6 @@ fun CustomerListHeader(list: CustomerList?, actions: CustomerActions) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(heading, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         list.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-    }
-}
-
-/** The button that starts a new customer, for those who may create one. */
-@Composable
-fun NewCustomerButton(list: CustomerList?, actions: CustomerActions) {
-    if (list == null || !list.canCreate) return
-    ExtendedFloatingActionButton(
-        onClick = { actions.open("/customers/new") },
-        containerColor = Palette.brand,
-        contentColor = Palette.surface,
-    ) {
-        Icon(Glyphs.add, contentDescription = null)
-        Spacer(Modifier.width(8.dp))
-        Text(list.emptyNew ?: stringResource(R.string.customers_new))
     }
 }
 
@@ -311,12 +294,15 @@ private fun ChecksForm(checks: CustomerFile.Checks, acting: SendState, actions: 
     }
 }
 
-/** The file's flag: a closed day or a warning, with the page it leads to. */
+/** The bureau's flag on the customer: a warning row that opens what the flag points to. */
 @Composable
-fun FlagCard(flag: CustomerFile.Flag, actions: CustomerActions) {
-    Card(flag.title, if (flag.path.isNotEmpty()) Modifier.clickable { actions.open(flag.path) } else Modifier) {
-        Text(flag.text, fontSize = 14.sp)
-    }
+fun BureauFlag(flag: CustomerFile.Flag, onClick: (String) -> Unit) {
+    Surface(
+        Modifier.fillMaxWidth().cardShadow(CARD),
+        shape = CARD,
+        color = Palette.surface,
+        content = slot(JvmCalls.rememberComposableLambda(-1716342205, true, CustomerFlagContent(onClick, flag), currentComposer, 54)),
+    )
 }
 
 /** The customer's reminders: each with what it is about, when, and whether it is late. */
@@ -340,31 +326,6 @@ fun RemindersCard(
     }
 }
 
-/** One of the customer's loans; it opens the loan. */
-@Composable
-fun LoanRow(loan: CustomerFile.Loan, actions: CustomerActions) {
-    ListRow(
-        title = loan.code,
-        onClick = { actions.open("/loans/" + loan.id) },
-        subtitle = listOf(loan.frequency, loan.installments).filter { it.isNotEmpty() }.joinToString(" · "),
-        meta = loan.dueLabel?.let { label -> listOfNotNull(label, loan.dueAmount).joinToString(" ") },
-        amount = loan.balance,
-        pill = loan.state.label.takeIf { it.isNotEmpty() }?.let { it to Tone.of(loan.state.tone) },
-    )
-}
-
-/** One of the customer's payments; a reversed one says so. It opens the receipt. */
-@Composable
-fun PaymentRow(payment: CustomerFile.Payment, file: CustomerFile, actions: CustomerActions) {
-    ListRow(
-        title = payment.receiptNumber,
-        onClick = { actions.open("/payments/" + payment.id) },
-        subtitle = payment.detail,
-        amount = payment.amount,
-        pill = if (payment.reversed) file.labels.reversed to Tone.Danger else null,
-    )
-}
-
 /** A contact with the customer: how, what it was about, and how it went. */
 @Composable
 fun InteractionRow(interaction: CustomerFile.Interaction) {
@@ -376,13 +337,6 @@ fun InteractionRow(interaction: CustomerFile.Interaction) {
     )
 }
 
-/** A part of the customer's history; it opens the full list. */
-@Composable
-fun HistoryRow(entry: CustomerFile.Link, actions: CustomerActions) {
-    ListRow(
-        title = entry.label,
-        onClick = { actions.open(entry.path) },
-        subtitle = entry.detail.ifEmpty { null },
-        chevron = true,
-    )
-}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(value: Any?): T = value as T

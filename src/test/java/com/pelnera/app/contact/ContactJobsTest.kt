@@ -32,6 +32,37 @@ class ContactJobsTest {
         Screens.waitFor(Screens.next(hub), "Recordatorio de cuota")
     }
 
+    /** Job 40, the mistake: a broadcast sent with no message is refused, and the page says why. */
+    @Test
+    fun emptyBroadcastIsRefused() {
+        Screens.signIn("admin", "admin123")
+        val page = Screens.open("/call-center/broadcasts")
+        Screens.waitFor(page, "Nuevo aviso")
+        Screens.tapAny("Enviar")
+        Screens.waitAny("Se envía a todos los clientes con préstamo activo")
+        // The confirm dialog's own button: the first "Enviar" after the dialog's text.
+        val nodes = Screens.windowNodes()
+        val asked = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Se envía a todos" in it.text } }
+        var confirm: SemanticsNode? = nodes.drop(asked).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Enviar" } }
+        while (confirm != null && confirm.config.getOrNull(SemanticsActions.OnClick) == null) confirm = confirm.parent
+        confirm!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.waitAny("Escribe el mensaje")
+    }
+
+    /** Job 41, the mistake: with nothing typed the thread's send button is off, so no empty reply goes. */
+    @Test
+    fun emptyReplyCannotBeSent() {
+        Screens.signIn("admin", "admin123")
+        val list = Screens.open("/call-center/chat")
+        Screens.waitFor(list, "María Pérez")
+        Screens.tap(list, "María Pérez")
+        val thread = Screens.next(list)
+        Screens.waitFor(thread, "¿puedo pagar la cuota")
+        var send: SemanticsNode? = Screens.windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == "Enviar" } }
+        while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
+        check(send != null && send.config.contains(SemanticsProperties.Disabled)) { "send is on with nothing typed" }
+    }
+
     /** Job 41: a conversation from the list opens, and a reply typed there is sent and shown. */
     @Test
     fun replyIsSentInTheThread() {
