@@ -1238,12 +1238,22 @@ final class PagesApi extends StubServer.Api {
             case "offices" -> {
                 if (part.length > 1) {
                     if (!s.officeId.equals(part[1])) throw missing();
+                    if (part.length > 2 && "plan".equals(part[2])) {
+                        return o("title", "Plan de " + s.officeName, "sections", a(o("key", "plan", "title", "Plan y módulos",
+                                "rows", a(o("key", "now", "title", planLabel(s.settings.get("plan")) + " · " + s.settings.get("planSeats") + " usuarios",
+                                        "lines", a(o("text", "WhatsApp: " + (s.switches.getOrDefault("module:whatsapp", false) ? "Activo" : "Apagado")),
+                                                o("text", "Portal de clientes: " + (s.switches.getOrDefault("module:portal", false) ? "Activo" : "Apagado"))))),
+                                "forms", a(planForm()))));
+                    }
                     return o("title", s.officeName, "subtitle", s.settings.get("place"), "backLabel", "Oficinas", "state", o("label", "Activa", "tone", "success"),
+                            "actions", a(o("label", "Plan y módulos", "path", "/admin/offices/" + s.officeId + "/plan")),
                             "copy", o("label", "Id", "value", s.officeId, "done", "Copiado"),
                             "sections", a(o("key", "facts", "title", "Resumen", "facts", a(o("label", "Usuarios", "value", String.valueOf(s.users.size())),
                                             o("label", "Clientes", "value", String.valueOf(s.customers.size())), o("label", "Cartera", "value", Store.money(portfolio())))),
                                     o("key", "support", "title", "Soporte", "forms", a(o("key", "note", "label", "Dejar nota", "method", "POST", "api", "/api/native/admin/offices/" + s.officeId + "/notes",
-                                            "fields", a(o("name", "text", "label", "Nota", "kind", "text"))))),
+                                            "fields", a(o("name", "text", "label", "Nota", "kind", "text"))),
+                                            o("key", "enter", "label", "Entrar como soporte", "method", "POST", "api", "/api/native/admin/offices/" + s.officeId + "/support"))),
+
                                     o("key", "whatsapp", "title", "WhatsApp de la oficina", "facts", a(o("label", "Estado", "value", waLabel(s.waStatus()))),
                                             "forms", a(o("key", "pair", "label", "Vincular WhatsApp", "method", "POST", "api", "/api/native/admin/offices/" + s.officeId + "/whatsapp",
                                                     "submit", "Mostrar código", "fields", a()))),
@@ -1260,6 +1270,24 @@ final class PagesApi extends StubServer.Api {
             }
             default -> throw missing();
         }
+    }
+
+    /** Monthly price per user of each plan. */
+    private static final Map<String, Integer> PRICES = Map.of("basico", 50000, "pro", 90000);
+
+    private static String planLabel(String plan) { return "pro".equals(plan) ? "Pro" : "Básico"; }
+
+    /** The office's plan as an inline form: the plan (a price), its users (the count), the total (their product) and the modules. */
+    private JSONObject planForm() {
+        String plan = s.settings.get("plan"), seats = s.settings.get("planSeats");
+        return o("key", "plan", "label", "Guardar plan", "inline", true, "method", "POST", "api", "/api/native/admin/offices/" + s.officeId + "/plan",
+                "fields", a(o("name", "seats", "label", "Usuarios del plan", "kind", "number", "value", seats, "required", true),
+                        o("name", "plan", "label", "Plan", "value", plan, "options", a(o("value", "basico", "label", "Básico", "hint", "50000 por usuario"),
+                                o("value", "pro", "label", "Pro", "hint", "90000 por usuario"))),
+                        o("name", "total", "label", "Total mensual", "kind", "number", "value", String.valueOf(PRICES.get(plan) * Integer.parseInt(seats)),
+                                "product", o("price", "plan", "count", "seats", "prices", o("basico", "50000", "pro", "90000"))),
+                        o("name", "whatsapp", "label", "Módulo de WhatsApp", "value", s.switches.getOrDefault("module:whatsapp", false)),
+                        o("name", "portal", "label", "Portal de clientes", "value", s.switches.getOrDefault("module:portal", false))));
     }
 
     private List<Object> notes() {
@@ -1293,6 +1321,24 @@ final class PagesApi extends StubServer.Api {
             s.waSince = System.currentTimeMillis();
             s.log(u.id, "admin", "Pidió vincular el WhatsApp de la oficina");
             return o("message", "Escanea el código", "pairing", pairing());
+        }
+        if (r.p(0).endsWith("/plan")) {
+            String plan = r.str("plan");
+            if (!PRICES.containsKey(plan)) throw bad("plan", "Elige un plan");
+            int seats;
+            try { seats = Integer.parseInt(r.str("seats")); } catch (NumberFormatException e) { seats = 0; }
+            if (seats < 1) throw bad("seats", "El plan necesita al menos un usuario");
+            s.settings.put("plan", plan);
+            s.settings.put("planSeats", String.valueOf(seats));
+            s.switches.put("module:whatsapp", r.bool("whatsapp"));
+            s.switches.put("module:portal", r.bool("portal"));
+            s.log(u.id, "admin", "Cambió el plan a " + planLabel(plan) + " con " + seats + " usuarios (" + PRICES.get(plan) * seats + " al mes)");
+            return o("message", "Plan guardado");
+        }
+        if (r.p(0).endsWith("/support")) {
+            r.staff.support = true;
+            s.log(u.id, "admin", "Entró como soporte");
+            return o("message", "Entraste como soporte", "restart", true, "open", "/dashboard");
         }
         if (r.p(0).endsWith("/notes")) {
             s.log(u.id, "admin", need(r, "text", "Escribe la nota"));

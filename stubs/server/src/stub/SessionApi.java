@@ -20,7 +20,7 @@ final class SessionApi extends StubServer.Api {
         server.on("POST", "/api/native/session", this::signIn);
         server.on("DELETE", "/api/native/session", this::signOut);
         server.on("POST", "/api/native/session/branch", this::pickBranch);
-        server.on("DELETE", "/api/native/admin/support", r -> { staff(r); return o("open", "/dashboard"); });
+        server.on("DELETE", "/api/native/admin/support", this::leaveSupport);
         server.on("GET", "/api/native/dashboard", this::dashboard);
         server.on("POST", "/api/native/reminders/{}", this::reminder);
         server.on("GET", "/api/native/notifications", this::notifications);
@@ -68,7 +68,16 @@ final class SessionApi extends StubServer.Api {
                 "followed", u.collector ? o("denied", "Activa la ubicación para compartir tu recorrido",
                         "approximate", "Permite la ubicación precisa", "notifications", "Permite los avisos para seguir compartiendo") : null,
                 "announcements", o("list", a(), "close", "Cerrar"),
+                "support", r.staff.support ? o("text", "Modo soporte en " + s.officeName, "exit", "Salir del modo soporte") : null,
                 "rejectionsRecorded", true);
+    }
+
+    /** Leaves support mode: back to the platform panel; refused when the session is not in it. */
+    private Object leaveSupport(Req r) throws Exception {
+        staff(r);
+        if (!r.staff.support) throw new Fail(409, "No estás en modo soporte", null, null);
+        r.staff.support = false;
+        return o("open", "/admin");
     }
 
     private List<Object> menu(Store.User u) {

@@ -128,6 +128,8 @@ final class Store {
 
     static final class Session {
         String token, kind, userId, accountId, branchId, customerId;
+        /** Set while a platform admin works inside the office in support mode. */
+        boolean support;
     }
 
     static final class Template {
@@ -665,6 +667,8 @@ final class Store {
         settings.put("place", "Medellín, Antioquia");
         settings.put("invoicePrefix", "FE");
         settings.put("invoiceNotes", "Gracias por su pago");
+        settings.put("plan", "basico");
+        settings.put("planSeats", "2");
         switches.put("reminders", true);
         switches.put("receipts", true);
         log("u1", "loans", "Creó el préstamo " + l3.code + " de Luisa Fernández");

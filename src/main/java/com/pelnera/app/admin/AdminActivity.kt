@@ -75,7 +75,7 @@ class AdminActivity : NativeActivity() {
                             if (done.back) finish()
                         }
                     }
-                    AdminEvent.SignedOut -> signIn()
+                    is AdminEvent.SignedOut -> signIn()
                 }
             }
         }

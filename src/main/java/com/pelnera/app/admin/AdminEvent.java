@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Events of the admin flow.
  */
-public interface AdminEvent {
+public sealed interface AdminEvent {
 
     /** A finished step and what it reports. */
     public static final class Done implements AdminEvent {

@@ -141,7 +141,7 @@ class AdminViewModel(
                 }
                 Sent.SignedOut -> {
                     _state.update { it.copy(sending = null) }
-                    _events.send(AdminEvent.SignedOut)
+                    _events.send(AdminEvent.SignedOut.INSTANCE)
                 }
             }
         }

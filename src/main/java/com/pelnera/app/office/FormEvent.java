@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Marker type for form events. Leave and SignedOut implement it.
  */
-public interface FormEvent {
+public sealed interface FormEvent {
     public static final class Leave implements FormEvent {
         private final After after;
         private final String path;

@@ -116,7 +116,7 @@ class FormPageActivity : NativeActivity() {
     }
 
     private fun on(event: FormEvent) = when (event) {
-        FormEvent.SignedOut -> Places.signInOnTop(this)
+        is FormEvent.SignedOut -> Places.signInOnTop(this)
         is FormEvent.Leave -> {
             // Photo state is dropped on every exit, including Pop where the screen stays.
             model.forgetPhotos()

@@ -19,6 +19,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -270,12 +271,13 @@ private fun FormFieldView(
             }
             "checks" -> if (field.options.any { it.group != null }) {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                GroupedChecks(
+                GroupedChecksKt.GroupedChecks(
                     field,
                     draft.list(block.key, field.name),
-                    { option, checked -> model.edit { it.tick(block.key, field, option.key, checked) } },
-                    { group, checked -> model.edit { it.tickGroup(block.key, field, group, checked) } },
+                    { key: Any?, checked: Any? -> model.edit { it.tick(block.key, field, key as String, checked as Boolean) } },
+                    { group: Any?, checked: Any? -> model.edit { it.tickGroup(block.key, field, group as String, checked as Boolean) } },
                     { field.reset?.let { reset -> model.edit { it.withList(block.key, field.name, reset.second) } } },
+                    currentComposer, 0,
                 )
             } else {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)

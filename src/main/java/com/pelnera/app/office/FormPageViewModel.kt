@@ -211,7 +211,7 @@ class FormPageViewModel(
                 // sent.
                 Upload.SignedOut -> {
                     failed(field, app.getString(R.string.office_no_signal))
-                    _events.send(FormEvent.SignedOut)
+                    _events.send(FormEvent.SignedOut.INSTANCE)
                 }
             }
         }
@@ -384,7 +384,7 @@ class FormPageViewModel(
 
                 Sent.SignedOut -> {
                     _state.update { it.copy(sending = null) }
-                    _events.send(FormEvent.SignedOut)
+                    _events.send(FormEvent.SignedOut.INSTANCE)
                 }
             }
         }

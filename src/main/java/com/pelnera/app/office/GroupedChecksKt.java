@@ -9,8 +9,6 @@ import app.callbacks2.ActionCallback;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.l0_2;
-import app.ui.lambdas.r0_2;
 
 import app.lambdas.FlagUpdater;
 
@@ -447,9 +445,8 @@ public abstract class GroupedChecksKt {
                             composer.updateRememberedValue(onChecked);
                         }
                         Function1 onCheckedChange = (Function1) onChecked;
-                        float checkboxSize = l0_2.a;
-                        r0_2.a(checked, onCheckedChange, null, false, l0_2.a(Palette.getBrand_0d7_KjU(), composer),
-                                composer, 0, 44);
+                        CheckboxKt.Checkbox(checked, onCheckedChange, null, false, MaterialBridge.checkboxColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62),
+                                null, composer, 0, 44);
                         TextBridge.text(option.getLabel(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 24576, 0, 262126);
                         composer.endNode();

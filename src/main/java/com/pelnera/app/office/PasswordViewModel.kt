@@ -16,7 +16,7 @@ import org.json.JSONObject
 class PasswordViewModel(application: Application) : AndroidViewModel(application) {
     private val api = NativeApi(application)
 
-    private val _state = MutableStateFlow(PasswordState())
+    private val _state = MutableStateFlow(PasswordState(15, null, null))
     val state: StateFlow<PasswordState> = _state.asStateFlow()
 
     /** Submits the change. [offline] is the error shown when the request fails without a message of its own. */
@@ -25,7 +25,7 @@ class PasswordViewModel(application: Application) : AndroidViewModel(application
         // once.
         if (_state.value.sending) return
         // A fresh state drops any earlier error or saved message for the time of sending.
-        _state.value = PasswordState(sending = true)
+        _state.value = PasswordState(14, null, null)
         viewModelScope.launch {
             val body = JSONObject()
                 .put("currentPassword", current)
@@ -35,12 +35,12 @@ class PasswordViewModel(application: Application) : AndroidViewModel(application
             // A refusal without a message also shows offline; a Done body that isn't JSON still
             // counts as saved, with an empty message.
             _state.value = when (sent) {
-                is Sent.Refused -> PasswordState(error = sent.message.ifEmpty { offline })
-                Sent.Offline -> PasswordState(error = offline)
+                is Sent.Refused -> PasswordState(13, sent.message.ifEmpty { offline }, null)
+                Sent.Offline -> PasswordState(13, offline, null)
                 is Sent.Done -> PasswordState(
-                    done = runCatching { optText("message", "", JSONObject(sent.body)) }.getOrNull().orEmpty(),
+                    11, null, runCatching { optText("message", "", JSONObject(sent.body)) }.getOrNull().orEmpty(),
                 )
-                Sent.SignedOut -> PasswordState(signedOut = true)
+                Sent.SignedOut -> PasswordState(7, null, null)
             }
         }
     }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Office and admin jobs (50–55), signed in as the office's admin, against stubs/. */
+/** Office and admin jobs (50–56), signed in as the office's admin, against stubs/. */
 @RunWith(PelneraRunner::class)
 class OfficeJobsTest {
 
@@ -189,5 +189,29 @@ class OfficeJobsTest {
         Screens.tap(form, "Guardar")
         Screens.waitFor(form, "Escribe el nombre")
         assertFalse(form.isFinishing)
+    }
+
+    /** 56: the platform panel: an office's plan saved, its total the plan's price times its users, and a module switched on. */
+    @Test
+    fun adminPlanAndModuleSave() {
+        val panel = Screens.open("/admin/offices/of1/plan")
+        Screens.scrollTo(panel, "Usuarios del plan")
+        Screens.type(panel, "Usuarios del plan", "3")
+        Screens.tap(panel, "Pro")
+        Screens.waitFor(panel, "270000")
+        tapSwitch(panel, "Módulo de WhatsApp")
+        Screens.tap(panel, "Guardar plan")
+        val shown = Screens.waitFor(Screens.open("/admin/offices/of1/plan"), "Pro · 3 usuarios")
+        assertTrue(shown.contains("WhatsApp: Activo"))
+    }
+
+    /** 56: a plan without users is refused, and the panel says why. */
+    @Test
+    fun adminPlanWithoutUsersIsRefused() {
+        val panel = Screens.open("/admin/offices/of1/plan")
+        Screens.scrollTo(panel, "Usuarios del plan")
+        Screens.type(panel, "Usuarios del plan", "0")
+        Screens.tap(panel, "Guardar plan")
+        Screens.waitFor(panel, "El plan necesita al menos un usuario")
     }
 }
