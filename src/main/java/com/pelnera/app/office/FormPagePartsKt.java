@@ -1,6 +1,6 @@
 package com.pelnera.app.office;
 
-import app.callbacks.d0_2;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.ui.lambdas2.u_2;
+import app.office.ui.DayChipContent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.money.screens.f1_2;
+import app.office.ui.PartsRestart;
 import app.ui.lambdas2.CollectionHash;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.SizeKt;
@@ -86,7 +86,7 @@ public abstract class FormPagePartsKt {
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 long color = contains ? Palette.getSurfaceMuted_0d7_KjU() : Palette.getSurface_0d7_KjU();
                 // A picked chip gets a 1.5 ink border, others a 1 border in the border colour.
-                d0_2 border = ModifierBridge.borderStroke(contains ? (float) 1.5 : 1,
+                BorderStroke border = ModifierBridge.borderStroke(contains ? (float) 1.5 : 1,
                         contains ? Palette.getInk_0d7_KjU() : Palette.getBorder_0d7_KjU());
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -100,11 +100,11 @@ public abstract class FormPagePartsKt {
                 boolean inputsChanged = (dirty & 0x380) == 256 | composer.changedInstance(option) | composer.changed(contains);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new x7.i_2(onTick, option, contains, 0);
+                    onClick = new app.office.ui.FieldOptionToggleAction(onTick, option, contains, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 MaterialBridge.surface(ModifierBridge.clickable(chipModifier, false, null, null, (Function0) onClick, 15), shape, color, 0L, 0.0F, 0.0F,
-                        border, (Function2) ComposableLambdaKt.rememberComposableLambda(1625351019, true, new u_2(option, contains, 7), composer, 54), composer, 12582912, 56);
+                        border, (Function2) ComposableLambdaKt.rememberComposableLambda(1625351019, true, new DayChipContent(option, contains, 7), composer, 54), composer, 12582912, 56);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -114,11 +114,11 @@ public abstract class FormPagePartsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the caller's changed rather than dirty, along with the same three arguments.
-            scope.updateScope(new s7.h_2(options, picked, onTick, changed, 15));
+            scope.updateScope(new PartsRestart(options, picked, onTick, changed, 15));
         }
     }
 
-    public static final void FieldUnit(int changed, Composer composer, String text) {
+    public static final void FieldUnit(String text, Composer composer, int changed) {
         composer.startRestartGroup(814731233);
         // text sets 4 or 2 depending on composer.g(text). The test below compares the low two bits
         // with 2.
@@ -133,7 +133,7 @@ public abstract class FormPagePartsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new f1_2(changed, 2, text));
+            scope.updateScope(new PartsRestart(changed, 2, text));
         }
     }
 }

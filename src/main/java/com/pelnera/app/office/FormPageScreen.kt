@@ -265,9 +265,9 @@ private fun FormFieldView(
         when (field.kind) {
             "days" -> {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                DayPicks(field.options, draft.list(block.key, field.name)) { option, checked ->
-                    model.edit { it.tick(block.key, field, option, checked) }
-                }
+                FormPagePartsKt.DayPicks(field.options, draft.list(block.key, field.name), { option: Any?, checked: Any? ->
+                    model.edit { it.tick(block.key, field, option as String, checked as Boolean) }
+                }, currentComposer, 0)
             }
             "checks" -> if (field.options.any { it.group != null }) {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)

@@ -18,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -74,7 +75,7 @@ private fun wide(): Boolean = LocalConfiguration.current.screenWidthDp >= 600
 fun UsersScreen(model: UsersViewModel, actions: OfficeActions) {
     val state = model.state.collectAsState()
     val list = state.value.load.value
-    val asker = rememberRemoval(model.remover, list?.roles?.deleteLabel ?: list?.deleteLabel.orEmpty(), actions.signIn)
+    val asker = RowToolsKt.rememberRemoval(model.remover, list?.roles?.deleteLabel ?: list?.deleteLabel.orEmpty(), actions.signIn, currentComposer)
     // Every row loaded so far: the first page's and those of the pages added after it.
     val rows = ArrayList<UserList.Row>().apply {
         list?.let { addAll(it.rows) }
@@ -96,7 +97,7 @@ fun RolesScreen(model: RolesViewModel, actions: OfficeActions) {
     val load = model.load.collectAsState()
     val refreshing = model.refreshing.collectAsState()
     val list = load.value.value
-    val asker = rememberRemoval(model.remover, list?.deleteLabel.orEmpty(), actions.signIn)
+    val asker = RowToolsKt.rememberRemoval(model.remover, list?.deleteLabel.orEmpty(), actions.signIn, currentComposer)
     PlaceScreen(
         title = list?.title ?: stringResource(R.string.office_roles_title),
         onBack = actions.back,
@@ -177,7 +178,7 @@ fun ActivityScreen(model: ActivityViewModel, actions: OfficeActions) {
 fun TemplatesScreen(model: TemplatesViewModel, actions: OfficeActions) {
     val state = model.state.collectAsState()
     val list = state.value.load.value
-    val asker = rememberRemoval(model.remover, list?.deleteLabel.orEmpty(), actions.signIn)
+    val asker = RowToolsKt.rememberRemoval(model.remover, list?.deleteLabel.orEmpty(), actions.signIn, currentComposer)
     // The picked group; "all" keeps every group.
     val picked = rememberSaveable { mutableStateOf("all") }
     PlaceScreen(
@@ -435,16 +436,16 @@ internal fun RoleSection(roles: RoleList, actions: OfficeActions, asker: RemoveA
     }
     CardList(roles.rows, title = roles.title ?: roles.count, subtitle = roles.cardHint) { row ->
         val path = row.path
-        ToolRow(
-            title = row.name,
-            onClick = path?.let { { actions.open(it) } },
-            subtitle = row.description,
-            detail = row.line,
-            leading = { IconBadge(Glyphs.person, if (row.owner) Tone.Brand else Tone.Neutral, 36) },
-            badge = row.tag?.let { it to Tone.Brand },
-            first = path?.let { roles.editLabel to { actions.open(it) } },
-            second = row.remove?.let { removal -> roles.deleteLabel to { asker.ask.invoke(removal) } },
-            actionsEnabled = ready,
+        RowToolsKt.ToolRow(
+            row.name,
+            path?.let { { actions.open(it) } },
+            row.description,
+            row.line,
+            toolSlot { IconBadge(Glyphs.person, if (row.owner) Tone.Brand else Tone.Neutral, 36) },
+            row.tag?.let { it to Tone.Brand },
+            path?.let { roles.editLabel to { actions.open(it) } },
+            row.remove?.let { removal -> roles.deleteLabel to { asker.ask.invoke(removal) } },
+            ready, currentComposer, 0, 0,
         )
     }
 }
@@ -525,14 +526,16 @@ internal fun TemplateSection(
 ) {
     val ready = !(state.value as ListState<*>).load.isEarly
     CardList(group.rows, title = group.title, subtitle = group.hint) { row ->
-        ToolRow(
-            title = row.name,
-            onClick = if (row.opening == null) ({ actions.open("/templates/${encode(row.id)}") }) else null,
-            subtitle = row.opening ?: row.kinds.joinToString(" · "),
-            leading = if (wide) ({ IconBadge(Glyphs.named(row.kind) ?: Glyphs.list, Tone.Neutral, 36) }) else null,
-            first = row.editPath?.let { path -> list.editLabel to { actions.open(path) } },
-            second = row.remove?.let { removal -> list.deleteLabel to { asker.ask.invoke(removal) } },
-            actionsEnabled = ready,
+        RowToolsKt.ToolRow(
+            row.name,
+            if (row.opening == null) ({ actions.open("/templates/${encode(row.id)}") }) else null,
+            row.opening ?: row.kinds.joinToString(" · "),
+            null,
+            if (wide) toolSlot { IconBadge(Glyphs.named(row.kind) ?: Glyphs.list, Tone.Neutral, 36) } else null,
+            null,
+            row.editPath?.let { path -> list.editLabel to { actions.open(path) } },
+            row.remove?.let { removal -> list.deleteLabel to { asker.ask.invoke(removal) } },
+            ready, currentComposer, 0, 0,
         )
     }
 }

@@ -243,7 +243,7 @@ public abstract class RowToolsKt {
     Intrinsics.checkNotNullParameter(remover, "remover");
     Intrinsics.checkNotNullParameter(signIn, "signIn");
     // The remover state is observed, so every new RemoveState recomposes both dialogs below.
-    MutableState state = FlowExtKt.collectAsStateWithLifecycle(remover.getState(), null, null, null, composer, 0, 7);
+    MutableState state = (MutableState) FlowExtKt.collectAsStateWithLifecycle(remover.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
     Object pending = composer.rememberedValue();
     Object empty = Composer.Companion.getEmpty();
     // The pending-removal holder is created once and kept across recompositions. A null value
