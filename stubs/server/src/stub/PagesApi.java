@@ -868,7 +868,10 @@ final class PagesApi extends StubServer.Api {
         List<Object> rows = new ArrayList<>();
         for (Store.User x : s.users.values()) {
             if (!matches(r.q("q"), x.name, x.email, x.username)) continue;
-            rows.add(o("id", x.id, "name", x.name, "line", x.email, "role", x.roleLabel, "owner", "owner".equals(x.role), "blocked", x.active ? null : "Bloqueado",
+            StringBuilder line = new StringBuilder(x.email);
+            for (String[] d : DAYS) if (x.days.contains(d[0])) line.append(line.indexOf(" · ") < 0 ? " · " : " ").append(d[1]);
+            if (!x.permissions.isEmpty()) line.append(" · ").append(x.permissions.size()).append(" permisos");
+            rows.add(o("id", x.id, "name", x.name, "line", line.toString(), "role", x.roleLabel, "owner", "owner".equals(x.role), "blocked", x.active ? null : "Bloqueado",
                     "path", "/settings/users/" + x.id, "editPath", "/settings/users/" + x.id + "/edit", "roleLine", x.roleLabel,
                     "status", x.active ? o("label", "Activo", "tone", "success") : o("label", "Bloqueado", "tone", "danger"),
                     "remove", "owner".equals(x.role) ? null : o("path", "/api/native/settings/users/" + x.id, "confirm", "¿Quitar a " + x.name + "?")));
@@ -1137,6 +1140,12 @@ final class PagesApi extends StubServer.Api {
                 JSONArray fields = a(ff("name", "text", "Nombre", x == null ? "" : x.name), ff("email", "email", "Correo", x == null ? "" : x.email),
                         ff("phone", "phone", "Celular", x == null ? "" : x.phone), role);
                 if (x == null) fields.put(ff("password", "password", "Contraseña", ""));
+                JSONArray days = new JSONArray(), permissions = new JSONArray();
+                for (String[] d : DAYS) days.put(o("key", d[0], "label", d[1]));
+                for (String[] p : PERMISSIONS) permissions.put(o("key", p[0], "label", p[1], "group", p[2]));
+                fields.put(o("name", "days", "kind", "days", "label", "Días de cobro", "values", arr(x == null ? List.of() : x.days), "options", days));
+                fields.put(o("name", "permissions", "kind", "checks", "label", "Permisos", "values", arr(x == null ? List.of() : x.permissions),
+                        "countLabel", "{on} de {total}", "options", permissions));
                 put(page, "blocks", a(formBlock("user", null, fields, "save", x == null ? "Crear usuario" : "Guardar")));
             }
             case "roles" -> {
@@ -1153,6 +1162,25 @@ final class PagesApi extends StubServer.Api {
             default -> throw missing();
         }
         return page;
+    }
+
+    /** A user's route days and the permissions an office can give, each {key, label(, group)}. */
+    private static final String[][] DAYS = {{"mon", "Lun"}, {"tue", "Mar"}, {"wed", "Mié"}, {"thu", "Jue"}, {"fri", "Vie"}, {"sat", "Sáb"}, {"sun", "Dom"}};
+    private static final String[][] PERMISSIONS = {{"loans.view", "Ver préstamos", "Préstamos"}, {"loans.create", "Crear préstamos", "Préstamos"},
+            {"cash.view", "Ver la caja", "Caja"}, {"cash.move", "Mover dinero", "Caja"}};
+
+    /** The keys of [name] in the body that are among [known]; anything else is refused. */
+    private static List<String> picked(Req r, String name, String[][] known) {
+        List<String> out = new ArrayList<>();
+        JSONArray sent = r.json().optJSONArray(name);
+        for (int i = 0; sent != null && i < sent.length(); i++) {
+            String key = sent.optString(i);
+            boolean ok = false;
+            for (String[] k : known) ok |= k[0].equals(key);
+            if (!ok) throw bad(name, "Opción desconocida: " + key);
+            if (!out.contains(key)) out.add(key);
+        }
+        return out;
     }
 
     private static JSONObject ff(String name, String kind, String label, String value) {
@@ -1195,6 +1223,8 @@ final class PagesApi extends StubServer.Api {
                 x.role = "owner".equals(r.str("role")) ? "owner" : "collector";
                 x.collector = !"owner".equals(x.role);
                 x.roleLabel = x.collector ? "Cobrador" : "Administrador";
+                x.days = picked(r, "days", DAYS);
+                x.permissions = picked(r, "permissions", PERMISSIONS);
                 if (x.id == null) {
                     x.id = s.id("u");
                     x.username = email;

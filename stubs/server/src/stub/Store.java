@@ -32,6 +32,8 @@ final class Store {
     static final class User {
         String id, name, username, email, phone, password, role, roleLabel, branchId;
         boolean collector, active = true;
+        /** The route days (mon…sun) and the permissions the office gave the user. */
+        List<String> days = new ArrayList<>(), permissions = new ArrayList<>();
     }
 
     static final class Branch {

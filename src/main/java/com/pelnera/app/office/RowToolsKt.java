@@ -280,11 +280,12 @@ public abstract class RowToolsKt {
       ComposableLambda confirm = ComposableLambdaKt.rememberComposableLambda(-1867695923, true, new ConfirmContent(remover, value, noSignal, removal, name, 15), composer, 54);
       ComposableLambda cancel = ComposableLambdaKt.rememberComposableLambda(-268546865, true, new DismissContent(removal, 10), composer, 54);
       ComposableLambda heading = ComposableLambdaKt.rememberComposableLambda(2130176722, true, new ScreenContentRenderer(14, value), composer, 54);
-      MaterialBridge.alertDialog(onDismiss, (Function2) confirm, null, (Function2) cancel, null, (Function2) heading, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 0x3fB4);
+      MaterialBridge.alertDialog(onDismiss, (Function2) confirm, null, (Function2) cancel, null, null, (Function2) heading, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 0x3fB4);
       composer.endReplaceGroup();
     }
     // A message takes precedence over an error, so at most one of them shows. Closing that dialog
-    // calls remover.shown.
+    // calls remover.shown. Both dialogs pass their words as the text, the slot that the flags
+    // mark as given (the title slot is marked as left to its default).
     String said = ((RemoveState) state.getValue()).getSaid();
     if (said == null) {
       said = ((RemoveState) state.getValue()).getError();
@@ -303,7 +304,7 @@ public abstract class RowToolsKt {
         onShown = shownRef;
       }
       MaterialBridge.alertDialog((Function0) onShown, (Function2) ComposableLambdaKt.rememberComposableLambda(1950727691, true, new RemoverButton(1, remover), composer, 54), null, null, null,
-          (Function2) ComposableLambdaKt.rememberComposableLambda(1330728102, true, new TextContent(said, 19), composer, 54), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 0x3fBC);
+          null, (Function2) ComposableLambdaKt.rememberComposableLambda(1330728102, true, new TextContent(said, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 0x3fBC);
       composer.endReplaceGroup();
     }
     // The same asker is reused until the remover changes. It captures the removal holder.

@@ -82,6 +82,26 @@ class OfficeJobsTest {
         Screens.waitFor(form, "Ese correo ya está en uso")
     }
 
+    /** 50: a new user's route days, picked one by one, and a group of permissions, ticked at once, are saved. */
+    @Test
+    fun newUserWithDaysAndPermissions() {
+        val form = Screens.open("/settings/users/new")
+        Screens.waitFor(form, "Crear usuario")
+        Screens.type(form, "Nombre", "Luisa Cobradora")
+        Screens.type(form, "Correo", "luisa@oficina.test")
+        Screens.type(form, "Celular", "3004445566")
+        Screens.type(form, "Contraseña", "clave123")
+        Screens.scrollTo(form, "Días de cobro")
+        Screens.tapAny("Lun")
+        Screens.tapAny("Vie")
+        Screens.scrollTo(form, "Caja")
+        tapSwitch(form, "Caja")
+        Screens.waitFor(form, "2 de 2")
+        Screens.scrollTo(form, "Crear usuario")
+        Screens.tap(form, "Crear usuario")
+        Screens.scrollTo(Screens.open("/settings/users"), "luisa@oficina.test · Lun Vie · 2 permisos")
+    }
+
     /** 51: a new message template, written and saved, shows in the list. */
     @Test
     fun newTemplateIsListed() {
@@ -105,6 +125,38 @@ class OfficeJobsTest {
         Screens.tap(editor, "Guardar")
         Screens.scrollTo(editor, "Ponle un nombre a la plantilla")
         assertFalse(editor.isFinishing)
+    }
+
+    /** 51: a template's removal asks first: cancelled it stays, confirmed it leaves the list. */
+    @Test
+    fun templateRemovedAfterItsQuestion() {
+        val list = Screens.open("/templates")
+        Screens.waitFor(list, "Pago recibido")
+        tapAfter(list, "Pago recibido", "Borrar")
+        Screens.waitAny("¿Borrar Pago recibido?")
+        Screens.tapAny("Cancelar")
+        tapAfter(list, "Pago recibido", "Borrar")
+        Screens.waitAny("¿Borrar Pago recibido?")
+        Screens.tapAny("Borrar")
+        Screens.waitAny("Plantilla borrada")
+        val shown = Screens.waitFor(Screens.open("/templates"), "Recordatorio de cuota")
+        assertTrue(shown.none { "Pago recibido" in it })
+    }
+
+    /** Taps [button] in the row that shows [label] (the first one after it). */
+    private fun tapAfter(activity: Activity, label: String, button: String) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun roots(v: View): List<SemanticsNode> = when (v) {
+            is ViewRootForTest -> all(v.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val nodes = roots(activity.window.decorView)
+        val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { label in it.text } }
+        var node: SemanticsNode? = nodes.drop(at).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == button } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The editor's "Datos" card, folded at first, opened to show the name. */
