@@ -10,11 +10,10 @@ class ChargeEdit(
   val text: String, val branch: Int,
 ) : (ChargesDraft) -> ChargesDraft {
   /**
-   * Branch 0 writes the text into the line's second field; any other branch writes it into the
-   * first.
+   * Branch 0 writes the text into the line's charge; any other branch writes it into its amount.
    */
   override fun invoke(draft: ChargesDraft): ChargesDraft = when (branch) {
-    0 -> draft.edit(index, line.copy(second = text), kind.key, name)
-    else -> draft.edit(index, line.copy(first = text), kind.key, name)
+    0 -> draft.edit(index, line.copy(charge = text), kind.key, name)
+    else -> draft.edit(index, line.copy(amount = text), kind.key, name)
   }
 }

@@ -102,6 +102,19 @@ class OfficeJobsTest {
         Screens.scrollTo(Screens.open("/settings/users"), "luisa@oficina.test · Lun Vie · 2 permisos")
     }
 
+    /** 50: a charge typed in its row is saved, and shows when the charges open again. */
+    @Test
+    fun chargeSaves() {
+        val charges = Screens.open("/settings/charges")
+        Screens.waitFor(charges, "Multa por mora")
+        Screens.type(charges, "Cargo", "3500")
+        Screens.tap(charges, "Guardar")
+        Screens.scrollTo(charges, "Cargos guardados")
+        val again = Screens.open("/settings/charges")
+        val shown = Screens.waitFor(again, "Multa por mora")
+        assertTrue(shown.toString(), shown.any { it == "3.500" || it == "3500" })
+    }
+
     /** 51: a new message template, written and saved, shows in the list. */
     @Test
     fun newTemplateIsListed() {
