@@ -2,6 +2,9 @@ package com.pelnera.app.office
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyItemScope
 import com.pelnera.app.kit.Note
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.loadStates
@@ -85,9 +88,7 @@ class ActivityBranchesContent : (LazyListScope) -> Unit {
                     }
                     // The more button needs an unpaged page and a next value in the state.
                     if (!page.paged && (state.value as ActivityState).next != null) {
-                        h.item(key = "more") {
-                            MoreButton(v, state)
-                        }
+                        h.item(key = "more", content = MoreButtonItem(v, state as MutableState<*>, 1) as @Composable LazyItemScope.() -> Unit)
                     }
                     val inbox = (state.value as ActivityState).alerts
                     // An alert inbox with no rows is treated the same as no inbox.

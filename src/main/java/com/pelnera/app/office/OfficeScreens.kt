@@ -301,11 +301,6 @@ internal fun ActivityList(page: ActivityPage, model: ActivityViewModel, state: S
     }
 }
 
-@Composable
-internal fun MoreButton(model: ActivityViewModel, state: State<*>) {
-    com.pelnera.app.kit.MoreButton((state.value as ActivityState).loadingMore, model::more)
-}
-
 /** The alerts the office sends, each with its switch. */
 @Composable
 internal fun AlertsPanel(alerts: ActivityPage.Alerts, model: ActivityViewModel, state: State<*>) {
@@ -412,11 +407,6 @@ internal fun UserRow(
             }
         }
     }
-}
-
-@Composable
-internal fun MoreButton(model: UsersViewModel, state: State<*>) {
-    com.pelnera.app.kit.MoreButton((state.value as ListState<*>).loadingMore, model::more)
 }
 
 /** The door to the roles page, when the roles are not listed here. */

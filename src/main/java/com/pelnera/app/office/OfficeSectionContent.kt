@@ -3,6 +3,9 @@ package com.pelnera.app.office
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyItemScope
 import com.pelnera.app.kit.Note
 import com.pelnera.app.kit.isEarly
 import com.pelnera.app.kit.loadStates
@@ -98,9 +101,7 @@ class OfficeSectionContent : (LazyListScope) -> Unit {
                         // The more button needs an unpaged list, a next page from the model and a
                         // load state that is not early.
                         if (!list.pages && m.next() != null && !isEarly((state.value as ListState<*>).load)) {
-                            h.item(key = "more") {
-                                MoreButton(m, state)
-                            }
+                            h.item(key = "more", content = MoreButtonItem(m, state as MutableState<*>, 0) as @Composable LazyItemScope.() -> Unit)
                         }
                         // Both branches use the key "roles", so only one of them may be emitted.
                         // rolesRow wins when both are set.
