@@ -1289,9 +1289,10 @@ final class PagesApi extends StubServer.Api {
                                                     "submit", "Mostrar código", "fields", a()))),
                                     o("key", "notes", "title", "Notas", "rows", notes(), "empty", "Sin notas")));
                 }
+                JSONArray offices = matches(r.q("q"), s.officeName, s.settings.get("place")) ? a(o("key", s.officeId, "title", s.officeName, "path", "/admin/offices/" + s.officeId,
+                        "pills", a(o("label", "Activa", "tone", "success")), "lines", a(o("text", s.users.size() + " usuarios · " + s.loans.size() + " préstamos")))) : a();
                 return o("title", "Oficinas", "search", o("placeholder", "Buscar oficina", "q", r.q("q")),
-                        "sections", a(o("key", "offices", "rows", a(o("key", s.officeId, "title", s.officeName, "path", "/admin/offices/" + s.officeId,
-                                "pills", a(o("label", "Activa", "tone", "success")), "lines", a(o("text", s.users.size() + " usuarios · " + s.loans.size() + " préstamos")))))));
+                        "sections", a(o("key", "offices", "rows", offices, "empty", "Ninguna oficina coincide")));
             }
             case "people" -> {
                 List<Object> rows = new ArrayList<>();

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -140,6 +141,7 @@ fun AdminScreen(model: AdminViewModel, fallbackSubtitle: String, actions: AdminA
         if (page.pills.isNotEmpty()) item { Pills(page.pills) }
         if (page.actions.isNotEmpty()) item { Actions(page.actions, actions) }
         if (page.figures.isNotEmpty()) item { FigureRow(page.figures, actions.open) }
+        page.search?.let { search -> item(key = "search", content = AdminSearchFieldItem(state.typed, search, model) as @Composable LazyItemScope.() -> Unit) }
         page.waiting?.let { waiting -> item { WaitingChips(waiting, actions.open) } }
         page.sections.forEach { section ->
             item {

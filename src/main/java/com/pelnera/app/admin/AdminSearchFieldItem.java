@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AdminSearchFieldItem implements Function3 {
     public final String query;
-    public final AdminPage$Search searchPage;
+    public final AdminPage.Search searchPage;
     public final AdminViewModel viewModel;
 
-    public AdminSearchFieldItem(String query, AdminPage$Search searchPage, AdminViewModel viewModel) {
+    public AdminSearchFieldItem(String query, AdminPage.Search searchPage, AdminViewModel viewModel) {
         this.query = query;
         this.searchPage = searchPage;
         this.viewModel = viewModel;

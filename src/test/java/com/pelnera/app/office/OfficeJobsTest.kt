@@ -270,6 +270,16 @@ class OfficeJobsTest {
         assertTrue(shown.contains("WhatsApp: Activo"))
     }
 
+    /** 56: the panel's offices narrowed by what is searched: a word no office has leaves none. */
+    @Test
+    fun adminOfficesSearched() {
+        val offices = Screens.open("/admin/offices")
+        Screens.waitFor(offices, "Créditos La Esperanza")
+        Screens.type(offices, "Buscar oficina", "zzz")
+        Screens.waitFor(offices, "Ninguna oficina coincide")
+        assertTrue(Screens.texts(offices).none { "Créditos La Esperanza" in it })
+    }
+
     /** 56: a plan without users is refused, and the panel says why. */
     @Test
     fun adminPlanWithoutUsersIsRefused() {
