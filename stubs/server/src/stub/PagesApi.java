@@ -868,7 +868,10 @@ final class PagesApi extends StubServer.Api {
         List<Object> rows = new ArrayList<>();
         for (Store.User x : s.users.values()) {
             if (!matches(r.q("q"), x.name, x.email, x.username)) continue;
-            rows.add(o("id", x.id, "name", x.name, "line", x.email, "role", x.roleLabel, "owner", "owner".equals(x.role), "blocked", x.active ? null : "Bloqueado",
+            StringBuilder line = new StringBuilder(x.email);
+            for (String[] d : DAYS) if (x.days.contains(d[0])) line.append(line.indexOf(" · ") < 0 ? " · " : " ").append(d[1]);
+            if (!x.permissions.isEmpty()) line.append(" · ").append(x.permissions.size()).append(" permisos");
+            rows.add(o("id", x.id, "name", x.name, "line", line.toString(), "role", x.roleLabel, "owner", "owner".equals(x.role), "blocked", x.active ? null : "Bloqueado",
                     "path", "/settings/users/" + x.id, "editPath", "/settings/users/" + x.id + "/edit", "roleLine", x.roleLabel,
                     "status", x.active ? o("label", "Activo", "tone", "success") : o("label", "Bloqueado", "tone", "danger"),
                     "remove", "owner".equals(x.role) ? null : o("path", "/api/native/settings/users/" + x.id, "confirm", "¿Quitar a " + x.name + "?")));
@@ -1137,6 +1140,12 @@ final class PagesApi extends StubServer.Api {
                 JSONArray fields = a(ff("name", "text", "Nombre", x == null ? "" : x.name), ff("email", "email", "Correo", x == null ? "" : x.email),
                         ff("phone", "phone", "Celular", x == null ? "" : x.phone), role);
                 if (x == null) fields.put(ff("password", "password", "Contraseña", ""));
+                JSONArray days = new JSONArray(), permissions = new JSONArray();
+                for (String[] d : DAYS) days.put(o("key", d[0], "label", d[1]));
+                for (String[] p : PERMISSIONS) permissions.put(o("key", p[0], "label", p[1], "group", p[2]));
+                fields.put(o("name", "days", "kind", "days", "label", "Días de cobro", "values", arr(x == null ? List.of() : x.days), "options", days));
+                fields.put(o("name", "permissions", "kind", "checks", "label", "Permisos", "values", arr(x == null ? List.of() : x.permissions),
+                        "countLabel", "{on} de {total}", "options", permissions));
                 put(page, "blocks", a(formBlock("user", null, fields, "save", x == null ? "Crear usuario" : "Guardar")));
             }
             case "roles" -> {
@@ -1153,6 +1162,25 @@ final class PagesApi extends StubServer.Api {
             default -> throw missing();
         }
         return page;
+    }
+
+    /** A user's route days and the permissions an office can give, each {key, label(, group)}. */
+    private static final String[][] DAYS = {{"mon", "Lun"}, {"tue", "Mar"}, {"wed", "Mié"}, {"thu", "Jue"}, {"fri", "Vie"}, {"sat", "Sáb"}, {"sun", "Dom"}};
+    private static final String[][] PERMISSIONS = {{"loans.view", "Ver préstamos", "Préstamos"}, {"loans.create", "Crear préstamos", "Préstamos"},
+            {"cash.view", "Ver la caja", "Caja"}, {"cash.move", "Mover dinero", "Caja"}};
+
+    /** The keys of [name] in the body that are among [known]; anything else is refused. */
+    private static List<String> picked(Req r, String name, String[][] known) {
+        List<String> out = new ArrayList<>();
+        JSONArray sent = r.json().optJSONArray(name);
+        for (int i = 0; sent != null && i < sent.length(); i++) {
+            String key = sent.optString(i);
+            boolean ok = false;
+            for (String[] k : known) ok |= k[0].equals(key);
+            if (!ok) throw bad(name, "Opción desconocida: " + key);
+            if (!out.contains(key)) out.add(key);
+        }
+        return out;
     }
 
     private static JSONObject ff(String name, String kind, String label, String value) {
@@ -1195,6 +1223,8 @@ final class PagesApi extends StubServer.Api {
                 x.role = "owner".equals(r.str("role")) ? "owner" : "collector";
                 x.collector = !"owner".equals(x.role);
                 x.roleLabel = x.collector ? "Cobrador" : "Administrador";
+                x.days = picked(r, "days", DAYS);
+                x.permissions = picked(r, "permissions", PERMISSIONS);
                 if (x.id == null) {
                     x.id = s.id("u");
                     x.username = email;
@@ -1238,20 +1268,31 @@ final class PagesApi extends StubServer.Api {
             case "offices" -> {
                 if (part.length > 1) {
                     if (!s.officeId.equals(part[1])) throw missing();
+                    if (part.length > 2 && "plan".equals(part[2])) {
+                        return o("title", "Plan de " + s.officeName, "sections", a(o("key", "plan", "title", "Plan y módulos",
+                                "rows", a(o("key", "now", "title", planLabel(s.settings.get("plan")) + " · " + s.settings.get("planSeats") + " usuarios",
+                                        "lines", a(o("text", "WhatsApp: " + (s.switches.getOrDefault("module:whatsapp", false) ? "Activo" : "Apagado")),
+                                                o("text", "Portal de clientes: " + (s.switches.getOrDefault("module:portal", false) ? "Activo" : "Apagado"))))),
+                                "forms", a(planForm()))));
+                    }
                     return o("title", s.officeName, "subtitle", s.settings.get("place"), "backLabel", "Oficinas", "state", o("label", "Activa", "tone", "success"),
+                            "actions", a(o("label", "Plan y módulos", "path", "/admin/offices/" + s.officeId + "/plan")),
                             "copy", o("label", "Id", "value", s.officeId, "done", "Copiado"),
                             "sections", a(o("key", "facts", "title", "Resumen", "facts", a(o("label", "Usuarios", "value", String.valueOf(s.users.size())),
                                             o("label", "Clientes", "value", String.valueOf(s.customers.size())), o("label", "Cartera", "value", Store.money(portfolio())))),
                                     o("key", "support", "title", "Soporte", "forms", a(o("key", "note", "label", "Dejar nota", "method", "POST", "api", "/api/native/admin/offices/" + s.officeId + "/notes",
-                                            "fields", a(o("name", "text", "label", "Nota", "kind", "text"))))),
+                                            "fields", a(o("name", "text", "label", "Nota", "kind", "text"))),
+                                            o("key", "enter", "label", "Entrar como soporte", "method", "POST", "api", "/api/native/admin/offices/" + s.officeId + "/support"))),
+
                                     o("key", "whatsapp", "title", "WhatsApp de la oficina", "facts", a(o("label", "Estado", "value", waLabel(s.waStatus()))),
                                             "forms", a(o("key", "pair", "label", "Vincular WhatsApp", "method", "POST", "api", "/api/native/admin/offices/" + s.officeId + "/whatsapp",
                                                     "submit", "Mostrar código", "fields", a()))),
                                     o("key", "notes", "title", "Notas", "rows", notes(), "empty", "Sin notas")));
                 }
+                JSONArray offices = matches(r.q("q"), s.officeName, s.settings.get("place")) ? a(o("key", s.officeId, "title", s.officeName, "path", "/admin/offices/" + s.officeId,
+                        "pills", a(o("label", "Activa", "tone", "success")), "lines", a(o("text", s.users.size() + " usuarios · " + s.loans.size() + " préstamos")))) : a();
                 return o("title", "Oficinas", "search", o("placeholder", "Buscar oficina", "q", r.q("q")),
-                        "sections", a(o("key", "offices", "rows", a(o("key", s.officeId, "title", s.officeName, "path", "/admin/offices/" + s.officeId,
-                                "pills", a(o("label", "Activa", "tone", "success")), "lines", a(o("text", s.users.size() + " usuarios · " + s.loans.size() + " préstamos")))))));
+                        "sections", a(o("key", "offices", "rows", offices, "empty", "Ninguna oficina coincide")));
             }
             case "people" -> {
                 List<Object> rows = new ArrayList<>();
@@ -1260,6 +1301,24 @@ final class PagesApi extends StubServer.Api {
             }
             default -> throw missing();
         }
+    }
+
+    /** Monthly price per user of each plan. */
+    private static final Map<String, Integer> PRICES = Map.of("basico", 50000, "pro", 90000);
+
+    private static String planLabel(String plan) { return "pro".equals(plan) ? "Pro" : "Básico"; }
+
+    /** The office's plan as an inline form: the plan (a price), its users (the count), the total (their product) and the modules. */
+    private JSONObject planForm() {
+        String plan = s.settings.get("plan"), seats = s.settings.get("planSeats");
+        return o("key", "plan", "label", "Guardar plan", "inline", true, "method", "POST", "api", "/api/native/admin/offices/" + s.officeId + "/plan",
+                "fields", a(o("name", "seats", "label", "Usuarios del plan", "kind", "number", "value", seats, "required", true),
+                        o("name", "plan", "label", "Plan", "value", plan, "options", a(o("value", "basico", "label", "Básico", "hint", "50000 por usuario"),
+                                o("value", "pro", "label", "Pro", "hint", "90000 por usuario"))),
+                        o("name", "total", "label", "Total mensual", "kind", "number", "value", String.valueOf(PRICES.get(plan) * Integer.parseInt(seats)),
+                                "product", o("price", "plan", "count", "seats", "prices", o("basico", "50000", "pro", "90000"))),
+                        o("name", "whatsapp", "label", "Módulo de WhatsApp", "value", s.switches.getOrDefault("module:whatsapp", false)),
+                        o("name", "portal", "label", "Portal de clientes", "value", s.switches.getOrDefault("module:portal", false))));
     }
 
     private List<Object> notes() {
@@ -1293,6 +1352,24 @@ final class PagesApi extends StubServer.Api {
             s.waSince = System.currentTimeMillis();
             s.log(u.id, "admin", "Pidió vincular el WhatsApp de la oficina");
             return o("message", "Escanea el código", "pairing", pairing());
+        }
+        if (r.p(0).endsWith("/plan")) {
+            String plan = r.str("plan");
+            if (!PRICES.containsKey(plan)) throw bad("plan", "Elige un plan");
+            int seats;
+            try { seats = Integer.parseInt(r.str("seats")); } catch (NumberFormatException e) { seats = 0; }
+            if (seats < 1) throw bad("seats", "El plan necesita al menos un usuario");
+            s.settings.put("plan", plan);
+            s.settings.put("planSeats", String.valueOf(seats));
+            s.switches.put("module:whatsapp", r.bool("whatsapp"));
+            s.switches.put("module:portal", r.bool("portal"));
+            s.log(u.id, "admin", "Cambió el plan a " + planLabel(plan) + " con " + seats + " usuarios (" + PRICES.get(plan) * seats + " al mes)");
+            return o("message", "Plan guardado");
+        }
+        if (r.p(0).endsWith("/support")) {
+            r.staff.support = true;
+            s.log(u.id, "admin", "Entró como soporte");
+            return o("message", "Entraste como soporte", "restart", true, "open", "/dashboard");
         }
         if (r.p(0).endsWith("/notes")) {
             s.log(u.id, "admin", need(r, "text", "Escribe la nota"));

@@ -32,6 +32,8 @@ final class Store {
     static final class User {
         String id, name, username, email, phone, password, role, roleLabel, branchId;
         boolean collector, active = true;
+        /** The route days (mon…sun) and the permissions the office gave the user. */
+        List<String> days = new ArrayList<>(), permissions = new ArrayList<>();
     }
 
     static final class Branch {
@@ -128,6 +130,8 @@ final class Store {
 
     static final class Session {
         String token, kind, userId, accountId, branchId, customerId;
+        /** Set while a platform admin works inside the office in support mode. */
+        boolean support;
     }
 
     static final class Template {
@@ -665,6 +669,8 @@ final class Store {
         settings.put("place", "Medellín, Antioquia");
         settings.put("invoicePrefix", "FE");
         settings.put("invoiceNotes", "Gracias por su pago");
+        settings.put("plan", "basico");
+        settings.put("planSeats", "2");
         switches.put("reminders", true);
         switches.put("receipts", true);
         log("u1", "loans", "Creó el préstamo " + l3.code + " de Luisa Fernández");
