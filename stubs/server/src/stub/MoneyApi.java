@@ -178,7 +178,8 @@ final class MoneyApi extends StubServer.Api {
                                     "kindPick", "Tipo de movimiento", "stepTransfer", "Cajas", "stepAmount", "Monto", "howMuch", "¿Cuánto?",
                                     "stepCount", "Saldo contado", "countedBalance", "Saldo contado", "countedHint", "Lo que hay en la caja ahora",
                                     "note", "Nota", "notePlaceholder", "Opcional", "save", "Guardar movimiento"),
-                            "newBox", o("title", "Nueva caja", "name", "Nombre", "bank", "Es cuenta de banco", "accountNumber", "Número de cuenta", "openingBalance", "Saldo inicial"),
+                            "newBox", o("title", "Nueva caja", "name", "Nombre", "bank", "Es cuenta de banco", "accountNumber", "Número de cuenta", "openingBalance", "Saldo inicial",
+                                    "save", "Guardar"),
                             "boxMenu", o("edit", "Editar", "reset", "Dejar en cero", "toggle", "Activar o desactivar")));
         }
         return o("title", "Caja y bancos", "period", card(sp, list.size() + " movimientos"), "summary", summary, "movements", movements,

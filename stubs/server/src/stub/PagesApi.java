@@ -38,6 +38,7 @@ final class PagesApi extends StubServer.Api {
         server.on("GET", "/api/native/payments/day", this::paymentsDay);
         server.on("GET", "/api/native/expenses/categories", this::categories);
         server.on("POST", "/api/native/expenses/categories", this::newCategory);
+        server.on("DELETE", "/api/native/expenses/categories/{}", this::removeCategory);
         // Contact.
         server.on("GET", "/api/native/contact", this::contact);
         server.on("GET", "/api/native/contact/conversations", this::conversations);
@@ -546,7 +547,8 @@ final class PagesApi extends StubServer.Api {
         List<Object> rows = new ArrayList<>();
         for (Store.Category c : s.categories.values()) {
             double sum = s.expenses.stream().filter(e -> e.categoryId.equals(c.id)).mapToDouble(e -> e.amount).sum();
-            rows.add(o("title", c.name, "amount", Store.money(sum)));
+            rows.add(o("title", c.name, "amount", Store.money(sum), "button", o("label", "Borrar", "form", o("title", "Borrar categoría", "fields", a(),
+                    "submit", "Borrar", "method", "DELETE", "path", "/api/native/expenses/categories/" + c.id, "confirm", "¿Borrar " + c.name + "?", "danger", true))));
         }
         return o("title", "Categorías de gastos", "list", card("Categorías", rows, "Sin categorías"),
                 "form", o("title", "Nueva categoría", "fields", a(field("name", "text", "Nombre", null)), "submit", "Agregar", "method", "POST",
@@ -563,6 +565,17 @@ final class PagesApi extends StubServer.Api {
         s.categories.put(c.id, c);
         s.log(u.id, "expenses", "Creó la categoría " + name);
         return o("message", "Categoría agregada");
+    }
+
+    /** Removes a category that no expense uses; one in use is refused. */
+    private Object removeCategory(Req r) throws Exception {
+        Store.User u = staff(r);
+        Store.Category c = s.categories.get(r.p(0));
+        if (c == null) throw StubServer.missing();
+        if (s.expenses.stream().anyMatch(e -> e.categoryId.equals(c.id))) throw new Fail(422, "Esa categoría tiene gastos: no se puede borrar", null, null);
+        s.categories.remove(c.id);
+        s.log(u.id, "expenses", "Borró la categoría " + c.name);
+        return o("message", "Categoría borrada");
     }
 
     // ---- contact ---------------------------------------------------------------------------------

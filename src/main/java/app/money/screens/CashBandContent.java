@@ -2,7 +2,7 @@ package app.money.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.pelnera.app.money.CashPage.Band;
+import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.CashScreenKt;
 
 import kotlin.Unit;

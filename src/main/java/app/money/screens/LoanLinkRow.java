@@ -41,7 +41,7 @@ public final class LoanLinkRow implements Function3 {
 					ReceiptDetail.LoanLink link = this.link;
 					// The section body is a mode-1 copy of this class carrying the same link and
 					// onOpen.
-					MoneyUiKt.Section(link.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(719195923, true, new LoanLinkRow(link, this.onOpen, 1), composer, 54), composer, 384, 2);
+					MoneyUiKt.Section(link.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(719195923, true, new LoanLinkRow(link, this.onOpen, 1), composer, 54), composer, 384, 2);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -53,7 +53,7 @@ public final class LoanLinkRow implements Function3 {
 				int changed = (Integer) changedArg;
 				Intrinsics.checkNotNullParameter(column, "$this$Section");
 				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-					MoneyUiKt.RowDivider(0, composer);
+					MoneyUiKt.RowDivider(composer, 0);
 					ReceiptDetail.LoanLink link = this.link;
 					String label = link.getLabel();
 					Function1 onOpen = this.onOpen;

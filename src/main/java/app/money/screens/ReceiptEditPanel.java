@@ -46,7 +46,7 @@ public final class ReceiptEditPanel implements Function3 {
 					ReceiptActions.Edit edit = this.edit;
 					// The card body is a nested copy of this class in mode 1, so both modes need
 					// the same five fields.
-					UiKt.Card(edit.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-1031853924, true, new ReceiptEditPanel(edit, this.editable, this.ways, this.state, 1), composer, 54), composer, 384, 2);
+					UiKt.Card(edit.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1031853924, true, new ReceiptEditPanel(edit, this.editable, this.ways, this.state, 1), composer, 54), composer, 384, 2);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -1,5 +1,6 @@
 package com.pelnera.app
 
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.TestLifecycle
@@ -7,6 +8,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stub.StubServer
 import java.lang.reflect.Method
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Robolectric with the app pointed at the server replacement from stubs/: the server starts once,
@@ -15,6 +17,7 @@ import java.time.Duration
 class PelneraRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     init {
         server
+        patch
     }
 
     override fun getTestLifecycleClass(): Class<out TestLifecycle> = Frames::class.java
@@ -28,11 +31,40 @@ class PelneraRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         override fun beforeTest(method: Method?) {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            freshDispatchers()
             super.beforeTest(method)
+        }
+
+        /**
+         * Compose keeps its main-thread dispatchers from the first test of the JVM. Robolectric empties
+         * the looper between tests, so a dispatch the last test left posted is dropped while the
+         * dispatcher still counts it as pending, and the next test's screens never recompose: the
+         * thread's dispatcher is built anew and the main one forgets what it had posted.
+         */
+        private fun freshDispatchers() {
+            val type = AndroidUiDispatcher::class.java
+            (type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                type.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+            }
         }
     }
 
     companion object {
+        /**
+         * Android's HttpURLConnection sends PATCH (the app's edits of a receipt, a box and a promise use it);
+         * the JVM's refuses it by name. Its list of methods takes PATCH in place of TRACE, which the app never sends.
+         */
+        private val patch: Unit by lazy {
+            val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+            java.net.HttpURLConnection.getFollowRedirects()
+            val field = java.net.HttpURLConnection::class.java.getDeclaredField("methods")
+            @Suppress("DEPRECATION", "UNCHECKED_CAST")
+            val methods = unsafe.getObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field)) as Array<String>
+            methods[methods.indexOf("TRACE")] = "PATCH"
+        }
+
         val server: StubServer by lazy {
             StubServer.start(0).also { System.setProperty("pelnera.serverUrl", it.url()) }
         }

@@ -7,20 +7,23 @@ package com.pelnera.app.money
  */
 data class CashPage(
     val title: String,
-    override val period: PeriodCard,
-    override val next: Int?,
+    @get:JvmName("period") val period: PeriodCard,
+    @get:JvmName("next") val next: Int?,
     val summary: Summary?,
-    override val rows: List<Movement>,
+    @get:JvmName("rows") val rows: List<Movement>,
     val menu: DocumentMenu?,
     val files: Files?,
     val pager: Pager?,
     val dates: Dates?,
 ) : Paged<CashPage.Movement> {
+    override fun getPeriod() = period
+    override fun getRows() = rows
+    override fun getNext() = next
 
     /** A dated movement of money ([DayRow]). */
     data class Movement(
         val id: String,
-        override val day: String,
+        @get:JvmName("day") val day: String,
         val label: String,
         val description: String?,
         val detail: String,
@@ -30,7 +33,9 @@ data class CashPage(
         val tone: String,
         /** The member behind this line, if any. */
         val face: Face?,
-    ) : DayRow
+    ) : DayRow {
+        override fun getDay() = day
+    }
 
     /**
      * All three texts are required, unlike the nullable files field that holds this.

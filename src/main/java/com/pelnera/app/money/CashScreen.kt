@@ -2,6 +2,13 @@ package com.pelnera.app.money
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.platform.LocalConfiguration
+import app.money.screens.CashBandContent
+import app.money.screens.CashPagerContent
+import bridge.JvmCalls
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -70,6 +77,8 @@ fun CashScreen(
     // A reset or a switch-off waiting for its confirmation: "reset:<id>" or "toggle:<id>".
     var confirm by rememberSaveable { mutableStateOf<String?>(null) }
     var showInactive by rememberSaveable { mutableStateOf(false) }
+    // Narrow screens draw the band and the pager compact.
+    val compact = LocalConfiguration.current.screenWidthDp < 600
 
     // A finished send closes the open sheet.
     SentEffects(send, snackbar, onClose = { popup = null }, onShown = sheets.clear, onSignIn = onSignIn)
@@ -107,7 +116,7 @@ fun CashScreen(
         // The period bar stays while loading or after an error.
         state.period?.let { card -> item(key = "period") { PeriodBar(card, onPick) } }
         if (!loadStates(state.load, onRefresh, onSignIn)) return@PlaceScreen
-        summary?.band?.let { band -> item(key = "band") { CashBand(band) } }
+        summary?.band?.let { band -> JvmCalls.itemDefault(this, "band", null, JvmCalls.composableLambdaInstance(1917425473, true, CashBandContent(band, compact, 0)), 2, null) }
         if (summary != null) {
             item(key = "boxes") {
                 BoxesCard(
@@ -138,7 +147,7 @@ fun CashScreen(
         // A pager turns pages; without one, more rows are added below while there is a next page.
         val pager = page?.pager
         if (pager != null) {
-            item(key = "pager") { PagerBar(pager, !state.loadingMore, onOpen) }
+            JvmCalls.itemDefault(this, "pager", null, JvmCalls.composableLambdaInstance(-1573301180, true, CashPagerContent(pager, onLoadMore, state.loadingMore, !state.loadingMore, onOpen, 0)), 2, null)
         } else if (state.next != null) {
             item(key = "more") { MoreButton(state.loadingMore, onLoadMore) }
         }
@@ -196,10 +205,17 @@ fun CashScreen(
     }
 }
 
-/** The money band: the total and its count, the figures, the lines and the period's figures. */
+/** The money band as a list item: its card around [bandCard], both built by [CashBandContent]. */
+@Suppress("UNUSED_PARAMETER")
 @Composable
-private fun CashBand(band: CashPage.Band) {
-    Band {
+fun moneyBandItem(band: CashPage.Band, compact: Boolean, scope: LazyItemScope) {
+    Band(slot(rememberComposableLambda(-1420190458, true, CashBandContent(band, compact, 1))))
+}
+
+/** The money band's card: the total and its count, the figures, the lines and the period's figures. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun bandCard(band: CashPage.Band, compact: Boolean, scope: ColumnScope) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             BandText(band.title, accent = true)
             BandFigure(band.total)
@@ -208,7 +224,6 @@ private fun CashBand(band: CashPage.Band) {
             band.lines.forEach { (label, value) -> Line(label, value) }
             if (band.periodFigures.isNotEmpty()) BandFigures(ArrayList(band.periodFigures))
         }
-    }
 }
 
 /**
@@ -283,9 +298,18 @@ private fun MovementLine(movement: CashPage.Movement) {
     }
 }
 
-/** The pager under the movements: a step back, where the list stands, a step on. */
+/** The pager under the movements as a list item: a column around [pagerWithMore], both built by [CashPagerContent]. */
+@Suppress("UNUSED_PARAMETER")
 @Composable
-private fun PagerBar(pager: CashPage.Pager, enabled: Boolean, onOpen: (Int) -> Unit) {
+fun pagerPiece(pager: CashPage.Pager, onMore: () -> Unit, loading: Boolean, enabled: Boolean, onOpen: (Int) -> Unit, scope: LazyItemScope) {
+    val content: @Composable ColumnScope.() -> Unit = slot(rememberComposableLambda(-1001718398, true, CashPagerContent(pager, onMore, loading, enabled, onOpen, 1)))
+    Column(Modifier.fillMaxWidth(), content = content)
+}
+
+/** The pager under the movements: a step back, where the list stands, a step on. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun pagerWithMore(pager: CashPage.Pager, onMore: () -> Unit, loading: Boolean, enabled: Boolean, onOpen: (Int) -> Unit, scope: ColumnScope) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton({ onOpen(pager.page - 1) }, enabled = enabled && pager.page > 1) {
             Icon(Glyphs.keyboardArrowLeft, stringResource(R.string.money_previous))

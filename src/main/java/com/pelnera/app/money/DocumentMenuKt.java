@@ -9,7 +9,6 @@ import com.pelnera.app.kit.NativeActivity;
 import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.u5_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -19,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import app.ui.lambdas3.q_2;
+import app.ui.lambdas3.ScreenLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -28,11 +27,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
 
-import app.money.screens.b0_2;
-import app.money.screens.c0_2;
-import app.money.screens.m_2;
-import app.money.screens.y_2;
-import app.money.screens.z;
+import app.money.screens.DocumentMenuAction;
+import app.money.screens.DocumentMenuClick;
+import app.money.screens.DocumentMenuContent;
+import app.money.screens.DocumentMenuItems;
+import app.money.screens.DocumentMenuSlot;
+import app.money.screens.FlagSetterAction;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -82,7 +82,7 @@ public abstract class DocumentMenuKt {
             // Omitted flags resolve to false here, not in the signature.
             boolean includeShare2 = shareDefault != 0 ? false : includeShare;
             boolean secondary2 = secondaryDefault != 0 ? false : secondary;
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Null when the hosting context is not a NativeActivity; the share action and menu
             // content then receive null.
             final NativeActivity nativeActivity = context instanceof NativeActivity ? (NativeActivity) context : null;
@@ -101,7 +101,7 @@ public abstract class DocumentMenuKt {
                 boolean shareChanged = (dirty & 14) == 4 | composer.changedInstance(nativeActivity);
                 Object shareRemembered = composer.rememberedValue();
                 if (shareChanged || shareRemembered == empty) {
-                    shareRemembered = new b0_2(nativeActivity, menu, 2);
+                    shareRemembered = new DocumentMenuAction(nativeActivity, menu, 2);
                     composer.updateRememberedValue(shareRemembered);
                 }
                 final Function0 sharePdf = (Function0) shareRemembered;
@@ -114,7 +114,7 @@ public abstract class DocumentMenuKt {
                     boolean clickChanged = composer.changed(sharePdf);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new b1.g_2(sharePdf, 5);
+                        onClick = new DocumentMenuClick(sharePdf, 5);
                         composer.updateRememberedValue(onClick);
                     }
                     ControlsKt.SquareIconButton(share, shareLabel, (Function0) onClick, 0, false, null, composer, 0, 56);
@@ -124,10 +124,10 @@ public abstract class DocumentMenuKt {
                     boolean clickChanged = composer.changed(sharePdf);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new b1.g_2(sharePdf, 6);
+                        onClick = new DocumentMenuClick(sharePdf, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-332973984, true, new z(menu, 2), composer, 54), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-332973984, true, new DocumentMenuContent(menu, 2), composer, 54), composer, 1572864, 62);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -168,7 +168,7 @@ public abstract class DocumentMenuKt {
                 String actionsLabel = StringResources_androidKt.stringResource(R.string.money_gaps_actions, composer, 0);
                 Object onOpen = composer.rememberedValue();
                 if (onOpen == empty) {
-                    onOpen = new m_2(showSheet, 7);
+                    onOpen = new FlagSetterAction(showSheet, 7);
                     composer.updateRememberedValue(onOpen);
                 }
                 ControlsKt.SquareIconButton(moreVert, actionsLabel, (Function0) onOpen, 0, false, null, composer, 384, 56);
@@ -177,7 +177,7 @@ public abstract class DocumentMenuKt {
                 composer.startReplaceGroup(-1077382005);
                 Object onOpen = composer.rememberedValue();
                 if (onOpen == empty) {
-                    onOpen = new m_2(showSheet, 4);
+                    onOpen = new FlagSetterAction(showSheet, 4);
                     composer.updateRememberedValue(onOpen);
                 }
                 IconButtonKt.IconButton((Function0) onOpen, null, false, null, null, null, (Function2) MoneyModelKt.getLambda$865927125$app_directRelease(), composer, 1572870, 62);
@@ -192,7 +192,7 @@ public abstract class DocumentMenuKt {
                     composer.startReplaceGroup(1350725473);
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new m_2(showSheet, 5);
+                        onDismiss = new FlagSetterAction(showSheet, 5);
                         composer.updateRememberedValue(onDismiss);
                     }
                     // 384 marks onDismiss as already settled, because the remembered lambda never
@@ -212,10 +212,10 @@ public abstract class DocumentMenuKt {
                 boolean expanded = (Boolean) showSheet.getValue();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new m_2(showSheet, 6);
+                    onDismiss = new FlagSetterAction(showSheet, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-688070574, true, new q_2(menu, nativeActivity, showSheet, 24), composer, 54), composer, 48, 48, 2044);
+                MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-688070574, true, new DocumentMenuItems(menu, nativeActivity, showSheet, 24), composer, 54), composer, 48, 48, 2044);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -224,7 +224,7 @@ public abstract class DocumentMenuKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new y_2(menu, includeShare, secondary, changed, defaults));
+            endRestartGroup.updateScope(new DocumentMenuContent(menu, includeShare, secondary, changed, defaults));
         }
     }
 
@@ -253,13 +253,13 @@ public abstract class DocumentMenuKt {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            u5_2.a(onDismiss, null, null, 0.0f, false, null, Palette.getSurface_0d7_KjU(), 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(553362609, true, new q_2((Object) menu, (Object) activity, (Object) onDismiss, 25), composer, 54), composer, (dirty >> 6) & 14 | 1572864, 8126);
+            DocumentMenusKt.menuSheet(onDismiss, Palette.getSurface_0d7_KjU(), (Function3) ComposableLambdaKt.rememberComposableLambda(553362609, true, new ScreenLambda((Object) menu, (Object) activity, (Object) onDismiss, 25), composer, 54), composer, (dirty >> 6) & 14 | 48);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new q2.e_2(menu, activity, onDismiss, changed, 14));
+            endRestartGroup.updateScope(new DocumentMenuContent(menu, activity, onDismiss, changed, 14));
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class DocumentMenuKt {
         } else {
             inSection = false;
         }
-        ComposableLambda buttons = ComposableLambdaKt.rememberComposableLambda(-1816145207, true, new c0_2(inSection, content, 0), composer, 54);
+        ComposableLambda buttons = ComposableLambdaKt.rememberComposableLambda(-1816145207, true, new DocumentMenuSlot(inSection, content, 0), composer, 54);
         ComposableLambda trailing = null;
         // Extra content is only shown inside a section.
         if (content == null || !inSection) {
@@ -305,7 +305,7 @@ public abstract class DocumentMenuKt {
             composer.startReplaceGroup(2143297475);
         } else {
             composer.startReplaceGroup(2143297476);
-            trailing = ComposableLambdaKt.rememberComposableLambda(-1123768563, true, new q2.a_2(2, content), composer, 54);
+            trailing = ComposableLambdaKt.rememberComposableLambda(-1123768563, true, new DocumentMenuContent(2, content), composer, 54);
         }
         composer.endReplaceGroup();
         return new HeaderButtons(buttons, trailing);

@@ -23,6 +23,14 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public abstract class MoneyModelKt {
+    /** The actions button's glyph in the document menu. */
+    private static final androidx.compose.runtime.internal.ComposableLambda lambda865927125 =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(865927125, false, new app.money.screens.DocumentMenuContent((DocumentMenu) null, 5));
+
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda$865927125$app_directRelease() {
+        return lambda865927125;
+    }
+
     /**
      * Returns the page only when "next" is present, non-null and greater than 1. A value of 0, 1,
      * a negative number or a non-numeric value (optInt gives 0) all yield null.

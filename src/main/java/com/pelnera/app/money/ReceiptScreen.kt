@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,6 +34,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.money.screens.LoanLinkRow
+import app.money.screens.ReceiptEditPanel
+import app.money.screens.ReceiptRemovePanel
+import bridge.JvmCalls
 import com.pelnera.app.R
 import com.pelnera.app.invoices.InvoiceCardsKt
 import com.pelnera.app.kit.Card
@@ -146,13 +151,13 @@ private fun ShareCard(
 }
 
 @Composable
-private fun EditCard(
+fun EditCardContent(
     edit: ReceiptActions.Edit,
     printing: Boolean,
     ways: ReceiptWays,
     fixing: MutableState<Boolean>,
+    scope: ColumnScope,
 ) {
-    Card {
         Text(edit.hint, fontSize = 12.sp, color = Palette.inkMuted)
         Spacer(Modifier.height(10.dp))
         Action(Glyphs.edit, edit.title, printing) {
@@ -161,7 +166,6 @@ private fun EditCard(
             ways.clear()
             fixing.value = true
         }
-    }
 }
 
 @Composable
@@ -301,8 +305,9 @@ fun ReceiptScreen(
         actions?.share?.let { item { ShareCard(it, canAct, ways, state, actions, send) } }
         // The payment's invoice, or the button that issues it; an issued one reads the receipt again.
         detail?.invoice?.let { bill -> item { InvoiceCardsKt.PaymentInvoiceCard(bill, detail.id, open, onRefresh, onSignIn, canAct, currentComposer, 0) } }
-        actions?.edit?.let { item { EditCard(it, canAct, ways, fixing) } }
-        actions?.remove?.let { item { Action(Glyphs.remove, it.title, canAct) { removing.value = true } } }
+        actions?.edit?.let { JvmCalls.itemDefault(this, "edit", null, JvmCalls.composableLambdaInstance(-1031853925, true, ReceiptEditPanel(it, canAct, ways, fixing, 0)), 2, null) }
+        actions?.remove?.let { JvmCalls.itemDefault(this, "remove", null, JvmCalls.composableLambdaInstance(-1769033856, true, ReceiptRemovePanel(it, removing, canAct, send, 0)), 2, null) }
+        detail?.loan?.let { JvmCalls.itemDefault(this, "loan", null, JvmCalls.composableLambdaInstance(719195924, true, LoanLinkRow(it, open, 0)), 2, null) }
     }
 
     val edit = actions?.edit

@@ -1,9 +1,5 @@
 package com.pelnera.app.money
 
-/** Progress and outcome of a form send: running, refused or offline (error), done (its message), or signed out. */
-data class SendState(
-    val busy: Boolean = false,
-    val error: String? = null,
-    val done: String? = null,
-    val signedOut: Boolean = false,
-)
+/** Builds a [SendState] by name from Kotlin: the Java constructor takes a defaults mask, whose bit 8 clears signedOut. */
+fun SendState(busy: Boolean = false, error: String? = null, done: String? = null, signedOut: Boolean = false): SendState =
+    SendState(if (signedOut) 0 else 8, error, done, busy)
