@@ -1,7 +1,5 @@
 package com.pelnera.app
 
-import android.os.Handler
-import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +17,7 @@ import kotlin.coroutines.ContinuationInterceptor
 class PelneraRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     init {
         server
+        patch
     }
 
     override fun getTestLifecycleClass(): Class<out TestLifecycle> = Frames::class.java
@@ -32,19 +31,40 @@ class PelneraRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         override fun beforeTest(method: Method?) {
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            // Compose's main dispatcher outlives a test, and a frame or a turn it had asked for at the
-            // end of the last test went with that test's looper: it would wait for it for ever. It
-            // asks again.
-            val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-            val callback = field("dispatchCallback").get(ui)
-            if (field("scheduledFrameDispatch").getBoolean(ui)) ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
-            if (field("scheduledTrampolineDispatch").getBoolean(ui)) (field("handler").get(ui) as Handler).post(callback as Runnable)
+            freshDispatchers()
             super.beforeTest(method)
+        }
+
+        /**
+         * Compose keeps its main-thread dispatchers from the first test of the JVM. Robolectric empties
+         * the looper between tests, so a dispatch the last test left posted is dropped while the
+         * dispatcher still counts it as pending, and the next test's screens never recompose: the
+         * thread's dispatcher is built anew and the main one forgets what it had posted.
+         */
+        private fun freshDispatchers() {
+            val type = AndroidUiDispatcher::class.java
+            (type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                type.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+            }
         }
     }
 
     companion object {
+        /**
+         * Android's HttpURLConnection sends PATCH (the app's edits of a receipt, a box and a promise use it);
+         * the JVM's refuses it by name. Its list of methods takes PATCH in place of TRACE, which the app never sends.
+         */
+        private val patch: Unit by lazy {
+            val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+            java.net.HttpURLConnection.getFollowRedirects()
+            val field = java.net.HttpURLConnection::class.java.getDeclaredField("methods")
+            @Suppress("DEPRECATION", "UNCHECKED_CAST")
+            val methods = unsafe.getObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field)) as Array<String>
+            methods[methods.indexOf("TRACE")] = "PATCH"
+        }
+
         val server: StubServer by lazy {
             StubServer.start(0).also { System.setProperty("pelnera.serverUrl", it.url()) }
         }
