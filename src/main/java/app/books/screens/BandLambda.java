@@ -80,7 +80,7 @@ public final class BandLambda implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(261628455, true, new BandSideLambda(bookBand$inlined, 1), composer2, 54), composer2, 27702, 4);
                     // BandFigure is drawn whatever percent, figures and note hold. Each of the
                     // three blocks below is optional on its own.
-                    MoneyUiKt.BandFigure(0, composer2, bookBand$inlined.getFigure());
+                    MoneyUiKt.BandFigure(bookBand$inlined.getFigure(), composer2, 0);
                     Number number = bookBand$inlined.getPercent();
                     // A null percent makes only the b0 call with key 685403459, and draws no
                     // spacer and no rail.

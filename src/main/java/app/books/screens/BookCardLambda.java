@@ -61,7 +61,7 @@ public final class BookCardLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The inner lambda reuses this card with kind 1, so the content of
                         // CardPiece is drawn by CardTopPiece.
-                        CardPiecesKt.CardPiece(true, false, null, false, ComposableLambdaKt.rememberComposableLambda(-934496076, true, new BookCardLambda(card, 1), composer, 54), composer,
+                        CardPiecesKt.CardPiece(true, false, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-934496076, true, new BookCardLambda(card, 1), composer, 54), composer,
                                 27702, 4);
                     } else {
                         composer.skipToGroupEnd();

@@ -67,7 +67,7 @@ public final class CardContentLambda implements Function3 {
                             onClick = new ActionClickLambda(bookHandlers, action, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        ControlsKt.OutlinedButton((Function0) onClick, modifier, false, null, null, null, padding, ComposableLambdaKt.rememberComposableLambda(1510264613, true, new BookActionButtons(action, 0), composer, 54), composer, 817889328, 380);
+                        ControlsKt.OutlinedButton((Function0) onClick, modifier, false, null, null, null, padding, (Function3) ComposableLambdaKt.rememberComposableLambda(1510264613, true, new BookActionButtons(action, 0), composer, 54), composer, 817889328, 380);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class CardContentLambda implements Function3 {
                 if (composer6.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // Nests a new instance of this class with kind 4. The CardPiece content
                     // therefore comes from CardBottomPiece with the same card and handlers.
-                    CardPiecesKt.CardPiece(false, true, null, false, ComposableLambdaKt.rememberComposableLambda(-1867850413, true, new CardContentLambda(this.card, this.handlers, 4), composer6, 54), composer6, 27702, 4);
+                    CardPiecesKt.CardPiece(false, true, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1867850413, true, new CardContentLambda(this.card, this.handlers, 4), composer6, 54), composer6, 27702, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -98,14 +98,14 @@ implements Function2 {
                         // Both branches call b0 with their own key, so the q(false) after them has
                         // a matching call on either path.
                         composer.startReplaceGroup(-478985344);
-                        MoneySheetsKt.SheetTitle(0, 0, composer, form.getTitle(), form.getHint());
+                        MoneySheetsKt.SheetTitle(form.getTitle(), form.getHint(), composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-1985911229);
                     }
                     composer.endReplaceGroup();
                     BookDraft draft = this.draft;
                     BookFormViewsKt.FormFields(form, draft, this.callback, composer, 0);
-                    MoneySheetsKt.SheetError(0, composer, this.error);
+                    MoneySheetsKt.SheetError(this.error, composer, 0);
                     // Computed on each pass from draft and form, so the button state follows the
                     // current draft.
                     boolean complete = draft.complete(form);

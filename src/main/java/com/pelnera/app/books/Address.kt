@@ -16,7 +16,7 @@ object Address {
         }
 
     /** Initial draft values: plain fields by name, row fields as lists of column maps. */
-    fun of(form: BookForm): BookDraft {
+    @JvmStatic fun of(form: BookForm): BookDraft {
         val values = mutableMapOf<String, String>()
         for (field in form.fields) {
             // Row fields are kept out of the plain values; they go into rows below.

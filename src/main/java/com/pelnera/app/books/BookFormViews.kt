@@ -38,6 +38,9 @@ import com.pelnera.app.money.FormSheet
 import com.pelnera.app.money.SheetError
 import com.pelnera.app.money.SheetTitle
 import com.pelnera.app.route.Palette
+import androidx.compose.material3.Surface
+import app.books.screens.FormContent
+import com.pelnera.app.kit.CARD
 
 // The forms of the accounting pages: their fields, the sheet a form opens in, and the dialogs a
 // write may ask for.
@@ -52,16 +55,7 @@ fun FormSheetView(
     onClose: () -> Unit,
 ) {
     FormSheet(onDismiss = onClose) {
-        Column(
-            Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            SheetTitle(form.title, form.hint)
-            FormFields(form, write.draft, onType)
-            form.note?.let { note -> Text(note, color = Palette.inkMuted, fontSize = 12.sp) }
-            SheetError(write.error)
-            SubmitButton(form, write.busy, write.draft.complete(form)) { onSubmit(write.draft) }
-        }
+        slot<@Composable () -> Unit>(-478985346, FormContent(form, write.draft, onType, write.error, write.busy, { onSubmit(write.draft) }))()
     }
 }
 
@@ -249,11 +243,17 @@ fun PhotoDialog(url: String, title: String, onDismiss: () -> Unit) {
 
 /** A photo the server keeps, fetched at [size] and shown once it arrives. */
 @Composable
-fun RemotePhoto(url: String, modifier: Modifier, size: Int) {
+fun RemotePhoto(url: String, modifier: Modifier = Modifier, size: Int = 640, ring: Boolean = false) {
     val context = LocalContext.current
     val image = remember(url) { mutableStateOf<ImageBitmap?>(null) }
     LaunchedEffect(url, size) { image.value = Photos.load(context, url, size) }
     image.value?.let { bitmap ->
         Image(bitmap, contentDescription = null, modifier = modifier, contentScale = ContentScale.FillWidth)
     }
+}
+
+/** The page's own form in a card: FormContent's column of its title, fields, error and button. */
+@Composable
+fun InlineForm(form: BookForm, draft: BookDraft, busy: Boolean, error: String?, onType: (BookDraft) -> Unit, onSubmit: () -> Unit) {
+    Surface(Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface, content = slot(-478985344, FormContent(form, draft, onType, error, busy, onSubmit)))
 }

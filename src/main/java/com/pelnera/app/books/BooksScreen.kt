@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -53,6 +54,23 @@ import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
 import com.pelnera.app.kit.Dot as ToneDot
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.books.screens.BandLambda
+import app.books.screens.BookActionButtons
+import app.books.screens.BookActionMenu
+import app.books.screens.BookCardLambda
+import app.books.screens.BookFormItemInvoker
+import app.books.screens.BooksSectionLambda
+import app.books.screens.CardContentLambda
+import com.pelnera.app.kit.CardPiece
+import com.pelnera.app.kit.Glyphs
 
 // The accounting pages (BookActivity and its pages): one list built from what the server sent for
 // the page, the sheet of an open form, and the dialogs of a write.
@@ -108,6 +126,12 @@ fun DotPill(pill: BookPill) {
 /** A whole book page: head, notices, period, filters, search, band, cards, list, actions and form. */
 @Composable
 fun BookScreen(state: BookState, title: String, handlers: BookHandlers, write: BookWrite) {
+    BookScreen(state, title, handlers, write) { page -> bookPage(state, page, handlers, write) }
+}
+
+/** A book page whose list [items] draws: the head, the snackbar of a write, and its sheets and dialogs. */
+@Composable
+internal fun BookScreen(state: BookState, title: String, handlers: BookHandlers, write: BookWrite, items: LazyListScope.(BookPage?) -> Unit) {
     val live = state.load.value
     val page = live ?: state.shown
     val snackbar = rememberSnackbar()
@@ -119,7 +143,7 @@ fun BookScreen(state: BookState, title: String, handlers: BookHandlers, write: B
         page?.title?.ifEmpty { null } ?: title, handlers.back, page?.subtitle, state.refreshing, handlers.refresh,
         snackbar,
     ) {
-        bookPage(state, page, handlers, write)
+        items(page)
     }
     BookWriteViews(write, handlers)
 }
@@ -142,8 +166,8 @@ internal fun BookWriteViews(write: BookWrite, handlers: BookHandlers) {
 /** The page's items, in the order the page gives them. */
 internal fun LazyListScope.bookPage(state: BookState, page: BookPage?, handlers: BookHandlers, write: BookWrite) {
     if (page != null) {
-        if (page.tabs.isNotEmpty()) item(key = "tabs") { ChoiceRow(page.tabs, handlers) }
-        page.period?.let { period -> item(key = "period") { PeriodBar(period, handlers) } }
+        if (page.tabs.isNotEmpty()) item(key = "tabs", content = slot(-1, BooksSectionLambda(page, handlers, 1)))
+        if (page.period != null) item(key = "period", content = slot(-2, BooksSectionLambda(page, handlers, 2)))
         page.filters.forEachIndexed { index, filter ->
             if (filter.isNotEmpty()) item(key = "filter-$index") { ChoiceRow(filter, handlers) }
         }
@@ -160,19 +184,24 @@ internal fun LazyListScope.bookPage(state: BookState, page: BookPage?, handlers:
         if (notice.text != page.form?.note) item(key = "notice-$index") { NoticeItem(notice) }
     }
     page.intro?.let { intro -> item(key = "intro") { IntroItem(intro) } }
-    page.band?.let { band -> item(key = "band") { BandView(band) } }
+    page.band?.let { band -> item(key = "band", content = slot(-3, BandLambda(band, 0))) }
     val form = page.form
     // The form stands before the card at its place (after the last card at the end), or after
     // the list when the page gives it no place.
     val formAt = page.formAt
     page.cards.forEachIndexed { index, card ->
-        if (form != null && formAt == index) item(key = "form") { BookFormItem(state, form, handlers, write) }
-        item(key = "card-$index") { CardSection(card, index, handlers) }
+        if (form != null && formAt == index) formItem(state, form, handlers, write)
+        item(key = "card-$index", content = slot(-4, BookCardLambda(card, 0)))
+        item(key = "card-$index-end", content = slot(-5, CardContentLambda(card, handlers, 3)))
     }
-    if (form != null && formAt == page.cards.size) item(key = "form") { BookFormItem(state, form, handlers, write) }
+    if (form != null && formAt == page.cards.size) formItem(state, form, handlers, write)
     page.list?.let { list -> listItems(list, state, handlers) }
-    if (form != null && formAt == null) item(key = "form") { BookFormItem(state, form, handlers, write) }
-    if (page.actions.isNotEmpty()) item(key = "actions") { ActionsRow(page.actions, handlers) }
+    if (form != null && formAt == null) formItem(state, form, handlers, write)
+    if (page.actions.isNotEmpty()) {
+        item(key = "actions") {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), content = slot(-9, BooksSectionLambda(page, handlers, 0)))
+        }
+    }
     page.pager?.let { pager -> item(key = "pager") { PagerBar(pager, handlers) } }
 }
 
@@ -207,43 +236,22 @@ internal fun NoticeItem(notice: BookNotice) {
     Notice(notice.text, Tone.of(notice.tone))
 }
 
-/** One card of the page, keyed by its place. */
-@Composable
-internal fun CardSection(card: BookCard, index: Int, handlers: BookHandlers) {
-    CardView(card, handlers)
-}
+/** The page's own form, on the page rather than in a sheet (BookFormItemInvoker's item). */
+private fun LazyListScope.formItem(state: BookState, form: BookForm, handlers: BookHandlers, write: BookWrite) =
+    item(key = "form", content = slot(-6, BookFormItemInvoker(state, form, write, handlers)))
 
-/** The page's own form, on the page rather than in a sheet. */
+/** A card: its top piece and its bottom piece, as the first commit's lambdas draw them. */
 @Composable
-internal fun BookFormItem(state: BookState, form: BookForm, handlers: BookHandlers, write: BookWrite) {
-    // Until something is typed, the draft is built from the form's own values.
-    val draft = state.pageDraft ?: Address.of(form)
-    val busy = write.busy && write.fromPage
-    val error = write.error.takeIf { write.fromPage && write.open == null }
-    Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (form.title.isNotEmpty()) Text(form.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            form.hint?.let { hint ->
-                Text(hint, color = if (form.error) Palette.danger else Palette.inkMuted, fontSize = 13.sp)
-            }
-            FormFields(form, draft, handlers.forms.typePage)
-            form.note?.let { note -> Text(note, color = Palette.inkMuted, fontSize = 12.sp) }
-            error?.let { Text(it, color = Palette.danger, fontSize = 13.sp) }
-            SubmitButton(form, busy, draft.complete(form)) { handlers.forms.submitPage(form, draft) }
-        }
+fun CardView(card: BookCard, handlers: BookHandlers, modifier: Modifier? = null) {
+    Column(modifier ?: Modifier.fillMaxWidth()) {
+        CardPiece(true, false, Modifier, false, slot(-934496076, BookCardLambda(card, 1)))
+        CardPiece(false, true, Modifier, false, slot(-1867850413, CardContentLambda(card, handlers, 4)))
     }
 }
 
-/** A card: head, figures, bar, lines, rows, totals, photos, footer and buttons. */
+/** A card's rows (folded when the card says so), totals, photos and footer. */
 @Composable
-fun CardView(card: BookCard, handlers: BookHandlers) {
-    Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
-        Column {
-            CardHead(card)
-            card.lead?.let { lead -> LeadLine(lead) }
-            if (card.figures.isNotEmpty()) FiguresGrid(card.figures)
-            if (card.bar.isNotEmpty()) PartsBar(card.bar)
-            card.lines.forEach { line -> LineView(line) }
+internal fun CardRows(card: BookCard, handlers: BookHandlers) {
             if (card.rows.isEmpty()) {
                 card.empty?.let { empty -> EmptyText(empty, card.emptyHint) }
             }
@@ -282,17 +290,10 @@ fun CardView(card: BookCard, handlers: BookHandlers) {
                 RowLine()
                 Text(footer, Modifier.padding(horizontal = 16.dp, vertical = 10.dp), color = Palette.inkMuted, fontSize = 12.sp)
             }
-            if (card.buttons.isNotEmpty()) {
-                Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 14.dp, top = 4.dp)) {
-                    ActionsRow(card.buttons, handlers)
-                }
-            }
-        }
-    }
 }
 
 @Composable
-private fun CardHead(card: BookCard) {
+internal fun CardHead(card: BookCard) {
     if (card.title == null && card.hint == null && card.side == null) return
     Row(
         modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 14.dp, end = 16.dp, bottom = 10.dp),
@@ -310,7 +311,7 @@ private fun CardHead(card: BookCard) {
 }
 
 @Composable
-private fun LeadLine(lead: BookLead) {
+internal fun LeadLine(lead: BookLead) {
     Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         lead.dot?.let { dot ->
             Dot(dot, 6.dp)
@@ -322,7 +323,7 @@ private fun LeadLine(lead: BookLead) {
 
 /** Figures two to a row: label, value and hint. */
 @Composable
-private fun FiguresGrid(figures: List<BookFigure>) {
+internal fun FiguresGrid(figures: List<BookFigure>) {
     Column(Modifier.padding(horizontal = 4.dp, vertical = 4.dp)) {
         figures.chunked(2).forEach { pair ->
             Row(Modifier.fillMaxWidth()) {
@@ -348,7 +349,7 @@ private fun FiguresGrid(figures: List<BookFigure>) {
 
 /** Labelled parts side by side, as on a receipt. */
 @Composable
-private fun PartsBar(parts: List<Pair<String, String>>) {
+internal fun PartsBar(parts: List<Pair<String, String>>) {
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).horizontalScroll(rememberScrollState()),
         horizontalArrangement = Arrangement.spacedBy(16.dp),
@@ -363,7 +364,7 @@ private fun PartsBar(parts: List<Pair<String, String>>) {
 }
 
 @Composable
-private fun LineView(line: BookLine) {
+internal fun LineView(line: BookLine) {
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -450,25 +451,15 @@ internal fun RowView(row: BookRow, handlers: BookHandlers) {
                 Text(button.label)
             }
         }
-        DropdownMenu(expanded = showMenu.value, onDismissRequest = { showMenu.value = false }) {
-            menu.forEach { action ->
-                DropdownMenuItem(
-                    text = { Text(action.label) },
-                    onClick = {
-                        showMenu.value = false
-                        handlers.act(action)
-                    },
-                )
-            }
-        }
+        DropdownMenu(expanded = showMenu.value, onDismissRequest = { showMenu.value = false }, content = slot(-7, BookActionMenu(menu, handlers, showMenu, 1)))
     }
 }
 
 @Composable
-private fun RowLine() = androidx.compose.material3.HorizontalDivider(color = Palette.border)
+internal fun RowLine() = androidx.compose.material3.HorizontalDivider(color = Palette.border)
 
 @Composable
-private fun EmptyText(text: String, hint: String?) {
+internal fun EmptyText(text: String, hint: String?) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) {
         Text(text, color = Palette.inkMuted, fontSize = 14.sp)
         hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
@@ -477,7 +468,7 @@ private fun EmptyText(text: String, hint: String?) {
 
 /** Tabs or filters as chips; a tap goes to the choice's page. */
 @Composable
-private fun ChoiceRow(choices: List<BookChoice>, handlers: BookHandlers) {
+internal fun ChoiceRow(choices: List<BookChoice>, handlers: BookHandlers) {
     Row(
         Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -492,7 +483,7 @@ private fun ChoiceRow(choices: List<BookChoice>, handlers: BookHandlers) {
 
 /** The period: its title, the previous and next periods, and the kinds of period. */
 @Composable
-private fun PeriodBar(period: BookPeriod, handlers: BookHandlers) {
+internal fun PeriodBar(period: BookPeriod, handlers: BookHandlers) {
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             period.previous?.let { previous ->
@@ -512,7 +503,7 @@ private fun PeriodBar(period: BookPeriod, handlers: BookHandlers) {
 
 /** The picker: its value, and its options in a menu. */
 @Composable
-private fun PickerButton(picker: BookPicker, handlers: BookHandlers) {
+internal fun PickerButton(picker: BookPicker, handlers: BookHandlers) {
     val open = remember { mutableStateOf(false) }
     Box {
         OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) {
@@ -532,32 +523,8 @@ private fun PickerButton(picker: BookPicker, handlers: BookHandlers) {
     }
 }
 
-/** The band over the list: a label and figure, a progress bar, its note and figures. */
 @Composable
-private fun BandView(band: BookBand) {
-    Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(band.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
-                band.side?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            }
-            Text(band.figure, style = FIGURE_VALUE)
-            band.percent?.let { percent ->
-                Box(Modifier.fillMaxWidth().height(6.dp).clip(CircleShape).background(Palette.surfaceMuted)) {
-                    Box(
-                        Modifier.fillMaxWidth(percent.coerceIn(0f, 1f)).height(6.dp).clip(CircleShape)
-                            .background(Palette.brand),
-                    )
-                }
-            }
-            band.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            if (band.figures.isNotEmpty()) FiguresGrid(band.figures)
-        }
-    }
-}
-
-@Composable
-private fun IntroItem(intro: BookIntro) {
+internal fun IntroItem(intro: BookIntro) {
     Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(intro.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
@@ -569,7 +536,7 @@ private fun IntroItem(intro: BookIntro) {
 
 /** The page's actions: the main one as a button, the rest outlined. */
 @Composable
-private fun ActionsRow(actions: List<BookAction>, handlers: BookHandlers) {
+internal fun ActionsRow(actions: List<BookAction>, handlers: BookHandlers) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         actions.forEach { action ->
             if (action.main) {
@@ -583,7 +550,7 @@ private fun ActionsRow(actions: List<BookAction>, handlers: BookHandlers) {
 
 /** Pages of a long result: previous, the page numbers, next. */
 @Composable
-private fun PagerBar(pager: BookPager, handlers: BookHandlers) {
+internal fun PagerBar(pager: BookPager, handlers: BookHandlers) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         pager.previous?.let { previous ->
             TextButton(onClick = { handlers.go(previous) }) { Text(stringResource(R.string.books_previous)) }
@@ -601,3 +568,115 @@ private fun PagerBar(pager: BookPager, handlers: BookHandlers) {
     }
 }
 
+
+// The members the first commit's compiled lambdas (app.books.screens) call: each draws one piece of
+// the page, or runs a piece again where a restart lambda asks for it.
+
+/** Runs [body] in [composer] as a restart lambda of the piece does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+internal fun recompose(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** The composable lambda of a first-commit lambda class, as a slot takes it. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> slot(key: Int, block: Any): T = composableLambdaInstance(key, true, block) as T
+
+/** The action's glyph, when it names one. */
+@Composable
+fun ActionGlyph(action: BookAction) {
+    action.icon?.let { icon -> Icon(Glyphs.of(icon, "blocks"), null, Modifier.size(16.dp)) }
+}
+
+/** The glyph of the page's main action, or of another one. */
+@Composable
+fun ActionIcon(action: BookAction, main: Boolean) {
+    if (main || action.icon != null) ActionGlyph(action)
+}
+
+/** A button's label: the action's glyph and its words. */
+@Composable
+fun ActionLabel(action: BookAction, scope: RowScope) {
+    if (action.icon != null) {
+        ActionGlyph(action)
+        Spacer(Modifier.width(6.dp))
+    }
+    Text(action.label)
+}
+
+/** The band item: one whole card piece that BandLambda's band fills. */
+@Composable
+fun BandItem(band: BookBand, scope: LazyItemScope) {
+    CardPiece(true, true, Modifier, false, slot(92484681, BandLambda(band, 1)))
+}
+
+fun BookCardHeader(changed: Int, card: BookCard, composer: Composer) = recompose(composer, changed) { CardHead(card) }
+
+fun BooksActionList(changed: Int, handlers: BookHandlers, composer: Composer, list: List<BookAction>) =
+    recompose(composer, changed) { ActionsRow(list, handlers) }
+
+fun BooksEntries(changed: Int, handlers: BookHandlers, composer: Composer, list: List<BookRow>) =
+    recompose(composer, changed) { Column { list.forEach { row -> RowView(row, handlers) } } }
+
+fun CardBottomPiece(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
+    recompose(composer, changed) { Column { CardBottomPiece(card, handlers, this) } }
+
+/** A card's top: head, lead, figures, bar and lines (BookCardLambda's piece). */
+@Composable
+fun CardTopPiece(card: BookCard, scope: ColumnScope) {
+    CardHead(card)
+    card.lead?.let { lead -> LeadLine(lead) }
+    if (card.figures.isNotEmpty()) FiguresGrid(card.figures)
+    if (card.bar.isNotEmpty()) PartsBar(card.bar)
+    card.lines.forEach { line -> LineView(line) }
+}
+
+/** A card's bottom: its rows (folded), totals, photos, footer and buttons (CardContentLambda's piece). */
+@Composable
+fun CardBottomPiece(card: BookCard, handlers: BookHandlers, scope: ColumnScope) {
+    CardRows(card, handlers)
+    if (card.buttons.isNotEmpty()) {
+        FlowRow(
+            Modifier.padding(start = 16.dp, end = 16.dp, bottom = 14.dp, top = 4.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            content = slot(1510264614, CardContentLambda(card, handlers, 0)),
+        )
+    }
+}
+
+/** The page's actions in a row (BooksSectionLambda's row). */
+@Composable
+fun PageActions(page: BookPage, handlers: BookHandlers, scope: RowScope) {
+    page.actions.forEach { action ->
+        if (action.main) {
+            Button(onClick = { handlers.act(action) }, content = slot(-1, BookActionButtons(action, 0)))
+        } else {
+            OutlinedButton(onClick = { handlers.act(action) }, content = slot(-2, BookActionButtons(action, 2)))
+        }
+    }
+}
+
+@Composable
+fun PeriodItem(page: BookPage, handlers: BookHandlers, scope: LazyItemScope) {
+    page.period?.let { period -> PeriodBar(period, handlers) }
+}
+
+@Composable
+fun TabsItem(page: BookPage, handlers: BookHandlers, scope: LazyItemScope) {
+    ChoiceRow(page.tabs, handlers)
+}
+
+fun bookRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer) =
+    recompose(composer, changed) { RowView(row, handlers) }
+
+fun cardBody(changed: Int, card: BookCard, composer: Composer) =
+    recompose(composer, changed) { Column { card.lines.forEach { line -> LineView(line) } } }
+
+/** The page's actions behind a menu button: its items as BookActionMenu draws them. */
+@Composable
+fun BookActionsItem(actions: List<BookAction>, handlers: BookHandlers, open: MutableState<Boolean>, scope: LazyItemScope) {
+    Box {
+        OutlinedButton(onClick = { open.value = true }) { Text(stringResource(R.string.books_actions)) }
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }, content = slot(-8, BookActionMenu(actions, handlers, open, 0)))
+    }
+}

@@ -760,3 +760,15 @@ private fun WhoCard(row: BookRow) {
 /** The row's photo, when its lead is one. */
 private fun face(row: BookRow): String? =
     row.lead?.takeIf { lead -> lead.kind == "photo" }?.url
+
+fun creditRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { OwnRow(row, handlers) }
+fun creditRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { PersonRow(row, handlers) }
+fun creditRowLine(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { ReportRow(row, handlers) }
+fun reportsCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { ReportsCard(card, handlers) }
+fun CreditDefaults(changed: Int, card: BookCard, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { OutsideCard(card) }
+@Composable
+fun formItem(form: BookForm, state: BookState, write: BookWrite, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    slot<@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(-973189595, app.books.screens.BookFormItemInvoker(state, form, write, handlers))(scope)
+fun standingCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) = recompose(composer, changed) { StandingCard(card, !compact, handlers) }
+fun standingCardOther(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) = standingCardAt(changed, card, handlers, composer, compact)
+fun whoCardAt(index: Int, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, 0) { WhoCard(row) }

@@ -1,9 +1,190 @@
 package com.pelnera.app.books
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.background
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.books.screens.BandLambda
+import app.books.screens.BookCardLambda
+import app.books.screens.BookScreenBlock
+import app.books.screens.ReportsScreen
+import com.pelnera.app.kit.CardPiece
+import com.pelnera.app.kit.Chip
+import com.pelnera.app.route.Palette
 
-/** The reports and installments pages: a book page, with its dates, band, columns and list as the server sends them. */
+/** The reports and installments pages: a book page drawn by the first commit's reports list (app.books.screens). */
 @Composable
 fun ReportsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
-    BookScreen(state, fallbackTitle, handlers, write)
+    // The columns stand in a window of their own on a narrow screen.
+    val compact = LocalConfiguration.current.screenWidthDp < 600
+    val expandColumn = rememberSaveable { mutableStateOf<String?>(null) }
+    BookScreen(state, fallbackTitle, handlers, write) { page ->
+        ReportsScreen(state, handlers, page, page, compact, false, emptyList(), expandColumn)
+    }
 }
+
+// The members the first commit's compiled lambdas call for the reports pages.
+
+/** The band as its own card, drawn by BandLambda's band. */
+@Composable
+fun ReportBand(band: BookBand, modifier: Modifier) {
+    CardPiece(true, true, modifier, false, slot(261628456, BandLambda(band, 1)))
+}
+
+/** The strip card as one item: its top piece. */
+@Composable
+fun StripCardItem(card: BookCard, scope: LazyItemScope?) {
+    CardPiece(true, true, Modifier, false, slot(-934496077, BookCardLambda(card, 1)))
+}
+
+fun ReportsEntries(changed: Int, handlers: BookHandlers, composer: Composer, list: List<BookRow>) =
+    BooksEntries(changed, handlers, composer, list)
+
+/** A report card's body: its rows and what follows them. */
+@Composable
+fun CardBody(card: BookCard, handlers: BookHandlers, scope: ColumnScope) {
+    CardBottomPiece(card, handlers, scope)
+}
+
+@Composable
+fun ReportCardItem(card: BookCard, handlers: BookHandlers, scope: LazyItemScope) {
+    CardView(card, handlers)
+}
+
+@Composable
+fun ReportCardItem2(card: BookCard, handlers: BookHandlers, scope: LazyItemScope) {
+    CardView(card, handlers)
+}
+
+@Composable
+fun ReportCardListItem(card: BookCard, handlers: BookHandlers, scope: LazyItemScope) {
+    CardView(card, handlers)
+}
+
+fun reportRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer) =
+    bookRowContent(changed, handlers, row, composer)
+
+fun reportRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer) =
+    recompose(composer, changed) { CardPiece(true, true) { RowView(row, handlers) } }
+
+fun ShowReportCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
+    recompose(composer, changed) { CardView(card, handlers) }
+
+/** One page of a long result in the pager: its chip. */
+fun ReportsPage(page: Int, handlers: BookHandlers, pager: BookPager, composer: Composer) =
+    recompose(composer, 0) { pager.pages.getOrNull(page)?.let { choice -> Chip(choice.label, choice.on) { handlers.choose(choice) } } }
+
+fun PageCard(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, onStatus: () -> Unit, open: Boolean) =
+    recompose(composer, changed) { Column { page.cards.forEach { card -> CardView(card, handlers) } } }
+
+fun PageView(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, onStatus: () -> Unit, open: Boolean) =
+    PageCard(changed, handlers, page, composer, onStatus, open)
+
+/** The rows of a report as lazy items or in a column. */
+@Composable
+fun ReportsItemContent(page: BookPage, items: List<BookRow>, enabled: Boolean, handlers: BookHandlers, scope: LazyItemScope) {
+    Column { items.forEach { row -> RowView(row, handlers) } }
+}
+
+@Composable
+fun ReportsColumnContent(page: BookPage, items: List<BookRow>, enabled: Boolean, handlers: BookHandlers, scope: ColumnScope) {
+    items.forEach { row -> RowView(row, handlers) }
+}
+
+/** The period of a report: its title, and the button that opens its dates. */
+fun WholeLayout(changed: Int, period: BookPeriod, composer: Composer, text: String, action: () -> Unit, pick: (String) -> Unit) =
+    recompose(composer, changed) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            Text(period.title, Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            TextButton(onClick = action) { Text(text) }
+        }
+    }
+
+fun DateDialogContentProps(changed: Int, period: BookPeriod, composer: Composer, text: String, action: () -> Unit, pick: (String) -> Unit) =
+    WholeLayout(changed, period, composer, text, action, pick)
+
+/** A bar of a report's columns: the share [weight] of [columns]. */
+fun ReportRow(weight: Float, columns: Int, start: Int, end: Int, duration: Long, composer: Composer) =
+    recompose(composer, 0) {
+        Box(Modifier.fillMaxWidth().height(6.dp).background(Palette.surfaceMuted)) {
+            Box(Modifier.fillMaxWidth((weight / columns.coerceAtLeast(1)).coerceIn(0f, 1f)).height(6.dp).background(Palette.brand))
+        }
+    }
+
+/** The sheet of a report's dates: their title, the fields [content] draws, and the button that picks them. */
+@Composable
+fun DatesSheet(
+    pick: (String) -> Unit,
+    text: String,
+    dates: BookDates,
+    close: () -> Unit,
+    content: @Composable () -> Unit,
+    from: MutableState<String>,
+    to: MutableState<String>,
+) {
+    Column(Modifier.padding(16.dp)) {
+        Text(dates.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        content()
+        TextButton(onClick = { pick(Address.with(Address.with(dates.show, "from", from.value), "to", to.value)) }) { Text(text) }
+    }
+}
+
+/** The list card with its pager, as the first commit's block draws it. */
+@Composable
+fun ListCardContent(card: BookCard, pager: BookPager?, handlers: BookHandlers, scope: ColumnScope) {
+    CardBottomPiece(card, handlers, scope)
+    pager?.let { PagerBar(it, handlers) }
+}
+
+fun ListCardWrapper(changed: Int, card: BookCard, handlers: BookHandlers, pager: BookPager?, composer: Composer) =
+    recompose(composer, changed) { CardPiece(true, true, Modifier, false, slot(-1, BookScreenBlock(card, pager, handlers, 0))) }
+
+/** A panel that opens a page: its title and subtitle. */
+fun linkPanel(changed: Int, composer: Composer, title: String, subtitle: String?, onClick: () -> Unit, modifier: Modifier) =
+    recompose(composer, changed) {
+        Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+            Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            subtitle?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+    }
+
+/** A figure with its pill: label, value and the pill's dot and text. */
+fun pillContent(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
+    recompose(composer, changed) {
+        Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
+            Text(label, color = Palette.inkMuted, fontSize = 12.sp)
+            Text(value, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            pill?.let { DotPill(it) }
+        }
+    }
+
+fun pillCard(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
+    recompose(composer, changed) { CardPiece(true, true) { pillContent(changed, pill, currentComposer, label, value) } }
+
+/** One aging row: its title and amount. */
+fun AgingRowWrapper(index: Int, row: BookRow, composer: Composer) =
+    recompose(composer, 0) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+            Text(row.title, Modifier.weight(1f), fontSize = 14.sp)
+            row.amount?.let { Text(it, fontSize = 14.sp, fontWeight = FontWeight.SemiBold) }
+        }
+    }

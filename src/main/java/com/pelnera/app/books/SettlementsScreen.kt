@@ -1,9 +1,126 @@
 package com.pelnera.app.books
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.books.screens.BookCardLambda
+import app.books.screens.BookScreenBlock
+import com.pelnera.app.kit.CardPiece
+import com.pelnera.app.money.SheetError
+import com.pelnera.app.route.Money
+import com.pelnera.app.route.Palette
 
 /** The settlements and collector pages: a book page, with its head, ledger, strip and cards as the server sends them. */
 @Composable
 fun SettlementsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
     BookScreen(state, fallbackTitle, handlers, write)
 }
+
+// The members the first commit's compiled lambdas call for the settlements pages.
+
+@Composable
+fun SettlementBand(band: BookBand, modifier: Modifier) {
+    ReportBand(band, modifier)
+}
+
+/** The card that tells how the settlement works, as one item: its title and footer. */
+@Composable
+fun HowCardItem(card: BookCard, scope: LazyItemScope) {
+    CardPiece(true, true, Modifier, false, slot(-1530267552, BookCardLambda(card, 4)))
+}
+
+fun LedgerCardContent(changed: Int, card: BookCard, composer: Composer) = cardBody(changed, card, composer)
+
+/** A card whose rows fold, drawn as its bottom piece. */
+@Composable
+fun drawFoldedCard(card: BookCard, handlers: BookHandlers, scope: ColumnScope) {
+    CardBottomPiece(card, handlers, scope)
+}
+
+fun showListedCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
+    ShowReportCard(changed, card, handlers, composer)
+
+fun SettlementsPage(page: Int, handlers: BookHandlers, pager: BookPager, composer: Composer) =
+    ReportsPage(page, handlers, pager, composer)
+
+/** A settlement's form: its fields, the write's error and its button. */
+fun FormBody(
+    form: BookForm, row: BookRow?, handlers: BookHandlers, field: BookField?, most: Double?, draft: BookDraft, write: BookWrite,
+    least: Double?, money: Money, split: Double, splits: Double, difference: BookDifference?, scope: ColumnScope,
+    composer: Composer, changed: Int,
+) = recompose(composer, changed) {
+    Column {
+        FormFields(form, draft, handlers.forms.type)
+        SheetError(write.error)
+        SubmitButton(form, write.busy, draft.complete(form)) { handlers.forms.submit(form, draft) }
+    }
+}
+
+fun FormSheet(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow?, write: BookWrite, composer: Composer) =
+    recompose(composer, changed) {
+        FormSheetView(form, write, handlers.forms.type, { draft -> handlers.forms.submit(form, draft) }, handlers.forms.close)
+    }
+
+fun FormDialog(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow?, write: BookWrite, composer: Composer) =
+    FormSheet(changed, form, handlers, row, write, composer)
+
+/** The ledger card with its pager, as the first commit's block draws it. */
+@Composable
+fun drawLedgerCard(card: BookCard, pager: BookPager?, handlers: BookHandlers, scope: ColumnScope) {
+    ListCardContent(card, pager, handlers, scope)
+}
+
+fun LedgerCardDefaults(changed: Int, card: BookCard, handlers: BookHandlers, pager: BookPager?, composer: Composer) =
+    recompose(composer, changed) { CardPiece(true, true, Modifier, false, slot(-2, BookScreenBlock(card, pager, handlers, 1))) }
+
+/** A lined button: its label and, at its end, its action's words. */
+fun LinedButtonDefault(changed: Int, changed1: Int, defaults: Int, composer: Composer, label: String, action: String?, onClick: () -> Unit, modifier: Modifier) =
+    recompose(composer, changed) {
+        Row(modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Text(label, Modifier.weight(1f), fontSize = 14.sp)
+            action?.let { Text(it, color = Palette.brandStrong, fontSize = 14.sp, fontWeight = FontWeight.Medium) }
+        }
+    }
+
+fun NavBoxDefaults(changed: Int, changed1: Int, changed2: Int, changed3: Int, composer: Composer, onClick: () -> Unit, title: String, subtitle: String?) =
+    linkPanel(changed, composer, title, subtitle, onClick, Modifier)
+
+fun SettlementRowHeader(position: Int, handlers: BookHandlers, page: BookPage, composer: Composer, label: String, flag: Boolean) =
+    recompose(composer, 0) { Text(label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold) }
+
+fun SettlementRowBody(position: Int, handlers: BookHandlers, page: BookPage, composer: Composer, label: String, flag: Boolean) =
+    recompose(composer, 0) { page.cards.getOrNull(position)?.let { card -> CardView(card, handlers) } }
+
+fun SettlementRowFooter(position: Int, handlers: BookHandlers, page: BookPage, composer: Composer, label: String, flag: Boolean) =
+    recompose(composer, 0) { if (flag && page.actions.isNotEmpty()) ActionsRow(page.actions, handlers) }
+
+/** One period to pick: its title, in bold when it is the one shown. */
+fun periodRow(changed: Int, handlers: BookHandlers, period: BookPeriod, composer: Composer, onClick: () -> Unit, modifier: Modifier, selected: Boolean) =
+    recompose(composer, changed) {
+        Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
+            Text(period.title, fontSize = 15.sp, fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+            period.sub?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+    }
+
+@JvmName("pillContent")
+fun settlementPillContent(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
+    pillContent(changed, pill, composer, label, value)
+
+@JvmName("pillCard")
+fun settlementPillCard(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
+    pillCard(changed, pill, composer, label, value)
+
+fun showLead(changed: Int, changed1: Int, defaults: Int, lead: BookLead, composer: Composer) =
+    recompose(composer, changed) { LeadLine(lead) }

@@ -28,7 +28,8 @@ class BooksJobsTest {
         val summary = Screens.open("/accounting")
         Screens.waitFor(summary, "Caja y bancos")
         Screens.tap(summary, "Diario")
-        Screens.waitFor(Screens.next(summary), "Aporte de capital")
+        // Other tests' writes come first in the journal: the seeded entry is further down.
+        Screens.scrollTo(Screens.next(summary), "Aporte de capital")
     }
 
     /** Job 35: reports lead to the day's installments. */
@@ -39,5 +40,70 @@ class BooksJobsTest {
         Screens.waitFor(reports, "Carlos Ruiz")
         Screens.tap(reports, "Cuotas del día")
         Screens.waitFor(Screens.next(reports), "P-0001 · cuota")
+    }
+
+    /** Job 34: a journal entry posts and shows in the journal; one booked to the same account on both sides is refused. */
+    @Test
+    fun newEntryPostsToTheJournal() {
+        Screens.signIn("admin", "admin123")
+        val entry = Screens.open("/accounting/entries/new")
+        Screens.waitFor(entry, "Guardar asiento")
+        Screens.typeAny("Descripción", "Compra de papelería")
+        Screens.typeAny("Monto", "50000")
+        pick(0, "5195 Gastos")
+        pick(1, "5195 Gastos")
+        Screens.tapAny("Guardar asiento")
+        Screens.waitAny("Elige otra cuenta")
+        pick(1, "1105 Caja")
+        Screens.tapAny("Guardar asiento")
+        closes(entry)
+        Screens.waitFor(Screens.open("/accounting/journal"), "Compra de papelería")
+    }
+
+    /** Job 34: the invoice settings form saves, and the page shows the saved prefix. */
+    @Test
+    fun invoiceSettingsSave() {
+        Screens.signIn("admin", "admin123")
+        val settings = Screens.open("/invoices/settings")
+        Screens.waitFor(settings, "Datos de la factura")
+        Screens.typeAny("Prefijo", "FX")
+        Screens.tapAny("Guardar")
+        closes(settings)
+        Screens.waitFor(Screens.open("/invoices/settings"), "FX")
+    }
+
+    /** Job 35: a collector is settled from the settlements page's sheet; more than the box holds is refused. */
+    @Test
+    fun settlementSheetSettlesACollector() {
+        Screens.signIn("admin", "admin123")
+        val settlements = Screens.open("/settlements")
+        Screens.waitFor(settlements, "Por cuadrar")
+        Screens.tap(settlements, "Cuadrar")
+        Screens.waitAny("Monto entregado")
+        Screens.typeAny("Monto entregado", "999999999")
+        Screens.tapAny("Guardar cuadre")
+        Screens.waitAny("La caja solo tiene")
+        Screens.typeAny("Monto entregado", "1000")
+        Screens.tapAny("Guardar cuadre")
+        Screens.waitAny("Cuadre guardado")
+    }
+
+    /** Waits until the write is done and [a], the form's screen, goes back. */
+    private fun closes(a: Activity) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (a.isFinishing) return
+            Thread.sleep(20)
+        }
+        error("the form stayed open; shown: ${Screens.texts(a)}")
+    }
+
+    /** Opens the [index]th pick list of the form and picks [label] in its own window. */
+    private fun pick(index: Int, label: String) {
+        var at: SemanticsNode? = Screens.windowNodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Elegir" } }[index]
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        at!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.waitAny(label)
+        Screens.tapAny(label)
     }
 }
