@@ -772,3 +772,4 @@ fun formItem(form: BookForm, state: BookState, write: BookWrite, handlers: BookH
 fun standingCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) = recompose(composer, changed) { StandingCard(card, !compact, handlers) }
 fun standingCardOther(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) = standingCardAt(changed, card, handlers, composer, compact)
 fun whoCardAt(index: Int, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, 0) { WhoCard(row) }
+fun severityTagAt(changed: Int, defaults: Int, pill: BookPill, composer: androidx.compose.runtime.Composer, full: Boolean) = recompose(composer, changed) { SeverityTag(pill, full) }

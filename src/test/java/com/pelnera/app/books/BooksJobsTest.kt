@@ -88,6 +88,20 @@ class BooksJobsTest {
         Screens.waitAny("Cuadre guardado")
     }
 
+    /** Job 35: the credit report looks a person up by ID number; an ID that nobody has is refused. */
+    @Test
+    fun creditReportLooksUpAPerson() {
+        Screens.signIn("admin", "admin123")
+        val report = Screens.open("/credit/report")
+        Screens.waitFor(report, "Consultar una persona")
+        Screens.type(report, "Cédula", "11111")
+        Screens.tapAny("Consultar")
+        Screens.waitAny("Nadie con esa cédula en la central")
+        Screens.type(report, "11111", "71888999")
+        Screens.tapAny("Consultar")
+        Screens.waitFor(Screens.next(report), "Jorge Ramírez")
+    }
+
     /** Waits until the write is done and [a], the form's screen, goes back. */
     private fun closes(a: Activity) {
         repeat(200) {
