@@ -218,16 +218,25 @@ final class PagesApi extends StubServer.Api {
                         "list", card("Movimientos", rows, "Sin movimientos"));
             }
             case "ledger", "trial-balance" -> {
-                List<Object> rows = new ArrayList<>();
+                List<Object> rows = new ArrayList<>(), options = new ArrayList<>();
                 double d = 0, c = 0;
+                // The ledger picks one account (its code's first digit is its group); the trial balance shows them all.
+                String pick = "ledger".equals(tab) && accounts.containsKey(r.q("account")) ? r.q("account") : "";
+                options.add(o("label", "Todas", "path", "/accounting/ledger", "on", pick.isEmpty()));
+                for (String name : accounts.keySet()) {
+                    options.add(o("label", name, "path", "/accounting/ledger?account=" + java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20"),
+                            "on", name.equals(pick), "group", name.startsWith("1") ? "Activos" : name.startsWith("3") ? "Patrimonio" : name.startsWith("4") ? "Ingresos" : "Gastos"));
+                }
                 for (Map.Entry<String, double[]> e : accounts.entrySet()) {
+                    if (!pick.isEmpty() && !pick.equals(e.getKey())) continue;
                     d += e.getValue()[0];
                     c += e.getValue()[1];
                     rows.add(o("title", e.getKey(), "lines", a(o("label", "Débito", "value", Store.money(e.getValue()[0])), o("label", "Crédito", "value", Store.money(e.getValue()[1])))));
                 }
                 return o("title", "ledger".equals(tab) ? "Libro mayor" : "Balance de comprobación", "tabs", tabs,
+                        "picker", "ledger".equals(tab) ? o("label", "Cuenta", "value", pick.isEmpty() ? "Todas" : pick, "options", options) : null,
                         "list", o("title", "Cuentas", "rows", rows, "totals", a(line("Débitos", Store.money(d)), line("Créditos", Store.money(c)))),
-                        "notices", Math.abs(d - c) > 1 ? a(o("text", "Los débitos y créditos no cuadran", "tone", "danger")) : a());
+                        "notices", pick.isEmpty() && Math.abs(d - c) > 1 ? a(o("text", "Los débitos y créditos no cuadran", "tone", "danger")) : a());
             }
             case "balance" -> {
                 double assets = cash() + bank() + portfolio();

@@ -60,6 +60,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.books.screens.BandLambda
@@ -205,29 +207,46 @@ internal fun LazyListScope.bookPage(state: BookState, page: BookPage?, handlers:
     page.pager?.let { pager -> item(key = "pager") { PagerBar(pager, handlers) } }
 }
 
-/** The list card: its head, the rows read so far, and a button for the next ones. */
+/** The list card: its head, the rows read so far (BookCardItem's pieces, under their group's heading), and a button for the next ones. */
 private fun LazyListScope.listItems(list: BookCard, state: BookState, handlers: BookHandlers) {
-    item(key = "list-head") { CardHead(list) }
-    if (state.rows.isEmpty()) {
-        list.empty?.let { empty -> item(key = "list-empty") { EmptyText(empty, list.emptyHint) } }
-    }
-    items(state.rows.size, key = { index -> "row-$index" }) { index ->
-        Surface(modifier = Modifier.fillMaxWidth(), color = Palette.surface) {
-            Column {
-                if (index > 0) RowLine()
-                RowView(state.rows[index], handlers)
-            }
+    item(key = "list-head") {
+        CardPiece(true, false, Modifier, false) {
+            CardHead(list)
+            if (state.rows.isEmpty()) list.empty?.let { empty -> EmptyText(empty, list.emptyHint) }
         }
     }
-    if (state.next != null) {
-        item(key = "list-more") {
-            Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
-                OutlinedButton(onClick = handlers.more, enabled = !state.loadingMore) {
-                    Text(stringResource(R.string.kit_more))
+    val rows = ArrayList(state.rows.mapIndexed { index, row ->
+        // A group's heading stands over its first row only.
+        (row.group?.takeIf { group -> state.rows.getOrNull(index - 1)?.group != group } ?: "") to row
+    })
+    @Suppress("UNCHECKED_CAST")
+    items(rows.size, key = { index -> "row-$index" }, itemContent = BookCardItem(rows, true, true, rows, list, handlers) as @Composable LazyItemScope.(Int) -> Unit)
+    item(key = "list-end") {
+        CardPiece(false, true, Modifier, false) {
+            if (state.next != null) {
+                Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
+                    OutlinedButton(onClick = handlers.more, enabled = !state.loadingMore) {
+                        Text(stringResource(R.string.kit_more))
+                    }
                 }
+            } else {
+                Spacer(Modifier.height(4.dp))
             }
         }
     }
+}
+
+/** One row of the list card (BookCardItem's piece): its group's heading, if it opens one, and the row. */
+@Composable
+internal fun CardRow(card: BookCard, index: Int, heading: String, row: BookRow, on: BookHandlers) {
+    if (index > 0) RowLine()
+    if (heading.isNotEmpty()) {
+        Text(
+            heading.uppercase(), Modifier.padding(start = 16.dp, top = 10.dp, end = 16.dp), color = Palette.inkMuted,
+            fontSize = 11.sp, fontWeight = FontWeight.SemiBold,
+        )
+    }
+    RowView(row, on)
 }
 
 /** One notice of the page, in its tone. */
@@ -501,23 +520,27 @@ internal fun PeriodBar(period: BookPeriod, handlers: BookHandlers) {
     }
 }
 
-/** The picker: its value, and its options in a menu. */
+/** The picker: its value, and its options in a window of their own (PickerItemContent draws each). */
 @Composable
 internal fun PickerButton(picker: BookPicker, handlers: BookHandlers) {
     val open = remember { mutableStateOf(false) }
-    Box {
-        OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) {
-            Text("${picker.label}: ${picker.value}", maxLines = 1, overflow = TextOverflow.Ellipsis)
-        }
-        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            picker.options.forEach { option ->
-                DropdownMenuItem(
-                    text = { Text(option.label) },
-                    onClick = {
-                        open.value = false
-                        handlers.choose(option)
-                    },
-                )
+    OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) {
+        Text("${picker.label}: ${picker.value}", maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+    if (open.value) {
+        val options = picker.options.withIndex().toList()
+        Dialog(onDismissRequest = { open.value = false }) {
+            Surface(shape = CARD, color = Palette.surface) {
+                LazyColumn(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    @Suppress("UNCHECKED_CAST")
+                    items(
+                        options.size,
+                        itemContent = PickerItemContent(options, picker) { choice ->
+                            open.value = false
+                            handlers.choose(choice)
+                        } as @Composable LazyItemScope.(Int) -> Unit,
+                    )
+                }
             }
         }
     }

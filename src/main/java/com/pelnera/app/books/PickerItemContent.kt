@@ -21,13 +21,12 @@ import com.pelnera.app.route.Palette
 import androidx.compose.ui.text.font.FontWeight
 import kotlin.collections.IndexedValue
 
-private class PickerItemContent(
+internal class PickerItemContent(
     private val items: List<IndexedValue<BookChoice>>,
     private val picker: BookPicker,
     private val onPick: (BookChoice) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
-    @Composable
-    override fun invoke(s: LazyItemScope, index: Int) {
+) : (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(s: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) = recompose(composer, changed) {
         // i is the option's position in picker.options, not in items. The heading check therefore
         // compares against the full list's previous option, and at i = 0 getOrNull gives null, so
         // any group gets a heading.

@@ -32,6 +32,18 @@ class BooksJobsTest {
         Screens.scrollTo(Screens.next(summary), "Aporte de capital")
     }
 
+    /** Job 33: the ledger's account pick list opens in a window of its own, grouped, and picks one account. */
+    @Test
+    fun ledgerPicksAnAccount() {
+        Screens.signIn("admin", "admin123")
+        val ledger = Screens.open("/accounting/ledger")
+        Screens.waitFor(ledger, "Cuenta: Todas")
+        Screens.tap(ledger, "Cuenta: Todas")
+        Screens.waitAny("INGRESOS")
+        Screens.tapAny("1110 Bancos")
+        Screens.waitFor(ledger, "Cuenta: 1110 Bancos")
+    }
+
     /** Job 35: reports lead to the day's installments. */
     @Test
     fun reportsOpenTheDaysInstallments() {
