@@ -40,6 +40,10 @@ import com.pelnera.app.money.SheetTitle
 import com.pelnera.app.route.Palette
 import androidx.compose.material3.Surface
 import app.books.screens.FormContent
+import app.books.screens.AskDialogLambda
+import app.books.screens.SubmitButtonContent
+import app.books.screens.BookFormContent
+import androidx.compose.ui.window.Dialog
 import com.pelnera.app.kit.CARD
 
 // The forms of the accounting pages: their fields, the sheet a form opens in, and the dialogs a
@@ -75,7 +79,7 @@ fun ConfirmDialog(form: BookForm, onConfirmed: () -> Unit, onUnconfirmed: () -> 
     )
 }
 
-/** The server's question after a send: its text and quote, answered with its form's button. */
+/** The server's question after a send: its text and quote, answered with its form's button (AskDialogLambda's). */
 @Composable
 fun AskDialog(ask: BookAnswer.Ask, busy: Boolean, onAnswered: () -> Unit, onDismissed: () -> Unit) {
     AlertDialog(
@@ -87,11 +91,8 @@ fun AskDialog(ask: BookAnswer.Ask, busy: Boolean, onAnswered: () -> Unit, onDism
                 ask.quote?.let { quote -> Text(quote, color = Palette.inkMuted, fontSize = 13.sp) }
             }
         },
-        confirmButton = {
-            TextButton(onClick = onAnswered, enabled = !busy) {
-                Text(ask.form?.submit ?: stringResource(R.string.books_done))
-            }
-        },
+        // With no form to answer, the button only closes the question.
+        confirmButton = slot(-202773545, AskDialogLambda(ask, onAnswered, busy, onDismissed)),
         dismissButton = { TextButton(onClick = onDismissed) { Text(stringResource(R.string.books_cancel)) } },
     )
 }
@@ -99,9 +100,7 @@ fun AskDialog(ask: BookAnswer.Ask, busy: Boolean, onAnswered: () -> Unit, onDism
 /** The button that sends [form]: its saving text while busy, enabled once every required field is answered. */
 @Composable
 fun SubmitButton(form: BookForm, busy: Boolean, complete: Boolean, onSubmit: () -> Unit) {
-    Button(onClick = onSubmit, modifier = Modifier.fillMaxWidth(), enabled = complete && !busy) {
-        Text(if (busy) form.saving else form.submit)
-    }
+    Button(onClick = onSubmit, modifier = Modifier.fillMaxWidth(), enabled = complete && !busy, content = slot(-202773546, SubmitButtonContent(busy, form, 0)))
 }
 
 /** The form's fields that show for [draft]; every change gives the next draft. */
@@ -230,15 +229,10 @@ private fun RowsField(field: BookField, draft: BookDraft, onChange: (BookDraft) 
     }
 }
 
-/** A kept photo opened large, under its [title]; closed with the books' done button. */
+/** A kept photo opened large, under its [title]; closed with the books' done button (BookFormContent draws it). */
 @Composable
 fun PhotoDialog(url: String, title: String, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title) },
-        text = { RemotePhoto(url, Modifier.fillMaxWidth(), 1024) },
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.books_done)) } },
-    )
+    Dialog(onDismissRequest = onDismiss, content = slot(2028062831, BookFormContent(url, title, onDismiss, 0)))
 }
 
 /** A photo the server keeps, fetched at [size] and shown once it arrives. */

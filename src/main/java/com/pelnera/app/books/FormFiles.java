@@ -654,4 +654,14 @@ public abstract class FormFiles {
 
         return (BookAnswer) (result instanceof Result.Failure ? fallback : result);
     }
+
+    /** The ask dialog's plain button label (AskDialogLambda reads it). */
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda$1189613231$app_directRelease() {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1189613231, false, new app.books.screens.DoneLabel());
+    }
+
+    /** The photo dialog's close button label (BookFormContent reads it). */
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda$587748727$app_directRelease() {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(587748727, false, new app.books.screens.DoneLabel());
+    }
 }
