@@ -41,6 +41,8 @@ fun intSizeValue(size: Any): Long = (size as IntSize).packedValue
 
 fun offsetValue(offset: Any): Long = (offset as Offset).packedValue
 
+fun offsetPlus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+
 fun constraintsValue(constraints: Any): Long = (constraints as Constraints).value
 
 fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth

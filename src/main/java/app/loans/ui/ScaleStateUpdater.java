@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function4;
-import z2.a_2;
+import com.pelnera.app.kit.KitPieces;
 import androidx.compose.ui.geometry.Offset;
 import bridge.UnitBridge;
 
@@ -31,9 +31,9 @@ public final class ScaleStateUpdater implements Function4 {
         if (scale == 1.0f) {
             offset = 0L;
         } else {
-            offset = a_2.f(UnitBridge.offsetValue(((Offset) this.$first.getValue())), UnitBridge.offsetValue(pan));
+            offset = UnitBridge.offsetPlus(UnitBridge.offsetValue(((Offset) this.$first.getValue())), UnitBridge.offsetValue(pan));
         }
-        this.$first.setValue(new Offset(offset));
+        this.$first.setValue(KitPieces.offset(offset));
         return Unit.INSTANCE;
     }
 

@@ -61,13 +61,13 @@ public final class TextSlotLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    AdminOptionAKt.WarnBox(RecomposeScopeImplKt.updateChangedFlags(1), composer, heading, subtitle);
+                    AdminOptionAKt.WarnBox(heading, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
-                    CustomersScreensKt.DetailRow((Integer) changedArg, composer, heading, subtitle);
+                    CustomersScreensKt.DetailRow(heading, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 2:
@@ -125,7 +125,7 @@ public final class TextSlotLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
-                    DoorLookKt.EntryTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer, heading, subtitle);
+                    DoorLookKt.EntryTitle(heading, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 4:

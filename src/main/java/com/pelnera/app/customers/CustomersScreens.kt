@@ -2,6 +2,7 @@ package com.pelnera.app.customers
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -36,6 +37,7 @@ import app.lambdas.CustomerListContent
 import app.lambdas.CustomerFilesLambda
 import app.lambdas.CustomerListRows
 import app.lambdas.CustomerScreenInvoker
+import app.ui.lambdas2.TextSlotLambda
 import bridge.JvmCalls
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -278,7 +280,7 @@ private fun LazyListScope.data(file: CustomerFile, actions: CustomerActions) {
     }
     val missing = file.missing
     if (missing != null) item(key = "missing") {
-        Card(null, Modifier.clickable { actions.open(missing.path) }) { Heading(missing.text, missing.label) }
+        Card(null, Modifier.clickable { actions.open(missing.path) }) { DetailRow(missing.text, missing.label) }
     }
 }
 
@@ -367,6 +369,14 @@ private fun Heading(text: String, note: String?) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         if (note != null) Text(note, color = Palette.inkMuted, fontSize = 13.sp)
+    }
+}
+
+/** A card's heading row: [text] with [note] under it, drawn by the first commit's TextSlotLambda. */
+@Composable
+fun DetailRow(text: String, note: String?) {
+    Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        slot<@Composable () -> Unit>(JvmCalls.rememberComposableLambda(1269225039, true, TextSlotLambda(2, text, note), currentComposer, 54))()
     }
 }
 

@@ -1,5 +1,8 @@
 package com.pelnera.app.kit;
 
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
+import app.loans.ui.ScaleStateUpdater;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -319,7 +322,7 @@ public abstract class DownloadActivityKt {
     	public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
     		// COROUTINE_SUSPENDED is returned as-is so the caller suspends; any other result becomes
     		// unit.
-    		Object result = KitPieces.zoomGestures(pointerInputScope, scale, offset, continuation);
+    		Object result = TransformGestureDetectorKt.detectTransformGestures(pointerInputScope, false, new ScaleStateUpdater(scale, offset), continuation);
     		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     	}
     }

@@ -4,7 +4,6 @@ package com.pelnera.app.kit
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -63,21 +62,8 @@ fun zoomLayer(zoom: State<Float>, offset: State<Offset>): GraphicsLayerScope.() 
     translationY = offset.value.y
 }
 
-/** Largest zoom of the photo viewer. */
-private const val MAX_ZOOM = 5f
-
 /** Zoom of the photo viewer after a double tap on the whole photo. */
 private const val TAP_ZOOM = 2f
-
-/**
- * Pinch and drag on the photo: the scale stays between 1x and [MAX_ZOOM]; at 1x the photo goes
- * back to its place, otherwise the drag moves it.
- */
-suspend fun zoomGestures(scope: PointerInputScope, scale: MutableFloatState, offset: MutableState<Offset>) =
-    scope.detectTransformGestures { _, pan, zoom, _ ->
-        scale.floatValue = (scale.floatValue * zoom).coerceIn(1f, MAX_ZOOM)
-        offset.value = if (scale.floatValue > 1f) offset.value + pan else Offset.Zero
-    }
 
 /** Double tap on the photo: back to the whole photo when zoomed in, else [TAP_ZOOM]. */
 suspend fun zoomTaps(scope: PointerInputScope, scale: MutableFloatState, offset: MutableState<Offset>) =
