@@ -164,6 +164,8 @@ final class CustomerApi extends StubServer.Api {
                 "directions", c.latitude == null ? null : "geo:" + c.latitude + "," + c.longitude,
                 "state", loans.isEmpty() ? null : anyLate ? o("label", "En mora", "tone", "danger") : o("label", "Al día", "tone", "success"),
                 "editPath", base + "/edit",
+                "missing", c.photo == null || c.email == null ? o("text", "Faltan datos del cliente",
+                        "label", "Falta: " + (c.photo == null ? c.email == null ? "foto y correo" : "foto" : "correo"), "path", base + "/edit") : null,
                 "phones", a(o("kind", "mobile", "label", "Celular", "dial", c.phone), o("kind", "whatsapp", "label", "WhatsApp", "dial", c.whatsapp)),
                 "figures", a(o("label", "Debe", "value", Store.money(owed)), o("label", "Ha pagado", "value", Store.money(paid)),
                         o("label", "Préstamos", "value", String.valueOf(loans.size()))),

@@ -51,11 +51,11 @@ object Screens {
     }
 
     /** Scrolls the screen's lists down, a step at a time, until [text] shows (rows far down are not composed before). */
-    fun scrollTo(activity: Activity, text: String) {
+    fun scrollTo(activity: Activity, text: String, step: Float = 600f) {
         repeat(30) {
             if (texts(activity).any { text in it }) return
             nodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-                .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f) }
+                .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, step) }
             // The scroll is animated: its frames come as the clock moves on, and what it brings in may
             // wait on the server, which answers on other threads.
             repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30) }

@@ -60,6 +60,20 @@ class CustomersJobsTest {
         assertTrue(next.toString(), next.getStringExtra("pelnera.path").orEmpty() == "/loans/new?customer=c2")
     }
 
+    /** Job 12: a file that lacks data says what is missing; its card opens the customer's form. */
+    @Test
+    fun fileSaysWhatIsMissing() {
+        val a = Screens.open("/customers/c2")
+        see(a, "Jorge Ramírez")
+        Screens.scrollTo(a, "Datos", 200f)
+        Screens.tap(a, "Datos")
+        Screens.scrollTo(a, "Faltan datos del cliente")
+        see(a, "Falta: foto")
+        Screens.tap(a, "Faltan datos del cliente")
+        val next = shadowOf(a).nextStartedActivity
+        assertTrue(next.toString(), next.getStringExtra("pelnera.path").orEmpty() == "/customers/c2/edit")
+    }
+
     /** Job 13: a new customer is saved and shows in the list. */
     @Test
     fun formCreatesCustomer() {
