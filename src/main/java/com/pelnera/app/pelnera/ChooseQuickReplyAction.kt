@@ -5,7 +5,7 @@ import com.pelnera.app.kit.QuickReply
 /**
  * Forwards the chosen QuickReply to choose() as a one-argument callback.
  */
-class ChooseQuickReplyAction(private val receiver: PersonChatModel) : Function1<QuickReply, Unit> {
+internal class ChooseQuickReplyAction(private val receiver: PersonChatModel) : Function1<QuickReply, Unit> {
     override fun invoke(p0: QuickReply) {
         receiver.choose(p0)
     }

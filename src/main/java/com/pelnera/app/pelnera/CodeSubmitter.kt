@@ -8,7 +8,7 @@ import com.pelnera.app.portal.Turn
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-private class CodeSubmitter(typed: String?, m: PelneraModel, p: String, f: Field) {
+internal class CodeSubmitter(typed: String?, m: PelneraModel, p: String, f: Field) {
     private val typed = typed
     private val model = m
     private val path = p
@@ -22,7 +22,7 @@ private class CodeSubmitter(typed: String?, m: PelneraModel, p: String, f: Field
         // reply.
         when (val sent = model.api.send(path, "POST", body)) {
             is Sent.Done -> {
-                val answer = Turn.parse(sent.body)
+                val answer = Turn.parseAnswer(sent.body)
                 model._state.update { s ->
                     if (typed == null) {
                         // After a send, the server's message is kept for the field and the field's

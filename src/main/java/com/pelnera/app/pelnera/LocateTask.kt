@@ -9,7 +9,7 @@ import java.math.BigDecimal
 import java.math.BigInteger
 import kotlinx.coroutines.flow.update
 
-private class LocateTask(m: PelneraModel, f: Field) {
+internal class LocateTask(m: PelneraModel, f: Field) {
     private val model = m
     private val field = f
 

@@ -45,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import com.pelnera.app.pelnera.signOut as signOutNow
 
 /** Owns the native form flow — what to show, what was typed, what was sent. */
 class PelneraModel(
@@ -99,9 +100,7 @@ class PelneraModel(
             // This runs on every state change while a form is shown, so the saved "typed" entry
             // always tracks the latest values. With no form, the last saved entry is left as it
             // was.
-            _state.collect { current ->
-                current.form?.let { saved["typed"] = savedValues(it, current.values) }
-            }
+            PelneraModelSaver(this@PelneraModel).run()
         }
     }
 
@@ -168,15 +167,7 @@ class PelneraModel(
         val moved = steady != path
         reading =
             viewModelScope.launch {
-                // A path that differs from its steady form is read as the steady form. The state
-                // keeps the path that was asked for, so the guard below still matches.
-                val load = api.read(if (moved) steady else path, inPlace, from)
-                // Drop an answer that lands after the path changed, so a slower read never
-                // replaces the page for a newer path. morePath is cleared here, which ends the
-                // "loading more" state.
-                _state.update { current ->
-                    if (current.path != path) current else current.copy(load = load, refreshing = false, loadingMore = null)
-                }
+                read2(false, path, steady, refreshing, inPlace, from)
             }
     }
 
@@ -316,8 +307,7 @@ class PelneraModel(
         if (_state.value.signingOut) return
         _state.update { it.copy(signingOut = true) }
         viewModelScope.launch {
-            api.signOut(from)
-            _state.update { it.copy(signingOut = false, left = Leaving("/login")) }
+            signOutNow(from)
         }
     }
 
@@ -330,12 +320,7 @@ class PelneraModel(
         val endpoint = (if (code == null) field.send else field.confirm) ?: return
         busy(field.name)
         viewModelScope.launch {
-            val sent = api.code(endpoint, code)
-            if (sent is Sent.Done) {
-                _state.update { it.copy(busy = it.busy - field.name, codeSent = it.codeSent + (field.name to sent.body)) }
-            } else {
-                fail(field.name, words(R.string.portal_send_failed))
-            }
+            CodeSubmitter(code, this@PelneraModel, endpoint, field).submit()
         }
     }
 
@@ -357,12 +342,7 @@ class PelneraModel(
         }
         busy(field.name)
         viewModelScope.launch {
-            val place = api.locate()
-            // Busy is cleared whether or not a place came back. No place leaves the field without
-            // an error.
-            _state.update { it.copy(busy = it.busy - field.name) }
-            // Going through set applies derived fields and refreshes the preview.
-            if (place != null) set(field.name, place)
+            LocateTask(this@PelneraModel, field).locate()
         }
     }
 
@@ -383,12 +363,7 @@ class PelneraModel(
         if (uri == null) return
         busy(field.name)
         viewModelScope.launch {
-            val shot = api.keep(uri, file)
-            if (shot == null) {
-                fail(field.name, words(R.string.pelnera_photo_failed))
-            } else {
-                stored(field, api.upload(field.upload, shot), shot)
-            }
+            photo1(field, file, uri)
         }
     }
 
@@ -411,7 +386,7 @@ class PelneraModel(
         val prepared = _state.value.held[field.name] ?: return
         busy(field.name)
         viewModelScope.launch {
-            stored(field, api.upload(upload, prepared.file), prepared.file, prepared)
+            useAsIs(field, upload, prepared)
         }
     }
 
@@ -651,15 +626,8 @@ class PelneraModel(
 
     internal fun words(id: Int): String = getApplication<Application>().getString(id)
 
-    /** Reads the page at [path] (its API twin, kept under its kept key); a kept copy whose session ended counts as signed out. */
-    private suspend fun NativeApi.read(
-        path: String,
-        inPlace: Boolean,
-        from: String?,
-    ): Load<Answer<Page>> =
-        // An in-place re-read and a read for more of the page at [from] ask the same way; only how
-        // the answer is shown differs, and that is up to the caller.
-        closedWhenSignedOut(get(PortalPaths.api(path), PortalPaths.keptKey(path), PelneraModelReadLoad1(), null))
+    /** This state showing [form], as [withForm] makes it. */
+    internal fun PelneraState.withForm(form: Form?): PelneraState = withForm(this, form)
 
     /** Asks [path] what the typed [values] of [form] lead to, after a short pause for typing. */
     private suspend fun NativeApi.preview(
@@ -715,48 +683,6 @@ class PelneraModel(
         for ((name, value) in action.body) body.put(name, value)
         return send(action.path, action.method, body)
     }
-
-    /** Signs the person out at the server; what was kept for them is forgotten once it is done. */
-    private suspend fun NativeApi.signOut(from: String): Sent {
-        val sent = send("/api/native/my-account/sign-out", "POST", JSONObject().put("from", from))
-        // A refused or offline sign-out keeps what was kept; an ended session forgets it too.
-        if (sent is Sent.Done || sent == Sent.SignedOut) HomeSessionHelper.forgetPerson(getApplication<Application>())
-        return sent
-    }
-
-    /** Asks [endpoint] to send a code ([code] null) or to confirm the typed [code]. */
-    private suspend fun NativeApi.code(
-        endpoint: String,
-        code: String?,
-    ): Sent {
-        val body = if (code == null) JSONObject().put("action", "send") else JSONObject().put("action", "confirm").put("code", code)
-        return send(endpoint, "POST", body)
-    }
-
-    /** Where the phone is, as "latitude,longitude"; null when it could not be told. */
-    private suspend fun NativeApi.locate(): String? {
-        val here = PhoneLocation.current(getApplication()) as? Located.Here ?: return null
-        return "${plain(here.point.latitude)},${plain(here.point.longitude)}"
-    }
-
-    /** A number written out in full, with no exponent and no trailing zeros: 12.50 gives "12.5". */
-    private fun plain(value: Double): String {
-        val decimal = BigDecimal.valueOf(value)
-        return (if (decimal.signum() == 0) BigDecimal.ZERO else decimal.stripTrailingZeros()).toPlainString()
-    }
-
-    /** The photo at [uri] made ready to send, as a file of its own; [taken] is deleted once it is read. */
-    private suspend fun NativeApi.keep(
-        uri: Uri,
-        taken: File?,
-    ): File? =
-        try {
-            withContext(Dispatchers.IO) { CustomerPhotos.prepare(getApplication(), uri, words(R.string.pelnera_photo_failed)).file }
-        } catch (failed: Exception) {
-            null
-        } finally {
-            taken?.delete()
-        }
 
     /**
      * Sends [file] as the "photo" of [upload]: the status and body of the answer, null when none

@@ -21,7 +21,7 @@ internal suspend fun PelneraModel.photo1(
       try {
         // Preparing runs on the IO dispatcher. If it fails, the field gets an error and nothing is
         // kept or uploaded.
-        withContext(Dispatchers.IO) { formats.preparedPhoto(getApplication<Application>(), uri, field) }
+        withContext(Dispatchers.IO) { PhotoPreparer(this@photo1, uri, field).prepare() }
       } catch (failed: PhotoProblem) {
         // A PhotoProblem brings its own user message. Other failures use the field's "error" word,
         // then the general photo message.
@@ -39,7 +39,7 @@ internal suspend fun PelneraModel.photo1(
     // No upload address: the prepared photo is kept in the state as the field's value.
     _state.update {
       it.copy(
-          busy = (it.busy + field.name),
+          busy = (it.busy - field.name),
           photos = (it.photos + (field.name to prepared.file)),
           values = it.values.with(field.name, prepared.file.path),
           errors = (it.errors - field.name),

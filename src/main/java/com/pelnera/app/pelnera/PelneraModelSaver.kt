@@ -4,7 +4,7 @@ import com.pelnera.app.pelnera.PelneraModelKt.savedValues
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private class PelneraModelSaver(m: PelneraModel) {
+internal class PelneraModelSaver(m: PelneraModel) {
     private val model = m
 
     suspend fun run() {
@@ -13,6 +13,6 @@ private class PelneraModelSaver(m: PelneraModel) {
         model._state
             .map { state -> state.form?.let { savedValues(it, state.values) } }
             .distinctUntilChanged()
-            .collect { if (it != null) model.saved.save(it, "typed") }
+            .collect { if (it != null) model.saved["typed"] = it }
     }
 }

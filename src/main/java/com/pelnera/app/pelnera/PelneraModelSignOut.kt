@@ -2,7 +2,7 @@ package com.pelnera.app.pelnera
 
 import android.app.Application
 import com.pelnera.app.R
-import com.pelnera.app.home.HomeRepository
+import app.signout.HomeSessionHelper
 import com.pelnera.app.kit.Sent
 import com.pelnera.app.portal.Leaving
 import com.pelnera.app.portal.PortalModelKt.destinationOf
@@ -17,14 +17,14 @@ internal suspend fun PelneraModel.signOut(from: String) {
             val params = getApplication<Application>()
             // The stored person is forgotten only after the server answers; a refused or offline
             // sign-out keeps it.
-            HomeRepository.forgetPerson(params)
-            _state.update { it.copy(busy = false, left = Leaving(destinationOf(result.body))) }
+            HomeSessionHelper.forgetPerson(params)
+            _state.update { it.copy(signingOut = false, left = Leaving(destinationOf(result.body))) }
         }
         // A session that has already ended still clears the person, but always lands on login.
         Sent.SignedOut -> {
-            HomeRepository.forgetPerson(getApplication<Application>())
-            _state.update { it.copy(busy = false, left = Leaving("/login")) }
+            HomeSessionHelper.forgetPerson(getApplication<Application>())
+            _state.update { it.copy(signingOut = false, left = Leaving("/login")) }
         }
-        is Sent.Refused, Sent.Offline -> _state.update { it.copy(busy = false, error = words(R.string.portal_offline)) }
+        is Sent.Refused, Sent.Offline -> _state.update { it.copy(signingOut = false, error = words(R.string.portal_offline)) }
     }
 }

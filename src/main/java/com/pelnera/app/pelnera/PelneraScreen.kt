@@ -231,12 +231,12 @@ internal fun PersonChatScreen(
         onBack = ways.back,
         subtitle = chat?.hint?.ifEmpty { null },
         refreshing = state.refreshing,
-        onRefresh = model::refresh,
+        onRefresh = RefreshPersonChatAction(model),
         listState = listState,
         bottomBar = { if (person != null) ReplyBar(person, state, model, onCamera, onPick) },
         maxWidth = SOFT_COLUMN,
     ) {
-        if (loadStates(state.load, model::refresh, ways.signIn, signedOutText = ways.signedOut) && chat != null) {
+        if (loadStates(state.load, RefreshPersonChatFromList(model), ways.signIn, signedOutText = ways.signedOut) && chat != null) {
             if (chat.messages.isEmpty()) {
                 chat.empty?.let { empty ->
                     item("empty") { Text(empty, Modifier.padding(24.dp), color = Palette.inkMuted, fontSize = 14.sp) }
@@ -318,7 +318,7 @@ private fun ReplyBar(
             return@Column
         }
         if (person.choices.isNotEmpty()) {
-            QuickRepliesKt.QuickReplies(person.choices, !state.sending, true, model::choose, currentComposer, 0, 0)
+            QuickRepliesKt.QuickReplies(person.choices, !state.sending, true, ChooseQuickReplyAction(model), currentComposer, 0, 0)
         }
         reply.kinds?.let { kinds ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -338,7 +338,7 @@ private fun ReplyBar(
                 Icon(Glyphs.named("paperclip") ?: Glyphs.info, contentDescription = null, modifier = Modifier.size(18.dp), tint = Palette.inkMuted)
                 Spacer(Modifier.size(6.dp))
                 Text(photo.name, modifier = Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp, maxLines = 1)
-                IconButton(onClick = model::dropPhoto) { Icon(Glyphs.named("x") ?: Glyphs.info, contentDescription = null) }
+                IconButton(onClick = DropPhotoAction(model)) { Icon(Glyphs.named("x") ?: Glyphs.info, contentDescription = null) }
             }
         }
         if (state.preparing) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
@@ -350,14 +350,14 @@ private fun ReplyBar(
             }
             OutlinedTextField(
                 value = state.draft,
-                onValueChange = model::type,
+                onValueChange = TypePersonChatAction(model),
                 modifier = Modifier.weight(1f),
                 placeholder = { Text(reply.placeholder) },
                 shape = RoundedCornerShape(20.dp),
                 maxLines = 4,
             )
             IconButton(
-                onClick = model::send,
+                onClick = SendPersonChatAction(model),
                 enabled = !state.sending && (state.draft.isNotBlank() || state.photo != null),
             ) {
                 if (state.sending) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)

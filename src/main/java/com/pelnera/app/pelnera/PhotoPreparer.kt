@@ -7,7 +7,7 @@ import com.pelnera.app.customers.CustomerPhotos
 import com.pelnera.app.customers.PhotoSize
 import com.pelnera.app.portal.Field
 
-private class PhotoPreparer(m: PelneraModel, u: Uri, f: Field) {
+internal class PhotoPreparer(m: PelneraModel, u: Uri, f: Field) {
     private val model = m
     private val uri = u
     private val field = f

@@ -3,7 +3,7 @@ package com.pelnera.app.pelnera
 /**
  * Wraps send() so it can be passed as a no-argument callback.
  */
-class SendPersonChatAction(private val receiver: PersonChatModel) : Function0<Unit> {
+internal class SendPersonChatAction(private val receiver: PersonChatModel) : Function0<Unit> {
     override fun invoke() {
         receiver.send()
     }

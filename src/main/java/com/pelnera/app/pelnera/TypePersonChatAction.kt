@@ -3,7 +3,7 @@ package com.pelnera.app.pelnera
 /**
  * Forwards each string to type() as a one-argument callback.
  */
-class TypePersonChatAction(private val receiver: PersonChatModel) : Function1<String, Unit> {
+internal class TypePersonChatAction(private val receiver: PersonChatModel) : Function1<String, Unit> {
     override fun invoke(p0: String) {
         receiver.type(p0)
     }

@@ -188,7 +188,7 @@ object PortalUpload {
                 back,
                 hand.optBoolean("site", true),
                 hand.optBoolean("browser", false),
-            )
+            ) as Answer<T>
         }
         return Answer.Shown(regular(json))
     }
