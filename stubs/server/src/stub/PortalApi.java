@@ -205,7 +205,7 @@ final class PortalApi extends StubServer.Api {
                 "amount", String.valueOf((long) Math.max(s.owedNow(l), s.installment(l))), "today", Store.day(0), "earliest", Store.day(-30),
                 "methods", a(o("value", "transfer", "label", "Transferencia"), o("value", "cash", "label", "Efectivo en la oficina")),
                 "labels", o("amount", "Monto pagado", "paidOn", "Día del pago", "method", "Cómo pagaste", "reference", "Referencia", "notes", "Notas",
-                        "proof", "Foto del comprobante", "send", "Enviar reporte", "sending", "Enviando…", "needProof", "Falta la foto del comprobante",
+                        "proof", "Foto del comprobante", "proofPick", "Toma o sube la foto del comprobante", "proofChange", "Foto lista; puedes cambiarla", "send", "Enviar reporte", "sending", "Enviando…", "needProof", "Falta la foto del comprobante",
                         "needAmount", "Escribe el monto", "failed", "No se pudo enviar"),
                 "send", "/api/customer-portal/payment-reports", "done", "/my-account/loans/" + l.id);
     }
@@ -518,6 +518,8 @@ final class PortalApi extends StubServer.Api {
     private Object sign(Req r) throws Exception {
         Store.Account acc = account(r);
         Store.Loan l = loanOf(customer(acc), r.p(0));
+        if (!r.bool("accept")) throw bad("accept", "Marca que aceptas");
+        if (r.str("signature").isEmpty() && r.str("stepUp").isEmpty()) throw bad("signature", "Falta tu firma");
         if (!"123456".equals(r.str("code"))) throw bad("code", "Código incorrecto");
         l.signed = true;
         s.log(null, "customer:" + l.customerId, "Firmó el contrato de " + l.code);
@@ -578,6 +580,7 @@ final class PortalApi extends StubServer.Api {
         Store.Account acc = account(r);
         Store.Customer c = customer(acc);
         double amount = amount(r, "amount");
+        if (r.files().isEmpty()) throw bad("proof", "Falta la foto del comprobante");
         Store.Loan l = s.loans.get(r.str("loanId"));
         String proof = "";
         if (!r.files().isEmpty()) {

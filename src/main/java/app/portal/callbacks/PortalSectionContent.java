@@ -46,7 +46,7 @@ public final class PortalSectionContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The section's rows, title and text are passed straight to the card list.
                     UiKt.CardList(this.$section.getRows(), this.$section.getTitle(), this.$section.getText(), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(455457171, true, new TabsContent(13, this.$ways), composer, 54), composer, 196608, 24);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(455457171, true, new TabsContent(13, this.$ways), composer, 54), composer, 196608, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class PortalSectionContent implements Function3 {
                     // The inner content is a mode 3 instance, so it runs the default branch and
                     // draws sectionCard.
                     CardPiecesKt.CardPiece(true, false, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(697879548, true, new PortalSectionContent(this.$section, this.$ways, 3), composer, 54), composer, 24630, 12);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(697879548, true, new PortalSectionContent(this.$section, this.$ways, 3), composer, 54), composer, 24630, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

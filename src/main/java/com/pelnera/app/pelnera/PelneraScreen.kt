@@ -53,6 +53,7 @@ import com.pelnera.app.portal.Page
 import com.pelnera.app.portal.Turn
 import com.pelnera.app.portal.Ways
 import com.pelnera.app.portal.keepBars
+import com.pelnera.app.portal.SectionContent
 import com.pelnera.app.route.Palette
 
 /*
@@ -123,7 +124,8 @@ fun pelneraScreen(
         scope.item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
     }
     page.sections.forEachIndexed { index, section ->
-        scope.item("section-$index-${section.key}") {
+        if (!SoftLookKt.soft(section)) scope.item("section-$index-${section.key}") { SectionContent(section, ways, this) }
+        else scope.item("section-$index-${section.key}") {
             Box(gap) { SoftLookKt.SoftSection(section, ways, !compact, Modifier, false, currentComposer, 0, 0) }
         }
     }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
@@ -20,6 +22,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import app.portal.callbacks.PortalSectionContent
+import com.pelnera.app.kit.CardPiece
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -171,7 +175,8 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
             item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
         }
         page.sections.forEachIndexed { index, section ->
-            item("section-$index-${section.key}") {
+            if (!SoftLookKt.soft(section)) item("section-$index-${section.key}") { SectionContent(section, pageWays, this) }
+            else item("section-$index-${section.key}") {
                 Box(gap) { SoftLookKt.SoftSection(section, pageWays, !compact, Modifier, false, currentComposer, 0, 0) }
             }
         }
@@ -238,5 +243,69 @@ fun ViewingBanner(viewing: Viewing, onClick: () -> Unit) {
             fontSize = 13.sp,
             fontWeight = FontWeight.Medium,
         )
+    }
+}
+
+/**
+ * A section with tiles, figures or a percent, as a page item: the first commit's
+ * PortalSectionContent (kind 2, a card holding [sectionCard]).
+ */
+@Composable
+fun SectionContent(section: Section, ways: Ways, item: LazyItemScope) {
+    PortalSectionContent(section, ways, 2).invoke(item, currentComposer, 0)
+}
+
+/** A section as a list item of its own: its card, whole. */
+@Composable
+fun sectionItem(section: Section, ways: Ways, item: LazyItemScope) {
+    Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        CardPiece(true, true) { sectionCard(section, ways, this) }
+    }
+}
+
+/** The inside of a section's card: its title and text, progress, figures, tiles, rows and buttons. */
+@Composable
+fun sectionCard(section: Section, ways: Ways, card: ColumnScope) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        section.title?.takeIf { it.isNotEmpty() }?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
+        section.text?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
+        section.percent?.let { SoftLookKt.SoftBar(it, 0, currentComposer) }
+        for (figure in section.figures) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(figure.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 14.sp)
+                Text(figure.value, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+            }
+        }
+        for (tile in section.tiles) SectionTile(tile, ways)
+        for (row in section.rows) SoftLookKt.SoftRow(row, ways, false, true, currentComposer, 0, 0)
+        for (button in section.buttons) SoftOutlined(button.label, { ways.open(button.path) }, icon = button.icon?.ifEmpty { null })
+    }
+}
+
+/** One loan tile: its title and state, balance and instalment, how much is paid; a tap opens it. */
+@Composable
+private fun SectionTile(tile: Tile, ways: Ways) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(14.dp))
+            .background(Palette.surfaceMuted)
+            .clickable(enabled = tile.path != null) { tile.path?.let { if (tile.site) ways.site(it) else ways.open(it) } }
+            .padding(14.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(tile.title, Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            tile.pill?.let { SoftLookKt.SoftStatus(it, 12, currentComposer, 0, 0) }
+        }
+        tile.subtitle?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(tile.balanceLabel.orEmpty(), Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
+            Text(tile.balance.orEmpty(), fontSize = 16.sp, fontWeight = FontWeight.Medium)
+        }
+        tile.installment?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+        if (!tile.done) SoftLookKt.SoftBar(tile.percent, 0, currentComposer)
+        tile.progress?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        tile.line?.let { SoftLookKt.SoftNotice(it, currentComposer, 0) }
     }
 }

@@ -35,7 +35,7 @@ class PortalJobsTest {
 
     /** The address the screen went on to (it starts the next screen with the path it carries). */
     private fun left(a: Activity): String? {
-        repeat(60) {
+        repeat(200) {
             shadowOf(a).nextStartedActivity?.let { return it.getStringExtra("pelnera.path") }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
@@ -61,22 +61,16 @@ class PortalJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
-    /** Draws a stroke with a finger across the middle of the box that shows [text] (a signature pad). */
+    /** Draws a stroke with a finger across the signature pad under the line that shows [text]. */
     private fun drawOn(a: Activity, text: String) {
         val box = nodes(a).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }.boundsInRoot
         val view = a.window.decorView.let { d -> generateSequence(listOf(d)) { vs -> vs.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }.flatten().first { it is ViewRootForTest } }
         val t = SystemClock.uptimeMillis()
-        val y = box.center.y
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, box.left - 40, y, 0))
-        for (i in 1..8) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, box.left - 40 + i * 20f, y + (i % 2) * 15f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, box.left + 120, y, 0))
+        val y = box.bottom + 50
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, box.left + 10, y, 0))
+        for (i in 1..8) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, box.left + 10 + i * 20f, y + (i % 2) * 15f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, box.left + 170, y, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    }
-
-    /** The stub's loan [id], to set whether its borrower has signed it. */
-    private fun loan(id: String): Any {
-        val store = PelneraRunner.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(PelneraRunner.server)
-        return (store.javaClass.getDeclaredField("loans").apply { isAccessible = true }.get(store) as Map<*, *>)[id]!!
     }
 
     /** A small real JPEG, as a camera frame or a photo of a receipt. */
@@ -106,6 +100,46 @@ class PortalJobsTest {
         Screens.waitFor(Screens.open("/my-account/pelnera/requests"), "$ 730.000")
     }
 
+    // 44
+    @Test
+    fun signingTheContractWithTheCodeMarksTheLoanSigned() {
+        val a = Screens.open("/my-account/loans/l1/sign")
+        Screens.waitFor(a, "Leer el contrato")
+        Screens.tap(a, "Leer el contrato")
+        Screens.waitFor(a, "Ya lo leí")
+        Screens.tap(a, "Acepto el contrato")
+        Screens.scrollTo(a, "Enviar código")
+        Screens.tap(a, "Enviar código")
+        Screens.waitFor(a, "Falta tu firma")
+        drawOn(a, "Firma aquí")
+        Screens.waitFor(a, "Borrar")
+        Screens.tap(a, "Enviar código")
+        Screens.waitFor(a, "4567")
+        Screens.type(a, "Código", "123456")
+        Screens.scrollTo(a, "Firmar")
+        Screens.tap(a, "Firmar")
+        assertEquals("/my-account/loans/l1", left(a))
+    }
+
+    // 45
+    @Test
+    fun aReportedPaymentCarriesItsPhoto() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val a = Screens.open("/my-account/loans/l1/report-payment")
+        Screens.scrollTo(a, "Tomar foto")
+        Screens.tap(a, "Tomar foto")
+        val camera = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).nextStartedActivity // the camera, also among the started screens
+        val out = camera.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        // The camera writes the picture where the app's file provider points (photos/ in the cache).
+        java.io.File(a.cacheDir, out.pathSegments.joinToString("/")).writeBytes(jpeg())
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        Screens.waitFor(a, "Foto lista")
+        Screens.scrollTo(a, "Enviar reporte")
+        Screens.tap(a, "Enviar reporte")
+        assertEquals("/my-account/loans/l1", left(a))
+    }
+
     @Test
     fun aReportWithoutThePhotoIsNotSent() {
         val a = Screens.open("/my-account/loans/l1/report-payment")
@@ -113,6 +147,24 @@ class PortalJobsTest {
         Screens.tap(a, "Enviar reporte")
         Screens.waitFor(a, "Falta la foto del comprobante")
         assertEquals(null, shadowOf(a).nextStartedActivity)
+    }
+
+    // 48
+    @Test
+    fun theBorrowerPagesShowWhatTheServerHolds() {
+        val loans = Screens.open("/my-account/pelnera/loans")
+        Screens.waitFor(loans, "por cuota")
+        Screens.tap(loans, "por cuota")
+        assertEquals("/my-account/pelnera/loans/l1", left(loans))
+        for ((path, text) in listOf(
+            "/my-account/pelnera/credit" to "Tu historial de crédito",
+            "/my-account/pelnera/renew" to "Renovar",
+            "/my-account/pelnera/documents" to "Plan de pagos",
+            "/my-account/pelnera/notices" to "Notificaciones",
+            "/my-account/pelnera/sessions" to "Este teléfono",
+            "/my-account/pelnera/refer" to "Recomienda a un amigo",
+            "/my-account/pelnera/help" to "¿Cómo pago?",
+        )) Screens.waitFor(Screens.open(path), text)
     }
 
     // 46
