@@ -57,7 +57,12 @@ suspend fun sign(
 /** Draws the finished [strokes] and the [current] one in ink. */
 fun painter(strokes: MutableObjectList<List<Offset>>, current: MutableObjectList<Offset>): DrawScope.() -> Unit = {
     drawn.intValue
-    for (stroke in strokes.asList() + listOf(current.asList())) {
+    drawStrokes(strokes.asList() + listOf(current.asList()))
+}
+
+/** Draws each of [strokes] in ink, as one line through its points. */
+fun DrawScope.drawStrokes(strokes: List<List<Offset>>) {
+    for (stroke in strokes) {
         if (stroke.isEmpty()) continue
         val path = Path().apply {
             moveTo(stroke[0].x, stroke[0].y)
@@ -89,7 +94,7 @@ fun restoreStrokes(saved: Any): MutableObjectList<List<Offset>> {
 }
 
 /** The strokes drawn on a pad of [size], as a PNG data address; null when nothing is drawn. */
-private fun signatureImage(strokes: List<List<Offset>>, size: IntSize): String? {
+internal fun signatureImage(strokes: List<List<Offset>>, size: IntSize): String? {
     if (strokes.all { it.isEmpty() } || size.width <= 0 || size.height <= 0) return null
     val bitmap = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)
     val paint = Paint().apply {

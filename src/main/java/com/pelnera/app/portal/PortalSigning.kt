@@ -1,9 +1,6 @@
 package com.pelnera.app.portal
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
-import android.util.Base64
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -34,11 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
@@ -57,7 +50,8 @@ import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.OutlinedTextField
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.route.Palette
-import java.io.ByteArrayOutputStream
+import com.pelnera.app.pelnera.drawStrokes
+import com.pelnera.app.pelnera.signatureImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -86,6 +80,7 @@ fun CodeField(label: String, code: String, onCode: (String) -> Unit) {
  * while the pad is empty; an [invalid] pad has a red border.
  */
 @Composable
+@JvmName("SignaturePad_hGBTI10")
 fun SignaturePad(
     points: List<List<Offset>>,
     label: String,
@@ -118,46 +113,11 @@ fun SignaturePad(
                 )
             },
     ) {
-        DrawArea(Modifier.matchParentSize()) {
-            for (stroke in points + listOf(current.toList())) {
-                if (stroke.isEmpty()) continue
-                val path = Path().apply {
-                    moveTo(stroke[0].x, stroke[0].y)
-                    for (point in stroke.drop(1)) lineTo(point.x, point.y)
-                }
-                drawPath(path, Palette.ink, style = Stroke(width = 2.5.dp.toPx(), cap = StrokeCap.Round, join = StrokeJoin.Round))
-            }
-        }
+        DrawArea(Modifier.matchParentSize()) { drawStrokes(points + listOf(current.toList())) }
         if (points.isEmpty() && current.isEmpty() && label.isNotEmpty()) {
             Text(label, modifier = Modifier.align(Alignment.Center), color = Palette.inkSubtle, fontSize = 14.sp)
         }
     }
-}
-
-/** The strokes drawn on a pad of [size], as a PNG data address; null when nothing is drawn. */
-private fun signatureImage(strokes: List<List<Offset>>, size: IntSize): String? {
-    if (strokes.all { it.isEmpty() } || size.width <= 0 || size.height <= 0) return null
-    val bitmap = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)
-    val paint = Paint().apply {
-        isAntiAlias = true
-        color = android.graphics.Color.BLACK
-        style = Paint.Style.STROKE
-        strokeWidth = 5f
-        strokeCap = Paint.Cap.ROUND
-        strokeJoin = Paint.Join.ROUND
-    }
-    val canvas = Canvas(bitmap)
-    for (stroke in strokes) {
-        if (stroke.isEmpty()) continue
-        val path = android.graphics.Path().apply {
-            moveTo(stroke[0].x, stroke[0].y)
-            for (point in stroke.drop(1)) lineTo(point.x, point.y)
-        }
-        canvas.drawPath(path, paint)
-    }
-    val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-    bitmap.recycle()
-    return "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)
 }
 
 /** A signature kept from before, with its note. */
