@@ -121,6 +121,7 @@ final class PortalApi extends StubServer.Api {
             case "profile" -> { return profilePage(acc, c); }
             case "phone" -> { return phonePage(acc); }
             case "consents" -> {
+                if (part.length == 2 && "sign".equals(part[1])) return consentsSignPage(loans);
                 boolean signed = s.switches.getOrDefault("consents:" + acc.id, false);
                 return o("title", "Autorizaciones", "subtitle", s.officeName, "nav", nav,
                         "sections", a(o("key", "consents", "title", "Lo que autorizaste", "rows", a(
@@ -216,6 +217,18 @@ final class PortalApi extends StubServer.Api {
                 "documents", a(o("kind", "contract", "title", "Contrato de préstamo " + l.code, "text",
                         "Recibes " + Store.money(l.principal) + " y pagas " + l.plan.size() + " cuotas de " + Store.money(s.installment(l)) + " (" + s.frequencyLabel(l.frequency).toLowerCase(Locale.ROOT) + ").")),
                 "signing", signing(), "reading", o("read", "Leer el contrato", "done", "Ya lo leí", "first", "Lee el contrato antes de firmar"));
+    }
+
+    /** The contracts of her loans to accept, signed with a code (its own shape, not a Page). */
+    private JSONObject consentsSignPage(List<Store.Loan> loans) {
+        List<Object> contracts = new ArrayList<>();
+        for (Store.Loan l : loans) {
+            contracts.add(o("loanId", l.id, "title", "Préstamo " + l.code, "accept", "Acepto el contrato de " + l.code,
+                    "documents", a(o("title", "Contrato de préstamo " + l.code, "lines", a(o("cells", a(a(o("text",
+                            "Recibes " + Store.money(l.principal) + " y pagas " + l.plan.size() + " cuotas de " + Store.money(s.installment(l)) + ".")))))))));
+        }
+        return o("title", "Autorizaciones", "hint", "Lee, acepta y firma con el código que te enviamos", "openedAt", System.currentTimeMillis(),
+                "texts", a(), "contracts", contracts, "signing", signing());
     }
 
     private static JSONObject signing() {
@@ -510,6 +523,23 @@ final class PortalApi extends StubServer.Api {
 
     private Object consents(Req r) throws Exception {
         Store.Account acc = account(r);
+        // Signed from the consents screen: what is accepted goes with the signature and the code.
+        if (r.json().has("code")) {
+            if (r.str("signature").isEmpty() && r.str("stepUp").isEmpty()) throw bad("signature", "Falta tu firma");
+            if (!"123456".equals(r.str("code"))) throw bad("code", "Código incorrecto");
+            JSONArray contracts = r.json().optJSONArray("contracts");
+            List<Store.Loan> accepted = new ArrayList<>();
+            for (int i = 0; contracts != null && i < contracts.length(); i++) {
+                JSONObject contract = contracts.getJSONObject(i);
+                if (contract.optBoolean("accepted")) accepted.add(loanOf(customer(acc), contract.optString("loanId")));
+            }
+            if (accepted.isEmpty()) throw bad("accept", "Marca que aceptas");
+            for (Store.Loan l : accepted) {
+                l.signed = true;
+                s.log(null, "customer:" + l.customerId, "Firmó el contrato de " + l.code);
+            }
+            return o("message", "Contratos firmados", "to", "/my-account/consents");
+        }
         s.switches.put("consents:" + acc.id, true);
         s.changed();
         return o("message", "Autorización guardada", "to", "/my-account/consents");

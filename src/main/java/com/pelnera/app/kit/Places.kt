@@ -125,6 +125,7 @@ import com.pelnera.app.portal.PortalApplyActivity
 import com.pelnera.app.portal.PortalChatActivity
 import com.pelnera.app.portal.PortalChooseActivity
 import com.pelnera.app.portal.PortalConsentsActivity
+import com.pelnera.app.portal.PortalConsentsSignActivity
 import com.pelnera.app.portal.PortalPageActivity
 import com.pelnera.app.portal.PortalPhoneActivity
 import com.pelnera.app.portal.PortalPrivacyActivity
@@ -283,6 +284,7 @@ object Places {
         "/my-account/profile" to PortalProfileActivity::class.java,
         "/my-account/phone" to PortalPhoneActivity::class.java,
         "/my-account/consents" to PortalConsentsActivity::class.java,
+        "/my-account/consents/sign" to PortalConsentsSignActivity::class.java,
         "/my-account/privacy" to PortalPrivacyActivity::class.java,
         "/my-account/refer" to PortalReferActivity::class.java,
         "/my-account/sessions" to PortalSessionsActivity::class.java,

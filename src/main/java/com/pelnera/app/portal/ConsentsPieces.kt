@@ -12,6 +12,8 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -69,7 +71,7 @@ internal fun readAndAcceptCard(
     accept: String,
     ticked: Boolean,
     onTick: (Boolean) -> Unit,
-): @Composable ColumnScope.() -> Unit = {
+): (ColumnScope, Composer, Int) -> Unit = block {
     Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         for (document in documents) {
             Text(document.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
@@ -86,6 +88,13 @@ internal fun readAndAcceptCard(
 }
 
 /** The words of the link that leaves the consents for later. */
-internal fun laterLinkLabel(label: String): @Composable RowScope.() -> Unit = {
+internal fun laterLinkLabel(label: String): (RowScope, Composer, Int) -> Unit = block {
     Text(label, color = Palette.inkMuted, fontSize = 14.sp)
 }
+
+/**
+ * [content] as the plain block that the first commit wraps in rememberComposableLambda itself (a
+ * composable lambda is a ComposableLambda already, which that wrapper cannot call as a block).
+ */
+private fun <S> block(content: @Composable S.() -> Unit): (S, Composer, Int) -> Unit =
+    { scope, composer, changed -> (content as ComposableLambda).invoke(scope, composer, changed) }

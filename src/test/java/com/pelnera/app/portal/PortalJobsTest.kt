@@ -121,6 +121,26 @@ class PortalJobsTest {
         assertEquals("/my-account/loans/l1", left(a))
     }
 
+    @Test
+    fun signingTheContractsOnTheConsentsScreenTakesTheCode() {
+        val a = Screens.open("/my-account/consents/sign")
+        Screens.waitFor(a, "Acepto el contrato de")
+        Screens.tap(a, "Acepto el contrato de")
+        Screens.scrollTo(a, "Firma aquí")
+        drawOn(a, "Firma aquí")
+        Screens.waitFor(a, "Borrar")
+        Screens.scrollTo(a, "Enviar código")
+        Screens.tap(a, "Enviar código")
+        Screens.waitFor(a, "4567")
+        Screens.type(a, "Código", "000000")
+        Screens.scrollTo(a, "Firmar")
+        Screens.tap(a, "Firmar")
+        Screens.waitFor(a, "Código incorrecto")
+        Screens.type(a, "Código", "123456")
+        Screens.tap(a, "Firmar")
+        assertEquals("/my-account/consents", left(a))
+    }
+
     // 45
     @Test
     fun aReportedPaymentCarriesItsPhoto() {
