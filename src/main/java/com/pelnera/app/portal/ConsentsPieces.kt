@@ -12,6 +12,7 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.portal.callbacks.HeroItem
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
@@ -52,6 +53,7 @@ internal class ConsentsScreenContent(
         val read = PortalConsentsKt.`ConsentsSignScreen$1$1$1`(0, model, ConsentsModel::class.java, "read", "read()V", 0, 0) as () -> Unit
         if (!scope.loadStates(load, read, ways.signIn, retrying = reading.value, signedOutText = ways.signedOut)) return
         val p = page ?: return
+        setup?.let { s -> scope.item("hero") { HeroItem(s, ways, 0).invoke(this, currentComposer, 0) } }
         p.hint?.let { hint -> scope.item("hint") { Text(hint, Modifier.padding(horizontal = 16.dp), color = Palette.inkMuted, fontSize = 14.sp) } }
         for (text in p.texts) {
             scope.item("text-${text.key}") { PortalConsentsKt.toAcceptItem(text, ticked, model, this, currentComposer, 0) }

@@ -309,3 +309,11 @@ private fun SectionTile(tile: Tile, ways: Ways) {
         tile.line?.let { SoftLookKt.SoftNotice(it, currentComposer, 0) }
     }
 }
+
+/** The hero of a page that asks her to finish setting up (the consents screen's setup), as a card. */
+@Composable
+fun HeroCard(hero: Hero, ways: Ways, modifier: Modifier = Modifier) {
+    Box(modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        SoftLookKt.SoftHero(hero, ways, "", "", false, false, true, currentComposer, 0, 0)
+    }
+}
