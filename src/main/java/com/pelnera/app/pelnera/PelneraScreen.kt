@@ -238,32 +238,35 @@ internal fun PersonChatScreen(
         bottomBar = { if (person != null) ReplyBar(person, state, model, onCamera, onPick) },
         maxWidth = SOFT_COLUMN,
     ) {
-        if (loadStates(state.load, RefreshPersonChatFromList(model), ways.signIn, signedOutText = ways.signedOut) && chat != null) {
-            if (chat.messages.isEmpty()) {
-                chat.empty?.let { empty ->
-                    item("empty") { Text(empty, Modifier.padding(24.dp), color = Palette.inkMuted, fontSize = 14.sp) }
-                }
-            }
-            itemsIndexed(chat.messages, key = { _, message -> message.id }) { index, message ->
-                Column(Modifier.fillMaxWidth()) {
-                    if (chat.opensDay(index)) {
-                        Text(
-                            message.day,
-                            modifier = Modifier.align(Alignment.CenterHorizontally).padding(vertical = 8.dp),
-                            color = Palette.inkSubtle,
-                            fontSize = 12.sp,
-                        )
-                    }
-                    ChatBubble(message)
-                }
-            }
+        PersonChatListContent(person, state.load, model, ways, state.sending).invoke(this)
+    }
+}
+
+/** A line of the chat's own words (why it is empty, or that it is closed). */
+@Composable
+internal fun ChatNote(text: String) {
+    Text(text, Modifier.padding(24.dp), color = Palette.inkMuted, fontSize = 14.sp)
+}
+
+/** One message, under the day it opens when it is the first of its day; [path] is its photo kept on the phone. */
+@Composable
+internal fun ChatMessageItem(message: Chat.Message, opens: Boolean, path: String?, ways: Ways) {
+    Column(Modifier.fillMaxWidth()) {
+        if (opens) {
+            Text(
+                message.day,
+                modifier = Modifier.align(Alignment.CenterHorizontally).padding(vertical = 8.dp),
+                color = Palette.inkSubtle,
+                fontSize = 12.sp,
+            )
         }
+        ChatBubble(message, path)
     }
 }
 
 /** One message: hers on the right in the brand colour, the lender's on the left. */
 @Composable
-private fun ChatBubble(message: Chat.Message) {
+private fun ChatBubble(message: Chat.Message, path: String?) {
     val mine = message.mine
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
@@ -281,7 +284,7 @@ private fun ChatBubble(message: Chat.Message) {
             if (!mine && !message.author.isNullOrEmpty()) {
                 Text(message.author, color = Palette.brandStrong, fontSize = 12.sp, fontWeight = FontWeight.Medium)
             }
-            message.photo?.takeIf { it.isNotEmpty() }?.let { ChatPicture(it) }
+            (path ?: message.photo)?.takeIf { it.isNotEmpty() }?.let { ChatPicture(it) }
             if (message.body.isNotEmpty()) Text(message.body, color = ink, fontSize = 15.sp)
             Text(message.time, color = if (mine) Palette.surface.copy(alpha = 0.8f) else Palette.inkSubtle, fontSize = 11.sp)
         }
@@ -318,9 +321,6 @@ private fun ReplyBar(
         if (reply == null) {
             person.chat.closed?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
             return@Column
-        }
-        if (person.choices.isNotEmpty()) {
-            QuickRepliesKt.QuickReplies(person.choices, !state.sending, true, ChooseQuickReplyAction(model), currentComposer, 0, 0)
         }
         reply.kinds?.let { kinds ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -1,6 +1,7 @@
 package com.pelnera.app.pelnera
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.loadStates
 import com.pelnera.app.portal.Answer
@@ -13,14 +14,14 @@ internal class PersonChatListContent(
 	private val model: PersonChatModel,
 	private val ways: Ways,
 	private val choicesEnabled: Boolean,
-) : (LazyListScope.() -> Unit) {
+) : (LazyListScope) -> Unit {
 
 	override fun invoke(scope: LazyListScope) = with(scope) {
 		val shown = chat?.chat
 		// Items are added only when loadStates returns true.
 		if (loadStates(load, model::refresh, ways.signIn, signedOutText = ways.signedOut)) {
 			// Checking chat as well smart-casts it; a shown chat always implies a chat, and
-			// without one the liveness content fills the list.
+			// without one the list stays empty.
 			if (chat != null && shown != null) {
 				shown.empty?.also { empty -> item { ChatNote(empty) } }
 				shown.messages.forEachIndexed { at, message ->
@@ -34,9 +35,9 @@ internal class PersonChatListContent(
 				// The choices are one more list item, shown only while there is a reply to answer.
 				if (chat.choices.isNotEmpty() && chat.reply != null)
 					// This key must never equal a message id.
-					item(key = "choices") { QuickRepliesItem(chat, choicesEnabled, model) }
+					item(key = "choices") { QuickRepliesItem(chat, choicesEnabled, model).invoke(this, currentComposer, 0) }
 				shown.closed?.also { closed -> item { ChatNote(closed) } }
-			} else item { Liveness.Content() }
+			}
 		}
 	}
 }
