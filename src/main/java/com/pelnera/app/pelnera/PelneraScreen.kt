@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import app.callbacks2.PushCardLambda
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -38,7 +40,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.pelnera.app.PersonPush
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.OutlinedTextField
@@ -147,7 +148,7 @@ fun pelneraScreen(
             }
         }
     }
-    card?.let { scope.item("push") { Box(gap) { PushCardItem(it) } } }
+    card?.let { scope.item("push") { PushCardLambda(it, 0).invoke(this, currentComposer, 0) } }
     page.signOut?.takeIf { it.inList }?.let { out ->
         scope.item("sign-out") {
             Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
@@ -183,27 +184,11 @@ private fun FormCard(form: Form, state: PelneraState, model: PelneraModel, field
     }
 }
 
-/** The push notices card: whether notices are on, with a check once they are. */
+/** The push notices card as a list item: the first commit's PushCardLambda (kind 1) in a soft card. */
 @Composable
-private fun PushCardItem(card: PushCard) {
-    SoftCard {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(Glyphs.named("bell") ?: Glyphs.info, contentDescription = null, modifier = Modifier.size(22.dp), tint = Palette.brand)
-            Spacer(Modifier.size(12.dp))
-            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                Text(card.title, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-                Text(
-                    if (card.state == PersonPush.State.ON) card.on else card.denied,
-                    color = Palette.inkMuted,
-                    fontSize = 13.sp,
-                    lineHeight = 18.sp,
-                )
-            }
-            if (card.state == PersonPush.State.ON) {
-                Spacer(Modifier.size(10.dp))
-                Icon(Glyphs.check, contentDescription = null, modifier = Modifier.size(18.dp), tint = Palette.positive)
-            }
-        }
+fun PushCardItem(card: PushCard, item: LazyItemScope) {
+    Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        SoftCard { PushCardLambda(card, 1).invoke(this, currentComposer, 0) }
     }
 }
 
