@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import app.callbacks2.PushCardLambda
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -38,7 +40,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.pelnera.app.PersonPush
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.OutlinedTextField
@@ -53,6 +54,7 @@ import com.pelnera.app.portal.Page
 import com.pelnera.app.portal.Turn
 import com.pelnera.app.portal.Ways
 import com.pelnera.app.portal.keepBars
+import com.pelnera.app.portal.SectionContent
 import com.pelnera.app.route.Palette
 
 /*
@@ -123,7 +125,8 @@ fun pelneraScreen(
         scope.item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
     }
     page.sections.forEachIndexed { index, section ->
-        scope.item("section-$index-${section.key}") {
+        if (!SoftLookKt.soft(section)) scope.item("section-$index-${section.key}") { SectionContent(section, ways, this) }
+        else scope.item("section-$index-${section.key}") {
             Box(gap) { SoftLookKt.SoftSection(section, ways, !compact, Modifier, false, currentComposer, 0, 0) }
         }
     }
@@ -145,7 +148,7 @@ fun pelneraScreen(
             }
         }
     }
-    card?.let { scope.item("push") { Box(gap) { PushCardItem(it) } } }
+    card?.let { scope.item("push") { PushCardLambda(it, 0).invoke(this, currentComposer, 0) } }
     page.signOut?.takeIf { it.inList }?.let { out ->
         scope.item("sign-out") {
             Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
@@ -181,27 +184,11 @@ private fun FormCard(form: Form, state: PelneraState, model: PelneraModel, field
     }
 }
 
-/** The push notices card: whether notices are on, with a check once they are. */
+/** The push notices card as a list item: the first commit's PushCardLambda (kind 1) in a soft card. */
 @Composable
-private fun PushCardItem(card: PushCard) {
-    SoftCard {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(Glyphs.named("bell") ?: Glyphs.info, contentDescription = null, modifier = Modifier.size(22.dp), tint = Palette.brand)
-            Spacer(Modifier.size(12.dp))
-            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                Text(card.title, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-                Text(
-                    if (card.state == PersonPush.State.ON) card.on else card.denied,
-                    color = Palette.inkMuted,
-                    fontSize = 13.sp,
-                    lineHeight = 18.sp,
-                )
-            }
-            if (card.state == PersonPush.State.ON) {
-                Spacer(Modifier.size(10.dp))
-                Icon(Glyphs.check, contentDescription = null, modifier = Modifier.size(18.dp), tint = Palette.positive)
-            }
-        }
+fun PushCardItem(card: PushCard, item: LazyItemScope) {
+    Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        SoftCard { PushCardLambda(card, 1).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -231,37 +218,40 @@ internal fun PersonChatScreen(
         onBack = ways.back,
         subtitle = chat?.hint?.ifEmpty { null },
         refreshing = state.refreshing,
-        onRefresh = model::refresh,
+        onRefresh = RefreshPersonChatAction(model),
         listState = listState,
         bottomBar = { if (person != null) ReplyBar(person, state, model, onCamera, onPick) },
         maxWidth = SOFT_COLUMN,
     ) {
-        if (loadStates(state.load, model::refresh, ways.signIn, signedOutText = ways.signedOut) && chat != null) {
-            if (chat.messages.isEmpty()) {
-                chat.empty?.let { empty ->
-                    item("empty") { Text(empty, Modifier.padding(24.dp), color = Palette.inkMuted, fontSize = 14.sp) }
-                }
-            }
-            itemsIndexed(chat.messages, key = { _, message -> message.id }) { index, message ->
-                Column(Modifier.fillMaxWidth()) {
-                    if (chat.opensDay(index)) {
-                        Text(
-                            message.day,
-                            modifier = Modifier.align(Alignment.CenterHorizontally).padding(vertical = 8.dp),
-                            color = Palette.inkSubtle,
-                            fontSize = 12.sp,
-                        )
-                    }
-                    ChatBubble(message)
-                }
-            }
+        PersonChatListContent(person, state.load, model, ways, state.sending).invoke(this)
+    }
+}
+
+/** A line of the chat's own words (why it is empty, or that it is closed). */
+@Composable
+internal fun ChatNote(text: String) {
+    Text(text, Modifier.padding(24.dp), color = Palette.inkMuted, fontSize = 14.sp)
+}
+
+/** One message, under the day it opens when it is the first of its day; [path] is its photo kept on the phone. */
+@Composable
+internal fun ChatMessageItem(message: Chat.Message, opens: Boolean, path: String?, ways: Ways) {
+    Column(Modifier.fillMaxWidth()) {
+        if (opens) {
+            Text(
+                message.day,
+                modifier = Modifier.align(Alignment.CenterHorizontally).padding(vertical = 8.dp),
+                color = Palette.inkSubtle,
+                fontSize = 12.sp,
+            )
         }
+        ChatBubble(message, path)
     }
 }
 
 /** One message: hers on the right in the brand colour, the lender's on the left. */
 @Composable
-private fun ChatBubble(message: Chat.Message) {
+private fun ChatBubble(message: Chat.Message, path: String?) {
     val mine = message.mine
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
@@ -279,7 +269,7 @@ private fun ChatBubble(message: Chat.Message) {
             if (!mine && !message.author.isNullOrEmpty()) {
                 Text(message.author, color = Palette.brandStrong, fontSize = 12.sp, fontWeight = FontWeight.Medium)
             }
-            message.photo?.takeIf { it.isNotEmpty() }?.let { ChatPicture(it) }
+            (path ?: message.photo)?.takeIf { it.isNotEmpty() }?.let { ChatPicture(it) }
             if (message.body.isNotEmpty()) Text(message.body, color = ink, fontSize = 15.sp)
             Text(message.time, color = if (mine) Palette.surface.copy(alpha = 0.8f) else Palette.inkSubtle, fontSize = 11.sp)
         }
@@ -317,9 +307,6 @@ private fun ReplyBar(
             person.chat.closed?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
             return@Column
         }
-        if (person.choices.isNotEmpty()) {
-            QuickRepliesKt.QuickReplies(person.choices, !state.sending, true, model::choose, currentComposer, 0, 0)
-        }
         reply.kinds?.let { kinds ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(kinds.label, color = Palette.inkMuted, fontSize = 13.sp)
@@ -338,7 +325,7 @@ private fun ReplyBar(
                 Icon(Glyphs.named("paperclip") ?: Glyphs.info, contentDescription = null, modifier = Modifier.size(18.dp), tint = Palette.inkMuted)
                 Spacer(Modifier.size(6.dp))
                 Text(photo.name, modifier = Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp, maxLines = 1)
-                IconButton(onClick = model::dropPhoto) { Icon(Glyphs.named("x") ?: Glyphs.info, contentDescription = null) }
+                IconButton(onClick = DropPhotoAction(model)) { Icon(Glyphs.named("x") ?: Glyphs.info, contentDescription = null) }
             }
         }
         if (state.preparing) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
@@ -350,14 +337,14 @@ private fun ReplyBar(
             }
             OutlinedTextField(
                 value = state.draft,
-                onValueChange = model::type,
+                onValueChange = TypePersonChatAction(model),
                 modifier = Modifier.weight(1f),
                 placeholder = { Text(reply.placeholder) },
                 shape = RoundedCornerShape(20.dp),
                 maxLines = 4,
             )
             IconButton(
-                onClick = model::send,
+                onClick = SendPersonChatAction(model),
                 enabled = !state.sending && (state.draft.isNotBlank() || state.photo != null),
             ) {
                 if (state.sending) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
