@@ -58,7 +58,7 @@ internal class CodeSubmitter(typed: String?, m: PelneraModel, p: String, f: Fiel
                         errors = s.errors + (field.name to sent.message),
                     )
                 }
-            Sent.Offline ->
+            is Sent.Offline ->
                 model._state.update { s ->
                     s.copy(
                         busy = s.busy - field.name,
@@ -70,7 +70,7 @@ internal class CodeSubmitter(typed: String?, m: PelneraModel, p: String, f: Fiel
                 }
             // A signed-out reply clears busy and routes to the login page without recording a
             // field error.
-            Sent.SignedOut ->
+            is Sent.SignedOut ->
                 model._state.update { s ->
                     s.copy(busy = s.busy - field.name, left = Leaving("/login"))
                 }

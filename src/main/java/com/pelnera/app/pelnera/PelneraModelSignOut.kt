@@ -21,10 +21,10 @@ internal suspend fun PelneraModel.signOut(from: String) {
             _state.update { it.copy(signingOut = false, left = Leaving(destinationOf(result.body))) }
         }
         // A session that has already ended still clears the person, but always lands on login.
-        Sent.SignedOut -> {
+        is Sent.SignedOut -> {
             HomeSessionHelper.forgetPerson(getApplication<Application>())
             _state.update { it.copy(signingOut = false, left = Leaving("/login")) }
         }
-        is Sent.Refused, Sent.Offline -> _state.update { it.copy(signingOut = false, error = words(R.string.portal_offline)) }
+        is Sent.Refused, is Sent.Offline -> _state.update { it.copy(signingOut = false, error = words(R.string.portal_offline)) }
     }
 }
