@@ -132,8 +132,10 @@ final class PagesApi extends StubServer.Api {
         out.put("5195 Gastos", new double[] {spent(), 0});
         out.put("4150 Intereses", new double[] {0, interest()});
         for (Store.Entry e : s.entries) {
-            out.computeIfAbsent(e.debit, k -> new double[2])[0] += e.amount;
-            out.computeIfAbsent(e.credit, k -> new double[2])[1] += e.amount;
+            for (Map.Entry<String, double[]> l : e.lines.entrySet()) {
+                out.computeIfAbsent(l.getKey(), k -> new double[2])[0] += l.getValue()[0];
+                out.computeIfAbsent(l.getKey(), k -> new double[2])[1] += l.getValue()[1];
+            }
         }
         double debit = out.values().stream().mapToDouble(v -> v[0]).sum(), credit = out.values().stream().mapToDouble(v -> v[1]).sum();
         out.put("3105 Capital", new double[] {0, debit - credit});
@@ -182,8 +184,8 @@ final class PagesApi extends StubServer.Api {
                     if (v == null) throw missing();
                     List<Object> rows = new ArrayList<>();
                     for (Store.Entry e : s.entries) {
-                        if (name.equals(e.debit)) rows.add(o("title", e.description, "subtitle", e.day, "amount", Store.money(e.amount), "path", "/accounting/entries/" + e.id));
-                        if (name.equals(e.credit)) rows.add(o("title", e.description, "subtitle", e.day, "amount", Store.money(-e.amount), "negative", true, "path", "/accounting/entries/" + e.id));
+                        double[] l = e.lines.get(name);
+                        if (l != null) rows.add(o("title", e.description, "subtitle", e.day, "amount", Store.money(l[0] - l[1]), "negative", l[0] < l[1], "path", "/accounting/entries/" + e.id));
                     }
                     return o("title", name, "subtitle", "Saldo " + Store.money(v[0] - v[1]), "tabs", tabs,
                             "band", o("label", "Saldo", "figure", Store.money(v[0] - v[1]), "figures", a(line("Débitos", Store.money(v[0])), line("Créditos", Store.money(v[1])))),
@@ -200,15 +202,20 @@ final class PagesApi extends StubServer.Api {
                 if (part.length > 1 && "new".equals(part[1])) return o("title", "Nuevo asiento", "form", entryForm(accounts), "formFirst", true);
                 Store.Entry e = s.entries.stream().filter(x -> part.length > 1 && x.id.equals(part[1])).findFirst().orElseThrow(StubServer::missing);
                 Store.User by = s.users.get(e.userId);
+                List<Object> lines = new ArrayList<>();
+                for (Map.Entry<String, double[]> l : e.lines.entrySet()) {
+                    lines.add(line(l.getKey(), l.getValue()[0] > 0 ? "Débito " + Store.money(l.getValue()[0]) : "Crédito " + Store.money(l.getValue()[1])));
+                }
+                lines.add(line("Fecha", e.day));
+                lines.add(line("Registrado por", by == null ? "" : by.name));
                 return o("title", e.description, "subtitle", Store.dayLabel(e.day),
-                        "cards", a(o("title", "Asiento", "lines", a(line("Débito", e.debit), line("Crédito", e.credit), line("Fecha", e.day),
-                                line("Registrado por", by == null ? "" : by.name)), "totals", a(line("Monto", Store.money(e.amount))))));
+                        "cards", a(o("title", "Asiento", "lines", lines, "totals", a(line("Monto", Store.money(e.amount))))));
             }
             case "journal" -> {
                 List<Object> rows = new ArrayList<>();
                 for (int i = s.entries.size() - 1; i >= 0; i--) {
                     Store.Entry e = s.entries.get(i);
-                    rows.add(o("title", e.description, "subtitle", e.debit + " / " + e.credit, "detail", Store.dayLabel(e.day), "amount", Store.money(e.amount),
+                    rows.add(o("title", e.description, "subtitle", String.join(" / ", e.lines.keySet()), "detail", Store.dayLabel(e.day), "amount", Store.money(e.amount),
                             "path", "/accounting/entries/" + e.id));
                 }
                 for (int i = s.movements.size() - 1; i >= 0 && rows.size() < 40; i--) {
@@ -423,9 +430,15 @@ final class PagesApi extends StubServer.Api {
     private JSONObject entryForm(Map<String, double[]> accounts) {
         List<Object> options = new ArrayList<>();
         for (String name : accounts.keySet()) options.add(o("value", name, "label", name));
-        return o("title", "Nuevo asiento", "fields", a(field("day", "date", "Fecha", Store.day(0)), field("description", "text", "Descripción", null),
-                        put(field("debit", "select", "Cuenta débito", null), "options", options), put(field("credit", "select", "Cuenta crédito", null), "options", options),
+        // The lines: an account, its side and an amount each, two to start (one a side); the app sums both sides by the balance.
+        JSONObject lines = o("name", "lines", "kind", "rows", "label", "Líneas", "required", true, "minRows", 2, "addLabel", "Agregar línea", "rowLabel", "Línea",
+                "value", a(o("side", "debit"), o("side", "credit")).toString(),
+                "columns", a(put(field("account", "select", "Cuenta", null), "options", options),
+                        put(field("side", "select", "Lado", "debit"), "options", a(o("value", "debit", "label", "Débito"), o("value", "credit", "label", "Crédito"))),
                         field("amount", "amount", "Monto", null)),
+                "balance", o("side", "side", "amount", "amount", "plus", o("value", "debit", "label", "Débitos"), "minus", o("value", "credit", "label", "Créditos"),
+                        "difference", "Diferencia", "balanced", "Cuadrado"));
+        return o("title", "Nuevo asiento", "fields", a(field("day", "date", "Fecha", Store.day(0)), field("description", "text", "Descripción", null), lines),
                 "submit", "Guardar asiento", "method", "POST", "path", "/api/native/accounting/entries/new", "then", "back");
     }
 
@@ -438,10 +451,20 @@ final class PagesApi extends StubServer.Api {
                 e.day = r.str("day").matches("\\d{4}-\\d{2}-\\d{2}") ? r.str("day") : Store.day(0);
                 if (s.closedMonths.contains(e.day.substring(0, 7))) throw bad("day", "Ese mes está cerrado");
                 e.description = need(r, "description", "Escribe la descripción");
-                e.debit = need(r, "debit", "Elige la cuenta débito");
-                e.credit = need(r, "credit", "Elige la cuenta crédito");
-                if (e.debit.equals(e.credit)) throw bad("credit", "Elige otra cuenta");
-                e.amount = amount(r, "amount");
+                org.json.JSONArray lines = r.json().optJSONArray("lines");
+                double credit = 0;
+                for (int i = 0; lines != null && i < lines.length(); i++) {
+                    JSONObject l = lines.getJSONObject(i);
+                    String account = l.optString("account");
+                    double v = Store.amountOf(l.opt("amount"));
+                    if (account.isEmpty()) throw bad("lines", "Elige la cuenta de la línea " + (i + 1));
+                    if (Double.isNaN(v) || v <= 0) throw bad("lines", "Escribe un monto mayor que cero en la línea " + (i + 1));
+                    boolean debit = "debit".equals(l.optString("side"));
+                    e.lines.computeIfAbsent(account, k -> new double[2])[debit ? 0 : 1] += v;
+                    if (debit) e.amount += v; else credit += v;
+                }
+                if (e.lines.size() < 2) throw bad("lines", "Un asiento mueve al menos dos cuentas");
+                if (Math.abs(e.amount - credit) >= 0.005) throw bad("lines", "Los débitos y créditos no cuadran");
                 e.userId = u.id;
                 s.entries.add(e);
                 s.log(u.id, "books", "Registró el asiento " + e.description);

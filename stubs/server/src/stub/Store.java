@@ -154,8 +154,10 @@ final class Store {
     }
 
     static final class Entry {
-        String id, day, description, debit, credit, userId;
+        String id, day, description, userId;
+        /** The debits; lines holds each account's debit and credit. */
         double amount;
+        final Map<String, double[]> lines = new LinkedHashMap<>();
     }
 
     /** A customer reported to the credit bureau. */

@@ -38,12 +38,12 @@ data class BookDraft(
     fun shows(field: BookField): Boolean =
         field.whenField == null || get(field.whenField) in field.whenValues
 
-    /** Ready to send: every shown, non-hidden required field has an answer. */
+    /** Ready to send: every shown, non-hidden required field has an answer, and a field with a balance balances. */
     fun complete(form: BookForm): Boolean = form.fields
         .filter { it.required && !it.hidden && shows(it) }
         .all { field ->
             when (field.kind) {
-                "rows" -> rowsOf(field.name).isNotEmpty()
+                "rows" -> rowsOf(field.name).isNotEmpty() && `BookSums$Companion`.of(field, rowsOf(field.name), form.money)?.balanced != false
                 "switch" -> true // a switch always has an answer
                 else -> get(field.name).isNotBlank()
             }

@@ -44,6 +44,9 @@ import app.books.screens.AskDialogLambda
 import app.books.screens.SubmitButtonContent
 import app.books.screens.BookFormContent
 import androidx.compose.ui.window.Dialog
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.screens.LambdaDispatcher
 import com.pelnera.app.kit.CARD
 
 // The forms of the accounting pages: their fields, the sheet a form opens in, and the dialogs a
@@ -108,13 +111,13 @@ fun SubmitButton(form: BookForm, busy: Boolean, complete: Boolean, onSubmit: () 
 fun FormFields(form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         form.fields.filter { field -> !field.hidden && draft.shows(field) }.forEach { field ->
-            FieldView(field, draft, onChange)
+            FieldView(field, form, draft, onChange)
         }
     }
 }
 
 @Composable
-private fun FieldView(field: BookField, draft: BookDraft, onChange: (BookDraft) -> Unit) {
+private fun FieldView(field: BookField, form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) {
     val value = draft.get(field.name)
     when (field.kind) {
         "select", "choice" -> SelectField(field, value) { option -> onChange(draft.picking(field.name, option)) }
@@ -141,7 +144,7 @@ private fun FieldView(field: BookField, draft: BookDraft, onChange: (BookDraft) 
             }
             Switch(checked = value == "1" || value == "true", onCheckedChange = { on -> onChange(draft.with(field.name, if (on) "1" else "0")) })
         }
-        "rows" -> RowsField(field, draft, onChange)
+        "rows" -> RowsField(field, form, draft, onChange)
         "file" -> Column {
             Text(field.label, fontSize = 14.sp)
             field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
@@ -199,21 +202,25 @@ private fun SelectField(field: BookField, value: String, onPick: (BookOption) ->
     }
 }
 
-/** Rows of columns: each row's fields, a way to remove it (above the minimum), and a way to add one. */
+/** Rows of columns: each row's fields, a way to remove it (above the minimum), a way to add one (LambdaDispatcher's,
+ * which books a new row to the side that balances), and the sums of a balanced field's two sides. */
 @Composable
-private fun RowsField(field: BookField, draft: BookDraft, onChange: (BookDraft) -> Unit) {
+private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) {
     val rows = draft.rowsOf(field.name)
+    val onRows: (List<Map<String, String>>) -> Unit = { next -> onChange(draft.withRows(field.name, next)) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.Medium)
         rows.forEachIndexed { index, row ->
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 field.rowLabel?.let { Text("$it ${index + 1}", color = Palette.inkMuted, fontSize = 12.sp) }
                 field.columns.forEach { column ->
-                    TextFieldView(column, row[column.name] ?: "") { text ->
+                    val put = { text: String ->
                         val next = rows.toMutableList()
                         next[index] = row + (column.name to text)
                         onChange(draft.withRows(field.name, next))
                     }
+                    if (column.kind == "select") SelectField(column, row[column.name] ?: "") { option -> put(option.value) }
+                    else TextFieldView(column, row[column.name] ?: "", put)
                 }
                 if (rows.size > field.minRows) {
                     TextButton(onClick = { onChange(draft.withRows(field.name, rows.filterIndexed { at, _ -> at != index })) }) {
@@ -222,12 +229,24 @@ private fun RowsField(field: BookField, draft: BookDraft, onChange: (BookDraft) 
                 }
             }
         }
-        OutlinedButton(onClick = {
-            val blank = field.columns.associate { column -> column.name to column.value }
-            onChange(draft.withRows(field.name, rows + blank))
-        }) { Text(field.addLabel ?: "+") }
+        OutlinedButton(onClick = LambdaDispatcher(field, onRows, rows, form, 8)::invoke) { Text(field.addLabel ?: "+") }
+        field.balance?.let { balance ->
+            `BookSums$Companion`.of(field, rows, form.money)?.let { sums -> balanceBar(0, balance, form, sums, currentComposer) }
+        }
     }
 }
+
+/** A balanced rows field's sums under its rows (ScreenRenderLambda's kind 14 runs it again): each side's total, then
+ * the balanced word, or the difference still left in red while BookSums finds the sides apart. */
+fun balanceBar(changed: Int, balance: BookBalance, form: BookForm, sums: BookSums, composer: Composer) =
+    recompose(composer, changed) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(balance.plus.label + " " + form.money.format(sums.plus), fontSize = 13.sp)
+            Text(balance.minus.label + " " + form.money.format(sums.minus), fontSize = 13.sp)
+            if (sums.balanced) Text(balance.balanced, color = Palette.positive, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+            else Text(balance.difference + " " + form.money.format(Math.abs(sums.difference)), color = Palette.danger, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+        }
+    }
 
 /** A kept photo opened large, under its [title]; closed with the books' done button (BookFormContent draws it). */
 @Composable

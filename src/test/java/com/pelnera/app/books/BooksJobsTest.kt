@@ -54,19 +54,23 @@ class BooksJobsTest {
         Screens.waitFor(Screens.next(reports), "P-0001 · cuota")
     }
 
-    /** Job 34: a journal entry posts and shows in the journal; one booked to the same account on both sides is refused. */
+    /** Job 34: a journal entry of two lines posts and shows in the journal; while its debits and credits differ,
+     * the app's own sums (BookSums) show the difference and keep the entry from being sent. */
     @Test
     fun newEntryPostsToTheJournal() {
         Screens.signIn("admin", "admin123")
         val entry = Screens.open("/accounting/entries/new")
         Screens.waitFor(entry, "Guardar asiento")
         Screens.typeAny("Descripción", "Compra de papelería")
-        Screens.typeAny("Monto", "50000")
         pick(0, "5195 Gastos")
-        pick(1, "5195 Gastos")
-        Screens.tapAny("Guardar asiento")
-        Screens.waitAny("Elige otra cuenta")
-        pick(1, "1105 Caja")
+        pick(2, "1105 Caja")
+        amount(0, "50000")
+        amount(1, "40000")
+        Screens.waitAny("Diferencia")
+        check(!sendable()) { "an entry that doesn't balance can be sent" }
+        amount(1, "50000")
+        Screens.waitAny("Cuadrado")
+        check(sendable()) { "a balanced entry can't be sent" }
         Screens.tapAny("Guardar asiento")
         closes(entry)
         Screens.waitFor(Screens.open("/accounting/journal"), "Compra de papelería")
@@ -122,6 +126,22 @@ class BooksJobsTest {
             Thread.sleep(20)
         }
         error("the form stayed open; shown: ${Screens.texts(a)}")
+    }
+
+    /** Types [value] into the [index]th line's amount. */
+    private fun amount(index: Int, value: String) {
+        val all = Screens.windowNodes()
+        val label = all.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Monto" } }[index]
+        val field = all.drop(all.indexOf(label)).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Whether the form's send button takes a tap. */
+    private fun sendable(): Boolean {
+        var at: SemanticsNode? = Screens.windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Guardar asiento" } }
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        return at!!.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 
     /** Opens the [index]th pick list of the form and picks [label] in its own window. */
