@@ -202,6 +202,7 @@ class PortalJobsTest {
     @Test
     fun aWrongCodeDoesNotChangeThePhone() {
         val a = Screens.open("/my-account/phone")
+        Screens.waitFor(a, "Celular nuevo")
         Screens.type(a, "Celular nuevo", "3209998877")
         Screens.tap(a, "Enviar código")
         Screens.waitFor(a, "8877")
