@@ -27,6 +27,7 @@ final class SessionApi extends StubServer.Api {
         server.on("POST", "/api/native/notifications", this::readNotifications);
         server.on("POST", "/api/notifications", this::tapped);
         server.on("GET", "/api/native/search", this::search);
+        server.on("GET", "/r/{}", this::shortLink);
         server.on("GET", "/api/app/android", r -> o("available", false, "versionCode", 1, "versionName", "1.0", "notes", "",
                 "sizeBytes", 0, "sha256", "", "url", "/api/app/android/apk"));
         server.on("GET", "/api/app/android/apk", r -> { throw missing(); });
@@ -331,6 +332,17 @@ final class SessionApi extends StubServer.Api {
         boolean on = !r.json().has("on") && !r.json().has("enabled") || r.bool("on") || r.bool("enabled");
         s.switches.put(key, on);
         return o("account", account, "enabled", on, "on", on);
+    }
+
+    /** A short link answers with where it leads (a customer's file, by a first name), not following it. */
+    private Object shortLink(Req r) throws Exception {
+        staff(r);
+        for (Store.Customer c : s.customers.values()) {
+            if (c.name().toLowerCase(Locale.ROOT).startsWith(r.p(0).toLowerCase(Locale.ROOT) + " ")) {
+                return new StubServer.Resp(302, new byte[0], "text/plain").header("Location", "/customers/" + c.id);
+            }
+        }
+        throw missing();
     }
 
     private Object search(Req r) throws Exception {

@@ -3,7 +3,7 @@ package app.callbacks2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.pelnera.app.PersonPush;
+import com.pelnera.app.PersonPush$State;
 import com.pelnera.app.pelnera.PelneraScreenKt;
 import com.pelnera.app.pelnera.PushCard;
 import com.pelnera.app.kit.Glyphs;
@@ -123,11 +123,11 @@ public final class PushCardLambda implements Function3 {
                     TextBridge.text(this.card.getTitle(), null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262062);
                     // The second line shows the on text only for state ON. Every other state shows
                     // the denied text.
-                    TextBridge.text(this.card.getState() == PersonPush.State.ON ? this.card.getOn() : this.card.getDenied(), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer2, 24960, 48, 260074);
+                    TextBridge.text(this.card.getState() == PersonPush$State.ON ? this.card.getOn() : this.card.getDenied(), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer2, 24960, 48, 260074);
                     composer2.endNode();
                     // The check mark is drawn only for state ON. The else branch still opens a
                     // group, so the q(false) below closes one in both cases.
-                    if (this.card.getState() == PersonPush.State.ON) {
+                    if (this.card.getState() == PersonPush$State.ON) {
                         composer2.startReplaceGroup(465177258);
                         SpacerKt.Spacer(SizeBridge.width(companion, 10), composer2, 0);
                         MaterialBridge.icon(glyphs.getCheck(), null, SizeBridge.size(companion, 18), Palette.getPositive_0d7_KjU(), composer2, 3504, 0);

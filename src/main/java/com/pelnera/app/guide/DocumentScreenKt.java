@@ -12,6 +12,7 @@ import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Load;
 import com.pelnera.app.kit.NativeApiKt;
 import com.pelnera.app.kit.UiKt;
+import app.screens.HomeSectionLambda;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Type;
 
@@ -409,6 +410,16 @@ public abstract class DocumentScreenKt {
                             (Composer) c, 54), (Composer) c, 384, 3);
                     return Unit.INSTANCE;
                 }));
+        // Then each of its sections: a card of link rows under its heading, each row drawn by the
+        // first commit's HomeSectionLambda (kind 3), which opens the row's path.
+        for (Section section : page.getSections()) {
+            String heading = section.getHeading() != null ? section.getHeading() : section.getTitle();
+            list.item("section/" + section.getKey(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1830182204, true,
+                    (Function3) (item, c, i) -> {
+                        UiKt.CardList(section.getRows(), heading, section.getHint(), null, null, new HomeSectionLambda(3, onOpen), (Composer) c, 0, 24);
+                        return Unit.INSTANCE;
+                    }));
+        }
         return Unit.INSTANCE;
     }
 

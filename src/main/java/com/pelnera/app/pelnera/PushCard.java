@@ -1,6 +1,6 @@
 package com.pelnera.app.pelnera;
 
-import com.pelnera.app.PersonPush;
+import com.pelnera.app.PersonPush$State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PushCard {
     private final String denied;
     private final String on;
-    private final PersonPush.State state;
+    private final PersonPush$State state;
     private final String title;
 
-    public PushCard(PersonPush.State state, String title, String on, String denied) {
+    public PushCard(PersonPush$State state, String title, String on, String denied) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.title = title;
@@ -30,7 +30,7 @@ public final class PushCard {
         return this.on;
     }
 
-    public final PersonPush.State getState() {
+    public final PersonPush$State getState() {
         return this.state;
     }
 

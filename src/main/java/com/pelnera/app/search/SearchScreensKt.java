@@ -149,7 +149,7 @@ public abstract class SearchScreensKt {
                 HashCombiner.p(columnKey, composer, columnKey, setKey);
             }
             UpdaterBridge.set(composer, columnModifier, setModifier);
-            FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), Arrangement.INSTANCE.getCenter(), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(363738320, true, SearchPieces.hitTitle(row), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), Arrangement.INSTANCE.getCenter(), null, 0, 0, (Function3) SearchPieces.hitTitle(row), composer, 1573296, 57);
             // An empty subtitle draws no second line. Each branch opens with its own b0 key and
             // both reach the same q(false) below, so the calls stay paired on either path.
             if (row.getSubtitle().length() > 0) {
@@ -456,7 +456,7 @@ public abstract class SearchScreensKt {
                 composer.endReplaceGroup();
             }
             boolean refreshing = state.getRefreshing();
-            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(805265768, true, SearchPieces.clearAll(notifications, onClearAll, state), composer, 54);
+            Object actions = SearchPieces.clearAll(notifications, onClearAll, state);
             // Each test matches one value captured by the content lambda: onRefresh, state,
             // onSignIn, notifications, now, onOpen, onDismiss and signedIn. onBack and onClearAll
             // are not captured there, so they are not tested. A value newly captured by the lambda
@@ -512,7 +512,7 @@ public abstract class SearchScreensKt {
             RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
             // dirty & 0xe passes query's bits through unchanged. dirty >> 6 & 0x70 moves onType
             // from 1024/2048 to 16/32, matching query and onType as the first two arguments.
-            ControlsKt.OutlinedTextField(query, onType, modifier, false, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-868229943, true, SearchPieces.placeholder(placeholder), composer, 54), (Function2) SearchModelKt.getLambda$925955402$app_directRelease(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1574826549, true, SearchPieces.clearButton(query, onType), composer, 54), null, null, null, false, null, null, null, true, 0, 0, shape, null, null, null, composer, dirty & 0xe | 0x36c00000 | dirty >> 6 & 0x70, 12582912, 0, 31325304);
+            ControlsKt.OutlinedTextField(query, onType, modifier, false, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-868229943, true, SearchPieces.placeholder(placeholder), composer, 54), (Function2) SearchModelKt.getLambda$925955402$app_directRelease(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1574826549, true, SearchPieces.clearButton(query, onType), composer, 54), null, null, null, false, null, null, null, true, 0, 0, shape, null, null, null, composer, dirty & 0xe | 0x36c00000 | dirty >> 6 & 0x70, 12582912, 0, 15596664);
         } else {
             composer.skipToGroupEnd();
         }

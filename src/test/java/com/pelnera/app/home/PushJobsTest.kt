@@ -1,0 +1,86 @@
+package com.pelnera.app.home
+
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.google.firebase.messaging.RemoteMessage
+import com.pelnera.app.LinkActivity
+import com.pelnera.app.NotificationTapActivity
+import com.pelnera.app.PelneraRunner
+import com.pelnera.app.PushService
+import com.pelnera.app.Screens
+import com.pelnera.app.customers.CustomerActivity
+import com.pelnera.app.kit.BrowserActivity
+import com.pelnera.app.kit.Places
+import com.pelnera.app.kit.ShortLinkActivity
+import com.pelnera.app.loans.LoanActivity
+import com.pelnera.app.portal.StoreGateActivity
+import com.pelnera.app.route.Server
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Jobs 57–59: global search, the notices inbox, files, links and documents (the push in the tray is in PushJobsTest). */
+/**
+ * Job 58's push (PushService shows it in the tray, NotificationTapActivity opens its screen), in a JVM of
+ * its own: the tray's executor and the bell's count outlive a test.
+ */
+@RunWith(PelneraRunner::class)
+class PushJobsTest {
+
+    /** Job 58: a push shows in the tray; its tap opens the screen it names. */
+    @Test
+    fun aPushShowsInTheTrayAndItsTapOpensItsScreen() {
+        Screens.signIn()
+        val tap = pushed(mapOf("id" to "n-test", "title" to "Pago recibido", "body" to "María Pérez pagó", "href" to "/loans/l1"))
+        val opened = started(Robolectric.buildActivity(NotificationTapActivity::class.java, tap).setup().get())
+        assertTrue(opened.toString(), opened.any { it.component!!.className == LoanActivity::class.java.name })
+    }
+
+    /** Job 58: a push meant for another person and office is not shown. */
+    @Test
+    fun aPushForSomeoneElseIsNotShown() {
+        Screens.signIn()
+        received(mapOf("id" to "n-other", "title" to "Para otro", "to" to "u9|o9", "href" to "/loans/l1"))
+        assertTrue(tray().none { it.notification.extras.getString("android.title") == "Para otro" })
+    }
+
+    /** The push [data] as PushService receives it; the tap intent of the notice it shows. */
+    private fun pushed(data: Map<String, String>): Intent {
+        received(data)
+        val shown = tray().first { it.notification.extras.getString("android.title") == data["title"] }
+        return shadowOf(shown.notification.contentIntent).savedIntent
+    }
+
+    private fun received(data: Map<String, String>) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(PushService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("pelnera@fcm").setData(data).build())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tray() = (RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).activeNotifications.toList()
+
+    /** The screens [a] started, in order, once it has started one. */
+    private fun started(a: Activity): List<Intent> {
+        val all = mutableListOf<Intent>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            while (true) all += shadowOf(a).nextStartedActivity ?: break
+            if (all.isNotEmpty()) return all
+            Thread.sleep(20)
+        }
+        error("nothing started")
+    }
+
+}
