@@ -34,11 +34,11 @@ final class SessionApi extends StubServer.Api {
         server.on("POST", "/api/app/installs", r -> o("ok", true));
         server.on("POST", "/api/app/crashes", r -> o("ok", true));
         server.on("POST", "/api/app/calls", r -> o("ok", true));
-        server.on("GET", "/api/push/app", r -> o("enabled", s.switches.getOrDefault("push:" + staff(r).id, false)));
+        server.on("GET", "/api/push/app", r -> o("enabled", s.switches.getOrDefault("push:" + staff(r).id, false), "token", s.pushTokens.get("push:" + staff(r).id)));
         server.on("POST", "/api/push/app", r -> push(r, "push:" + staff(r).id, staff(r).id));
-        server.on("GET", "/api/person/push", r -> o("enabled", s.switches.getOrDefault("person:" + staff(r).id, false)));
+        server.on("GET", "/api/person/push", r -> o("enabled", s.switches.getOrDefault("person:" + staff(r).id, false), "token", s.pushTokens.get("person:" + staff(r).id)));
         server.on("POST", "/api/person/push", r -> push(r, "person:" + staff(r).id, staff(r).id));
-        server.on("GET", "/api/customer-portal/push", r -> o("on", s.switches.getOrDefault("portal:" + account(r).id, false)));
+        server.on("GET", "/api/customer-portal/push", r -> o("on", s.switches.getOrDefault("portal:" + account(r).id, false), "token", s.pushTokens.get("portal:" + account(r).id)));
         server.on("POST", "/api/customer-portal/push", r -> push(r, "portal:" + account(r).id, account(r).id));
         server.on("GET", "/api/native/doors/panel", r -> o("door", r.staff != null ? "" : r.customer != null ? "/my-account" : "/login"));
         server.on("GET", "/api/native/doors/{*}", this::door);
@@ -331,6 +331,7 @@ final class SessionApi extends StubServer.Api {
         if (r.str("token").isEmpty() && !r.json().has("on") && !r.json().has("enabled")) throw bad("token", "Falta el token");
         boolean on = !r.json().has("on") && !r.json().has("enabled") || r.bool("on") || r.bool("enabled");
         s.switches.put(key, on);
+        if (!r.str("token").isEmpty()) s.pushTokens.put(key, r.str("token"));
         return o("account", account, "enabled", on, "on", on);
     }
 

@@ -192,6 +192,8 @@ final class Store {
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     final Map<String, Boolean> switches = new LinkedHashMap<>();
+    /** The push token last handed over for each push switch ("push:u2", "portal:a1"...). */
+    final Map<String, String> pushTokens = new LinkedHashMap<>();
     final Map<String, String> invoices = new LinkedHashMap<>();
     final List<Entry> entries = new ArrayList<>();
     final List<String> closedMonths = new ArrayList<>();

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 57–59: global search, the notices inbox, files, links and documents (the push in the tray is in PushJobsTest). */
+/** Jobs 57–59: global search, the notices inbox, files and documents (the push is in PushJobsTest, links in LinksJobsTest). */
 @RunWith(PelneraRunner::class)
 class FindJobsTest {
 
@@ -38,8 +38,9 @@ class FindJobsTest {
     fun aNameFindsCustomersAndLoans() {
         Screens.signIn()
         val a = Screens.open("/search")
-        Screens.waitFor(a, "Escribe para buscar")
+        Screens.waitAny("Escribe para buscar")
         Screens.type(a, "Nombre, documento o código", "Jorge")
+        Screens.waitAny("Préstamos")
         val shown = Screens.waitFor(a, "Préstamos")
         assertTrue(shown.toString(), "Clientes" in shown && shown.count { "Jorge Ramírez" in it } >= 2)
         Screens.tap(a, "P-")
@@ -51,8 +52,9 @@ class FindJobsTest {
     fun aPaymentPicksALoan() {
         Screens.signIn()
         val a = Screens.open("/search?for=payment")
-        Screens.waitFor(a, "Busca el préstamo a cobrar")
+        Screens.waitAny("Busca el préstamo a cobrar")
         Screens.type(a, "Nombre, documento o código", "María")
+        Screens.waitAny("Préstamos")
         val shown = Screens.waitFor(a, "Préstamos")
         assertTrue(shown.toString(), "Clientes" !in shown)
         Screens.tap(a, "María Pérez")
@@ -66,9 +68,9 @@ class FindJobsTest {
     fun anUnknownNameFindsNothing() {
         Screens.signIn()
         val a = Screens.open("/search")
-        Screens.waitFor(a, "Escribe para buscar")
+        Screens.waitAny("Escribe para buscar")
         Screens.type(a, "Nombre, documento o código", "Zacarías")
-        Screens.waitFor(a, "Sin resultados")
+        Screens.waitAny("Sin resultados")
     }
 
 
@@ -78,7 +80,7 @@ class FindJobsTest {
     fun theInboxDismissesOneThenClearsAll() {
         Screens.signIn()
         val a = Screens.open("/notifications")
-        Screens.waitFor(a, "Promesa de pago para mañana")
+        Screens.waitAny("Promesa de pago para mañana")
         Screens.waitFor(a, "Pago registrado")
         Screens.tapAny("Borrar")
         waitUntil { Screens.texts(a).none { "Promesa de pago para mañana" in it } }
@@ -94,69 +96,27 @@ class FindJobsTest {
     fun aFileIsDownloaded() {
         Screens.signIn()
         val a = Screens.open("/downloads/loans/l1/history")
-        Screens.waitFor(a, ".txt")
+        Screens.waitAny(".txt")
         assertTrue(a.filesDir.parentFile!!.walkTopDown().any { it.isFile && it.name.endsWith(".txt") && it.length() > 0 })
     }
 
-    /** Job 59: a link to the app's own site opens its screen; a link elsewhere goes home. */
-    @Test
-    fun aLinkOpensItsScreen() {
-        Screens.signIn()
-        val own = Intent(Intent.ACTION_VIEW, Uri.parse(Server.built + "/loans/l2"))
-        val opened = started(Robolectric.buildActivity(LinkActivity::class.java, own).setup().get())
-        assertTrue(opened.toString(), opened.any { it.component!!.className == LoanActivity::class.java.name })
-        val other = Intent(Intent.ACTION_VIEW, Uri.parse("https://otro.test/loans/l2"))
-        assertEquals(listOf(HomeActivity::class.java.name), started(Robolectric.buildActivity(LinkActivity::class.java, other).setup().get()).map { it.component!!.className })
-    }
 
-    /** Job 59: a short link is asked where it leads, and that screen opens. */
-    @Test
-    fun aShortLinkOpensWhereItLeads() {
-        Screens.signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), ShortLinkActivity::class.java).putExtra("pelnera.path", "/r/jorge")
-        val a = Robolectric.buildActivity(ShortLinkActivity::class.java, intent).setup().get()
-        assertEquals(CustomerActivity::class.java.name, started(a).last().component!!.className)
-    }
 
-    /** Job 59: a page that lives on the site opens in the browser, at the server's address. */
-    @Test
-    fun aSitePageOpensInTheBrowser() {
-        val intent = Places.siteIntent(RuntimeEnvironment.getApplication(), "/reports/daily")!!
-        val opened = started(Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get())
-        assertEquals(Server.originOf(Server.built!!) + "/reports/daily", opened.last().data.toString())
-    }
 
-    /** Job 59: the store gate offers the page on the site (marked as coming from the app) or the way back. */
-    @Test
-    fun theStoreGateOpensThePageOnTheSite() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), StoreGateActivity::class.java)
-            .putExtra("pelnera.path", "/my-account/app#descarga").putExtra("pelnera.storeBack", "/my-account/pelnera")
-        val a = Robolectric.buildActivity(StoreGateActivity::class.java, intent).setup().get()
-        Screens.waitFor(a, "Usa la app en tu celular")
-        Screens.tap(a, "Abrir la tienda")
-        assertEquals(Server.originOf(Server.built!!) + "/my-account/app?app=play#descarga", started(a).last().data.toString())
-    }
 
     /** Job 59: the guide shows its document and opens one of its pages; the terms show theirs. */
     @Test
     fun theGuideAndTheTermsShowTheirDocuments() {
         val guide = Screens.open("/guide")
+        Screens.waitAny("Cómo usar la app")
         Screens.scrollTo(guide, "Cobrar en la ruta")
         Screens.tap(guide, "Cobrar en la ruta")
-        Screens.scrollTo(Screens.next(guide), "Toca el préstamo y escribe el monto.")
-        Screens.scrollTo(Screens.open("/terms"), "No compartimos datos con terceros.")
-    }
-
-    /** The screens [a] started, in order, once it has started one. */
-    private fun started(a: Activity): List<Intent> {
-        val all = mutableListOf<Intent>()
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            while (true) all += shadowOf(a).nextStartedActivity ?: break
-            if (all.isNotEmpty()) return all
-            Thread.sleep(20)
-        }
-        error("nothing started")
+        val page = Screens.next(guide)
+        Screens.waitAny("Los pagos se guardan en el teléfono")
+        Screens.scrollTo(page, "Toca el préstamo y escribe el monto.")
+        val terms = Screens.open("/terms")
+        Screens.waitAny("Al usar la app aceptas estas reglas.")
+        Screens.scrollTo(terms, "No compartimos datos con terceros.")
     }
 
     private fun waitUntil(done: () -> Boolean) {

@@ -23,6 +23,15 @@ import com.pelnera.app.route.Server
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.work.NetworkType
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkManagerInitializer
+import androidx.startup.AppInitializer
+import stub.push.PushTokens
+import org.junit.Assert.assertNull
+import org.json.JSONObject
+import com.pelnera.app.Links
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,8 +40,9 @@ import java.time.Duration
 
 /** Jobs 57–59: global search, the notices inbox, files, links and documents (the push in the tray is in PushJobsTest). */
 /**
- * Job 58's push (PushService shows it in the tray, NotificationTapActivity opens its screen), in a JVM of
- * its own: the tray's executor and the bell's count outlive a test.
+ * Jobs 9 and 58: the push token handed over, and a push (PushService shows it in the tray,
+ * NotificationTapActivity opens its screen), in a JVM of their own: the tray's executor and the
+ * bell's count outlive a test.
  */
 @RunWith(PelneraRunner::class)
 class PushJobsTest {
@@ -52,6 +62,59 @@ class PushJobsTest {
         Screens.signIn()
         received(mapOf("id" to "n-other", "title" to "Para otro", "to" to "u9|o9", "href" to "/loans/l1"))
         assertTrue(tray().none { it.notification.extras.getString("android.title") == "Para otro" })
+    }
+
+    /** Job 9: with notices allowed, Home hands this install's push token over; a refreshed token follows it. */
+    @Test
+    fun turningOnNoticesHandsTheTokenOver() {
+        startWork()
+        Screens.signIn()
+        assertEquals(200, call("/api/push/app", "POST", JSONObject().put("enabled", true).toString()).code) // the office has push on
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        Screens.waitFor(home, "Cobrado hoy")
+        home.handOverNotices(true) // what the permission's answer does
+        waitUntil { serverToken() != null }
+        assertEquals(PushTokens.current().token, serverToken())
+        assertEquals("/api/push/app", Links.route(home))
+        // A new token from Firebase reaches PushService, which queues its hand-over to the same place
+        // for when the phone is online (WorkManager's network watch does not run here).
+        val fresh = PushTokens.current().refresh()
+        Robolectric.buildService(PushService::class.java).create().get().onNewToken(fresh)
+        val queued = WorkManager.getInstance(home).getWorkInfosForUniqueWork("push-token-refresh").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, queued.state)
+        assertEquals(NetworkType.CONNECTED, queued.constraints.requiredNetworkType)
+    }
+
+    /** Job 9: with notices not allowed on the phone, no token is handed over. */
+    @Test
+    fun noTokenWithoutNotices() {
+        Screens.signIn("admin", "admin123") // not the other test's person, whose token the server keeps
+        assertEquals(200, call("/api/push/app", "POST", JSONObject().put("enabled", true).toString()).code)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitUntil { home.model.state.value.session != null }
+        home.handOverNotices(true)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertNull(serverToken())
+        assertNull(Links.route(home))
+    }
+
+    /** WorkManager started as the app's manifest starts it (androidx.startup), which Robolectric does not run. */
+    private fun startWork() {
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer::class.java)
+    }
+
+    private fun call(path: String, method: String, body: String?) = Server(Server.originOf(Server.built!!)!!).call(path, method, body)
+
+    private fun serverToken(): String? = JSONObject(String(call("/api/push/app", "GET", null).bytes)).optString("token").ifEmpty { null }
+
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
     }
 
     /** The push [data] as PushService receives it; the tap intent of the notice it shows. */
