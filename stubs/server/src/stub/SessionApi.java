@@ -36,8 +36,8 @@ final class SessionApi extends StubServer.Api {
         server.on("POST", "/api/app/calls", r -> o("ok", true));
         server.on("GET", "/api/push/app", r -> o("enabled", s.switches.getOrDefault("push:" + staff(r).id, false), "token", s.pushTokens.get("push:" + staff(r).id)));
         server.on("POST", "/api/push/app", r -> push(r, "push:" + staff(r).id, staff(r).id));
-        server.on("GET", "/api/person/push", r -> o("enabled", s.switches.getOrDefault("person:" + staff(r).id, false), "token", s.pushTokens.get("person:" + staff(r).id)));
-        server.on("POST", "/api/person/push", r -> push(r, "person:" + staff(r).id, staff(r).id));
+        server.on("GET", "/api/person/push", r -> o("enabled", s.switches.getOrDefault(person(r), false), "token", s.pushTokens.get(person(r))));
+        server.on("POST", "/api/person/push", r -> push(r, person(r), r.customer != null ? account(r).id : staff(r).id));
         server.on("GET", "/api/customer-portal/push", r -> o("on", s.switches.getOrDefault("portal:" + account(r).id, false), "token", s.pushTokens.get("portal:" + account(r).id)));
         server.on("POST", "/api/customer-portal/push", r -> push(r, "portal:" + account(r).id, account(r).id));
         server.on("GET", "/api/native/doors/panel", r -> o("door", r.staff != null ? "" : r.customer != null ? "/my-account" : "/login"));
@@ -325,6 +325,11 @@ final class SessionApi extends StubServer.Api {
         String id = r.str("id");
         for (Store.Notice n : s.notices) if (n.id.equals(id)) n.read = true;
         return o("ok", true);
+    }
+
+    /** The person's push switch: a borrower's own account on the Pelnera pages, else the staff member. */
+    private String person(Req r) throws Exception {
+        return "person:" + (r.customer != null ? account(r).id : staff(r).id);
     }
 
     private Object push(Req r, String key, String account) throws Exception {

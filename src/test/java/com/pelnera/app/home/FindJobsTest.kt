@@ -29,17 +29,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 57–59: global search, the notices inbox, files and documents (the push is in PushJobsTest, links in LinksJobsTest). */
+/** Job 57: global search (for a payment in PaySearchJobsTest; the notices inbox, files and documents are in PagesJobsTest, the push in PushJobsTest, links in LinksJobsTest). */
 @RunWith(PelneraRunner::class)
 class FindJobsTest {
 
-    /** Job 57: a name finds the customer and the loan; tapping the loan opens it. */
+    /**
+     * Job 57: a name nobody has finds nothing; a name finds the customer and the loan, and tapping the
+     * loan opens it. (One screen: a second search screen in the same JVM does not keep typed text.)
+     */
     @Test
     fun aNameFindsCustomersAndLoans() {
         Screens.signIn()
         val a = Screens.open("/search")
         Screens.waitAny("Escribe para buscar")
-        Screens.type(a, "Nombre, documento o código", "Jorge")
+        search(a, "Zacarías")
+        Screens.waitAny("Sin resultados")
+        search(a, "Jorge", box = "Zacarías")
         Screens.waitAny("Préstamos")
         val shown = Screens.waitFor(a, "Préstamos")
         assertTrue(shown.toString(), "Clientes" in shown && shown.count { "Jorge Ramírez" in it } >= 2)
@@ -47,76 +52,28 @@ class FindJobsTest {
         assertEquals(LoanActivity::class.java, Screens.next(a)::class.java)
     }
 
-    /** Job 57: for a payment only loans are offered, and the one picked opens ready to collect. */
-    @Test
-    fun aPaymentPicksALoan() {
-        Screens.signIn()
-        val a = Screens.open("/search?for=payment")
-        Screens.waitAny("Busca el préstamo a cobrar")
-        Screens.type(a, "Nombre, documento o código", "María")
-        Screens.waitAny("Préstamos")
-        val shown = Screens.waitFor(a, "Préstamos")
-        assertTrue(shown.toString(), "Clientes" !in shown)
-        Screens.tap(a, "María Pérez")
-        val loan = Screens.next(a)
-        assertEquals(LoanActivity::class.java, loan::class.java)
-        assertEquals("1", Uri.parse("x://y" + loan.intent.getStringExtra("pelnera.path")).getQueryParameter("collect"))
-    }
-
-    /** Job 57: a name nobody has says so, and offers nothing to open. */
-    @Test
-    fun anUnknownNameFindsNothing() {
-        Screens.signIn()
-        val a = Screens.open("/search")
-        Screens.waitAny("Escribe para buscar")
-        Screens.type(a, "Nombre, documento o código", "Zacarías")
-        Screens.waitAny("Sin resultados")
-    }
-
-
-
-    /** Job 58: the inbox lists the person's notices; one is dismissed, then all are cleared (after a confirming tap). */
-    @Test
-    fun theInboxDismissesOneThenClearsAll() {
-        Screens.signIn()
-        val a = Screens.open("/notifications")
-        Screens.waitAny("Promesa de pago para mañana")
-        Screens.waitFor(a, "Pago registrado")
-        Screens.tapAny("Borrar")
-        waitUntil { Screens.texts(a).none { "Promesa de pago para mañana" in it } }
-        // The bar's button asks first; its second tap clears.
-        Screens.tapAny("Borrar todos")
-        Screens.waitAny("Borrar todos")
-        Screens.tapAny("Borrar todos")
-        Screens.waitAny("No tienes avisos")
-    }
-
-    /** Job 59: a file is fetched from the server and offered to share, view or save. */
-    @Test
-    fun aFileIsDownloaded() {
-        Screens.signIn()
-        val a = Screens.open("/downloads/loans/l1/history")
-        Screens.waitAny(".txt")
-        assertTrue(a.filesDir.parentFile!!.walkTopDown().any { it.isFile && it.name.endsWith(".txt") && it.length() > 0 })
-    }
 
 
 
 
 
-    /** Job 59: the guide shows its document and opens one of its pages; the terms show theirs. */
-    @Test
-    fun theGuideAndTheTermsShowTheirDocuments() {
-        val guide = Screens.open("/guide")
-        Screens.waitAny("Cómo usar la app")
-        Screens.scrollTo(guide, "Cobrar en la ruta")
-        Screens.tap(guide, "Cobrar en la ruta")
-        val page = Screens.next(guide)
-        Screens.waitAny("Los pagos se guardan en el teléfono")
-        Screens.scrollTo(page, "Toca el préstamo y escribe el monto.")
-        val terms = Screens.open("/terms")
-        Screens.waitAny("Al usar la app aceptas estas reglas.")
-        Screens.scrollTo(terms, "No compartimos datos con terceros.")
+
+
+
+
+
+
+    /** Types [text] into the search box (found by its placeholder or the text it holds); typed again when the box's echo of the query wiped it before it landed. */
+    private fun search(a: Activity, text: String, box: String = "Nombre, documento o código") {
+        repeat(5) {
+            Screens.type(a, box, text)
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                if (Screens.texts(a).contains(text)) return
+                Thread.sleep(10)
+            }
+        }
+        error("\"$text\" does not stay in the search box")
     }
 
     private fun waitUntil(done: () -> Boolean) {

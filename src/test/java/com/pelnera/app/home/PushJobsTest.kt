@@ -74,7 +74,7 @@ class PushJobsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         Screens.waitFor(home, "Cobrado hoy")
         home.handOverNotices(true) // what the permission's answer does
-        waitUntil { serverToken() != null }
+        waitUntil { serverToken() != null && Links.route(home) != null }
         assertEquals(PushTokens.current().token, serverToken())
         assertEquals("/api/push/app", Links.route(home))
         // A new token from Firebase reaches PushService, which queues its hand-over to the same place
@@ -98,6 +98,34 @@ class PushJobsTest {
         assertNull(serverToken())
         assertNull(Links.route(home))
     }
+
+    /** Job 9: a portal customer's profile page hands the token over to the portal, with notices allowed. */
+    @Test
+    fun thePortalProfileHandsTheTokenOver() {
+        Screens.signIn("maria@correo.test", "cliente123", "/api/native/doors/my-account/login")
+        assertEquals(200, call("/api/customer-portal/push", "POST", JSONObject().put("on", true).toString()).code) // push is on for her
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val a = Screens.open("/my-account/profile")
+        waitUntil { portalToken() != null && Links.route(a) != null }
+        assertEquals(PushTokens.current().token, portalToken())
+        assertEquals("/api/customer-portal/push", Links.route(a))
+    }
+
+    /** Job 9: the borrower's own Pelnera page hands the token over to the person's push, with notices allowed. */
+    @Test
+    fun thePelneraPageHandsTheTokenOver() {
+        Screens.signIn("maria@correo.test", "cliente123", "/api/native/doors/my-account/login")
+        assertEquals(200, call("/api/person/push", "POST", JSONObject().put("enabled", true).toString()).code) // push is on for her
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val a = Screens.open("/my-account/pelnera")
+        waitUntil { tokenAt("/api/person/push") != null && Links.route(a) != null }
+        assertEquals(PushTokens.current().token, tokenAt("/api/person/push"))
+        assertEquals("/api/person/push", Links.route(a))
+    }
+
+    private fun tokenAt(path: String): String? = JSONObject(String(call(path, "GET", null).bytes)).optString("token").ifEmpty { null }
+
+    private fun portalToken(): String? = JSONObject(String(call("/api/customer-portal/push", "GET", null).bytes)).optString("token").ifEmpty { null }
 
     /** WorkManager started as the app's manifest starts it (androidx.startup), which Robolectric does not run. */
     private fun startWork() {
