@@ -27,17 +27,18 @@ final class SessionApi extends StubServer.Api {
         server.on("POST", "/api/native/notifications", this::readNotifications);
         server.on("POST", "/api/notifications", this::tapped);
         server.on("GET", "/api/native/search", this::search);
+        server.on("GET", "/r/{}", this::shortLink);
         server.on("GET", "/api/app/android", r -> o("available", false, "versionCode", 1, "versionName", "1.0", "notes", "",
                 "sizeBytes", 0, "sha256", "", "url", "/api/app/android/apk"));
         server.on("GET", "/api/app/android/apk", r -> { throw missing(); });
         server.on("POST", "/api/app/installs", r -> o("ok", true));
         server.on("POST", "/api/app/crashes", r -> o("ok", true));
         server.on("POST", "/api/app/calls", r -> o("ok", true));
-        server.on("GET", "/api/push/app", r -> o("enabled", s.switches.getOrDefault("push:" + staff(r).id, false)));
+        server.on("GET", "/api/push/app", r -> o("enabled", s.switches.getOrDefault("push:" + staff(r).id, false), "token", s.pushTokens.get("push:" + staff(r).id)));
         server.on("POST", "/api/push/app", r -> push(r, "push:" + staff(r).id, staff(r).id));
-        server.on("GET", "/api/person/push", r -> o("enabled", s.switches.getOrDefault("person:" + staff(r).id, false)));
-        server.on("POST", "/api/person/push", r -> push(r, "person:" + staff(r).id, staff(r).id));
-        server.on("GET", "/api/customer-portal/push", r -> o("on", s.switches.getOrDefault("portal:" + account(r).id, false)));
+        server.on("GET", "/api/person/push", r -> o("enabled", s.switches.getOrDefault(person(r), false), "token", s.pushTokens.get(person(r))));
+        server.on("POST", "/api/person/push", r -> push(r, person(r), r.customer != null ? account(r).id : staff(r).id));
+        server.on("GET", "/api/customer-portal/push", r -> o("on", s.switches.getOrDefault("portal:" + account(r).id, false), "token", s.pushTokens.get("portal:" + account(r).id)));
         server.on("POST", "/api/customer-portal/push", r -> push(r, "portal:" + account(r).id, account(r).id));
         server.on("GET", "/api/native/doors/panel", r -> o("door", r.staff != null ? "" : r.customer != null ? "/my-account" : "/login"));
         server.on("GET", "/api/native/doors/{*}", this::door);
@@ -335,11 +336,28 @@ final class SessionApi extends StubServer.Api {
         return o("ok", true);
     }
 
+    /** The person's push switch: a borrower's own account on the Pelnera pages, else the staff member. */
+    private String person(Req r) throws Exception {
+        return "person:" + (r.customer != null ? account(r).id : staff(r).id);
+    }
+
     private Object push(Req r, String key, String account) throws Exception {
         if (r.str("token").isEmpty() && !r.json().has("on") && !r.json().has("enabled")) throw bad("token", "Falta el token");
         boolean on = !r.json().has("on") && !r.json().has("enabled") || r.bool("on") || r.bool("enabled");
         s.switches.put(key, on);
+        if (!r.str("token").isEmpty()) s.pushTokens.put(key, r.str("token"));
         return o("account", account, "enabled", on, "on", on);
+    }
+
+    /** A short link answers with where it leads (a customer's file, by a first name), not following it. */
+    private Object shortLink(Req r) throws Exception {
+        staff(r);
+        for (Store.Customer c : s.customers.values()) {
+            if (c.name().toLowerCase(Locale.ROOT).startsWith(r.p(0).toLowerCase(Locale.ROOT) + " ")) {
+                return new StubServer.Resp(302, new byte[0], "text/plain").header("Location", "/customers/" + c.id);
+            }
+        }
+        throw missing();
     }
 
     private Object search(Req r) throws Exception {
