@@ -17,6 +17,8 @@ fun unspecified(): Long = Color.Unspecified.value.toLong()
 
 fun value(color: Any): Long = (color as Color).value.toLong()
 
+fun box(color: Long): Any = Color(color.toULong())
+
 fun equals(a: Long, b: Long): Boolean = a == b
 
 fun toString(color: Long): String = Color(color.toULong()).toString()

@@ -378,7 +378,7 @@ class RouteRepository(private val context: Context) {
     }
 
     suspend fun upload(): Upload = withContext(Dispatchers.IO) {
-        val serverNow = server ?: return@withContext Upload.Offline
+        val serverNow = server ?: return@withContext Upload.Offline.INSTANCE
         val owner = HomeSessionHelper.lastPerson(context)
         val held = HomeSessionHelper.held(context)
         val nativeSealed = File(File(context.filesDir, "native-route"), "rejections-recorded").exists()
@@ -397,33 +397,32 @@ class RouteRepository(private val context: Context) {
             serverNow.call("/api/offline/sync", "POST", body.toString())
         } catch (e: IOException) {
             markOffline()
-            return@withContext Upload.Offline
+            return@withContext Upload.Offline.INSTANCE
         }
 
         if (reply.code != 200) {
             val code = reply.code
             val answer = when {
-                code == 401 -> SyncAnswer.SignedOut
-                code in 300 until 400 -> SyncAnswer.Unreached
+                code == 401 -> `SyncAnswer$SignedOut`.INSTANCE
+                code in 300 until 400 -> `SyncAnswer$Unreached`.INSTANCE
                 // Only 4xx other than 401, 408 and 429 counts as a refusal. 408, 429 and 5xx are
                 // treated as plain failures.
                 code != 408 && code != 429 && code < 500 && code in 400 until 500 -> {
                     val death = runCatching {
                         optText("message", "", JSONObject(reply.body)).trim()
                     }.getOrNull()
-                    SyncAnswer.Refused(forbidden = code == 403, message = death?.takeIf { it.isNotEmpty() })
+                    `SyncAnswer$Refused`(code == 403, death?.takeIf { it.isNotEmpty() })
                 }
-                else -> SyncAnswer.Failed
+                else -> `SyncAnswer$Failed`.INSTANCE
             }
             return@withContext when (answer) {
                 // signedOut runs for its effect on the session; its result is not used here.
-                SyncAnswer.SignedOut -> Upload.SignedOut.apply { signedOut(reply) }
-                SyncAnswer.Unreached -> {
+                `SyncAnswer$SignedOut`.INSTANCE -> Upload.SignedOut.INSTANCE.apply { signedOut(reply) }
+                `SyncAnswer$Unreached`.INSTANCE -> {
                     markOffline()
-                    Upload.Offline
+                    Upload.Offline.INSTANCE
                 }
-                SyncAnswer.Failed -> Upload.Failed
-                is SyncAnswer.Refused -> {
+                is `SyncAnswer$Refused` -> {
                     // A forbidden batch pins the rows that were already rejected.
                     if (answer.forbidden) {
                         markStuck(arenaColors.filter { it.rejected != null }.map(Collected::clientRef).toHashSet())
@@ -432,6 +431,7 @@ class RouteRepository(private val context: Context) {
                         if (answer.forbidden) R.string.route_upload_forbidden else R.string.route_upload_refused,
                     ))
                 }
+                else -> Upload.Failed.INSTANCE
             }
         }
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
+import bridge.TextBridge;
+
 /**
  * Shared text styles, each built once as a static p0_2 and returned by the same instance every
  * time.
