@@ -402,7 +402,7 @@ final class CollectApi extends StubServer.Api {
                 pt.time = when.format(DateTimeFormatter.ofPattern("HH:mm"));
                 pt.latitude = p.optDouble("latitude");
                 pt.longitude = p.optDouble("longitude");
-                pt.battery = p.has("battery") ? p.optInt("battery") : r.json().has("battery") ? r.json().optInt("battery") : null;
+                pt.battery = p.has("battery") ? Integer.valueOf(p.optInt("battery")) : r.json().has("battery") ? Integer.valueOf(r.json().optInt("battery")) : null;
                 s.points.add(pt);
             }
         }

@@ -1204,8 +1204,8 @@ public abstract class CollectSheetsKt {
             ButtonColors cancelColors = MaterialBridge.buttonColors(Palette.getSurface_0d7_KjU(), Palette.getInk_0d7_KjU(), 0L, 0L, composer, 12, 0);
             float borderWidth = 1;
             ControlsKt.OutlinedButton(onDismiss, cancelModifier, false, null, cancelColors,
-                    ModifierBridge.borderStroke(borderWidth, Palette.getBorder_0d7_KjU()), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(408549519, true, new DeleteButtonContent(delete, 0), composer, 54), composer, 806879232, 428);
+                    ModifierBridge.borderStroke(borderWidth, Palette.getBorder_0d7_KjU()), contentPadding,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(408549519, true, new DeleteButtonContent(delete, 0), composer, 54), composer, 806879232, 12);
             boolean enabled = !busy;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1215,8 +1215,8 @@ public abstract class CollectSheetsKt {
                     SizeBridge.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), buttonHeight), enabled, null,
                     MaterialBridge.buttonColors(Palette.getSurface_0d7_KjU(), Palette.getDanger_0d7_KjU(), 0L, 0L, composer, 12, 0),
-                    ModifierBridge.borderStroke(borderWidth, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14)), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(282719928, true, new DeleteButtonContent(delete, 1), composer, 54), composer, 806879232, 424);
+                    ModifierBridge.borderStroke(borderWidth, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14)), contentPadding,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(282719928, true, new DeleteButtonContent(delete, 1), composer, 54), composer, 806879232, 8);
             composer.endNode();
             return;
         }
@@ -1273,8 +1273,8 @@ public abstract class CollectSheetsKt {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ControlsKt.OutlinedButton(onDismiss, cancelModifier, false, null,
                     MaterialBridge.buttonColors(Palette.getSurface_0d7_KjU(), Palette.getInk_0d7_KjU(), 0L, 0L, composer, 12, 0),
-                    ModifierBridge.borderStroke(1, Palette.getBorder_0d7_KjU()), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-432910138, true, new ScreenLambda2(14, menu), composer, 54), composer, 806879232, 428);
+                    ModifierBridge.borderStroke(1, Palette.getBorder_0d7_KjU()), contentPadding,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-432910138, true, new ScreenLambda2(14, menu), composer, 54), composer, 806879232, 12);
             // The first two SaveButton arguments both come from getSave().
             String save = menu.getSave();
             String saveLabel = menu.getSave();

@@ -1,7 +1,13 @@
 package com.pelnera.app.route
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -9,9 +15,18 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.platform.app.InstrumentationRegistry
+import com.pelnera.app.LocationService
 import com.pelnera.app.PelneraRunner
 import com.pelnera.app.Screens
+import com.pelnera.app.route.RouteSteps.collect
+import com.pelnera.app.route.RouteSteps.hereButtons
+import com.pelnera.app.route.RouteSteps.ownLoan
+import com.pelnera.app.route.RouteSteps.tapButton
+import com.pelnera.app.route.RouteSteps.tapDescribed
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** Jobs 20–27: the day's route, collecting and printing on it, collection routes and the GPS map. */
+/** Jobs 20, 21, 23 and 26: the day's route and collecting on it, collection routes and the GPS map. */
 @RunWith(PelneraRunner::class)
 class RouteJobsTest {
 
@@ -65,50 +80,4 @@ class RouteJobsTest {
         Screens.waitFor(map, "En mora")
     }
 
-    /** A new customer with a loan on the collector's route, made by the office; the customer's name. */
-    private fun ownLoan(first: String): String {
-        Screens.signIn("admin", "admin123")
-        val doc = System.nanoTime().toString().takeLast(9)
-        val customer = JSONObject(call("/api/native/customers/form", JSONObject().put("firstName", first).put("lastName", "Ruta").put("documentNumber", doc).put("mobilePhone", "300$doc".take(10))))
-        call("/api/native/loans/new", JSONObject().put("customerId", customer.getString("id")).put("principal", 100000).put("termCount", 10).put("interestRate", 20).put("frequency", "DAILY"))
-        Screens.signIn()
-        return "$first Ruta"
-    }
-
-    /** Collects [amount] from [name] as the collector does: route, the loan's sheet, Cobrar, the loan page; both screens. */
-    private fun collect(name: String, amount: String): Pair<Activity, Activity> {
-        val route = Screens.open("/offline")
-        Screens.waitFor(route, "Cobrado hoy")
-        Screens.type(route, "Buscar", name)
-        Screens.tap(route, "Debe hoy")
-        Screens.waitFor(route, "Abrir")
-        Screens.tap(route, "Cobrar")
-        val intent = shadowOf(route).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val loan = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
-        Screens.scrollTo(loan, "Registrar cobro")
-        Screens.type(loan, "Monto", amount)
-        Screens.tap(loan, "$ " + amount.dropLast(3) + "." + amount.takeLast(3))
-        Screens.waitFor(loan, "R-0")
-        return route to loan
-    }
-
-    private fun call(path: String, body: JSONObject) = Server(Server.originOf(Server.built!!)!!).call(path, "POST", body.toString()).body
-
-    /** Taps the nearest clickable around the first node described as [description] (an icon button). */
-    private fun tapDescribed(activity: Activity, description: String) {
-        var at: SemanticsNode? = roots(activity.window.decorView).flatMap { all(it) }
-            .first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { description in it } }
-        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
-        at!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

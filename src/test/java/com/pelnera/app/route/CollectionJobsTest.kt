@@ -1,0 +1,78 @@
+package com.pelnera.app.route
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.platform.app.InstrumentationRegistry
+import com.pelnera.app.LocationService
+import com.pelnera.app.PelneraRunner
+import com.pelnera.app.Screens
+import com.pelnera.app.route.RouteSteps.collect
+import com.pelnera.app.route.RouteSteps.hereButtons
+import com.pelnera.app.route.RouteSteps.ownLoan
+import com.pelnera.app.route.RouteSteps.tapButton
+import com.pelnera.app.route.RouteSteps.tapDescribed
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.io.File
+import java.time.Duration
+
+/** Job 24: one collection route assigned, closed, reopened and deleted, apart, as its sheets stay behind. */
+@RunWith(PelneraRunner::class)
+class CollectionJobsTest {
+
+    /**
+     * Frames come only as the looper's clock is moved on: the sheets here ask a frame every frame,
+     * and Robolectric would move the clock on by itself for each, never going idle.
+     */
+    @Before
+    fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    @Test
+    fun oneCollectionIsAssignedClosedReopenedAndDeleted() {
+        Screens.signIn("admin", "admin123")
+        val sheet = Screens.open("/collections/col1")
+        Screens.waitFor(sheet, "Carlos Ruiz")
+        Screens.tapAny("Más opciones")
+        Screens.tapAny("Cobrador")
+        Screens.tapAny("Ana Gómez")
+        tapButton("Guardar")
+        Screens.waitFor(sheet, "Hoy · Ana Gómez")
+        Screens.tapAny("Más opciones")
+        Screens.tapAny("Cerrar ruta")
+        Screens.waitFor(sheet, "Cerrada")
+        Screens.tapAny("Más opciones")
+        Screens.tapAny("Reabrir ruta")
+        Screens.waitFor(sheet, "Abierta")
+        Screens.tapAny("Más opciones")
+        Screens.tapAny("Borrar ruta")
+        Screens.tapAny("Borrar ruta")
+        repeat(100) { if (!sheet.isFinishing) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertTrue(sheet.isFinishing)
+    }
+}
