@@ -7,6 +7,8 @@ import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import app.screens.RouteActionCallback
+import app.screens.RouteCallback
 import com.pelnera.app.kit.NativeActivity
 
 /**
@@ -51,14 +53,15 @@ class RouteActivity : NativeActivity() {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun Content() {
         RouteScreen(
             model,
             ::finish,
             { id: String -> open("/loans/${Uri.encode(id)}") },
-            { clientRef: String -> printWithPermission(this, clientRef) },
-            { clientRef: String -> printWithPermissionVariant(this, clientRef) },
+            RouteCallback(this, 1) as (String) -> Unit,
+            RouteCallback(this, 0) as (String) -> Unit,
             model::search,
             model::openLoan,
         )
@@ -81,15 +84,17 @@ class RouteActivity : NativeActivity() {
         }
 
         /** Prints the receipt of [clientRef] now, once the printer may be reached. */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun printWithPermission(activity: RouteActivity, clientRef: String) {
-            activity.withBluetooth { runRouteAction(activity, clientRef) }
+            activity.withBluetooth(RouteActionCallback(activity, clientRef, 0) as () -> Unit)
         }
 
         /** Prints the receipt of [clientRef] once it is up, once the printer may be reached. */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun printWithPermissionVariant(activity: RouteActivity, clientRef: String) {
-            activity.withBluetooth { printDebtBalance(activity, clientRef) }
+            activity.withBluetooth(RouteActionCallback(activity, clientRef, 1) as () -> Unit)
         }
 
         /** Prints the receipt of [clientRef] now. */
