@@ -84,5 +84,15 @@ class PromiseJobsTest {
         Screens.tapAny("Opciones")
         tapButton("Cancelar promesa")
         Screens.waitFor(desk, "Cancelada")
+        Screens.type(desk, "María", "Jorge")
+        Screens.waitFor(desk, "$ 75.000")
+        Screens.tapAny("Editar")
+        Screens.waitAny("Guardar")
+        val amount = Screens.windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        amount.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("80000"))
+        tapButton("Guardar")
+        // The sheet closes, then the desk reads the promises again.
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(50) } }
+        Screens.waitFor(desk, "$ 80.000")
     }
 }
