@@ -49,7 +49,7 @@ class MoneyJobsTest {
         Screens.waitAny("Saldo del préstamo")
         Screens.scrollTo(a, "Emitir factura")
         Screens.tap(a, "Emitir factura")
-        Screens.scrollTo(a, "FE-")
+        Screens.scrollTo(a, "FE-", -600f)
     }
 
     /** Job 29: a receipt is read, resent, shared (its file opens to share) and removed after its confirmation. */
@@ -61,7 +61,7 @@ class MoneyJobsTest {
         Screens.scrollTo(a, "Reenviar al cliente")
         Screens.tap(a, "Reenviar al cliente")
         Screens.waitAny("Recibo reenviado a")
-        Screens.scrollTo(a, "Descargar")
+        Screens.scrollTo(a, "Descargar", -600f)
         tapButton("Descargar")
         assertTrue(shadowOf(a).nextStartedActivity != null)
         Screens.scrollTo(a, "Cambia el monto")
