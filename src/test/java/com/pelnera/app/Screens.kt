@@ -56,7 +56,9 @@ object Screens {
             if (texts(activity).any { text in it }) return
             nodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
                 .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // The scroll is animated: its frames come as the clock moves on, and what it brings in may
+            // wait on the server, which answers on other threads.
+            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30) }
         }
         waitFor(activity, text)
     }
