@@ -256,8 +256,16 @@ final class LoanApi extends StubServer.Api {
         }
         put(out, "reminders", o("title", "Recordatorios", "items", items, "words", o("done", "Hecho", "empty", "Sin recordatorios")));
         List<Object> visits = new ArrayList<>();
-        for (Store.Visit v : s.visits) if (l.id.equals(v.loanId)) visits.add(o("id", v.id, "outcome", v.outcome, "notes", v.notes, "day", v.day, "photo", v.photoUrl));
-        put(out, "visits", o("title", "Visitas", "rows", visits, "empty", "Sin visitas"));
+        for (Store.Visit v : s.visits) if (l.id.equals(v.loanId)) visits.add(o("id", v.id, "outcome", v.outcome, "notes", v.notes, "day", v.day, "photo", v.photoUrl,
+                "title", "PAID".equals(v.outcome) ? "Pagó" : "PROMISED".equals(v.outcome) ? "Prometió pagar" : "No estaba", "subtitle", Store.dayLabel(v.day),
+                "note", v.notes == null ? "" : v.notes, "mock", v.mock, "place", v.latitude == null ? null : v.latitude + "," + v.longitude));
+        put(out, "visits", o("title", "Visitas", "rows", visits, "empty", "Sin visitas",
+                "form", o("promised", "PROMISED", "outcomes", a(o("key", "NO_ANSWER", "label", "No estaba"), o("key", "PAID", "label", "Pagó"), o("key", "PROMISED", "label", "Prometió pagar")),
+                        "words", o("logAVisit", "Registrar visita", "title", "Visita", "outcome", "¿Cómo fue?", "notes", "Notas", "notesPlaceholder", "Qué pasó en la visita",
+                                "promiseNotePlaceholder", "Qué dijo del pago", "photo", "Foto del lugar", "camera", "Cámara", "gallery", "Galería", "remove", "Quitar",
+                                "hint", "La foto y el lugar quedan con la visita", "located", "Lugar tomado", "locating", "Buscando el lugar…", "noLocation", "Sin ubicación",
+                                "uploading", "Subiendo…", "cancel", "Cancelar", "save", "Guardar visita", "savePromise", "Guardar visita y promesa",
+                                "photoRequired", "Toma una foto del lugar", "pickDay", "Elige el día"))));
         put(out, "page", pageView(u, l, c, st));
         return out;
     }
@@ -345,7 +353,8 @@ final class LoanApi extends StubServer.Api {
         return o("today", t.toString(), "lastDay", t.plusDays(30).toString(), "amount", String.valueOf((long) (owed > 0 ? owed : s.installment(l))),
                 "amountHint", "Debe " + Store.money(owed), "money", o("locale", "es-CO", "decimalPlaces", 0), "days", days,
                 "weekdays", a("dom", "lun", "mar", "mié", "jue", "vie", "sáb"), "dayPicked", "tomorrow",
-                "words", o("title", "Promesa de pago", "amount", "Monto prometido", "day", "Día", "notes", "Nota", "save", "Guardar promesa", "cancel", "Cancelar"),
+                "words", o("title", "Promesa de pago", "amount", "Monto prometido", "day", "Día", "notes", "Nota", "save", "Guardar promesa", "cancel", "Cancelar",
+                        "when", "¿Cuándo pagará?", "howMuch", "¿Cuánto pagará?", "other", "Otro día", "pickDay", "Elige el día"),
                 "timezone", Store.TIMEZONE, "utcOffset", -300, "who", o("name", c.name(), "line", l.code, "owed", Store.money(owed)),
                 "nonCollectionDays", a(0), "holidays", a());
     }
@@ -404,6 +413,8 @@ final class LoanApi extends StubServer.Api {
         v.notes = r.str("notes"); v.photoUrl = r.str("photoUrl"); v.day = Store.day(0);
         double lat = r.num("latitude"), lng = r.num("longitude");
         if (!Double.isNaN(lat) && !Double.isNaN(lng)) { v.latitude = lat; v.longitude = lng; }
+        v.mock = "1".equals(r.str("mockLocation"));
+        if (v.photoUrl.isEmpty()) throw bad("photoUrl", "Toma una foto del lugar");
         if (!r.str("promisedFor").isEmpty()) newPromise(l, u, r.str("promisedFor"), r.num("promisedAmount"), v.notes);
         s.visits.add(v);
         s.log(u.id, "visits", "Visitó a " + s.customerOf(l).name() + ": " + v.outcome);

@@ -96,6 +96,7 @@ final class Store {
     static final class Visit {
         String id, loanId, userId, outcome, notes, day, photoUrl;
         Double latitude, longitude;
+        boolean mock;
     }
 
     static final class Reminder {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Places a popup below an anchor rectangle, keeping a margin from the window edges.
  */
-final class BelowAnchor implements TooltipState {
+final class BelowAnchor extends PopupPlacement {
     private final IntRect anchor;
     private final int margin;
 

@@ -294,7 +294,7 @@ fun CollectCard(
             val amountError = when (problem) {
                 is CollectProblem.Invalid -> stringResource(R.string.route_collect_invalid)
                 is CollectProblem.TooMuch -> stringResource(R.string.loans_too_much, money.format(problem.limit))
-                null -> null
+                else -> null
             }
             // The terms hint appears under the field only in form mode, and only when the form
             // asks for it.

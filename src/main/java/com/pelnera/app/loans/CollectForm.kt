@@ -92,7 +92,7 @@ data class CollectForm(
             return when {
                 // Empty text is never a problem; unparseable text is reported before any limit is
                 // checked.
-                text.isNotEmpty() && value == null -> CollectProblem.Invalid
+                text.isNotEmpty() && value == null -> CollectProblem.Invalid.INSTANCE
                 value != null && ceiling != null && value > ceiling -> CollectProblem.TooMuch(ceiling)
                 else -> null
             }

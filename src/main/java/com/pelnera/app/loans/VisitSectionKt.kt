@@ -314,9 +314,9 @@ fun VisitSheet(
         val place = state.place
         // This maps the location lookup to the status line shown under the photo buttons.
         val where = when (place) {
-            VisitPlaceLook.Looking -> words.get("locating")
-            VisitPlaceLook.None -> words.get("noLocation")
-            is VisitPlaceLook.Found -> words.get("located")
+            VisitPlaceLook.Looking.INSTANCE -> words.get("locating")
+            VisitPlaceLook.None.INSTANCE -> words.get("noLocation")
+            else -> words.get("located")
         }
         PhotoField(
             words = words,

@@ -8,7 +8,7 @@ data class VisitState(
     val draft: VisitDraft = VisitDraft(),
     val photo: Prepared? = null,
     val preparing: Boolean = false,
-    val place: VisitPlaceLook = VisitPlaceLook.Looking,
+    val place: VisitPlaceLook = VisitPlaceLook.Looking.INSTANCE,
     val busy: Boolean = false,
     val error: String? = null,
     val signedOut: Boolean = false,

@@ -269,13 +269,13 @@ class VisitViewModel(
 
     /** Starts looking for the phone's place, or marks it as not looked for when [hadPhoto] is false. */
     fun locate(hadPhoto: Boolean) {
-        if (!hadPhoto) { _state.update { it.copy(place = VisitPlaceLook.None) }; return }
+        if (!hadPhoto) { _state.update { it.copy(place = VisitPlaceLook.None.INSTANCE) }; return }
         // The previous lookup is cancelled so its late result cannot overwrite this one.
         locating?.cancel()
-        _state.update { it.copy(place = VisitPlaceLook.Looking) }
+        _state.update { it.copy(place = VisitPlaceLook.Looking.INSTANCE) }
         locating = viewModelScope.launch {
             val found = here(getApplication())
-            _state.update { it.copy(place = if (found != null) VisitPlaceLook.Found(found) else VisitPlaceLook.None) }
+            _state.update { it.copy(place = if (found != null) VisitPlaceLook.Found(found) else VisitPlaceLook.None.INSTANCE) }
         }
     }
 

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -222,27 +223,7 @@ fun PhotosSection(detail: ApplicationDetail, model: ApplicationModel) {
     Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
         Card {
             Column(Modifier.padding(16.dp)) {
-                if (detail.pictures.isEmpty()) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        val photos = when (detail.photos) {
-                            0 -> stringResource(R.string.requests_no_photos)
-                            1 -> stringResource(R.string.requests_photos_one)
-                            else -> stringResource(R.string.requests_photos, detail.photos)
-                        }
-                        Text(photos, Modifier.weight(1f), fontSize = 14.sp)
-                        if (detail.signature == null && (detail.photos > 0 || detail.signed)) {
-                            TextButton(onClick = PhotosReload(model)) { Text(stringResource(R.string.requests_retry)) }
-                        }
-                    }
-                } else {
-                    PictureGrid(detail.pictures)
-                }
-                detail.signature?.let { signature ->
-                    Spacer(Modifier.height(12.dp))
-                    Text(signature.label, color = Palette.inkMuted, fontSize = 12.sp)
-                    Spacer(Modifier.height(4.dp))
-                    SignaturePicture(signature)
-                }
+                rememberComposableLambda(1243339209, true, RequestsLazyItem(detail, model, 2)).invoke(null, currentComposer, 0)
             }
         }
     }

@@ -205,7 +205,7 @@ public final class RequestsLazyItem implements Function3 {
             } else {
               composer.startReplaceGroup(1243339209);
               // When pictures exist, the grid replaces the count row, and no refresh is offered.
-              PicturesKt.PictureGrid(0, composer, detail.getPictures());
+              PicturesKt.PictureGrid(detail.getPictures(), composer, 0);
               composer.endReplaceGroup();
             }
             // The signature is shown after either branch, with a 12 gap above its label and a 4

@@ -15,6 +15,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,10 +30,8 @@ import com.pelnera.app.kit.CardList
 import com.pelnera.app.kit.Chip
 import com.pelnera.app.kit.ListRow
 import com.pelnera.app.kit.Message
-import com.pelnera.app.kit.MoreButton
 import com.pelnera.app.kit.NewButton
 import com.pelnera.app.kit.PlaceScreen
-import com.pelnera.app.kit.SearchField
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.rememberSortableRows
 import com.pelnera.app.kit.value
@@ -100,7 +100,7 @@ fun tabButtons(current: String, pendingCount: Int?, newOnline: Int, ways: Ways) 
 @Composable
 fun title(listing: Listing<RequestList, RequestList.Row>, model: RequestListModel) {
     Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
-        SearchField(listing.query, stringResource(R.string.requests_search), model::search)
+        rememberComposableLambda(-1434006270, true, RequestsLazyItem(listing, model, 0)).invoke(null, currentComposer, 0)
     }
 }
 
@@ -183,5 +183,5 @@ fun showAll(state: MutableState<Boolean>, label: String) {
 /** Asks for the next page. */
 @Composable
 fun nextButton(listing: Listing<RequestList, RequestList.Row>, model: RequestListModel) {
-    Column(Modifier.padding(16.dp)) { MoreButton(listing.loadingMore, model::more) }
+    Column(Modifier.padding(16.dp)) { rememberComposableLambda(-1434006269, true, RequestsLazyItem(listing, model, 1)).invoke(null, currentComposer, 0) }
 }

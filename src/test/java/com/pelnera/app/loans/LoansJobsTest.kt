@@ -1,6 +1,12 @@
 package com.pelnera.app.loans
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 import java.util.UUID
 
@@ -79,6 +87,61 @@ class LoansJobsTest {
         see(a, "El monto no puede pasar de")
     }
 
+    /** Job 18: a promise is saved from the loan's menu; with no amount it is not sent. */
+    @Test
+    fun promiseIsSaved() {
+        val a = Screens.open("/loans/l2")
+        see(a, "Jorge Ramírez")
+        tapAny(a, "Más opciones")
+        tapAny(a, "Promesa de pago")
+        tapAny(a, "Mañana")
+        typeAny(a, "Mañana", "")
+        val asked = shown(a).count { "¿Cuánto pagará?" in it }
+        tapAny(a, "Guardar promesa")
+        // Not sent: the sheet stays, and says under the amount that it is missing.
+        waitUntil(a) { shown(a).count { "¿Cuánto pagará?" in it } == asked + 1 }
+        typeAny(a, "Mañana", "5000")
+        tapAny(a, "Guardar promesa")
+        waitUntil(a) { shown(a).any { "Promesa guardada" in it } }
+    }
+
+    /** Job 18: a field visit is saved with its photo and the phone's place; without a photo it is not. */
+    @Test
+    fun visitIsSavedWithPhotoAndPlace() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 4.6; longitude = -74.08; accuracy = 12f; time = System.currentTimeMillis()
+        })
+        val a = Screens.open("/loans/l2")
+        see(a, "Jorge Ramírez")
+        bringIn(a, "Registrar visita")
+        tapAny(a, "Registrar visita")
+        waitUntil(a) { shown(a).any { "Lugar tomado" in it } }
+        tapAny(a, "Guardar visita")
+        waitUntil(a) { shown(a).any { "Toma una foto del lugar" in it } }
+        tapAny(a, "Galería")
+        val photo = File(app.cacheDir, "visita.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitUntil(a) { shown(a).any { "Quitar" in it } }
+        tapAny(a, "Guardar visita")
+        waitUntil(a) { shown(a).none { "Guardar visita" in it } }
+        val visit = JSONObject(call("/api/native/loans/l2").body).getJSONObject("visits").getJSONArray("rows").getJSONObject(0)
+        assertTrue(visit.toString(), visit.getString("photo").startsWith("/files/") && visit.getString("place") == "4.6,-74.08")
+    }
+
+    /** Job 18: a reminder on the loan is marked done and leaves the card. */
+    @Test
+    fun reminderIsDone() {
+        val a = Screens.open("/loans/l2")
+        see(a, "Llamar a Jorge Ramírez")
+        tapAny(a, "Hecho")
+        waitUntil(a) { shown(a).none { "Llamar a Jorge Ramírez" in it } }
+    }
+
     /** Job 19: a new loan for a customer is saved and opens. */
     @Test
     fun newLoanSaves() {
@@ -95,6 +158,18 @@ class LoansJobsTest {
         val p = JSONObject().put("clientRef", UUID.randomUUID().toString()).put("userId", "u1").put("loanId", loan).put("amount", amount)
         val reply = JSONObject(call("/api/offline/sync", "POST", JSONObject().put("payments", JSONArray().put(p)).toString()).body)
         return reply.getJSONArray("results").getJSONObject(0).getString("paymentId")
+    }
+
+    /** Walks the page's list item by item until [text] shows (a scroll of so many pixels may step over a short item). */
+    private fun bringIn(a: Activity, text: String) {
+        repeat(80) { index ->
+            if (shown(a).any { text in it }) return
+            val list = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            val count = list?.config?.getOrNull(SemanticsProperties.CollectionInfo)?.rowCount ?: 0
+            if (count > 0) list!!.config[SemanticsActions.ScrollToIndex].action!!.invoke(minOf(index, count - 1))
+            repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30) }
+        }
+        throw AssertionError("no \"$text\"; shown: ${shown(a)}")
     }
 
     private fun call(path: String, method: String = "GET", body: String? = null) =

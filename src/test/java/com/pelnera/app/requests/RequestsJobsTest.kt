@@ -57,6 +57,39 @@ class RequestsJobsTest {
         Screens.waitFor(Screens.next(form), "350.000")
     }
 
+    /** Job 38: a request is declined with a reason. */
+    @Test
+    fun requestIsDeclined() {
+        Screens.signIn("admin", "admin123")
+        val declined = create("c3", 80000)
+        val page = Screens.open("/requests/" + declined)
+        Screens.waitFor(page, "Rechazar")
+        Screens.tap(page, "Rechazar")
+        Screens.typeAny("Motivo", "Ingresos sin soporte")
+        Screens.tapAny("Rechazar")
+        Screens.waitFor(page, "Rechazada")
+        assertTrue(Server(Server.originOf(Server.built!!)!!).call("/api/native/requests/" + declined).body.contains("Ingresos sin soporte"))
+    }
+
+    /** Job 38: a request is closed the way its menu offers, after the question. */
+    @Test
+    fun requestIsClosed() {
+        Screens.signIn("admin", "admin123")
+        val closed = create("c4", 90000)
+        val page = Screens.open("/requests/" + closed)
+        Screens.waitFor(page, "Aprobar y crear préstamo")
+        // The menu's button is the last one in the top bar; it has no words of its own.
+        Screens.windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top < 200f }
+            .maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.waitAny("El cliente desistió")
+        Screens.tapAny("El cliente desistió")
+        Screens.waitAny("Cerrar")
+        Screens.tapAny("Cerrar")
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        val body = Server(Server.originOf(Server.built!!)!!).call("/api/native/requests/" + closed).body
+        assertTrue(body, JSONObject(body).getJSONObject("actions").optString("approve", "").isEmpty())
+    }
+
     /** Job 38, the rule: a collector sees the approve locked and cannot decline. */
     @Test
     fun collectorCannotDecide() {
