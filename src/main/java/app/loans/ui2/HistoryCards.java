@@ -185,7 +185,7 @@ public final class HistoryCards implements Function3 {
                                 composer.startReplaceGroup(-610208468);
                                 SpacerKt.Spacer(SizeBridge.height(modifier, 10), composer, 0);
                                 // Tiles are laid out two per row
-                                ArrayList tileRows = CollectionsKt.chunked(history.getTiles(), 2);
+                                List tileRows = CollectionsKt.chunked(history.getTiles(), 2);
                                 int size = tileRows.size();
                                 int index = 0;
                                 // Each tile row is its own node, so the node setup below repeats

@@ -18,6 +18,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.loans.ui2.HistoryCards
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -326,17 +328,7 @@ private fun LazyListScope.historyItems(history: LoanPageView.History, open: Hist
     val shown = if (open.all) rows.size else minOf(rows.size, history.shown)
     val more = rows.isNotEmpty() && (rows.size > history.shown || history.showingLast != null)
     item(key = "history", contentType = "history-head") {
-        CardPiece(top = true, bottom = shown == 0 && !more) {
-            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(history.title, Modifier.weight(1f), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                if (history.document != null) {
-                    SquareIconButton(Glyphs.moreVert, history.word("actions"), { open.menu = true }, 36)
-                }
-            }
-            if (rows.isEmpty()) {
-                Text(history.empty, Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), color = Palette.inkMuted, fontSize = 13.sp)
-            }
-        }
+        rememberComposableLambda(-2135688511, true, HistoryCards(history, open, 1)).invoke(this, currentComposer, 0)
     }
     items(shown, key = { "history-${rows[it].id}-$it" }, contentType = { "history-row" }) { index ->
         CardPiece(top = false, bottom = index == shown - 1 && !more) {
@@ -348,11 +340,8 @@ private fun LazyListScope.historyItems(history: LoanPageView.History, open: Hist
         item(key = "history-more", contentType = "history-more") {
             CardPiece(top = false, bottom = true) {
                 HorizontalDivider(color = Palette.border)
-                history.showingLast?.takeIf { !open.all }?.let {
-                    Text(it, Modifier.padding(start = 16.dp, end = 16.dp, top = 10.dp), color = Palette.inkMuted, fontSize = 12.sp)
-                }
-                TextButton(onClick = { open.all = !open.all }, modifier = Modifier.fillMaxWidth()) {
-                    Text(if (open.all) history.word("showLess") else history.word("showAll"))
+                Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+                    rememberComposableLambda(-444738005, true, HistoryCards(history, open, 3)).invoke(null, currentComposer, 0)
                 }
             }
         }
