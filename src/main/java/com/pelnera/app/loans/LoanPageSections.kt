@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.loans.ui2.HistoryCards
+import app.loans.ui2.LoanCardsContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -332,8 +333,7 @@ private fun LazyListScope.historyItems(history: LoanPageView.History, open: Hist
     }
     items(shown, key = { "history-${rows[it].id}-$it" }, contentType = { "history-row" }) { index ->
         CardPiece(top = false, bottom = index == shown - 1 && !more) {
-            HorizontalDivider(color = Palette.border)
-            HistoryRow(history, rows[index], open, ways, noPrint)
+            rememberComposableLambda(-1300525143, true, LoanCardsContent(index, history, rows[index], noPrint, ways, open)).invoke(this, currentComposer, 0)
         }
     }
     if (more) {
@@ -350,7 +350,7 @@ private fun LazyListScope.historyItems(history: LoanPageView.History, open: Hist
 
 /** One payment or charge of the history, with the buttons the server allows on it. */
 @Composable
-private fun HistoryRow(history: LoanPageView.History, row: LoanPageView.History.Row, open: HistoryOpen, ways: HistoryWays, noPrint: Boolean) {
+internal fun HistoryRow(history: LoanPageView.History, row: LoanPageView.History.Row, open: HistoryOpen, ways: HistoryWays, noPrint: Boolean) {
     val path = row.path
     Column(
         Modifier.fillMaxWidth()
