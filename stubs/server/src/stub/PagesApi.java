@@ -1091,8 +1091,8 @@ final class PagesApi extends StubServer.Api {
         }
         return o("title", "App y avisos", "hint", "La versión instalada y qué avisos recibes",
                 "app", o("title", "Pelnera para Android", "release", o("available", false, "versionName", "1.0", "notes", "", "sizeBytes", 0, "url", "/api/app/android/apk")),
-                "rows", rows, "kinds", o("title", "Avisos"), "words", o("on", "Encendido", "off", "Apagado"),
-                "alerts", o("failed", "No se pudo guardar", "pushOff", "Los avisos están apagados en el teléfono"));
+                "kinds", o("title", "Avisos", "rows", rows),
+                "words", o("on", "Encendido", "off", "Apagado", "failed", "No se pudo guardar", "pushOff", "Los avisos están apagados en el teléfono"));
     }
 
     private Object installSwitch(Req r) throws Exception {

@@ -33,6 +33,7 @@ import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.money.MoneyModelKt;
 import com.pelnera.app.money.Words;
 import com.pelnera.app.office.ActivityPage;
+import com.pelnera.app.office.InstallPage;
 import com.pelnera.app.office.InstallScreenKt;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.UserList;
@@ -136,6 +137,14 @@ implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 QuickRepliesKt.SlidingReplies(this.changed, composer, list, callback, this.flag);
+                break;
+            }
+            case 19: {
+                InstallPage.KindRow row = (InstallPage.KindRow) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                InstallScreenKt.showKindSwitch(this.changed, row, composer, callback, this.flag);
                 break;
             }
             // Any variant outside 0 to 24 lands here and must carry a Picture in first and a

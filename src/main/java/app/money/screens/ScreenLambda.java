@@ -26,6 +26,7 @@ import com.pelnera.app.office.ChargeKind;
 import com.pelnera.app.office.ChargesState;
 import com.pelnera.app.office.HeadButton;
 import com.pelnera.app.office.InstallPage;
+import com.pelnera.app.office.InstallState;
 import com.pelnera.app.office.InstallPage.KindRow;
 import com.pelnera.app.office.InstallScreenKt;
 import com.pelnera.app.office.SupportState;
@@ -844,8 +845,12 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 11:
+                InstallScreenKt.kindSwitchRowItem((InstallState) payload, (Function2) extra, (InstallPage.KindRow) scope,
+                        (Composer) composerObj, (Integer) flags);
+                break;
             case 12:
-                InstallScreenKt.installHeaderItem((InstallPage) payload, (Function0) extra,
+                InstallScreenKt.appCardItem((InstallPage) payload, (Function0) extra,
                         (LazyItemScope) scope, (Composer) composerObj, (Integer) flags);
                 break;
             case 17:

@@ -132,7 +132,7 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     ScreenCalls.CardList(card.rows, card.title, card.hint, null, null,
-                            bridge.JvmCalls.rememberComposableLambda(1491268373, true, kindRow(state, onEvent), composer, 54), composer, 196608, 24)
+                            bridge.JvmCalls.rememberComposableLambda(1491268373, true, ScreenLambda(11, state, onEvent), composer, 54), composer, 196608, 24)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -175,16 +175,3 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
     }
 }
 
-/**
- * One kind on an install card: its label and hint, and its box, ticked while the kind is on; the
- * box waits for a fresh page. [onEvent] gets the kind and its new value.
- */
-private fun kindRow(state: InstallState, onEvent: Function2<Any?, Any?, Any?>): @Composable (InstallPage.KindRow) -> Unit = { row ->
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(row.label, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
-            if (row.hint.isNotEmpty()) Text(row.hint, color = Palette.inkMuted, fontSize = 12.sp)
-        }
-        Checkbox(row.on, { onEvent(row.kind, it) }, enabled = !state.load.isEarly)
-    }
-}

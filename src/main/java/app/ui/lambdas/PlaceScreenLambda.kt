@@ -35,6 +35,10 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.launch
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlinx.coroutines.CoroutineScope
 
@@ -111,7 +115,6 @@ class PlaceScreenLambda private constructor(
     when (this.kind) {
       0 -> {
         val owner = this.arg0 as SheetState
-        val sheet = owner.d
         val label = this.arg1 as String
         val partialLabel = this.arg2 as String
         val anchorLabel = this.arg3 as String
@@ -119,19 +122,19 @@ class PlaceScreenLambda private constructor(
         val scope = this.arg5 as CoroutineScope
         val semantics = o as SemanticsPropertyReceiver
         if (this.flag) {
-          val labelAction = b1.g_2(action, 2)
-          semantics.set(a4.k_2.u, AccessibilityAction(label, labelAction))
-          val value = (sheet.g as MutableState<Any?>).value as SheetValue
+          val labelAction = { action(); true }
+          semantics.set(SemanticsActions.Dismiss, AccessibilityAction(label, labelAction))
+          val value = owner.currentValue
           val partially = SheetValue.PartiallyExpanded
           // When the sheet is already PartiallyExpanded, only the partialLabel action is added.
           // Otherwise the anchorLabel action is added only if PartiallyExpanded is one of the
           // sheet's anchors.
           if (value == partially) {
-            val partialAction = a8.g0_2(owner, scope, owner, 4)
-            semantics.set(a4.k_2.s, AccessibilityAction(partialLabel, partialAction))
-          } else if (sheet.h().a.containsKey(partially)) {
-            val anchorAction = a1.s_2(9, owner, scope)
-            semantics.set(a4.k_2.t, AccessibilityAction(anchorLabel, anchorAction))
+            val partialAction = { scope.launch { owner.expand() }; true }
+            semantics.set(SemanticsActions.Expand, AccessibilityAction(partialLabel, partialAction))
+          } else if (owner.hasPartiallyExpandedState) {
+            val anchorAction = { scope.launch { owner.partialExpand() }; true }
+            semantics.set(SemanticsActions.Collapse, AccessibilityAction(anchorLabel, anchorAction))
           }
         }
       }
@@ -154,7 +157,7 @@ class PlaceScreenLambda private constructor(
         val onBlock = this.arg5 as (Any?, Any?) -> Unit
         val scope = o as LazyListScope
         // Items below are emitted only when loadStates returns true and page is non-null.
-        if (loadStates(scope, (pageState.value as FormPageState).load, ActionLambda(5, model), actions.office.signIn) && page != null) {
+        if (scope.loadStates((pageState.value as FormPageState).load, ActionLambda(5, model) as () -> Unit, actions.office.signIn) && page != null) {
           // The lead item appears only when flag is off.
           if (!this.flag) {
             val lead = page.lead
@@ -241,7 +244,7 @@ class PlaceScreenLambda private constructor(
           val itemContent = `FormPageScreenKt$FormPageScreen$lambda$16$0$$inlined$items$default$4`(shown, actions, model, label, page, pageState, onBlock)
           // count must equal shown.size, because the key, type and content lambdas all index
           // shown.
-          scope.items(count, itemKeys, contentTypes, bridge.JvmCalls.composableLambdaInstance(802480018, true, itemContent))
+          scope.items(count, itemKeys, contentTypes, bridge.JvmCalls.composableLambdaInstance(802480018, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
         }
       }
       else -> {
@@ -252,7 +255,7 @@ class PlaceScreenLambda private constructor(
         val onApp = this.arg3 as () -> Unit
         val onCard = this.arg5 as (Any?, Any?) -> Unit
         val scope = o as LazyListScope
-        if (loadStates(scope, state.load, onRetry, onSignIn) && page != null) {
+        if (scope.loadStates(state.load, onRetry, onSignIn) && page != null) {
           if (page.hint.length > 0) {
             val hintContent = InstallNoticeItem(page, 0)
             bridge.JvmCalls.itemDefault(scope, "hint", null, bridge.JvmCalls.composableLambdaInstance(-2075246303, true, hintContent), 2, null)
@@ -272,7 +275,7 @@ class PlaceScreenLambda private constructor(
           val cards = listOf(page.kinds, page.alerts)
           // Empty cards are skipped, and the index counts the filtered list. If kinds is empty,
           // alerts gets the key "kinds-0".
-          val filledCards = cards.filter { it.rows.isNotEmpty() }
+          val filledCards = cards.filter { it != null && it.rows.isNotEmpty() }
           filledCards.forEachIndexed { index, card ->
             val cardKey = "kinds-" + index
             val cardContent = ScreenLambda2(card, state, onCard, 3)

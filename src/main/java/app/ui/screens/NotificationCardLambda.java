@@ -94,7 +94,7 @@ public final class NotificationCardLambda implements Function3 {
                 Notifications.Item item = (Notifications.Item) p1;
                 Composer $composer = (Composer) p2;
                 $dirty = (Integer) p3;
-                SearchScreensKt.NotificationItem((Notifications) this.first, this.number, (Function1) this.second, (Function1) this.callback, item, $composer, $dirty);
+                SearchScreensKt.notificationItem((Notifications) this.first, this.number, (Function1) this.second, (Function1) this.callback, item, $composer, $dirty);
                 return Unit.INSTANCE;
             default:
                 ColumnScope $this$Card2 = (ColumnScope) p1;

@@ -67,6 +67,8 @@ import bridge.PaddingBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
 import bridge.UpdaterBridge;
+import bridge.UnitBridge;
+import kotlin.jvm.functions.Function3;
 
 public abstract class InstallScreenKt {
     public static final void InstallScreen(final InstallState state, boolean notificationsOff, final Function0 onBack, final Function0 onRefresh, final Function0 onSignIn, final Function2 onToggle, final Function0 openStore, Composer composer, final int changed) {
@@ -102,7 +104,7 @@ public abstract class InstallScreenKt {
             // null.
             String titleText = screenTitle == null ? "" : screenTitle;
             boolean refreshing = state.getRefreshing();
-            Dp size = new Dp(640);
+            Dp size = UnitBridge.boxedDp(640);
             // Each term tests the higher value of one argument the lambda captures, plus
             // composer.i(page). onBack is absent because PlaceScreenLambda does not take it, so a
             // new onBack on its own keeps the stored lambda.
@@ -137,7 +139,7 @@ public abstract class InstallScreenKt {
         // checks gave their lower values (2 and 16) and bit 0 of changed is clear.
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed | (composer.changedInstance(onOpenStore) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object version = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Only the empty-marker case builds the value, and no key is compared, so the version
@@ -170,7 +172,7 @@ public abstract class InstallScreenKt {
 
             // The card is titled with the page's app title, and its body lambda receives the
             // version text, the page, the store callback and the installed code.
-            UiKt.Card(data.getAppTitle(), null, ComposableLambdaKt.rememberComposableLambda(363960592, true, new NotificationCardLambda(versionText, data, onOpenStore, installedCode), composer, 54), composer, 384, 2);
+            UiKt.Card(data.getAppTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(363960592, true, new NotificationCardLambda(versionText, data, onOpenStore, installedCode), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -352,3 +352,10 @@ fun reopened(page: FormPage, previous: FormPage?, now: FormDraft, saved: String)
         kept(fresh.local, old.local, now.local),
     )
 }
+
+/** The label of the install page's store button: SlotContent's kind 14 draws it. */
+private val storeButtonLabel = androidx.compose.runtime.internal.composableLambdaInstance(389132968, false, app.loans.ui.SlotContent(14))
+
+@JvmName("getLambda\$389132968\$app_directRelease")
+internal fun storeLabel(): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+    storeButtonLabel as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit

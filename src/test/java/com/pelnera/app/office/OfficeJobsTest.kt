@@ -289,4 +289,28 @@ class OfficeJobsTest {
         Screens.tap(panel, "Guardar plan")
         Screens.waitFor(panel, "El plan necesita al menos un usuario")
     }
+
+    /** 8: the install page shows the app and its notice kinds, and a kind switched off stays off. */
+    @Test
+    fun installNoticeSwitchSaves() {
+        val install = Screens.open("/install")
+        Screens.waitFor(install, "Pelnera para Android")
+        Screens.scrollTo(install, "Pagos registrados")
+        tapSwitch(install, "Pagos registrados")
+        val again = Screens.open("/install")
+        Screens.scrollTo(again, "Nuevas solicitudes")
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun roots(v: View): List<SemanticsNode> = when (v) {
+            is ViewRootForTest -> all(v.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val nodes = roots(again.window.decorView)
+        val states = { label: String ->
+            val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { label in it.text } }
+            nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState]
+        }
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, states("Pagos registrados"))
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, states("Nuevas solicitudes"))
+    }
 }
