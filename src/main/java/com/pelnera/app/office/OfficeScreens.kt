@@ -472,16 +472,7 @@ internal fun CompanyCard(company: SettingsHomeCompany, actions: OfficeActions) {
 /** One group of settings: a door per setting, with its state when it has one. */
 @Composable
 internal fun GroupCard(group: SettingsHomeGroup, actions: OfficeActions) {
-    CardList(group.doors, title = group.title) { door ->
-        ListRow(
-            title = door.title,
-            onClick = { actions.open(door.path) },
-            subtitle = door.hint,
-            leading = { IconBadge(Glyphs.named(door.icon) ?: Glyphs.of("settings", "blocks"), Tone.Neutral) },
-            chevron = true,
-            status = door.state?.let { it to if (door.on) Tone.Positive else Tone.Neutral },
-        )
-    }
+    CardList(group.doors, title = group.title) { door -> SettingsDoorRow(actions).invoke(door) }
 }
 
 // ── Templates ───────────────────────────────────────────────────────────────

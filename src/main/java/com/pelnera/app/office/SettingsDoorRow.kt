@@ -10,9 +10,9 @@ import com.pelnera.app.kit.Tone
 /**
  * Renders one settings door as a clickable row with a chevron.
  */
-private class SettingsDoorRow(private val actions: OfficeActions) : @Composable (SettingsHome.Door) -> Unit {
+internal class SettingsDoorRow(private val actions: OfficeActions) : @Composable (SettingsHomeDoor) -> Unit {
     @Composable
-    override fun invoke(door: SettingsHome.Door) {
+    override fun invoke(door: SettingsHomeDoor) {
         // The click lambda is remembered per actions and door, so it is the same object across
         // recompositions. No state label is shown when door.state is null. Otherwise its tone is
         // Positive only when door.on is true.
