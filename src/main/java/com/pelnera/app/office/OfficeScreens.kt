@@ -384,16 +384,7 @@ internal fun UserRow(
                     (list.access ?: list.hint)?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
                 }
             }
-            val path = row.path
-            ListRow(
-                title = row.name,
-                onClick = path?.let { { actions.open(it) } },
-                subtitle = row.roleLine,
-                meta = row.blocked ?: row.line,
-                leading = { Avatar(row.name, row.photo, 40) },
-                status = row.status?.let { it.label to Tone.of(it.tone) },
-                chevron = path != null,
-            )
+            UsersRowContent(actions).invoke(row)
             if (last && list.pages) {
                 val loading = (state.value as ListState<*>).loadingMore
                 Row(
