@@ -500,7 +500,7 @@ internal fun TemplateSection(
     CardList(group.rows, title = group.title, subtitle = group.hint) { row ->
         RowToolsKt.ToolRow(
             row.name,
-            if (row.opening == null) ({ actions.open("/templates/${encode(row.id)}") }) else null,
+            if (row.opening == null) TemplateOpenAction(actions, row) else null,
             row.opening ?: row.kinds.joinToString(" · "),
             null,
             if (wide) toolSlot { IconBadge(Glyphs.named(row.kind) ?: Glyphs.list, Tone.Neutral, 36) } else null,

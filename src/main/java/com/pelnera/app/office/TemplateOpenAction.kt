@@ -6,6 +6,6 @@ internal class TemplateOpenAction(
 ) : () -> Unit {
     override fun invoke() {
         // The id goes through encode() before it is joined into the path.
-        actions.open("/templates/${template.id.encode()}")
+        actions.open("/templates/${encode(template.id)}")
     }
 }
