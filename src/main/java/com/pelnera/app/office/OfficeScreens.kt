@@ -384,16 +384,7 @@ internal fun UserRow(
                     (list.access ?: list.hint)?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
                 }
             }
-            val path = row.path
-            ListRow(
-                title = row.name,
-                onClick = path?.let { { actions.open(it) } },
-                subtitle = row.roleLine,
-                meta = row.blocked ?: row.line,
-                leading = { Avatar(row.name, row.photo, 40) },
-                status = row.status?.let { it.label to Tone.of(it.tone) },
-                chevron = path != null,
-            )
+            UsersRowContent(actions).invoke(row)
             if (last && list.pages) {
                 val loading = (state.value as ListState<*>).loadingMore
                 Row(
@@ -472,16 +463,7 @@ internal fun CompanyCard(company: SettingsHomeCompany, actions: OfficeActions) {
 /** One group of settings: a door per setting, with its state when it has one. */
 @Composable
 internal fun GroupCard(group: SettingsHomeGroup, actions: OfficeActions) {
-    CardList(group.doors, title = group.title) { door ->
-        ListRow(
-            title = door.title,
-            onClick = { actions.open(door.path) },
-            subtitle = door.hint,
-            leading = { IconBadge(Glyphs.named(door.icon) ?: Glyphs.of("settings", "blocks"), Tone.Neutral) },
-            chevron = true,
-            status = door.state?.let { it to if (door.on) Tone.Positive else Tone.Neutral },
-        )
-    }
+    CardList(group.doors, title = group.title) { door -> SettingsDoorRow(actions).invoke(door) }
 }
 
 // ── Templates ───────────────────────────────────────────────────────────────
@@ -518,7 +500,7 @@ internal fun TemplateSection(
     CardList(group.rows, title = group.title, subtitle = group.hint) { row ->
         RowToolsKt.ToolRow(
             row.name,
-            if (row.opening == null) ({ actions.open("/templates/${encode(row.id)}") }) else null,
+            if (row.opening == null) TemplateOpenAction(actions, row) else null,
             row.opening ?: row.kinds.joinToString(" · "),
             null,
             if (wide) toolSlot { IconBadge(Glyphs.named(row.kind) ?: Glyphs.list, Tone.Neutral, 36) } else null,
