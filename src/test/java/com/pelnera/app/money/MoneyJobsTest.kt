@@ -49,7 +49,7 @@ class MoneyJobsTest {
         Screens.waitAny("Saldo del préstamo")
         Screens.scrollTo(a, "Emitir factura")
         Screens.tap(a, "Emitir factura")
-        Screens.scrollTo(a, "FE-", -600f)
+        Screens.scrollTo(a, "FE-", -200f)
     }
 
     /** Job 29: a receipt is read, resent, shared (its file opens to share) and removed after its confirmation. */
@@ -58,10 +58,10 @@ class MoneyJobsTest {
         Screens.signIn("admin", "admin123")
         val a = Screens.open("/payments/" + pay(1700))
         Screens.waitAny("Saldo del préstamo")
-        Screens.scrollTo(a, "Reenviar al cliente")
+        Screens.scrollTo(a, "Reenviar al cliente", 200f)
         Screens.tap(a, "Reenviar al cliente")
         Screens.waitAny("Recibo reenviado a")
-        Screens.scrollTo(a, "Descargar", -600f)
+        Screens.scrollTo(a, "Descargar", 200f)
         tapButton("Descargar")
         assertTrue(shadowOf(a).nextStartedActivity != null)
         Screens.scrollTo(a, "Cambia el monto")
