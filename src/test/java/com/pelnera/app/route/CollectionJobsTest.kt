@@ -29,13 +29,11 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -43,15 +41,6 @@ import java.time.Duration
 @RunWith(PelneraRunner::class)
 class CollectionJobsTest {
 
-    /**
-     * Frames come only as the looper's clock is moved on: the sheets here ask a frame every frame,
-     * and Robolectric would move the clock on by itself for each, never going idle.
-     */
-    @Before
-    fun pauseFrames() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-    }
 
     @Test
     fun oneCollectionIsAssignedClosedReopenedAndDeleted() {

@@ -29,13 +29,11 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -43,28 +41,7 @@ import java.time.Duration
 @RunWith(PelneraRunner::class)
 class PromiseJobsTest {
 
-    /**
-     * Frames come only as the looper's clock is moved on: the sheets here ask a frame every frame,
-     * and Robolectric would move the clock on by itself for each, never going idle.
-     */
-    @Before
-    fun pauseFrames() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-    }
 
-    /** An edit is a PATCH, which Android's HttpURLConnection sends and the JVM's refuses: it is let through here, as on a phone. */
-    @Before
-    fun allowPatch() {
-        val methods = java.net.HttpURLConnection::class.java.getDeclaredField("methods")
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        val type = unsafe.javaClass
-        val base = type.getMethod("staticFieldBase", java.lang.reflect.Field::class.java).invoke(unsafe, methods)
-        val offset = type.getMethod("staticFieldOffset", java.lang.reflect.Field::class.java).invoke(unsafe, methods) as Long
-        @Suppress("UNCHECKED_CAST")
-        val known = type.getMethod("getObject", Any::class.java, Long::class.javaPrimitiveType).invoke(unsafe, base, offset) as Array<String>
-        if ("PATCH" !in known) type.getMethod("putObject", Any::class.java, Long::class.javaPrimitiveType, Any::class.java).invoke(unsafe, base, offset, known + "PATCH")
-    }
 
     @Test
     fun thePromiseDeskListsSearchesCancelsAndEdits() {

@@ -29,26 +29,17 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
-import java.time.Duration
 
 /** Job 22: a receipt of a payment made on the route, printed on the printer stand-in; apart, so no other test's route is kept in memory. */
 @RunWith(PelneraRunner::class)
 class ReceiptJobsTest {
 
-    /** Frames come only as the looper's clock is moved on, so the notice that the receipt printed is still shown when read. */
-    @Before
-    fun pauseFrames() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-    }
 
     @Test
     fun aRouteReceiptPrintsOnThePrinterStandIn() {
