@@ -130,6 +130,16 @@ object Screens {
     }
 
     /** Waits until some window shows [text] as text (not as typed input). */
+    /** Moves the clock on until [done] holds, [tries] times at most. */
+    fun waitUntil(tries: Int = 100, done: () -> Boolean) {
+        repeat(tries) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
+    }
+
     fun waitAny(text: String) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

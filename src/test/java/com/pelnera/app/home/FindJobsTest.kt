@@ -75,13 +75,4 @@ class FindJobsTest {
         }
         error("\"$text\" does not stay in the search box")
     }
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached")
-    }
 }

@@ -45,7 +45,7 @@ class PagesJobsTest {
         Screens.waitAny("Promesa de pago para mañana")
         Screens.waitFor(a, "Pago registrado")
         Screens.tapAny("Borrar")
-        waitUntil { Screens.texts(a).none { "Promesa de pago para mañana" in it } }
+        Screens.waitUntil { Screens.texts(a).none { "Promesa de pago para mañana" in it } }
         // The bar's button asks first; its second tap clears.
         Screens.tapAny("Borrar todos")
         Screens.waitAny("Borrar todos")
@@ -75,14 +75,5 @@ class PagesJobsTest {
         val terms = Screens.open("/terms")
         Screens.waitAny("Al usar la app aceptas estas reglas.")
         Screens.scrollTo(terms, "No compartimos datos con terceros.")
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached")
     }
 }

@@ -74,7 +74,7 @@ class PushJobsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         Screens.waitFor(home, "Cobrado hoy")
         home.handOverNotices(true) // what the permission's answer does
-        waitUntil { serverToken() != null && Links.route(home) != null }
+        Screens.waitUntil(200) { serverToken() != null && Links.route(home) != null }
         assertEquals(PushTokens.current().token, serverToken())
         assertEquals("/api/push/app", Links.route(home))
         // A new token from Firebase reaches PushService, which queues its hand-over to the same place
@@ -92,7 +92,7 @@ class PushJobsTest {
         Screens.signIn("admin", "admin123") // not the other test's person, whose token the server keeps
         assertEquals(200, call("/api/push/app", "POST", JSONObject().put("enabled", true).toString()).code)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        waitUntil { home.model.state.value.session != null }
+        Screens.waitUntil(200) { home.model.state.value.session != null }
         home.handOverNotices(true)
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
         assertNull(serverToken())
@@ -106,7 +106,7 @@ class PushJobsTest {
         assertEquals(200, call("/api/customer-portal/push", "POST", JSONObject().put("on", true).toString()).code) // push is on for her
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val a = Screens.open("/my-account/profile")
-        waitUntil { portalToken() != null && Links.route(a) != null }
+        Screens.waitUntil(200) { portalToken() != null && Links.route(a) != null }
         assertEquals(PushTokens.current().token, portalToken())
         assertEquals("/api/customer-portal/push", Links.route(a))
     }
@@ -118,7 +118,7 @@ class PushJobsTest {
         assertEquals(200, call("/api/person/push", "POST", JSONObject().put("enabled", true).toString()).code) // push is on for her
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val a = Screens.open("/my-account/pelnera")
-        waitUntil { tokenAt("/api/person/push") != null && Links.route(a) != null }
+        Screens.waitUntil(200) { tokenAt("/api/person/push") != null && Links.route(a) != null }
         assertEquals(PushTokens.current().token, tokenAt("/api/person/push"))
         assertEquals("/api/person/push", Links.route(a))
     }
@@ -135,15 +135,6 @@ class PushJobsTest {
     private fun call(path: String, method: String, body: String?) = Server(Server.originOf(Server.built!!)!!).call(path, method, body)
 
     private fun serverToken(): String? = JSONObject(String(call("/api/push/app", "GET", null).bytes)).optString("token").ifEmpty { null }
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached")
-    }
 
     /** The push [data] as PushService receives it; the tap intent of the notice it shows. */
     private fun pushed(data: Map<String, String>): Intent {

@@ -84,7 +84,7 @@ class StartJobsTest {
         Screens.type(a, "Correo", email)
         Screens.type(a, "Contraseña", "secreta1")
         Screens.tap(a, "Crear oficina")
-        waitUntil { shadowOf(a).nextStartedActivity != null || a.isFinishing }
+        Screens.waitUntil { shadowOf(a).nextStartedActivity != null || a.isFinishing }
         Screens.signIn(email, "secreta1")
     }
 
@@ -113,7 +113,7 @@ class StartJobsTest {
         Screens.type(a, "Escribe el código", "123456")
         typeLast(a, "nueva123")
         Screens.tap(a, "Guardar")
-        waitUntil { shadowOf(a).nextStartedActivity != null || a.isFinishing }
+        Screens.waitUntil { shadowOf(a).nextStartedActivity != null || a.isFinishing }
         Screens.signIn(email, "nueva123")
     }
 
@@ -139,7 +139,7 @@ class StartJobsTest {
         Screens.waitFor(a, "Escribe el código")
         Screens.type(a, "Te enviamos un código", "123456")
         Screens.tap(a, "Confirmar")
-        waitUntil { shadowOf(a).nextStartedActivity != null || a.isFinishing }
+        Screens.waitUntil { shadowOf(a).nextStartedActivity != null || a.isFinishing }
     }
 
     /** Job 7: the suspended page says so and its way out signs the person out. */
@@ -149,7 +149,7 @@ class StartJobsTest {
         val a = Screens.open("/suspended")
         Screens.waitFor(a, "Oficina suspendida")
         Screens.tap(a, "Salir")
-        waitUntil { shadowOf(a).nextStartedActivity != null || a.isFinishing }
+        Screens.waitUntil { shadowOf(a).nextStartedActivity != null || a.isFinishing }
     }
 
     /** Job 10: a reminder of today shows on the dashboard and is ticked off there. */
@@ -162,7 +162,7 @@ class StartJobsTest {
         val a = Screens.open("/dashboard")
         Screens.scrollTo(a, title)
         tapNear(a, title, "Hecho")
-        waitUntil { Screens.texts(a).none { title in it } }
+        Screens.waitUntil { Screens.texts(a).none { title in it } }
     }
 
     private fun call(path: String, method: String, body: String?) = Server(Server.originOf(Server.built!!)!!).call(path, method, body)
@@ -181,15 +181,6 @@ class StartJobsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         Screens.waitFor(home, "Usuario, correo o teléfono")
         return home
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached")
     }
 
     /** Taps the last clickable showing [text] under [view] (the screen's button, not a tab of the same name). */
