@@ -23,11 +23,10 @@ internal class FieldValueUpdater(
             0 -> {
                 val draft = p0 as Draft
                 val updated = inner.invoke(draft.values) as FormValues
-                // Every value change clears summary; fields is left as it is when prefix is null.
+                // Fields is left as it is when prefix is null.
                 return draft.copy(
                     values = updated,
-                    summary = null,
-                    fields = if (prefix != null) bridge.JvmCalls.minus(draft.fields, prefix) else draft.fields,
+                    fields = if (prefix != null) draft.fields - prefix else draft.fields,
                 )
             }
 

@@ -14,30 +14,4 @@ internal object CheckCalls {
     /** The raw answer of the check of [document]. */
     suspend fun request(api: NativeApi, document: String): String? =
         (api.send("/api/native/customers/document-check", "POST", JSONObject().put("document", document)) as? Sent.Done)?.body
-
-    /** Sends the customer the code for [check]'s document; the token that goes with the code. */
-    suspend fun sendCode(api: NativeApi, check: DocumentCheck): String? {
-        val sent = api.send("/api/native/customers/document-check/code", "POST", JSONObject().put("document", check.document))
-        val body = (sent as? Sent.Done)?.body ?: return null
-        return runCatching { optText("token", "", JSONObject(body)) }.getOrNull()?.ifEmpty { null }
-    }
-
-    /** The customer's data that [token] and the typed [code] unlock. */
-    suspend fun details(api: NativeApi, token: String, code: String): CheckedDetails? {
-        val request = JSONObject().put("token", token).put("code", code.trim())
-        val body = (api.send("/api/native/customers/document-check/profile", "POST", request) as? Sent.Done)?.body
-            ?: return null
-        return runCatching { JSONObject(body).getJSONObject("values") }.getOrNull()?.let(::CheckedDetails)
-    }
-}
-
-/** A customer's data brought from another office, as the form's values. */
-internal class CheckedDetails(private val values: JSONObject) {
-    /** The brought data in place of what was typed; photos already taken here are kept when none came. */
-    fun applyTo(current: FormValues, setup: FormSetup): FormValues {
-        val brought = FormValues.of(setup.phoneIso, values)
-        return PhotoField.entries.fold(brought) { result, field ->
-            if (result.url(field).isEmpty()) result.withUrl(field, current.url(field)) else result
-        }
-    }
 }

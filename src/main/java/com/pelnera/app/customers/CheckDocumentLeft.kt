@@ -13,9 +13,9 @@ private suspend fun checkDocumentLeft(model: CustomerFormViewModel, document: St
             json = JSONObject().put("document", document),
         )
     // Offline, the typed document is still saved into the draft, so it is not lost.
-    if (response == Sent.Offline) model.edit { copy(document = document) }
+    if (response == Sent.Offline.INSTANCE) model.edit { it.copy(values = it.values.copy(documentNumber = document)) }
     val body = (response as? Sent.Done)?.body
-    val check = body?.let { runCatching { Draft.parse(it) }.getOrNull() }
+    val check = body?.let { runCatching { Draft.parseCheck(it) }.getOrNull() }
     // Null when there is no body, the body is not valid JSON, or "notice" is missing, JSON null or
     // empty.
     val notice =

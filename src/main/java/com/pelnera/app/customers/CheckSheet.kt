@@ -11,4 +11,5 @@ data class CheckSheet(
     val code: String = "",
     val busy: Boolean = false,
     val error: String? = null,
+    val problem: ContactProfile.Problem? = null,
 )

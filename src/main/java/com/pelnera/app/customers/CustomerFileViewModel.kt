@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.isEarly
-import com.pelnera.app.kit.optText
 import com.pelnera.app.money.FormSender
 import com.pelnera.app.money.formSender
 import java.net.URLEncoder
@@ -57,14 +56,16 @@ class CustomerFileViewModel(application: Application) : AndroidViewModel(applica
         acting.send(
             "/api/native/customers/" + URLEncoder.encode(customer, "UTF-8") + "/actions",
             "POST",
-            fields
-        ) { answer ->
+            fields,
             // An answer naming another page leaves for it; one naming this file, or none, reads the
             // file again.
-            val path = runCatching { JSONObject(answer).let { if (it.isNull("path")) null else optText("path", "", it) } }
-                .getOrNull()?.ifEmpty { null }
-            if (path != null && path.substringBefore('?') != back) viewModelScope.launch { _leave.send(path) } else reload()
-        }
+            WebRedirectHandler(this, back) as (String) -> Unit,
+        )
+    }
+
+    /** Leaves the file for [path], once the screen collects [leave]. */
+    fun leaveFor(path: String) {
+        _leave.trySend(path)
     }
 
     /** Refrescado a mano: marca el refrescado en curso y recarga. */

@@ -509,3 +509,24 @@ fun FoldedPart(
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> slot(value: Any?): T = value as T
+
+/** A part folded under its title, with the compiled lambda of its body. */
+@Composable
+fun FoldedPart(
+    icon: ImageVector,
+    title: String,
+    subtitle: String,
+    attention: Boolean,
+    open: Boolean,
+    onToggle: () -> Unit,
+    content: androidx.compose.runtime.internal.ComposableLambda,
+) = FoldedPart(icon, title, subtitle, attention, open, onToggle) { content.invoke(currentComposer, 0) }
+
+/** A round button with its glyph, and [text] under it, as the compiled lambdas call it. */
+fun RoundButtonPreview(changed: Int, icon: ImageVector, composer: androidx.compose.runtime.Composer, text: String, onClick: () -> Unit, enabled: Boolean) =
+    drawIn(composer, changed) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            androidx.compose.material3.FilledTonalIconButton(onClick = onClick, enabled = enabled) { Icon(icon, contentDescription = null) }
+            Text(text, fontSize = 12.sp)
+        }
+    }

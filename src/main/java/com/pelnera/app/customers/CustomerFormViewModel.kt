@@ -3,12 +3,12 @@ package com.pelnera.app.customers
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
+import app.lambdas.FieldValueUpdater
 import app.lambdas.FormStateUpdater
 import com.pelnera.app.customers.Draft.Companion.posted
 import com.pelnera.app.kit.optText
@@ -114,7 +114,7 @@ class CustomerFormViewModel(
             // A stored draft from an earlier fill wins (it may hold
             // work-in-progress edits); otherwise start from the server.
             val stored = saved.get<String>("draft")
-                ?.let { runCatching { Draft.restore(setup.phoneIso, JSONObject(it)) }.getOrNull() }
+                ?.let { runCatching { Draft.draftFromJson(setup.phoneIso, JSONObject(it)) }.getOrNull() }
             // Queued edits are replayed in the order they were made, on top of the stored draft if
             // present, else the server's.
             val draft = early.fold(stored ?: Draft(setup.values, checked = setup.values.documentNumber)) { working, change -> change(working) }
@@ -152,12 +152,9 @@ class CustomerFormViewModel(
     /**
      * A non-null key drops that field's validation error; with null, existing errors stay.
      */
-    fun change(key: String? = null, update: (FormValues) -> FormValues) = edit { draft ->
-        draft.copy(
-            values = update(draft.values),
-            fields = key?.let { draft.errors - it } ?: draft.errors,
-        )
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun change(key: String? = null, update: (FormValues) -> FormValues) =
+        edit(FieldValueUpdater(update as (Any?) -> Any?, key) as (Draft) -> Draft)
 
     internal fun remember(draft: Draft) {
         saved["draft"] = draft.toJson().toString()
@@ -208,29 +205,7 @@ class CustomerFormViewModel(
                 locationErrors = it.locationErrors - place,
             )
         }
-        viewModelScope.launch {
-            val fix = CurrentLocation.fix(getApplication<Application>())
-            // Cleared before the outcome is handled, so the spinner stops on both success and
-            // failure.
-            _state.update { it.copy(locating = it.locating - place) }
-            fix.fold(
-                onSuccess = { coordinates ->
-                    change { it.withLocation(place, coordinates) }
-                },
-                onFailure = { error ->
-                    val key = when ((error as? LocationFailure)?.fault) {
-                        LocationFailure.Fault.Disabled -> R.string.customers_location_disabled
-                        LocationFailure.Fault.Unsupported ->
-                            R.string.customers_location_unsupported
-                        else -> R.string.customers_location_failed
-                    }
-                    val message = text(key)
-                    _state.update {
-                        it.copy(locationErrors = it.locationErrors + (place to message))
-                    }
-                },
-            )
-        }
+        viewModelScope.launch { locatePlace(this@CustomerFormViewModel, place) }
     }
 
     /** Place choices matching [query] for the location pickers. */
@@ -286,7 +261,7 @@ class CustomerFormViewModel(
         change(field.posted) { it.withoutPhoto(field) }
     }
 
-    internal fun photo(field: PhotoField, uri: Uri, file: File?) {
+    internal fun photo(field: PhotoField, uri: Uri, file: File? = null) {
         // A second pick supersedes the first upload.
         uploads[field]?.cancel()
         _state.update {
@@ -341,23 +316,15 @@ class CustomerFormViewModel(
     }
 
     internal fun previewFile(path: String) {
-        // A null bitmap from a failed decode is stored too, so a path is decoded at most once.
+        // A path already shown is not decoded again.
         if (_previews.value.containsKey(path)) return
-        viewModelScope.launch {
-            val bitmap = withContext(Dispatchers.IO) {
-                BitmapFactory.decodeFile(path)
-            }
-            _previews.update { it + (path to bitmap) }
-        }
+        viewModelScope.launch { loadPreview(this@CustomerFormViewModel, path) }
     }
 
     fun previewStored(url: String) {
         // Empty URLs are skipped; remote previews are keyed by URL in the same map as file paths.
         if (url.isEmpty() || _previews.value.containsKey(url)) return
-        viewModelScope.launch {
-            val bitmap = withContext(Dispatchers.IO) { CustomerPhotos.preview(getApplication(), url) }
-            _previews.update { it + (url to bitmap) }
-        }
+        viewModelScope.launch { loadStoredPreview(url) }
     }
 
     /**
@@ -398,37 +365,7 @@ class CustomerFormViewModel(
         val payload = values.posted(setupNow.onlineApplicationId, setupNow::codeOf)
         // The key is derived from the request, so identical saves share it.
         val key = saveKey.of("POST $path $payload")
-        viewModelScope.launch {
-            val sent = api.send(path, "POST", payload, key)
-            // Reset before checking the result, so a failed post can be retried.
-            _state.update { it.copy(saving = false) }
-            val done = when (sent) {
-                is Sent.Done -> sent.body
-                // The refused fields are marked on the draft, and the question about WhatsApp shows
-                // when the server asks it.
-                is Sent.Refused -> {
-                    if ("noWhatsApp" in sent.fields) _state.update { it.copy(askNoWhatsApp = true) }
-                    edit { it.copy(error = sent.message, fields = sent.fields) }
-                    null
-                }
-                is Sent.SignedOut -> {
-                    _events.send(FormEvent.SignedOut.INSTANCE)
-                    null
-                }
-                is Sent.Offline -> {
-                    edit(FormStateUpdater(this@CustomerFormViewModel, 2) as (Draft) -> Draft)
-                    null
-                }
-            }
-            if (done == null) return@launch
-            saveKey.done()
-            // Clearing the snapshots makes the next open start from the server again.
-            saved.remove<String>("draft")
-            saved.remove<String>("sheet")
-            // The saved customer's file opens; an answer without a path falls back to the customer's own.
-            val path = runCatching { optText("path", "", JSONObject(done)) }.getOrNull()?.ifEmpty { null }
-            _events.send(FormEvent.Saved(path ?: "/customers/" + (setupNow.customerId ?: ""), setupNow.editing))
-        }
+        viewModelScope.launch { sendCustomer(path, payload, key, draft, setupNow) }
     }
 
     // ---- Document ----------------------------------------------------------
@@ -508,7 +445,7 @@ class CustomerFormViewModel(
             .toString()
     }
 
-    internal fun sheet(update: (CheckSheet) -> CheckSheet) {
+    internal fun sheet(update: (CheckSheet) -> CheckSheet?) {
         _state.update { it.copy(sheet = it.sheet?.let(update)) }
         keepSheet()
     }
@@ -524,11 +461,7 @@ class CustomerFormViewModel(
         val sheet = _state.value.sheet ?: return
         _state.update { it.copy(sheet = it.sheet?.copy(busy = true, error = null)) }
         keepSheet()
-        viewModelScope.launch {
-            val token = CheckCalls.sendCode(api, sheet.check)
-            // A failed send keeps the previous token.
-            sheet { it.copy(busy = false, token = token ?: it.token) }
-        }
+        viewModelScope.launch { sendDocumentCode(sheet) }
     }
 
     fun takeDetails() {
@@ -539,15 +472,9 @@ class CustomerFormViewModel(
         keepSheet()
         viewModelScope.launch {
             // Uses the code as typed when this call began, not later edits.
-            val details = CheckCalls.details(api, token, sheet.code)
-            if (details == null) {
-                sheet { it.copy(busy = false) }
-                return@launch
-            }
-            change { details.applyTo(it, setupNow) }
-            // Success closes the sheet, and keepSheet then drops its stored copy.
-            _state.update { it.copy(sheet = null) }
-            keepSheet()
+            takeDocumentDetails(token, sheet, setupNow)
+            // Only success leaves the sheet busy: it closes, and keepSheet then drops its stored copy.
+            if (_state.value.sheet?.busy == true) closeSheet()
         }
     }
 

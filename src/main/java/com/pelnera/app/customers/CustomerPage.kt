@@ -24,6 +24,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -340,3 +341,14 @@ fun InteractionRow(interaction: CustomerFile.Interaction) {
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> slot(value: Any?): T = value as T
+
+/** The three dots that open a menu, named [label] for a reader (the compiled lambdas call it this way round). */
+fun DotsButton(changed: Int, composer: Composer, label: String, onClick: () -> Unit) = drawIn(composer, changed) {
+    IconButton(onClick = onClick) { Icon(Glyphs.moreVert, contentDescription = label) }
+}
+
+/** Runs [body] in [composer], as a compiled lambda that passes the composer first asks. */
+@Suppress("UNCHECKED_CAST")
+internal fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
+}

@@ -1,11 +1,12 @@
 package com.pelnera.app.customers
 
+import app.lambdas.FormStateUpdater
 import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.Sent
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-private suspend fun CustomerFormViewModel.sendCustomer(
+internal suspend fun CustomerFormViewModel.sendCustomer(
     path: String, body: JSONObject, key: String, draft: Draft, setup: FormSetup,
 ) {
     val outcome = api.send(path, "POST", body, key)
@@ -22,7 +23,7 @@ private suspend fun CustomerFormViewModel.sendCustomer(
             saved.remove<String>("draft")
             saveKey.done()
             // Delete the local photo files of the saved customer.
-            CustomerPhotos.forget(getApplication(), made.union(draft.local.values))
+            CustomerPhotos.forget(getApplication(), LinkedHashSet(made.union(draft.local.values)))
             made.clear()
             _events.trySend(FormEvent.Saved(customer?.path ?: "/customers/${setup.customerId ?: ""}", setup.editing))
         }
@@ -34,10 +35,10 @@ private suspend fun CustomerFormViewModel.sendCustomer(
             if ("noWhatsApp" in outcome.fields) {
                 _state.update { it.copy(askNoWhatsApp = true) }
             }
-            edit { copy(message = outcome.message, problems = parts, redirect = outcome.redirect) }
+            edit { it.copy(error = outcome.message, fields = outcome.fields, open = it.open + parts) }
         }
-        is Sent.SignedOut -> _events.trySend(FormEvent.SignedOut)
+        is Sent.SignedOut -> _events.trySend(FormEvent.SignedOut.INSTANCE)
         // Offline keeps the stored draft, so the fill can be retried.
-        Sent.Offline -> edit { copy(saving = false, message = offline()) }
+        is Sent.Offline -> edit(FormStateUpdater(this, 2) as (Draft) -> Draft)
     }
 }

@@ -316,7 +316,7 @@ data class Draft(
         }
 
         /** Reads a draft written by [toJson]. */
-        fun restore(fallbackIso: String, payload: JSONObject): Draft = Draft(
+        fun draftFromJson(fallbackIso: String, payload: JSONObject): Draft = Draft(
             values = FormValues.of(fallbackIso, payload.getJSONObject("values")),
             dirty = payload.optBoolean("dirty"),
             checked = optText("checked", "", payload),

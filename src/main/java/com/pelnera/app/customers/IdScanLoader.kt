@@ -11,12 +11,12 @@ private suspend fun CustomerFormViewModel.scanId(base64: String) {
     when (val outcome = api.send("/api/native/customers/id-scan", "POST", body)) {
         is Sent.Done ->
             runCatching { Draft.parse(outcome.body) }.getOrNull()
-                ?.let { scan -> change { copy(peruId = scan) }; _state.update { it.copy(scanning = false, scanned = true to text(R.string.customers_scan_done)) } }
+                ?.let { scan -> change { it.scanned(scan) }; _state.update { it.copy(scanning = false, scanned = true to text(R.string.customers_scan_done)) } }
                 ?: _state.update { it.copy(scanning = false, scanned = false to text(R.string.customers_scan_failed)) }
         is Sent.Refused ->
             _state.update { it.copy(scanning = false, scanned = false to outcome.message.ifEmpty { text(R.string.customers_scan_failed) }) }
-        is Sent.SignedOut -> { _state.update { it.copy(scanning = false) }; _events.trySend(FormEvent.SignedOut) }
-        Sent.Offline ->
+        is Sent.SignedOut -> { _state.update { it.copy(scanning = false) }; _events.trySend(FormEvent.SignedOut.INSTANCE) }
+        is Sent.Offline ->
             _state.update { it.copy(scanning = false, scanned = false to text(R.string.customers_form_offline)) }
     }
 }

@@ -20,7 +20,7 @@ private suspend fun CustomerFormViewModel.reloadFrom(path: String) {
     }
     var draft = restored ?: setup?.let { Draft(values = it.values, checked = it.values.documentNumber) }
     // Replay edits made before the form loaded, and drop the stash once they applied.
-    draft = early.fold(draft) { current, change -> current?.change() }
+    draft = early.fold(draft) { current, change -> current?.let(change) }
     // With no draft at all, the stash is kept for a later reload.
     if (draft != null) early.clear()
     // Publish the loaded setup and draft.

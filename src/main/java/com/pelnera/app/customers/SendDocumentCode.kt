@@ -10,11 +10,11 @@ internal suspend fun CustomerFormViewModel.sendDocumentCode(documentOpen: CheckS
         is Sent.Done -> {
             // A body that is not JSON or has no "token" leaves the token null instead of throwing.
             val token = runCatching { JSONObject(sent.body).getString("token") }.getOrNull()
-            sheet { it.copy(token = token) }
+            sheet { it.copy(busy = false, token = token) }
         }
         is Sent.Refused -> sheet { it.refused(sent) }
         // The sheet is closed before the sign-out event goes out.
-        Sent.SignedOut -> { sheet { null }; _events.trySend(FormEvent.SignedOut) }
-        Sent.Offline -> sheet { it.offline() }
+        is Sent.SignedOut -> { sheet { null }; _events.trySend(FormEvent.SignedOut.INSTANCE) }
+        is Sent.Offline -> sheet { it.offline() }
     }
 }

@@ -23,7 +23,7 @@ internal suspend fun CustomerFormViewModel.takeDocumentDetails(
                 return
             }
             // Subidas a medio hacer siguen siendo propias de esta ficha: se conservan.
-            val uploading = _state.value.photos.filterValues(PhotoState::uploading).keys
+            val uploading = _state.value.photos.filterValues { it.uploading }.keys
             // Only photos still uploading stay; every other photo state is dropped before the
             // checked values arrive.
             _state.update { state ->
@@ -40,7 +40,7 @@ internal suspend fun CustomerFormViewModel.takeDocumentDetails(
                 .forEach { previewStored(it) }
         }
         is Sent.Refused -> sheet { it.refused(sent) }
-        Sent.SignedOut -> { sheet { null }; _events.trySend(FormEvent.SignedOut) }
-        Sent.Offline -> sheet { it.offline() }
+        is Sent.SignedOut -> { sheet { null }; _events.trySend(FormEvent.SignedOut.INSTANCE) }
+        is Sent.Offline -> sheet { it.offline() }
     }
 }

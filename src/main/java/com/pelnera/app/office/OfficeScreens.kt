@@ -553,3 +553,7 @@ internal fun TemplateBody(page: TemplatePage) {
         }
     }
 }
+
+/** The page's "new" action, as the compiled lambdas call it (composer first). */
+fun NewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    com.pelnera.app.customers.drawIn(composer, changed) { com.pelnera.app.kit.NewButton(onClick, label) }

@@ -1202,3 +1202,23 @@ private fun rememberPicture(file: File?, preview: String?): Bitmap? {
     }
     return picture.value
 }
+
+/** A field shown as a line: its title, what it holds, and a tap to change it (the compiled lambdas call it composer after the field). */
+fun TextFieldItem(
+    changed: Int, field: Field, composer: androidx.compose.runtime.Composer, title: String, subtitle: String?, text: String?,
+    onClick: () -> Unit, expanded: Boolean, enabled: Boolean,
+) = com.pelnera.app.customers.drawIn(composer, changed) { FieldItemLine(title, text ?: subtitle, onClick, enabled) }
+
+/** A file field shown as a line: its title and the file's name, and a tap to change it. */
+fun FileFieldItem(
+    changed: Int, field: Field, composer: androidx.compose.runtime.Composer, file: File?, title: String, subtitle: String?,
+    onClick: () -> Unit, expanded: Boolean, enabled: Boolean,
+) = com.pelnera.app.customers.drawIn(composer, changed) { FieldItemLine(title, file?.name ?: subtitle, onClick, enabled) }
+
+@Composable
+private fun FieldItemLine(title: String, note: String?, onClick: () -> Unit, enabled: Boolean) {
+    Column(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 10.dp)) {
+        Text(title, fontSize = 15.sp)
+        if (!note.isNullOrEmpty()) Text(note, color = Palette.inkMuted, fontSize = 13.sp)
+    }
+}
