@@ -3,12 +3,13 @@ package com.pelnera.app.customers
 import android.app.Application
 import android.net.Uri
 import com.pelnera.app.R
+import com.pelnera.app.customers.Draft.Companion.posted
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private suspend fun attachPhoto(
+internal suspend fun attachPhoto(
     model: CustomerFormViewModel,
     field: PhotoField,
     uri: Uri,
@@ -43,23 +44,22 @@ private suspend fun attachPhoto(
 
     // The prepared file stays in the draft and is marked uploading until the server stores it.
     model.edit {
-        copy(
-            photos = photos + (field to PhotoState(uploading = true)),
-            photoFiles = photoFiles + (field to prepared),
+        it.copy(
+            local = it.local + (field to prepared.file.absolutePath),
         )
     }
 
     val upload = withContext(Dispatchers.IO) { model.uploader(application, prepared) }
     when (upload) {
         is Upload.Stored -> {
-            model.change(Draft.getPosted(field)) {
-                copy(storedPhotos = storedPhotos + (field to upload))
+            model.change(field.posted) {
+                it.withPhoto(field, upload)
             }
             // The local file is removed only once it is stored. On failure it stays in photoFiles.
-            model.edit { copy(photoFiles = photoFiles - field) }
+            model.edit { it.copy(local = it.local - field) }
             // A default PhotoState clears the uploading flag.
             model._state.update { current ->
-                current.copy(photos = current.photos + (field to PhotoState()))
+                current.copy(photos = current.photos + (field to PhotoState(null, 3)))
             }
         }
 
@@ -69,11 +69,11 @@ private suspend fun attachPhoto(
                 upload.message.ifEmpty { model.text(R.string.customers_error) },
             )
 
-        Upload.Offline -> model.failed(field, model.text(R.string.customers_form_offline))
-        Upload.SignedOut -> {
+        is Upload.Offline -> model.failed(field, model.text(R.string.customers_form_offline))
+        is Upload.SignedOut -> {
             // No message is shown when signed out. The sign-out event is sent without suspending.
             model.failed(field, null)
-            model._events.trySend(FormEvent.SignedOut)
+            model._events.trySend(FormEvent.SignedOut.INSTANCE)
         }
     }
 }

@@ -267,48 +267,10 @@ class CustomerFormViewModel(
         _state.update {
             it.copy(photos = it.photos + (field to PhotoState(null, 0)))
         }
-        // A camera's picture is kept on the draft, so its preview shows and a failed send can be retried.
-        if (file != null) edit { it.copy(local = it.local + (field to file.absolutePath)) }
-        uploads[field] = viewModelScope.launch {
-            val context = getApplication<Application>()
-            val upload = try {
-                withContext(Dispatchers.IO) {
-                    uploader(context, CustomerPhotos.prepare(context, uri, text(R.string.customers_photo_empty), sizing = PhotoSize.of(field)))
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The message may be empty when the exception carries none.
-                failed(field, e.message.orEmpty())
-                return@launch
-            }
-            // A picture the server did not store stays on the phone, marked with why.
-            when (upload) {
-                is Upload.Stored -> Unit
-                is Upload.Refused -> {
-                    failed(field, upload.message.ifEmpty { text(R.string.customers_error) })
-                    return@launch
-                }
-                is Upload.Offline -> {
-                    failed(field, text(R.string.customers_form_offline))
-                    return@launch
-                }
-                is Upload.SignedOut -> {
-                    failed(field, "")
-                    _events.trySend(FormEvent.SignedOut.INSTANCE)
-                    return@launch
-                }
-            }
-            // Dropping the entry on success is what lets save() stop waiting on this photo.
-            _state.update { it.copy(photos = it.photos - field) }
-            change(field.posted) { it.withPhoto(field, upload) }
-            // Only camera captures get a local preview, keyed by absolute path; gallery picks have
-            // no file.
-            file?.let { previewFile(it.absolutePath) }
-        }
+        uploads[field] = viewModelScope.launch { attachPhoto(this@CustomerFormViewModel, field, uri, file) }
     }
 
-    internal fun failed(field: PhotoField, message: String) {
+    internal fun failed(field: PhotoField, message: String?) {
         edit { it.failedPhoto(field) }
         _state.update {
             it.copy(photos = it.photos + (field to PhotoState(message, 1)))
