@@ -2,13 +2,11 @@ package com.pelnera.app.customers
 
 import com.pelnera.app.kit.NativeApi
 import com.pelnera.app.kit.Sent
-import com.pelnera.app.kit.optText
 import org.json.JSONObject
 
 /**
- * The document check's requests: whether a document is known (here, at another office or to the
- * bureau), the code the customer receives to share their data, and the data that code unlocks.
- * Each answers null when the request did not go through.
+ * The document check's request: whether a document is known (here, at another office or to the
+ * bureau). It answers null when the request did not go through.
  */
 internal object CheckCalls {
     /** The raw answer of the check of [document]. */
