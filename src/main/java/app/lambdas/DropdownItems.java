@@ -4,11 +4,6 @@ import com.pelnera.app.customers.Choice;
 import com.pelnera.app.loans.Option;
 import com.pelnera.app.office.FieldOption;
 
-import app.callbacks.ItemLabel;
-import loanmenus.LoanOptionLabel;
-import menus.MenuPick;
-import officemenus.FieldOptionLabel;
-import picks.PickAction;
 
 import java.util.List;
 import androidx.compose.material3.AndroidMenu_androidKt;

@@ -7,12 +7,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Reads one field; an array yields a pair for each string or number element. */
-internal fun readField(json: JSONObject, key: String): ac.l_2 {
+internal fun readField(json: JSONObject, key: String): Sequence<Pair<String, String>> {
     // JSONObject.get throws JSONException when the key is absent, so callers must check the key
     // first.
     val value = json.get(key)
     if (value is JSONArray) {
-        return ac.l_2(
+        return pairs(
             2,
             (0 until value.length()).mapNotNull { index ->
                 val item = value.opt(index)
@@ -23,7 +23,7 @@ internal fun readField(json: JSONObject, key: String): ac.l_2 {
         )
     }
     // A non-array value becomes its text. JSON null becomes "null".
-    return ac.l_2(1, key to value.toString())
+    return pairs(1, key to value.toString())
 }
 
 /** True when the field holds a string that is not blank. */
@@ -38,16 +38,21 @@ internal fun readPhoto(json: JSONObject, key: String): Pair<PhotoField, String>?
 }
 
 /** Reads one field; an array yields a pair for each of its elements' text. */
-internal fun readTexts(json: JSONObject, key: String): ac.l_2 {
+internal fun readTexts(json: JSONObject, key: String): Sequence<Pair<String, String>> {
     val value = json.get(key)
     if (value is JSONArray) {
-        return ac.l_2(
+        return pairs(
             2,
             (0 until value.length()).map { index -> key to value.optText(index) },
         )
     }
-    return ac.l_2(1, key to value.toString())
+    return pairs(1, key to value.toString())
 }
 
 /** True when the field holds a string. */
 internal fun isText(json: JSONObject, key: String): Boolean = json.opt(key) is String
+
+/** What a reader yields: with [kind] 1, the one pair [value] is; otherwise each pair of the list [value] is. */
+@Suppress("UNCHECKED_CAST")
+private fun pairs(kind: Int, value: Any): Sequence<Pair<String, String>> =
+    if (kind == 1) sequenceOf(value as Pair<String, String>) else (value as List<Pair<String, String>>).asSequence()
