@@ -7,6 +7,7 @@ import com.pelnera.app.kit.ControlsKt;
 import androidx.compose.material3.TextFieldColors;
 
 import java.util.List;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -82,7 +83,7 @@ public final class CustomerFieldLambda implements Function2 {
         this.extraFlags = changed1;
     }
 
-    public CustomerFieldLambda(TextFieldValue value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 labelContent, Function2 placeholder, VisualTransformation transformation, KeyboardOptions keyboardOptions, o1.u0_2 keyboardActions, int changed, int changed1, TextFieldColors colors) {
+    public CustomerFieldLambda(TextFieldValue value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 labelContent, Function2 placeholder, VisualTransformation transformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int changed, int changed1, TextFieldColors colors) {
         this.variant = 2;
         this.value = value;
         this.onChange = onValueChange;
@@ -126,7 +127,7 @@ public final class CustomerFieldLambda implements Function2 {
                     // The text field gets the captured changed and extraFlags unchanged, and this
                     // value as its last argument.
                     int changedFlags = (Integer) changedArg;
-                    ControlsKt.FullWidthTextField((TextFieldValue) value, onChange, enabled, active, (TextStyle) label, (Function2) primary, (Function2) secondary, (VisualTransformation) option, (KeyboardOptions) hint, (o1.u0_2) items, changed, extraFlags, (TextFieldColors) extra, composer, changedFlags);
+                    ControlsKt.FullWidthTextField((TextFieldValue) value, onChange, enabled, active, (TextStyle) label, (Function2) primary, (Function2) secondary, (VisualTransformation) option, (KeyboardOptions) hint, (KeyboardActions) items, changed, extraFlags, (TextFieldColors) extra, composer, changedFlags);
                     break;
                 }
         }

@@ -530,3 +530,12 @@ fun RoundButtonPreview(changed: Int, icon: ImageVector, composer: androidx.compo
             Text(text, fontSize = 12.sp)
         }
     }
+
+/** [Select] as its compiled restart lambda calls it: every value given, the composer and two words of flags after. */
+fun Select(
+    label: String, options: List<Choice>, value: String, onChange: (String) -> Unit, modifier: Modifier, required: Boolean,
+    hint: String?, externalError: String?, enabled: Boolean, placeholder: String?, contentDescription: String?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+) = drawIn(composer, changed) {
+    Select(label, options, value, onChange, modifier, required, hint, externalError, enabled, placeholder, contentDescription)
+}

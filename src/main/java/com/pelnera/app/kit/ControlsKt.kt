@@ -460,3 +460,26 @@ public fun OutlinedTextField(
             colors = colors
         )
     }
+
+/** A text field as wide as its place, as the compiled lambdas call it (the flags before the colours, the composer last). */
+fun FullWidthTextField(
+    value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle,
+    label: Function2<Composer, Int, Unit>?, placeholder: Function2<Composer, Int, Unit>?, visualTransformation: VisualTransformation,
+    keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, changed: Int, changed1: Int, colors: TextFieldColors,
+    composer: Composer, changed2: Int,
+) = com.pelnera.app.customers.drawIn(composer, changed) {
+    androidx.compose.material3.OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth(),
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = textStyle,
+        label = label?.let { slot -> { slot.invoke(androidx.compose.runtime.currentComposer, 0) } },
+        placeholder = placeholder?.let { slot -> { slot.invoke(androidx.compose.runtime.currentComposer, 0) } },
+        visualTransformation = visualTransformation,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        colors = colors,
+    )
+}
