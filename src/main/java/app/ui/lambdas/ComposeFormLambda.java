@@ -9,6 +9,13 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -42,7 +49,7 @@ public final class ComposeFormLambda implements Function2 {
      */
     public final int changedBits2;
 
-    public ComposeFormLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, c0_2 elevation, BorderStroke border, PaddingValues padding, ComposableLambda content, int changed, int defaults) {
+    public ComposeFormLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues padding, ComposableLambda content, int changed, int defaults) {
         this.kind = 0;
         this.firstArg = onClick;
         this.secondArg = modifier;
@@ -61,7 +68,7 @@ public final class ComposeFormLambda implements Function2 {
      * Slots are filled out of parameter order: modifier in secondArg, listState in firstArg and
      * padding in seventhArg. Case 1 reads them back from the same places.
      */
-    public ComposeFormLambda(Modifier modifier, LazyListState listState, PaddingValues padding, g1.j arrangement, t2.d_2 alignment, c1.f1_2 fling, boolean scrollEnabled, a1.o_2 overscroll, Function1 content, int changed, int defaults) {
+    public ComposeFormLambda(Modifier modifier, LazyListState listState, PaddingValues padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, FlingBehavior fling, boolean scrollEnabled, OverscrollEffect overscroll, Function1 content, int changed, int defaults) {
         this.kind = 1;
         this.secondArg = modifier;
         this.firstArg = listState;
@@ -95,10 +102,10 @@ public final class ComposeFormLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                v6_2.b((Function0) this.firstArg, (Modifier) this.secondArg, this.flag, (Shape) this.thirdArg, (ButtonColors) this.fourthArg, (c0_2) this.fifthArg, (BorderStroke) this.sixthArg, (PaddingValues) this.seventhArg, (ComposableLambda) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                ButtonKt.Button((Function0) this.firstArg, (Modifier) this.secondArg, this.flag, (Shape) this.thirdArg, (ButtonColors) this.fourthArg, (ButtonElevation) this.fifthArg, (BorderStroke) this.sixthArg, (PaddingValues) this.seventhArg, null, (Function3) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             case 1:
-                LazyDslKt.LazyColumn((Modifier) this.secondArg, (LazyListState) this.firstArg, (PaddingValues) this.seventhArg, false, (g1.j) this.thirdArg, (t2.d_2) this.fourthArg, (c1.f1_2) this.fifthArg, this.flag, (a1.o_2) this.sixthArg, (Function1) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                LazyDslKt.LazyColumn((Modifier) this.secondArg, (LazyListState) this.firstArg, (PaddingValues) this.seventhArg, false, (Arrangement.Vertical) this.thirdArg, (Alignment.Horizontal) this.fourthArg, (FlingBehavior) this.fifthArg, this.flag, (OverscrollEffect) this.sixthArg, (Function1) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             default:
                 CustomerFormFieldsKt.PhoneList((String) this.firstArg, (Phone) this.secondArg, (List) this.thirdArg, (FormSetup) this.fourthArg, (Function1) this.fifthArg, (Function1) this.sixthArg, this.flag, (String) this.seventhArg, (String) this.eighthArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
