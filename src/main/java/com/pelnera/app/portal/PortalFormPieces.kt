@@ -76,7 +76,7 @@ internal class SigningScreenContent(
             scope.item("consents") { LinkCard(consents.text, consents.button, ways) }
         }
         page.signing?.let { signing ->
-            scope.item("signing") { SigningCard(signing, state, model, model::submit) }
+            scope.item("signing") { Card { SignCardContent(signing, state, model, 0).invoke(this, currentComposer, 0) } }
         }
     }
 
@@ -119,7 +119,7 @@ internal class SigningScreenContent(
             }
             review.documents.forEach { document -> scope.item("doc-${document.templateId}") { DocumentCard(document) } }
             page.signing?.let { signing ->
-                scope.item("signing") { SigningCard(signing, state, model, model::submit) }
+                scope.item("signing") { Card { SigningBox(signing, state, model, model::submit, signing.sign) } }
             }
         } else {
             scope.item("fields") { PortalFormScreensKt.askFieldsItem(page, form, ask, model, this, currentComposer, 0) }
@@ -153,47 +153,6 @@ private fun LinkCard(text: String, link: Link, ways: Ways) {
     Card {
         Text(text, Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), fontSize = 14.sp)
         LinkText(link, ways)
-    }
-}
-
-/**
- * The signing card: the terms to accept, the signature, then the code step (send a code, type it,
- * sign). A pending selfie check takes its place.
- */
-@Composable
-private fun SigningCard(signing: Signing, state: SigningState, model: SigningModel, onSign: () -> Unit) {
-    Card {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (signing.selfie != null && state.stepUp == null) {
-                SelfieStepUp(signing, state, model)
-                return@Column
-            }
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = state.accepted, onCheckedChange = model::accept)
-                Text(signing.accept, fontSize = 14.sp)
-            }
-            val saved = signing.saved
-            if (saved != null) SigningBoxSaved(saved) else SignaturePad(state.strokes, signing.signHere, model::drew, 160.dp, state.error == signing.needSignature)
-            state.error?.let { Notice(it, Tone.Danger) }
-            val ready = state.accepted && (saved != null || state.signature != null)
-            if (state.tail == null) {
-                Button({ model.sendCode(signing) }, Modifier.fillMaxWidth(), !state.sendingCode) {
-                    Text(if (state.sendingCode) signing.sendingCode else signing.sendCode)
-                }
-            } else {
-                Notice(signing.codeSent.replace("{tail}", state.tail), Tone.Brand)
-                CodeField(signing.codeLabel, state.code, model::type)
-                Button(onSign, Modifier.fillMaxWidth(), !state.sending && ready && state.code.length >= 4) {
-                    Text(if (state.sending) signing.signing else signing.sign)
-                }
-                Text(
-                    if (state.sendingCode) signing.sendingCode else signing.askAgain,
-                    Modifier.clickable(enabled = !state.sendingCode) { model.sendCode(signing) },
-                    color = Palette.brandStrong,
-                    fontSize = 13.sp,
-                )
-            }
-        }
     }
 }
 

@@ -141,40 +141,6 @@ fun SigningBoxSaved(saved: Signing.Saved) {
 }
 
 /**
- * Where she signs: the signature kept from before when there is one; otherwise the pad, under a
- * line with the call to sign and, once something is drawn, a link to clear it.
- */
-@Composable
-fun SignaturePad(
-    saved: Signing.Saved?,
-    signing: Signing,
-    state: SigningState,
-    onDrew: (String?, List<List<Offset>>) -> Unit,
-) {
-    if (saved != null) {
-        SigningBoxSaved(saved)
-        return
-    }
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Row(Modifier.fillMaxWidth().heightIn(min = 24.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(signing.signHere, modifier = Modifier.weight(1f), fontSize = 14.sp, fontWeight = FontWeight.Medium)
-            if (state.strokes.isNotEmpty()) {
-                Text(
-                    signing.clear,
-                    modifier = Modifier
-                        .clip(RoundedCornerShape(6.dp))
-                        .clickable { onDrew(null, emptyList()) }
-                        .padding(horizontal = 4.dp, vertical = 2.dp),
-                    color = Palette.inkMuted,
-                    fontSize = 13.sp,
-                )
-            }
-        }
-        SignaturePad(state.strokes, "", onDrew, 104.dp, state.error == signing.needSignature)
-    }
-}
-
-/**
  * The terms to accept. They can be ticked only once every document was read; until then the
  * reading hint says so.
  */
@@ -236,7 +202,7 @@ fun SigningBox(
             }
         }
         val saved = signing.saved
-        SignaturePad(saved, signing, state, model::drew)
+        SigningContent(saved, signing, state, model).invoke(currentComposer, 0)
         state.error?.let { Notice(it, Tone.Danger) }
         val ready = state.accepted && (saved != null || state.signature != null)
         if (state.tail == null) {

@@ -17,7 +17,7 @@ final class SignRereadFunction extends FunctionReferenceImpl implements Function
     public final Object invoke() {
         SignModel model = (SignModel) this.receiver;
         model.getClass();
-        model.reread(new SignModel$read$1(model, null));
+        model.read();
         return Unit.INSTANCE;
     }
 }

@@ -55,9 +55,9 @@ public final class SigningContent implements Function2 {
     public final Signing.Saved saved;
     public final Signing signing;
     public final SigningState signingState;
-    public final SignModel signModel;
+    public final SigningModel signModel;
 
-    public SigningContent(Signing.Saved saved, Signing signing, SigningState signingState, SignModel signModel) {
+    public SigningContent(Signing.Saved saved, Signing signing, SigningState signingState, SigningModel signModel) {
         this.saved = saved;
         this.signing = signing;
         this.signingState = signingState;
@@ -92,7 +92,7 @@ public final class SigningContent implements Function2 {
                     HashCombiner.p(compositeKeyHashCode, composer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 UpdaterBridge.set(composer, modifier0, ComposeUiNode.Companion.getSetModifier());
-                PortalSigningKt.SigningBoxSaved(0, saved, composer);
+                PortalSigningKt.SigningBoxSaved(saved, composer, 0);
                 // Closes the column and then the saved branch's group; the pad branch does its own
                 // closing at the end.
                 composer.endNode();
@@ -152,7 +152,7 @@ public final class SigningContent implements Function2 {
                 // The clear link shows only when at least one stroke exists; an empty stroke list
                 // hides it.
                 boolean empty = state.getStrokes().isEmpty();
-                SignModel model = this.signModel;
+                SigningModel model = this.signModel;
                 Object emptyMarker = Composer.Companion.getEmpty();
                 if (!empty) {
                     composer.startReplaceGroup(879510560);

@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
@@ -75,7 +76,7 @@ fun SoftSignScreen(
         onBack = ways.back,
         subtitle = page?.subtitle,
         refreshing = busy,
-        onRefresh = model::read,
+        onRefresh = SignRereadFunction(0, model, SignModel::class.java, "read", "read()V", 0, 0) as () -> Unit,
         maxWidth = SOFT_COLUMN,
         content = {
             if (page != null && reading != null) {
@@ -120,7 +121,7 @@ fun SoftSignScreen(
                     // A pending selfie check takes the place of the signing card.
                     if (texts.selfie != null && signing.stepUp == null) {
                         SoftCard {
-                            SelfieStepUp(texts, signing, model)
+                            SignCardContent(texts, signing, model, 1).invoke(this, currentComposer, 0)
                         }
                     } else {
                         SoftSigning(texts, signing, model, reading, allRead, wide)
@@ -148,7 +149,7 @@ private fun SoftSigning(
         // Both parts are wrapped as lambdas so the same content can go into the side-by-side row
         // or the single column.
         val terms = @Composable { Consent(allRead, model, state, reading, signing) }
-        val pad = @Composable { SignaturePad(saved, signing, state, onDrew = model::drew) }
+        val pad = @Composable { SigningContent(saved, signing, state, model).invoke(currentComposer, 0) }
         // Wide layouts get more padding to match the 20 dp gap between the two halves.
         SoftCard(pad = if (wide) 20.dp else 16.dp, gap = 12.dp) {
             if (wide) {
