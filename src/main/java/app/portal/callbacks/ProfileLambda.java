@@ -43,7 +43,7 @@ public final class ProfileLambda implements Function3 {
             case 0:
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The nested lambda must keep kind 1; kind 0 would nest a card in every card.
-                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(502539959, true, new ProfileLambda(this.page, this.ways, 1), composer, 54), composer, 384, 3);
+                    UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(502539959, true, new ProfileLambda(this.page, this.ways, 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

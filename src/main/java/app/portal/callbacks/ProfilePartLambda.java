@@ -53,7 +53,7 @@ public final class ProfilePartLambda implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Every field is copied into the nested lambda; dropping one would change what
                     // ProfilePartCard receives.
-                    UiKt.Card(this.part.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(1454635635, true, new ProfilePartLambda(this.part, this.index, this.page, this.state, this.money, this.model, this.context, this.launcher, 1), composer, 54), composer, 384, 2);
+                    UiKt.Card(this.part.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1454635635, true, new ProfilePartLambda(this.part, this.index, this.page, this.state, this.money, this.model, this.context, this.launcher, 1), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

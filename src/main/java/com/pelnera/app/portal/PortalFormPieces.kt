@@ -28,6 +28,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
+import app.portal.callbacks.ProfileLambda
+import app.portal.callbacks.ProfilePartLambda
 import com.pelnera.app.customers.CustomerPhotos
 import com.pelnera.app.customers.MoneyText
 import com.pelnera.app.kit.Button
@@ -175,23 +177,9 @@ internal class ProfileScreenContent(
         if (!scope.loadStates(state.load, model::read, ways.signIn, false, state.reading, ways.signedOut)) return
         val page = page ?: return scope.noPage()
         setup?.let { setup -> scope.item("setup") { Notice(setup.missing, Tone.Brand, title = setup.hero.title) } }
-        scope.item("phone") {
-            Card {
-                Column(Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp)) {
-                    page.hint?.let { Text(it, Modifier.padding(bottom = 8.dp), color = Palette.inkMuted, fontSize = 13.sp) }
-                    Text(page.phone, fontSize = 14.sp)
-                }
-                LinkText(page.phoneLink, ways)
-            }
-        }
+        scope.item("phone") { ProfileLambda(page, ways, 0).invoke(this, currentComposer, 0) }
         page.sections.forEachIndexed { index, part ->
-            scope.item("part-$index") {
-                Card(part.title) {
-                    Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
-                        PortalFormScreensKt.profilePartBody(part, index, page, state, text, model, context, launcher, this, currentComposer, 0)
-                    }
-                }
-            }
+            scope.item("part-$index") { ProfilePartLambda(part, index, page, state, text, model, context, launcher, 0).invoke(this, currentComposer, 0) }
         }
         if (page.push.isNotEmpty()) scope.item("push") { ProfilePageContentItem(page, state) }
         if (page.lock.isNotEmpty()) scope.item("lock") { PortalFormScreensKt.lockCardItem(page, lock, this, currentComposer, 0) }

@@ -1,6 +1,7 @@
 package com.pelnera.app.portal;
 
 
+import app.portal.callbacks.ProfileFieldContent;
 import android.app.KeyguardManager;
 import android.content.Context;
 
@@ -738,7 +739,7 @@ public abstract class PortalFormScreensKt {
                 // runs for locked fields.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = (again, unused) -> { ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(changed | 1), text, field, again, value, onChange); return Unit.INSTANCE; };
+                    restart = new ProfileFieldContent(field, value, text, decimals, onChange, changed, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -817,7 +818,7 @@ public abstract class PortalFormScreensKt {
         if (scope == null) {
             return;
         }
-        restart = (again, unused) -> { ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(changed | 1), text, field, again, value, onChange); return Unit.INSTANCE; };
+        restart = new ProfileFieldContent(field, value, text, decimals, onChange, changed, 1);
         scope.updateScope(restart);
     }
 
@@ -1345,7 +1346,7 @@ public abstract class PortalFormScreensKt {
      * Body of one profile part card: an optional hint, then one input per field in list order,
      * then the location box for the first part only.
      */
-    public static void profilePartBody(ProfilePage.Part part, int index, ProfilePage page, ProfileState state, MoneyText text,
+    public static void ProfilePartCard(ProfilePage.Part part, int index, ProfilePage page, ProfileState state, MoneyText text,
             ProfileModel model, Context context, ActivityResultLauncher launcher, ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1462,12 +1463,12 @@ public abstract class PortalFormScreensKt {
         composer.skipToGroupEnd();
     }
 
-    public static void profileInputLockedRestart(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value, Function1 onChange) {
-        // Same body as profileInputRestart. Only bit 0 is passed as changed.
+    public static void ProfileInputRestart(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value, Function1 onChange) {
+        // Same body as ProfileInputRetry. Only bit 0 is passed as changed.
         ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(1), text, field, composer, value, onChange);
     }
 
-    public static void profileInputRestart(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value, Function1 onChange) {
+    public static void ProfileInputRetry(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value, Function1 onChange) {
         ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(1), text, field, composer, value, onChange);
     }
 
