@@ -41,7 +41,7 @@ public final class FigureContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The card body is a mode 1 instance, so it runs the default branch.
-                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1226910316, true, new FigureContent(this.$figure, 1), composer, 54), composer, 384, 3);
+                    UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1226910316, true, new FigureContent(this.$figure, 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -68,7 +68,7 @@ public final class ReviewCardLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The content reuses the same form, review and page, switched to kind 1.
-                    UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(923690061, true, new ReviewCardLambda(form, this.review, this.page, 1), composer, 54), composer, 384, 3);
+                    UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(923690061, true, new ReviewCardLambda(form, this.review, this.page, 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

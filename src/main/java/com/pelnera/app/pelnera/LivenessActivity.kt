@@ -24,6 +24,14 @@ import android.view.TextureView
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.callbacks2.LivenessButtonContent
+import app.callbacks2.LivenessCloseButton
+import app.callbacks2.LivenessDialogAction
+import app.callbacks2.LivenessThemeContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
@@ -206,11 +214,7 @@ class LivenessActivity : ComponentActivity() {
         getSystemService(DisplayManager::class.java)?.registerDisplayListener(displays, null)
         askChallengeSoon()
         lifecycleScope.launch { watchLight(this@LivenessActivity) }
-        setContent {
-            PelneraTheme {
-                Screen()
-            }
-        }
+        setContent { LivenessThemeContent(this, words, 0).invoke(currentComposer, 0) }
     }
 
     override fun onStart() {
@@ -229,6 +233,29 @@ class LivenessActivity : ComponentActivity() {
         super.onDestroy()
     }
 
+    companion object {
+        /** The first turn frame's index. */
+        const val INITIAL_INDEX = 0
+
+        /** The screen, in the theme that [LivenessThemeContent] gives it. */
+        @JvmStatic
+        @Composable
+        fun renderContent(activity: LivenessActivity, words: Map<*, *>) = activity.Screen()
+
+        /** The ring of the turn frames taken, over the preview. */
+        @JvmStatic
+        @Composable
+        fun drawProgressRing(activity: LivenessActivity, scope: BoxWithConstraintsScope) {
+            Canvas(Modifier.fillMaxSize().padding(24.dp)) { with(activity) { drawRing() } }
+        }
+
+        @JvmStatic
+        fun takePhoto(activity: LivenessActivity, words: Map<*, *>) = activity.takePhoto()
+
+        @JvmStatic
+        fun resetForRetake(activity: LivenessActivity, words: Map<*, *>) = activity.resetForRetake()
+    }
+
     @Composable
     private fun Screen() {
         Column(
@@ -245,7 +272,7 @@ class LivenessActivity : ComponentActivity() {
             ) {
                 AndroidView(factory = ::createTextureView, modifier = Modifier.matchParentSize())
                 if (stage == LivenessStage.Turning) {
-                    Canvas(Modifier.matchParentSize().padding(24.dp)) { drawProgressRing() }
+                    BoxWithConstraints(Modifier.matchParentSize()) { LivenessButtonContent(this@LivenessActivity, 1).invoke(this, currentComposer, 0) }
                 }
                 val shown = hint.ifEmpty { if (stage == LivenessStage.Aim && taken == null) words["face"].orEmpty() else "" }
                 if (shown.isNotEmpty()) {
@@ -287,28 +314,28 @@ class LivenessActivity : ComponentActivity() {
             }
             when {
                 trouble != null -> Button(reopenAction(this@LivenessActivity), Modifier.fillMaxWidth()) {
-                    Text(getString(R.string.pelnera_camera_open), fontWeight = FontWeight.SemiBold)
+                    LivenessButtonContent(this@LivenessActivity, 2).invoke(this, currentComposer, 0)
                 }
                 taken != null -> {
                     Button(useAction(this@LivenessActivity), Modifier.fillMaxWidth()) {
-                        Text(getString(R.string.pelnera_camera_use), fontWeight = FontWeight.SemiBold)
+                        LivenessButtonContent(this@LivenessActivity, 3).invoke(this, currentComposer, 0)
                     }
-                    OutlinedButton({ resetForRetake() }, Modifier.fillMaxWidth()) {
-                        Text(getString(R.string.pelnera_camera_retake))
+                    OutlinedButton(remember { LivenessDialogAction(this@LivenessActivity, words, 1) } as () -> Unit, Modifier.fillMaxWidth()) {
+                        LivenessButtonContent(this@LivenessActivity, 0).invoke(this, currentComposer, 0)
                     }
                 }
-                else -> Button({ takePhoto() }, Modifier.fillMaxWidth(), enabled = stage == LivenessStage.Aim) {
+                else -> Button(remember { LivenessDialogAction(this@LivenessActivity, words, 0) } as () -> Unit, Modifier.fillMaxWidth(), enabled = stage == LivenessStage.Aim) {
                     Text(words["capture"].orEmpty(), fontWeight = FontWeight.SemiBold)
                 }
             }
             TextButton(onClick = { discardAndFinish() }) {
-                Text(getString(R.string.pelnera_camera_close), color = Color.White)
+                LivenessCloseButton(this@LivenessActivity, Color.White.value.toLong()).invoke(this, currentComposer, 0)
             }
         }
     }
 
     /** The share of the turn frames taken so far, as a ring around the face. */
-    private fun DrawScope.drawProgressRing() {
+    private fun DrawScope.drawRing() {
         val done = (frames / 12f).coerceIn(0f, 1f)
         drawArc(Color.White.copy(alpha = 0.25f), 0f, 360f, false, style = Stroke(6.dp.toPx()))
         drawArc(Palette.brand, -90f, 360f * done, false, style = Stroke(6.dp.toPx()))

@@ -46,118 +46,6 @@ import java.io.File
 // Pieces that the portal's form screens (PortalFormScreensKt.java) build and no other file holds:
 // the list bodies of the sign, ask and profile screens, and the callbacks of their launchers.
 
-/** The rows a list body shows while its page is not there yet. */
-private fun LazyListScope.noPage() = item { Loading() }
-
-/**
- * List body of the sign screen (kind 0: first is the Load, model a SignModel, page a SignPage?)
- * and of the ask screen (any other kind: first is the AskState, model an AskModel, page an
- * AskPage?).
- */
-internal class SigningScreenContent(
-    private val first: Any?,
-    private val model: SigningModel,
-    private val ways: Ways,
-    private val page: Any?,
-    private val state: SigningState,
-    private val kind: Int,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        if (kind == 0) sign(scope) else ask(scope)
-    }
-
-    private fun sign(scope: LazyListScope) {
-        val model = model as SignModel
-        if (!scope.loadStates(first as Load<*>?, model::read, ways.signIn, signedOutText = ways.signedOut)) return
-        val page = page as SignPage? ?: return scope.noPage()
-        // A page already signed shows only that notice.
-        page.already?.let { already -> return scope.item("already") { Notice(already, Tone.Positive) } }
-        page.hint?.let { hint -> scope.item("hint") { Text(hint, color = Palette.inkMuted, fontSize = 14.sp) } }
-        page.documents.forEach { document -> scope.item("doc-${document.templateId}") { DocumentCard(document) } }
-        page.consents?.let { consents ->
-            scope.item("consents") { LinkCard(consents.text, consents.button, ways) }
-        }
-        page.signing?.let { signing ->
-            scope.item("signing") { Card { SignCardContent(signing, state, model, 0).invoke(this, currentComposer, 0) } }
-        }
-    }
-
-    private fun ask(scope: LazyListScope) {
-        val ask = first as AskState
-        val model = model as AskModel
-        if (!scope.loadStates(ask.load, model::read, ways.signIn, false, ask.reading, ways.signedOut)) return
-        val page = page as AskPage? ?: return scope.noPage()
-        page.renewals?.let { renewals ->
-            scope.item("renewals") {
-                Card(renewals.title) {
-                    renewals.text?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Palette.inkMuted, fontSize = 13.sp) }
-                    renewals.link?.let { link -> LinkText(link, ways) }
-                }
-            }
-        }
-        page.owe?.let { owe ->
-            scope.item("owe") {
-                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    Text(owe.label, color = Palette.inkMuted, fontSize = 13.sp)
-                    Text(owe.value, fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
-                    owe.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-                }
-            }
-        }
-        page.blocker?.let { blocker -> scope.item("blocker") { Notice(blocker, Tone.Warning) } }
-        val form = page.form ?: return
-        val review = ask.review
-        // Once a review exists and editing is off, the review and the signing replace the form.
-        if (review != null && !ask.editing) {
-            scope.item("review") {
-                Card(form.review.title) {
-                    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Text(review.line, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-                        review.charges.forEach { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-                        Text(form.review.hint, color = Palette.inkMuted, fontSize = 13.sp)
-                        OutlinedButton(model::edit) { Text(form.review.change) }
-                    }
-                }
-            }
-            review.documents.forEach { document -> scope.item("doc-${document.templateId}") { DocumentCard(document) } }
-            page.signing?.let { signing ->
-                scope.item("signing") { Card { SigningBox(signing, state, model, model::submit, signing.sign) } }
-            }
-        } else {
-            scope.item("fields") { PortalFormScreensKt.askFieldsItem(page, form, ask, model, this, currentComposer, 0) }
-        }
-    }
-}
-
-/** A document to sign: its title over its paragraphs. */
-@Composable
-private fun DocumentCard(document: Document) {
-    Card(document.title) {
-        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            document.paragraphs.forEach { Text(it, fontSize = 14.sp) }
-        }
-    }
-}
-
-@Composable
-private fun LinkText(link: Link, ways: Ways) {
-    Text(
-        link.label,
-        Modifier.clickable { ways.open(link.path) }.padding(horizontal = 16.dp, vertical = 10.dp),
-        color = Palette.brandStrong,
-        fontSize = 13.sp,
-        fontWeight = FontWeight.SemiBold,
-    )
-}
-
-@Composable
-private fun LinkCard(text: String, link: Link, ways: Ways) {
-    Card {
-        Text(text, Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), fontSize = 14.sp)
-        LinkText(link, ways)
-    }
-}
-
 /**
  * List body of the profile screen: the first setup, the phone, one card per part (the location box
  * in the first), notifications, the lock card, any problem, then save and, during setup, later.
@@ -175,7 +63,7 @@ internal class ProfileScreenContent(
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         if (!scope.loadStates(state.load, model::read, ways.signIn, false, state.reading, ways.signedOut)) return
-        val page = page ?: return scope.noPage()
+        val page = page ?: return scope.item { Loading() }
         setup?.let { setup -> scope.item("setup") { Notice(setup.missing, Tone.Brand, title = setup.hero.title) } }
         scope.item("phone") { ProfileLambda(page, ways, 0).invoke(this, currentComposer, 0) }
         page.sections.forEachIndexed { index, part ->

@@ -10,7 +10,7 @@ import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.loadStates
 
 /** Lazy-list content of the sign screen (kind 0) and of the ask screen (any other kind). */
-internal class PortalScreenBlock(
+internal class SigningScreenContent(
     val first: Any?,
     val model: SigningModel,
     val ways: Ways,
@@ -27,7 +27,7 @@ internal class PortalScreenBlock(
         val scope = p1
         when (kind) {
             0 -> {
-                val load = first as Load<*>
+                val load = first as Load<*>?
                 val model = model as SignModel
                 val page = page as SignPage?
                 if (scope.loadStates(

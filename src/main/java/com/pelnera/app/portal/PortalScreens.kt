@@ -22,7 +22,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import app.portal.callbacks.PageMenuContent
 import app.portal.callbacks.PortalSectionContent
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.pelnera.app.pelnera.Liveness
 import com.pelnera.app.kit.CardPiece
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -147,7 +154,7 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
     LaunchedEffect(page?.nav, page?.viewing) { if (page != null) keepBars(page.nav, context, page.viewing) }
     // Rows of the page send through the model; tabs stay on this screen.
     val pageWays = remember(ways, model) { ways.copy(send = model.pageSendAction()) }
-    val show = remember(model) { model.pageShowAction() }
+    val menu = remember { mutableStateOf(false) }
     PlaceScreen(
         title = page?.title.orEmpty(),
         onBack = ways.back,
@@ -155,6 +162,7 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
         refreshing = state.refreshing,
         onRefresh = model.pageReadAction(),
         snackbar = snackbar,
+        actions = { if (page != null) PageMenuContent(page, ways, menu, state, model, 0).invoke(this, currentComposer, 0) },
         maxWidth = SOFT_COLUMN,
     ) {
         if (!loadStates(state.load, model.pageReadAction(), ways.signIn, signedOutText = ways.signedOut) || page == null) return@PlaceScreen
@@ -162,15 +170,7 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
         page.hero?.let { hero ->
             item("hero") { Box(gap) { SoftLookKt.SoftHero(hero, pageWays, state.path, page.title, false, !compact, true, currentComposer, 0, 0) } }
         }
-        if (page.tabs.isNotEmpty()) {
-            item("tabs") {
-                Row(gap, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (tab in page.tabs) {
-                        FilterChip(selected = tab.current, onClick = { if (!tab.current) show(tab.path) }, label = { Text(tab.label) })
-                    }
-                }
-            }
-        }
+        if (page.tabs.isNotEmpty()) item("tabs") { Box(gap) { PortalTabsContent(page, model).invoke(this, currentComposer, 0) } }
         page.notices.forEachIndexed { index, notice ->
             item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
         }
@@ -195,19 +195,27 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
                 }
             }
         }
-        if (page.menu.isNotEmpty()) {
-            item("menu") {
-                Column(gap, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    for (link in page.menu) SoftLink(link.label, { ways.open(link.path) })
-                }
-            }
-        }
         page.signOut?.takeIf { it.inList }?.let { out ->
             item("sign-out") {
                 Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
                     SoftLink(if (state.signingOut) "…" else out.label, { model.signOut(out.from) }, color = Palette.danger)
                 }
             }
+        }
+    }
+}
+
+/**
+ * The menu of a page in its top bar: a button that opens the page's links and its way out
+ * ([PageMenuContent] draws them); nothing when the page has neither.
+ */
+@Composable
+fun PageScreen(page: Page, ways: Ways, holder: MutableState<Boolean>, state: PageState, model: PortalPageModel, scope: RowScope) {
+    if (page.menu.isEmpty() && page.signOut == null) return
+    Box {
+        IconButton({ holder.value = true }) { Liveness.`getLambda$_75106968$app_directRelease`().invoke(currentComposer, 0) }
+        DropdownMenu(expanded = holder.value, onDismissRequest = { holder.value = false }) {
+            PageMenuContent(page, ways, holder, state, model, 1).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -45,7 +45,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.Canvas as DrawArea
 import com.pelnera.app.customers.CustomerPhotos
+import app.portal.callbacks.DocumentLinesContent
 import com.pelnera.app.kit.Button
+import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.OutlinedTextField
 import com.pelnera.app.kit.Tone
@@ -222,5 +224,24 @@ fun SigningBox(
                 fontSize = 13.sp,
             )
         }
+    }
+}
+
+/** The lines of a document to sign, under its title. */
+@Composable
+fun DocumentLines(document: Document) {
+    Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        document.paragraphs.forEach { Text(it, fontSize = 14.sp) }
+    }
+}
+
+/**
+ * A document to read before signing, in a card: its [title] (the document's own when null) over its
+ * lines; a [signed] one is marked. [open] is the card of the document being read.
+ */
+@Composable
+fun DocumentCard(document: Document, title: String? = null, signed: Boolean = false, open: Boolean = false) {
+    Card((title ?: document.title) + if (signed) " ✓" else "") {
+        DocumentLinesContent(document).invoke(currentComposer, 0)
     }
 }

@@ -31,6 +31,10 @@ fun SectionView(section: Section, ways: Ways, more: (String) -> Unit, slot: Any?
     }
 }
 
+/** A section of a page alone, with no more to read (the ask screen's renewals). */
+@Composable
+fun SectionView(section: Section, ways: Ways) = SectionView(section, ways, {}, null, null)
+
 /** The list item under a section: its bottom alone. */
 @Composable
 fun sectionBottomItemIn(section: Section, ways: Ways, more: (String) -> Unit, loadingMore: String?, scope: LazyItemScope) {

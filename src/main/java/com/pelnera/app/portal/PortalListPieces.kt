@@ -1,0 +1,140 @@
+package com.pelnera.app.portal
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.portal.callbacks.FigureContent
+import app.portal.callbacks.ReviewCardLambda
+import com.pelnera.app.R
+import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.Message
+import com.pelnera.app.kit.Note
+import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.OutlinedButton
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.route.Palette
+
+// Pieces that the sign and ask screens' list body (SigningScreenContent, PortalScreenBlock.kt) draws
+// and no other file holds.
+
+/** The gaps between the portal list's pieces. */
+object Metrics {
+    object Spacing {
+        val sm: Dp = 8.dp
+        val md: Dp = 12.dp
+        val lg: Dp = 16.dp
+    }
+}
+
+/** The room at both sides of a piece of the list. */
+fun Modifier.horizontalPadding(): Modifier = padding(horizontal = Metrics.Spacing.lg)
+
+/** A signed page tells so in [SignPage.already], which shows alone; the documents under it are not signed yet. */
+val SignPage.alreadySigned: Boolean? get() = already != null
+
+/** What stands in for a page that is not there: [title], [message] and the portal [icon]. */
+@Composable
+fun EmptyView(title: String, message: String, icon: String? = null) {
+    Box(Modifier.horizontalPadding().padding(top = Metrics.Spacing.md)) { Message(title, null, message, iconOf(icon)) }
+}
+
+/** A notice of the page. */
+@Composable
+fun NoticeView(notice: String) {
+    Box(Modifier.horizontalPadding().padding(top = Metrics.Spacing.md)) { Notice(notice, Tone.Brand) }
+}
+
+/** The head of a screen: [headline] over its [caption]. */
+@Composable
+fun ScreenIntro(headline: String, caption: String?) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(headline, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        caption?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
+    }
+}
+
+/** How the signing is kept safe. */
+@Composable
+fun SecurityNotice() {
+    Note(stringResource(R.string.portal_sign_secure))
+}
+
+/** A document to sign: its title over its lines, marked when it is signed. */
+@Composable
+fun DocumentView(document: Document, isSigned: Boolean) {
+    DocumentCard(document, null, isSigned)
+}
+
+/** The consents of a page: their text and the link that opens them ([onOpen] gets its label and path). */
+@Composable
+fun ConsentSection(items: SignPage.Consents, onOpen: (String, String) -> Unit, modifier: Modifier = Modifier) {
+    Card(modifier = modifier) {
+        Text(items.text, Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), fontSize = 14.sp)
+        LinkText(items.button) { onOpen(items.button.label, items.button.path) }
+    }
+}
+
+/** A link of a card, in the brand's colour. */
+@Composable
+private fun LinkText(link: Link, onClick: () -> Unit) {
+    Text(
+        link.label,
+        Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+        color = Palette.brandStrong,
+        fontSize = 13.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/** The signing card of a page: the sign screen's card, or the box that signs the asked loan ([form]'s). */
+@Composable
+fun SigningBlocks(signing: Signing, state: SigningState, model: SigningModel, form: AskForm? = null) {
+    Card {
+        if (model is SignModel) SignCardContent(signing, state, model, 0).invoke(this, currentComposer, 0)
+        else SigningBox(signing, state, model, (model as AskModel)::submit, signing.sign)
+    }
+}
+
+/** A figure of the page as its list item: a card with its label, value and note. */
+@Composable
+fun LazyItemScope.FigureColumn(figure: Figure) {
+    Box(Modifier.horizontalPadding().padding(top = Metrics.Spacing.md)) { FigureContent(figure, 0).invoke(this@FigureColumn, currentComposer, 0) }
+}
+
+/** The loan asked for, as reviewed: its line and charges, and the way back to change it. */
+@Composable
+fun AskingLoanSection(model: AskModel, form: AskForm, review: Review) {
+    Card(form.review.title) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(review.line, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+            review.charges.forEach { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            Text(form.review.hint, color = Palette.inkMuted, fontSize = 13.sp)
+            OutlinedButton(model::edit) { Text(form.review.change) }
+        }
+    }
+}
+
+/** The contracts of the reviewed loan as its list item: their card (the page's older ones too). */
+@Composable
+fun LazyItemScope.ContractsCard(form: AskForm, review: Review, page: AskPage, modifier: Modifier = Modifier) {
+    Box(modifier) { ReviewCardLambda(form, review, page, 0).invoke(this@ContractsCard, currentComposer, 0) }
+}
+
+/** The fields of the loan to ask for. */
+@Composable
+fun FormSheet(page: AskPage, form: AskForm, ui: AskState, model: AskModel, modifier: Modifier = Modifier) {
+    Box(modifier) { PortalFormScreensKt.askFieldsRestart(0, form, model, page, ui, currentComposer) }
+}
