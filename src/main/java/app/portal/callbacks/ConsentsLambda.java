@@ -91,7 +91,7 @@ public final class ConsentsLambda implements Function3 {
                         rememberedValue = new OpenConsentsAction(0, consents, ways);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ControlsKt.Button((Function0) rememberedValue, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2001810666, true, new ContentLambda(11, consents), composer, 54), composer, 805306416, 508);
+                    ControlsKt.Button((Function0) rememberedValue, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2001810666, true, new ContentLambda(11, consents), composer, 54), composer, 805306416, 508);
                     // composer.q(true) runs on the same path as composer.e0(), after both
                     // children.
                     composer.endNode();

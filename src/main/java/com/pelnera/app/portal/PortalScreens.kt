@@ -23,6 +23,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.portal.callbacks.PageMenuContent
+import app.callbacks2.ActionSlot
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.runtime.internal.ComposableLambda
 import app.portal.callbacks.PortalSectionContent
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.DropdownMenu
@@ -141,8 +145,8 @@ private fun ChoiceRow(choice: Choices.Choice, enabled: Boolean, onClick: () -> U
 }
 
 /**
- * An account page: its hero, tabs, notices and sections, then its actions, its menu and the way
- * out. The page's nav is kept for the bar along the bottom.
+ * An account page: its hero, tabs, notices and sections, then the way out (its actions and menu
+ * are in its top bar). The page's nav is kept for the bar along the bottom.
  */
 @Composable
 fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
@@ -188,13 +192,6 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
                 }
             }
         }
-        if (page.actions.isNotEmpty()) {
-            item("actions") {
-                Column(gap, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (action in page.actions) SoftOutlined(action.label, { ways.open(action.path) }, icon = action.icon.ifEmpty { null })
-                }
-            }
-        }
         page.signOut?.takeIf { it.inList }?.let { out ->
             item("sign-out") {
                 Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
@@ -206,11 +203,12 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
 }
 
 /**
- * The menu of a page in its top bar: a button that opens the page's links and its way out
- * ([PageMenuContent] draws them); nothing when the page has neither.
+ * The page's place in its top bar: its actions as icons ([ActionSlot], with their counts), then a
+ * button that opens the page's links and its way out ([PageMenuContent] draws them), when it has any.
  */
 @Composable
 fun PageScreen(page: Page, ways: Ways, holder: MutableState<Boolean>, state: PageState, model: PortalPageModel, scope: RowScope) {
+    for (action in page.actions) IconButton({ ways.open(action.path) }) { ActionSlot(action, 0).invoke(currentComposer, 0) }
     if (page.menu.isEmpty() && page.signOut == null) return
     Box {
         IconButton({ holder.value = true }) { Liveness.`getLambda$_75106968$app_directRelease`().invoke(currentComposer, 0) }
@@ -218,6 +216,13 @@ fun PageScreen(page: Page, ways: Ways, holder: MutableState<Boolean>, state: Pag
             PageMenuContent(page, ways, holder, state, model, 1).invoke(this, currentComposer, 0)
         }
     }
+}
+
+/** [content] with a badge of [count] over it; no badge while the count is 0. */
+@Composable
+fun Counted(count: Int, content: ComposableLambda) {
+    if (count <= 0) content.invoke(currentComposer, 0)
+    else BadgedBox(badge = { Badge { Text(count.toString()) } }) { content.invoke(currentComposer, 0) }
 }
 
 /** The bar of an account along the bottom: its places, the current one marked. Nothing without one. */

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import app.portal.callbacks.ConsentsLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
@@ -113,6 +114,7 @@ fun SoftSignScreen(
                         }
                     }
                 }
+                page.consents?.let { consents -> item { ConsentsLambda(1, consents, ways).invoke(this, currentComposer, 0) } }
                 val texts = page.signing
                 // `all` is true for an empty list, so a page without documents counts as fully
                 // read.

@@ -187,6 +187,11 @@ class PortalJobsTest {
         )) Screens.waitFor(Screens.open(path), text)
     }
 
+    @Test
+    fun aBorrowerPageTheServerDoesNotKnowSaysItIsGone() {
+        Screens.waitFor(Screens.open("/my-account/pelnera/nada"), "Esto ya no existe")
+    }
+
     // 46
     @Test
     fun savingTheProfileKeepsTheNewOccupation() {
