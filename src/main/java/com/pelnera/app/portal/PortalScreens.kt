@@ -24,6 +24,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.portal.callbacks.PageMenuContent
 import app.callbacks2.ActionSlot
+import app.callbacks2.SectionBlockLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.runtime.internal.ComposableLambda
@@ -280,7 +282,7 @@ fun sectionItem(section: Section, ways: Ways, item: LazyItemScope) {
 @Composable
 fun sectionCard(section: Section, ways: Ways, card: ColumnScope) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        section.title?.takeIf { it.isNotEmpty() }?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
+        if (!section.title.isNullOrEmpty() || section.link != null || section.aside != null) SectionBlockLambda(section, ways, 0).invoke(currentComposer, 0)
         section.text?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
         section.percent?.let { SoftLookKt.SoftBar(it, 0, currentComposer) }
         for (figure in section.figures) {
@@ -293,6 +295,11 @@ fun sectionCard(section: Section, ways: Ways, card: ColumnScope) {
         for (row in section.rows) SoftLookKt.SoftRow(row, ways, false, true, currentComposer, 0, 0)
         for (button in section.buttons) SoftOutlined(button.label, { ways.open(button.path) }, icon = button.icon?.ifEmpty { null })
     }
+}
+
+/** A section's head drawn again with the composer handed in: its row ([SectionBlockLambda]'s kind 0). */
+fun SectionHeadOptional(changed: Int, section: Section, ways: Ways, composer: Composer) {
+    SectionBlockLambda(section, ways, 0).invoke(composer, changed or 1)
 }
 
 /** One loan tile: its title and state, balance and instalment, how much is paid; a tap opens it. */
