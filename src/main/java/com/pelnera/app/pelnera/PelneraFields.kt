@@ -1202,3 +1202,13 @@ private fun rememberPicture(file: File?, preview: String?): Bitmap? {
     }
     return picture.value
 }
+
+/**
+ * The body of a selfie's card as PortalFormContent (kind 0) hands it on: the field's state and the
+ * button that takes the selfie. SoftSelfie draws the whole card itself.
+ */
+@Composable
+fun SelfieCardContent(large: Boolean, field: Field, busy: Boolean, error: String?, done: Boolean, ways: FieldWays, bitmap: Bitmap?, card: androidx.compose.foundation.layout.ColumnScope) {
+    Status(busy = busy, done = done, field = field, error = error, hint = field.hint)
+    SoftButton(field.word("capture") ?: "", { ways.selfie(field) }, Modifier.fillMaxWidth(), !busy, icon = "camera")
+}

@@ -2,6 +2,7 @@ package com.pelnera.app.portal;
 
 
 import app.portal.callbacks.ProfileFieldContent;
+import app.callbacks2.PortalFormContent;
 import android.app.KeyguardManager;
 import android.content.Context;
 
@@ -330,7 +331,7 @@ public abstract class PortalFormScreensKt {
 
     /**
      * Security card. It reads the device-lock state, the app lock setting and the screenshot
-     * setting, and hands them to lockCardBody with the switch callbacks.
+     * setting, and hands them to LockCardBody with the switch callbacks.
      */
     private static final void LockCard(int changed, LockSwitches switches, Composer composer, Map texts) {
         composer.startRestartGroup(1567061300);
@@ -382,7 +383,7 @@ public abstract class PortalFormScreensKt {
             // The card title is texts["title"]. A missing key passes null.
             UiKt.Card((String) texts.get("title"), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1843680667, true,
-                    (Function3<ColumnScope, Composer, Integer, Unit>) (card, c, ch) -> { lockCardBody(texts, deviceSecure, lockEnabled, switches, screenshotsBlocked, busy, refresh, card, c, ch); return Unit.INSTANCE; }, composer, 54), composer, 384, 2);
+                    new PortalFormContent(texts, deviceSecure, lockEnabled, switches, screenshotsBlocked, busy, refresh), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1188,7 +1189,7 @@ public abstract class PortalFormScreensKt {
     private static final void SwitchLine(int changed, Composer composer, String title, String hint, Function1 onChange, boolean checked, boolean enabled) {
         composer.startRestartGroup(-619651791);
         int base = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(hint) ? 32 : 16) | (composer.changed(checked) ? 256 : 128);
-        // enabled is compared only when the caller leaves 0xc00 clear. lockCardBody passes 3072
+        // enabled is compared only when the caller leaves 0xc00 clear. LockCardBody passes 3072
         // for the screenshot switch, whose enabled value is always true.
         int dirty = ((changed & 0xc00) == 0 ? base | (composer.changed(enabled) ? 2048 : 1024) : base) | (composer.changedInstance(onChange) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -1264,7 +1265,7 @@ public abstract class PortalFormScreensKt {
      * Body of the security card: intro text, lock switch, divider, screenshot switch. Missing text
      * keys become empty strings.
      */
-    public static void lockCardBody(Map texts, boolean deviceSecure, boolean lockEnabled, LockSwitches switches, boolean screenshotsBlocked, MutableState busy, MutableIntState refresh,
+    public static void LockCardBody(Map texts, boolean deviceSecure, boolean lockEnabled, LockSwitches switches, boolean screenshotsBlocked, MutableState busy, MutableIntState refresh,
             ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
