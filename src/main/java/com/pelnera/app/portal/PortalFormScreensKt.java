@@ -3,6 +3,7 @@ package com.pelnera.app.portal;
 
 import app.portal.callbacks.ProfileFieldContent;
 import app.callbacks2.PortalFormContent;
+import app.portal.callbacks.SignScreenContent;
 import android.app.KeyguardManager;
 import android.content.Context;
 
@@ -1134,7 +1135,7 @@ public abstract class PortalFormScreensKt {
                 // for pages without a reading part.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = (again, unused) -> { SignScreen(load, signing, model, ways, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+                    restart = new SignScreenContent(load, signing, model, ways, changed, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1178,7 +1179,7 @@ public abstract class PortalFormScreensKt {
         if (scope == null) {
             return;
         }
-        restart = (again, unused) -> { SignScreen(load, signing, model, ways, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+        restart = new SignScreenContent(load, signing, model, ways, changed, 1);
         scope.updateScope(restart);
     }
 
