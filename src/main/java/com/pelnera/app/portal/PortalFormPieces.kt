@@ -28,7 +28,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
+import app.portal.callbacks.HeroItem
 import app.portal.callbacks.ProfileLambda
+import app.portal.callbacks.ProfilePageContent
 import app.portal.callbacks.ProfilePartLambda
 import com.pelnera.app.customers.CustomerPhotos
 import com.pelnera.app.customers.MoneyText
@@ -64,31 +66,21 @@ internal class ProfileScreenContent(
     override fun invoke(scope: LazyListScope) {
         if (!scope.loadStates(state.load, model::read, ways.signIn, false, state.reading, ways.signedOut)) return
         val page = page ?: return scope.item { Loading() }
-        setup?.let { setup -> scope.item("setup") { Notice(setup.missing, Tone.Brand, title = setup.hero.title) } }
+        setup?.let { setup ->
+            scope.item("setup") { HeroItem(setup, ways, 1).invoke(this, currentComposer, 0) }
+            scope.item("missing") { Notice(setup.missing, Tone.Brand) }
+        }
         scope.item("phone") { ProfileLambda(page, ways, 0).invoke(this, currentComposer, 0) }
         page.sections.forEachIndexed { index, part ->
             scope.item("part-$index") { ProfilePartLambda(part, index, page, state, text, model, context, launcher, 0).invoke(this, currentComposer, 0) }
         }
-        if (page.push.isNotEmpty()) scope.item("push") { ProfilePageContentItem(page, state) }
+        if (page.push.isNotEmpty()) scope.item("push") { ProfilePageContent(page, state).invoke(this, currentComposer, 0) }
         if (page.lock.isNotEmpty()) scope.item("lock") { PortalFormScreensKt.lockCardItem(page, lock, this, currentComposer, 0) }
         // The location codes are told in the location box; any other problem shows here.
         val problem = state.problem?.takeUnless { it == "denied" || it == "off" || it == "slow" } ?: state.error
         problem?.let { scope.item("problem") { Notice(it, Tone.Danger) } }
         scope.item("save") { PortalScreenLambda(page, model, state, 2).invoke(this, currentComposer, 0) }
         setup?.let { setup -> scope.item("later") { PortalScreenLambda(setup, state, model, 3).invoke(this, currentComposer, 0) } }
-    }
-}
-
-@Composable
-private fun ProfilePageContentItem(page: ProfilePage, state: ProfileState) {
-    Card(page.push["title"]) {
-        val on = state.push == PushState.On
-        Text(
-            if (on) "✓ " + (page.push["on"] ?: "") else page.push["denied"] ?: "",
-            Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
-            color = if (on) Palette.positive else Palette.inkMuted,
-            fontSize = 14.sp,
-        )
     }
 }
 

@@ -1333,7 +1333,7 @@ public abstract class PortalFormScreensKt {
         LockCard(RecomposeScopeImplKt.updateChangedFlags(1), switches, composer, texts);
     }
 
-    public static void switchLineRestart(int changed, Composer composer, String title, String hint, Function1 onChange, boolean checked, boolean enabled) {
+    public static void SwitchLineRestart(int changed, Composer composer, String title, String hint, Function1 onChange, boolean checked, boolean enabled) {
         // changed | 1 keeps the caller's 0xc00 bits, so enabled stays uncompared on re-entry if it
         // was before.
         SwitchLine(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, title, hint, onChange, checked, enabled);
