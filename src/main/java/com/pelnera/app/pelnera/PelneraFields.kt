@@ -1222,3 +1222,13 @@ private fun FieldItemLine(title: String, note: String?, onClick: () -> Unit, ena
         if (!note.isNullOrEmpty()) Text(note, color = Palette.inkMuted, fontSize = 13.sp)
     }
 }
+
+/**
+ * The body of a selfie's card as PortalFormContent (kind 0) hands it on: the field's state and the
+ * button that takes the selfie. SoftSelfie draws the whole card itself.
+ */
+@Composable
+fun SelfieCardContent(large: Boolean, field: Field, busy: Boolean, error: String?, done: Boolean, ways: FieldWays, bitmap: Bitmap?, card: androidx.compose.foundation.layout.ColumnScope) {
+    Status(busy = busy, done = done, field = field, error = error, hint = field.hint)
+    SoftButton(field.word("capture") ?: "", { ways.selfie(field) }, Modifier.fillMaxWidth(), !busy, icon = "camera")
+}

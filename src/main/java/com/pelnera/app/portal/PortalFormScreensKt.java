@@ -1,6 +1,9 @@
 package com.pelnera.app.portal;
 
 
+import app.portal.callbacks.ProfileFieldContent;
+import app.callbacks2.PortalFormContent;
+import app.portal.callbacks.SignScreenContent;
 import android.app.KeyguardManager;
 import android.content.Context;
 
@@ -329,7 +332,7 @@ public abstract class PortalFormScreensKt {
 
     /**
      * Security card. It reads the device-lock state, the app lock setting and the screenshot
-     * setting, and hands them to lockCardBody with the switch callbacks.
+     * setting, and hands them to LockCardBody with the switch callbacks.
      */
     private static final void LockCard(int changed, LockSwitches switches, Composer composer, Map texts) {
         composer.startRestartGroup(1567061300);
@@ -381,7 +384,7 @@ public abstract class PortalFormScreensKt {
             // The card title is texts["title"]. A missing key passes null.
             UiKt.Card((String) texts.get("title"), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1843680667, true,
-                    (Function3<ColumnScope, Composer, Integer, Unit>) (card, c, ch) -> { lockCardBody(texts, deviceSecure, lockEnabled, switches, screenshotsBlocked, busy, refresh, card, c, ch); return Unit.INSTANCE; }, composer, 54), composer, 384, 2);
+                    new PortalFormContent(texts, deviceSecure, lockEnabled, switches, screenshotsBlocked, busy, refresh), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -738,7 +741,7 @@ public abstract class PortalFormScreensKt {
                 // runs for locked fields.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = (again, unused) -> { ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(changed | 1), text, field, again, value, onChange); return Unit.INSTANCE; };
+                    restart = new ProfileFieldContent(field, value, text, decimals, onChange, changed, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -817,7 +820,7 @@ public abstract class PortalFormScreensKt {
         if (scope == null) {
             return;
         }
-        restart = (again, unused) -> { ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(changed | 1), text, field, again, value, onChange); return Unit.INSTANCE; };
+        restart = new ProfileFieldContent(field, value, text, decimals, onChange, changed, 1);
         scope.updateScope(restart);
     }
 
@@ -1132,7 +1135,7 @@ public abstract class PortalFormScreensKt {
                 // for pages without a reading part.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = (again, unused) -> { SignScreen(load, signing, model, ways, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+                    restart = new SignScreenContent(load, signing, model, ways, changed, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1176,7 +1179,7 @@ public abstract class PortalFormScreensKt {
         if (scope == null) {
             return;
         }
-        restart = (again, unused) -> { SignScreen(load, signing, model, ways, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+        restart = new SignScreenContent(load, signing, model, ways, changed, 1);
         scope.updateScope(restart);
     }
 
@@ -1187,7 +1190,7 @@ public abstract class PortalFormScreensKt {
     private static final void SwitchLine(int changed, Composer composer, String title, String hint, Function1 onChange, boolean checked, boolean enabled) {
         composer.startRestartGroup(-619651791);
         int base = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(hint) ? 32 : 16) | (composer.changed(checked) ? 256 : 128);
-        // enabled is compared only when the caller leaves 0xc00 clear. lockCardBody passes 3072
+        // enabled is compared only when the caller leaves 0xc00 clear. LockCardBody passes 3072
         // for the screenshot switch, whose enabled value is always true.
         int dirty = ((changed & 0xc00) == 0 ? base | (composer.changed(enabled) ? 2048 : 1024) : base) | (composer.changedInstance(onChange) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -1263,7 +1266,7 @@ public abstract class PortalFormScreensKt {
      * Body of the security card: intro text, lock switch, divider, screenshot switch. Missing text
      * keys become empty strings.
      */
-    public static void lockCardBody(Map texts, boolean deviceSecure, boolean lockEnabled, LockSwitches switches, boolean screenshotsBlocked, MutableState busy, MutableIntState refresh,
+    public static void LockCardBody(Map texts, boolean deviceSecure, boolean lockEnabled, LockSwitches switches, boolean screenshotsBlocked, MutableState busy, MutableIntState refresh,
             ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1330,7 +1333,7 @@ public abstract class PortalFormScreensKt {
         LockCard(RecomposeScopeImplKt.updateChangedFlags(1), switches, composer, texts);
     }
 
-    public static void switchLineRestart(int changed, Composer composer, String title, String hint, Function1 onChange, boolean checked, boolean enabled) {
+    public static void SwitchLineRestart(int changed, Composer composer, String title, String hint, Function1 onChange, boolean checked, boolean enabled) {
         // changed | 1 keeps the caller's 0xc00 bits, so enabled stays uncompared on re-entry if it
         // was before.
         SwitchLine(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, title, hint, onChange, checked, enabled);
@@ -1345,7 +1348,7 @@ public abstract class PortalFormScreensKt {
      * Body of one profile part card: an optional hint, then one input per field in list order,
      * then the location box for the first part only.
      */
-    public static void profilePartBody(ProfilePage.Part part, int index, ProfilePage page, ProfileState state, MoneyText text,
+    public static void ProfilePartCard(ProfilePage.Part part, int index, ProfilePage page, ProfileState state, MoneyText text,
             ProfileModel model, Context context, ActivityResultLauncher launcher, ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1462,12 +1465,12 @@ public abstract class PortalFormScreensKt {
         composer.skipToGroupEnd();
     }
 
-    public static void profileInputLockedRestart(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value, Function1 onChange) {
-        // Same body as profileInputRestart. Only bit 0 is passed as changed.
+    public static void ProfileInputRestart(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value, Function1 onChange) {
+        // Same body as ProfileInputRetry. Only bit 0 is passed as changed.
         ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(1), text, field, composer, value, onChange);
     }
 
-    public static void profileInputRestart(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value, Function1 onChange) {
+    public static void ProfileInputRetry(int decimals, int changed, MoneyText text, ProfileField field, Composer composer, String value, Function1 onChange) {
         ProfileInput(decimals, RecomposeScopeImplKt.updateChangedFlags(1), text, field, composer, value, onChange);
     }
 

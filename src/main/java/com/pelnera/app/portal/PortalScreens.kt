@@ -22,7 +22,20 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import app.portal.callbacks.PageMenuContent
+import app.callbacks2.ActionSlot
+import app.callbacks2.SectionBlockLambda
+import androidx.compose.runtime.Composer
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.runtime.internal.ComposableLambda
 import app.portal.callbacks.PortalSectionContent
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.pelnera.app.pelnera.Liveness
 import com.pelnera.app.kit.CardPiece
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -134,8 +147,8 @@ private fun ChoiceRow(choice: Choices.Choice, enabled: Boolean, onClick: () -> U
 }
 
 /**
- * An account page: its hero, tabs, notices and sections, then its actions, its menu and the way
- * out. The page's nav is kept for the bar along the bottom.
+ * An account page: its hero, tabs, notices and sections, then the way out (its actions and menu
+ * are in its top bar). The page's nav is kept for the bar along the bottom.
  */
 @Composable
 fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
@@ -147,7 +160,7 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
     LaunchedEffect(page?.nav, page?.viewing) { if (page != null) keepBars(page.nav, context, page.viewing) }
     // Rows of the page send through the model; tabs stay on this screen.
     val pageWays = remember(ways, model) { ways.copy(send = model.pageSendAction()) }
-    val show = remember(model) { model.pageShowAction() }
+    val menu = remember { mutableStateOf(false) }
     PlaceScreen(
         title = page?.title.orEmpty(),
         onBack = ways.back,
@@ -155,6 +168,7 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
         refreshing = state.refreshing,
         onRefresh = model.pageReadAction(),
         snackbar = snackbar,
+        actions = { if (page != null) PageMenuContent(page, ways, menu, state, model, 0).invoke(this, currentComposer, 0) },
         maxWidth = SOFT_COLUMN,
     ) {
         if (!loadStates(state.load, model.pageReadAction(), ways.signIn, signedOutText = ways.signedOut) || page == null) return@PlaceScreen
@@ -162,15 +176,7 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
         page.hero?.let { hero ->
             item("hero") { Box(gap) { SoftLookKt.SoftHero(hero, pageWays, state.path, page.title, false, !compact, true, currentComposer, 0, 0) } }
         }
-        if (page.tabs.isNotEmpty()) {
-            item("tabs") {
-                Row(gap, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (tab in page.tabs) {
-                        FilterChip(selected = tab.current, onClick = { if (!tab.current) show(tab.path) }, label = { Text(tab.label) })
-                    }
-                }
-            }
-        }
+        if (page.tabs.isNotEmpty()) item("tabs") { Box(gap) { PortalTabsContent(page, model).invoke(this, currentComposer, 0) } }
         page.notices.forEachIndexed { index, notice ->
             item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
         }
@@ -188,20 +194,6 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
                 }
             }
         }
-        if (page.actions.isNotEmpty()) {
-            item("actions") {
-                Column(gap, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (action in page.actions) SoftOutlined(action.label, { ways.open(action.path) }, icon = action.icon.ifEmpty { null })
-                }
-            }
-        }
-        if (page.menu.isNotEmpty()) {
-            item("menu") {
-                Column(gap, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    for (link in page.menu) SoftLink(link.label, { ways.open(link.path) })
-                }
-            }
-        }
         page.signOut?.takeIf { it.inList }?.let { out ->
             item("sign-out") {
                 Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
@@ -210,6 +202,29 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
             }
         }
     }
+}
+
+/**
+ * The page's place in its top bar: its actions as icons ([ActionSlot], with their counts), then a
+ * button that opens the page's links and its way out ([PageMenuContent] draws them), when it has any.
+ */
+@Composable
+fun PageScreen(page: Page, ways: Ways, holder: MutableState<Boolean>, state: PageState, model: PortalPageModel, scope: RowScope) {
+    for (action in page.actions) IconButton({ ways.open(action.path) }) { ActionSlot(action, 0).invoke(currentComposer, 0) }
+    if (page.menu.isEmpty() && page.signOut == null) return
+    Box {
+        IconButton({ holder.value = true }) { Liveness.`getLambda$_75106968$app_directRelease`().invoke(currentComposer, 0) }
+        DropdownMenu(expanded = holder.value, onDismissRequest = { holder.value = false }) {
+            PageMenuContent(page, ways, holder, state, model, 1).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** [content] with a badge of [count] over it; no badge while the count is 0. */
+@Composable
+fun Counted(count: Int, content: ComposableLambda) {
+    if (count <= 0) content.invoke(currentComposer, 0)
+    else BadgedBox(badge = { Badge { Text(count.toString()) } }) { content.invoke(currentComposer, 0) }
 }
 
 /** The bar of an account along the bottom: its places, the current one marked. Nothing without one. */
@@ -267,7 +282,7 @@ fun sectionItem(section: Section, ways: Ways, item: LazyItemScope) {
 @Composable
 fun sectionCard(section: Section, ways: Ways, card: ColumnScope) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        section.title?.takeIf { it.isNotEmpty() }?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
+        if (!section.title.isNullOrEmpty() || section.link != null || section.aside != null) SectionBlockLambda(section, ways, 0).invoke(currentComposer, 0)
         section.text?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
         section.percent?.let { SoftLookKt.SoftBar(it, 0, currentComposer) }
         for (figure in section.figures) {
@@ -280,6 +295,11 @@ fun sectionCard(section: Section, ways: Ways, card: ColumnScope) {
         for (row in section.rows) SoftLookKt.SoftRow(row, ways, false, true, currentComposer, 0, 0)
         for (button in section.buttons) SoftOutlined(button.label, { ways.open(button.path) }, icon = button.icon?.ifEmpty { null })
     }
+}
+
+/** A section's head drawn again with the composer handed in: its row ([SectionBlockLambda]'s kind 0). */
+fun SectionHeadOptional(changed: Int, section: Section, ways: Ways, composer: Composer) {
+    SectionBlockLambda(section, ways, 0).invoke(composer, changed or 1)
 }
 
 /** One loan tile: its title and state, balance and instalment, how much is paid; a tap opens it. */
