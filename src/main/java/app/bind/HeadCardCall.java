@@ -44,7 +44,7 @@ public final class HeadCardCall implements Function2 {
                 CollectScreensKt.HeadCardTop(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.title, this.hint, this.content);
                 return unit;
             default:
-                DashboardScreenKt.ShowCardHead(this.changed, composer, this.title, this.hint, this.content);
+                DashboardScreenKt.restartCardHead(this.changed, composer, this.title, this.hint, this.content);
                 return unit;
         }
     }

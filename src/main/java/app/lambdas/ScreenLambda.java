@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import com.pelnera.app.dashboard.DashboardCalls;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.lambdas3.ActionThunk;
@@ -520,12 +522,12 @@ public final class ScreenLambda implements Function3 {
         Object firstValue = first;
         switch (kindValue) {
             case 1:
-                DashboardScreenKt.PeopleCardHead((Dashboard.People) firstValue, (Function1) secondValue,
-                        (Composer) composer, 0);
+                DashboardScreenKt.peopleCardContent((Dashboard.People) firstValue, (Function1) secondValue,
+                        (ColumnScope) scope, (Composer) composer, (Integer) changed);
                 return unit;
             case 2:
-                DashboardScreenKt.PersonItem((Dashboard.PersonRow) firstValue, (Function1) secondValue,
-                        (Composer) composer, 0);
+                DashboardScreenKt.PersonCardContent((Dashboard.PersonRow) firstValue, (Function1) secondValue,
+                        (ColumnScope) scope, (Composer) composer, (Integer) changed);
                 return unit;
             case 3:
                 {
@@ -565,19 +567,19 @@ public final class ScreenLambda implements Function3 {
                     return unit;
                 }
             case 4:
-                DashboardScreenKt.Shortcuts((Dashboard) firstValue, (Function1) secondValue, (Function0) () -> Unit.INSTANCE,
-                        (Composer) composer, 0);
+                DashboardScreenKt.ShortcutsItem((Dashboard) firstValue, (Function1) secondValue,
+                        (LazyItemScope) scope, (Composer) composer, (Integer) changed);
                 return unit;
             case 5:
-                DashboardScreenKt.WeekCard((Dashboard.Week) firstValue, (Function1) secondValue,
+                DashboardCalls.WeekCard((Dashboard.Week) firstValue, (Function1) secondValue,
                         (Composer) composer, 0);
                 return unit;
             case 6:
-                DashboardScreenKt.GoalCard((Dashboard.Goal) firstValue, (Function1) secondValue,
-                        (Composer) composer, 0);
+                DashboardScreenKt.GoalCard2((Dashboard.Goal) firstValue, (Function1) secondValue,
+                        (BoxWithConstraintsScope) scope, (Composer) composer, (Integer) changed);
                 return unit;
             case 7:
-                DashboardScreenKt.StripCells((List) firstValue, (Dashboard.Bar) secondValue,
+                DashboardCalls.StripCardBody((List) firstValue, (Dashboard.Bar) secondValue,
                         (Composer) composer, 0);
                 return unit;
             case 8:

@@ -147,7 +147,7 @@ public final class ComposeLambda implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                DashboardScreenKt.SubBand(this.text, composer12, 0);
+                DashboardScreenKt.restartSubBand(0, composer12, this.text);
                 break;
             case 12:
                 Composer composer13 = (Composer) obj2;

@@ -281,7 +281,7 @@ public final class ScreenInvoker implements Function2 {
                 Function1 onOpen = (Function1) fn2;
                 Function1 onToggle = (Function1) fn3;
                 TodoDone done = (TodoDone) valueObj4;
-                DashboardScreenKt.TodoPiece(row, dashboard, done, onOpen, onToggle, false, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                DashboardScreenKt.restartTodoPiece($changed, row, dashboard, done, (Composer) arg1, onOpen, onToggle, false);
                 return unit;
             }
             case 17: {

@@ -241,7 +241,7 @@ public final class ContentLambda implements Function3 {
                 final LazyItemScope item = (LazyItemScope) obj;
                 final Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                DashboardScreenKt.FoldPiece(dashboard$Todo.getToday().size(), dashboard$Todo.getTodayInSight(), dashboard, homeFolds, str, z, dashboard$Todo.getSoon().isEmpty(), composer5, 0);
+                DashboardScreenKt.restartFoldPiece(dashboard$Todo.getToday().size(), dashboard$Todo.getTodayInSight(), 0, dashboard, homeFolds, composer5, str, z, dashboard$Todo.getSoon().isEmpty());
                 return unit;
             case 5:
                 final Field field = (Field) obj7;

@@ -152,7 +152,7 @@ public final class HeadSection implements Function3 {
                 LazyItemScope item7 = (LazyItemScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Integer) changedArg).intValue();
-                DashboardScreenKt.TodoHead(t, todoList.isEmpty() && !this.flag, composer7, 0);
+                DashboardScreenKt.restartTodoHead(0, t, composer7, todoList.isEmpty() && !this.flag);
                 return Unit.INSTANCE;
             case 7:
                 Section s = (Section) this.second;

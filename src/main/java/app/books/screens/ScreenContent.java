@@ -120,7 +120,7 @@ implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardScreenKt.PeopleHead(people, callback, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DashboardScreenKt.restartPeopleHead(this.changed, people, composer, callback, this.flag);
                 break;
             }
             case 8: {
@@ -128,7 +128,7 @@ implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardScreenKt.PersonPiece(row, callback, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DashboardScreenKt.PersonPiece(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), row, composer, callback, this.flag);
                 break;
             }
             case 12: {

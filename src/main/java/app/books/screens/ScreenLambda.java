@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 27:
-                DashboardScreenKt.StartHead((Dashboard.Start) obj, (Composer) arg0, (Integer) arg1);
+                DashboardScreenKt.startContent((Dashboard.Start) obj, (Composer) arg0, (Integer) arg1);
                 return unit;
             case 28:
                 DashboardScreenKt.StripCard((Dashboard.Band) obj, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));

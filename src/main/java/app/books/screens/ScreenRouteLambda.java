@@ -46,7 +46,7 @@ public final class ScreenRouteLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.switching_field) {
             case 2:
-                DashboardScreenKt.HomeCard((Function3) this.handlers, composer, RecomposeScopeImplKt.updateChangedFlags(this.id | 1));
+                DashboardScreenKt.restartHomeCard(this.id, composer, this.handlers);
                 break;
             case 9:
                 SelfieCameraKt.framedDefault(this.id, composer, this.handlers);

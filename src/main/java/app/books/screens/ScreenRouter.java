@@ -43,7 +43,7 @@ public final class ScreenRouter implements Function2 {
                 break;
             case 1:
                 // DashboardScreenKt
-                DashboardScreenKt.ActionEntry(changed, composer, this.title, this.onComplete, extra);
+                DashboardScreenKt.FoldButton(changed, composer, this.title, this.onComplete, extra);
                 break;
             case 2:
                 // PelneraScreenKt

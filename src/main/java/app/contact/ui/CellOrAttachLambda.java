@@ -55,7 +55,7 @@ public final class CellOrAttachLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashboardScreenKt.ShowStripCell(this.position, (Dashboard.Cell) this.target, composer2, this.first, this.second);
+                DashboardScreenKt.restartStripCell(this.position, (Dashboard.Cell) this.target, composer2, this.first, this.second);
                 return Unit.INSTANCE;
         }
     }

@@ -156,7 +156,7 @@ public final class ScreenContentDispatcher implements Function2 {
                 TodoDone todoDone = (TodoDone) this.fifth;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DashboardScreenKt.TodoRowItem(count, dashboard$TodoRow, dashboard, todoDone, composer7, function1, otherFunction1, enabled);
+                DashboardScreenKt.restartTodoPiece(count, dashboard$TodoRow, dashboard, todoDone, composer7, function1, otherFunction1, enabled);
                 break;
             }
             case 7: {

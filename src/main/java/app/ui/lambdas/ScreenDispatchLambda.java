@@ -76,7 +76,7 @@ public final class ScreenDispatchLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DashboardScreenKt.PeopleFoot((Dashboard.People) onAction, (Dashboard) subtitle, (Function1) title, (HomeFolds) onSecondary, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1));
+                DashboardScreenKt.PeopleFoot(RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1), (Dashboard.People) onAction, (Dashboard) subtitle, (HomeFolds) onSecondary, composer, (Function1) title, enabled);
                 break;
             }
             case 7: {

@@ -12,6 +12,7 @@
 package app.ui.lambdas2;
 
 
+import com.pelnera.app.dashboard.DashboardCalls;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelnera.app.R;
@@ -760,7 +761,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 7:
                 // Kind 7 draws a dashboard week card with its callback.
-                DashboardScreenKt.WeekCard((Dashboard.Week) firstValue, (Function1) thirdValue, (Composer) composerValue, 0);
+                DashboardCalls.WeekCard((Dashboard.Week) firstValue, (Function1) thirdValue, (Composer) composerValue, 0);
                 return unit;
             case 14:
                 return this.promiseFormMenu(receiver, composerValue, changedValue);

@@ -1,5 +1,6 @@
 package app.ui.lambdas2;
 
+import com.pelnera.app.dashboard.DashboardCalls;
 import com.pelnera.app.admin.AdminPairingViewKt;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.kit.AnnounceKt;
@@ -44,11 +45,11 @@ public final class ScreenRefreshLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Number) changed).intValue();
-                DashboardScreenKt.BandPiece(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                DashboardCalls.BandPiece(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Number) changed).intValue();
-                DashboardScreenKt.SubBand(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                DashboardScreenKt.restartSubBand(this.value, composer, this.label);
                 return Unit.INSTANCE;
             case 8:
                 ((Number) changed).intValue();

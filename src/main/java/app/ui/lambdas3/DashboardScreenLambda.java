@@ -1,6 +1,7 @@
 package app.ui.lambdas3;
 
 import com.pelnera.app.dashboard.Dashboard;
+import com.pelnera.app.dashboard.DashboardCalls;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.dashboard.HomeFolds;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -57,7 +58,7 @@ public final class DashboardScreenLambda implements Function3 {
                 ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                DashboardScreenKt.PeopleCardFoot(this.people, this.compact, this.dashboard, this.folds, this.onAction, cardScope, composer2, changed2);
+                DashboardCalls.PeopleCardFoot(this.people, this.compact, this.dashboard, this.folds, this.onAction, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class DashboardSectionContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        DashboardScreenKt.TintedText(flagA, flagB, size, tint, composer, text);
+        DashboardScreenKt.DotCount_36vA5Gk(flagA, flagB, size, tint, composer, text);
         return Unit.INSTANCE;
     }
 }

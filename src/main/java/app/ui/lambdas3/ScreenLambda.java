@@ -221,16 +221,15 @@ public final class ScreenLambda implements Function3 {
             case 0:
                 // Kinds 0 to 3, 6, 8 to 10, 12, 19 and 23 only cast the fields and delegate. The
                 // order of those casts matches each target's parameter list, not the field order.
-                DashboardScreenKt.BandCard((Dashboard.Band) primary, (Function0) callback, (Function1) secondary,
-                        (Composer) composerArg, 0);
+                DashboardScreenKt.restartBandCard(0, (Dashboard.Band) primary, (Composer) composerArg, (Function0) callback, (Function1) secondary);
                 return unit;
             case 1:
-                DashboardScreenKt.Shortcuts((Dashboard) primary, (Function1) secondary, (Function0) callback,
-                        (Composer) composerArg, 0);
+                DashboardScreenKt.actionsItem((Dashboard) primary, (Function1) secondary, (Function0) callback,
+                        (LazyItemScope) receiver, (Composer) composerArg, (Integer) changedArg);
                 return unit;
             case 2:
-                DashboardScreenKt.ActionsLayout((ArrayList) primary, (ArrayList) callback, (Function1) secondary,
-                        (Composer) composerArg, 0);
+                DashboardScreenKt.actionsLayout((ArrayList) primary, (ArrayList) callback, (Function1) secondary,
+                        (BoxWithConstraintsScope) receiver, (Composer) composerArg, (Integer) changedArg);
                 return unit;
             case 5:
                 {

@@ -39,7 +39,7 @@ public final class SectionOrHintContent implements Function2 {
         } else {
             ImageVector icon = (ImageVector) value;
             ((Integer) p2).getClass();
-            DashboardScreenKt.drawTile(index, flags, size, icon, composer);
+            DashboardScreenKt.Tile_iJQMabo(index, flags, size, icon, composer);
         }
         return Unit.INSTANCE;
     }

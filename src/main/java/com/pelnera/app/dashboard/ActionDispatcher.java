@@ -20,7 +20,7 @@ public final class ActionDispatcher implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Action action = (Action) value;
-        Intrinsics.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Only the exact key "route" goes to the argument-free route handler; every other key
         // sends the action's href to hrefHandler.
         if (Intrinsics.areEqual(action.getKey(), "route")) {

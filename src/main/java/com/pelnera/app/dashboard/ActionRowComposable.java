@@ -30,7 +30,7 @@ public final class ActionRowComposable implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        DashboardScreenKt.ShowActionButton(index, action, composer, callback, state);
+        DashboardScreenKt.restartActionButton(index, action, composer, callback, state);
         return Unit.INSTANCE;
     }
 }

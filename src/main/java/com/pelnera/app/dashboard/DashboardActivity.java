@@ -136,7 +136,7 @@ public final class DashboardActivity extends NativeActivity {
                 composer.updateRememberedValue(doneRef);
             }
             Function1 done = (Function1) ((FunctionReferenceImpl) doneRef);
-            DashboardScreenKt.DashboardScreen(value, finish, refresh, signIn, open, followRoute, dispatch,
+            DashboardPageKt.DashboardScreen(value, finish, refresh, signIn, open, followRoute, dispatch,
                     new TodoDone(value2.getMarking(), value2.getDoneError(), done, NativeApiKt.isEarly(value2.getLoad())),
                     composer, 0);
             Boolean signedOut = ((DashboardState) state.getValue()).getSignedOut();

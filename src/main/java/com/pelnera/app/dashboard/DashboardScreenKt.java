@@ -8,7 +8,7 @@ import com.pelnera.app.kit.FittingKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Maps;
 import com.pelnera.app.route.Palette;
-import app.ui.lambdas.p4_2;
+import app.ui.lambdas.EmptyLineRestart;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -27,16 +27,17 @@ import java.util.List;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.ClipKt;
-import app.support.k7_2;
+import androidx.compose.ui.draw.RotateKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.lambdas3.ChipRowLambda;
+import app.ui.lambdas3.CashSectionContent;
+import app.ui.lambdas3.DashboardSectionContent;
 import lambdas.FoldPieceContent;
 import lambdas.FoldPieceUpdate;
 import lambdas.GoalFoot;
 import lambdas.GoalHeader;
-import lambdas.LinkAction;
 import measure.FinalGridMeasurePolicy;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -44,26 +45,21 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.books.screens.ScreenRouter;
+import lambdas.FoldButtonRestart;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.HashBuilder;
-import app.colors.ColorScheme;
 import app.screens.ScreenContent2;
 import com.pelnera.app.kit.UiKt;
-import app.ui.lambdas.ActionButtonKt;
-import app.ui.lambdas.CardComponent;
 import app.ui.lambdas.ScreenDispatchLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
-import app.lists.ListUtils;
-import app.lists.CollectionsUtils;
-import app.checks.Preconditions;
+import com.pelnera.app.kit.LayoutPieces;
 import java.util.ArrayList;
 import app.books.screens.BooksLambda;
 import app.books.screens.ScreenContent;
@@ -75,21 +71,20 @@ import app.ui.lambdas3.DashboardScreenLambda;
 import app.ui.lambdas3.FootLinkRestart;
 import app.ui.lambdas3.GoalCardLambda;
 import app.ui.lambdas3.LinkClick;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import app.measure.LayoutMeasure;
 import app.callbacks.HashBuilder;
 import androidx.compose.ui.graphics.Color;
 import celllambdas.StripCellRestart;
 import com.pelnera.app.R;
 import com.pelnera.app.kit.AvatarKt;
 import commonlambdas.ListRestart;
-import commonlambdas.RowSpacing;
+
 import commonlambdas.TextRestart;
 import java.util.Locale;
 import kitlambdas.BandRestart;
@@ -97,24 +92,24 @@ import kitlambdas.CellSemantics;
 import kitlambdas.HeadRestart;
 import kitlambdas.PieceRestart;
 import listlambdas.PairRestart;
-import piecelambdas.PersonPieceContent;
 import screenlambdas.ClickAction;
 import screenlambdas.PersonRowText;
 import screenlambdas.ProgressBarRestart;
-import screenlambdas.ShortcutsContent;
+import app.ui.lambdas3.ShortcutRowsLambda;
 import screenlambdas.StartCardContent;
 import screenlambdas.StripCardContent;
-import screenlambdas.TileRestart;
+import app.ui.lambdas3.SectionOrHintContent;
 import screenlambdas.TodoHeadContent;
 import kotlin.Pair;
-import app.ui.lambdas3.g_2;
+import app.ui.lambdas3.DefaultValueFactory;
+import androidx.compose.runtime.saveable.Saver;
 import com.pelnera.app.kit.Tone;
 import java.util.Map;
-import a3.g0_2;
+import androidx.compose.ui.graphics.Brush;
 import cardparts.CardLambda;
 import homeparts.DayClickLambda;
 import homeparts.StartLambda;
-import app.support.xa_2;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 import rowparts.DescriptionLambda;
 import app.ui.lambdas2.CollectionHash;
 import androidx.compose.foundation.BackgroundKt;
@@ -161,12 +156,33 @@ public abstract class DashboardScreenKt {
     private static final Object SHORTCUT_ICONS;
     public static final int INT_CONSTANT;
 
+    // The file declares these without their values: the rows' SIDES inset and the tiles' shape as
+    // they are drawn, the shortcut keys that borrow another glyph's name for iconOf, and three
+    // ints that nothing reads.
+    static {
+        CellSpan = 0;
+        SIDES = 16;
+        FLAGS = 0;
+        TILE = ModifierBridge.roundedCornerShape(12);
+        java.util.HashMap<String, String> icons = new java.util.HashMap<>();
+        icons.put("customers", "users");
+        icons.put("loans", "banknote");
+        icons.put("payments", "receipt");
+        icons.put("cash", "wallet");
+        icons.put("requests", "file-text");
+        icons.put("reports", "bar-chart");
+        icons.put("expenses", "trending-down");
+        icons.put("promises", "calendar");
+        SHORTCUT_ICONS = icons;
+        INT_CONSTANT = 0;
+    }
+
     /**
      * A row under a border line: a colored tile, a 12-wide gap, then a column with the title and
      * an optional subtext. The column has weight 1, so it takes whatever width the tile and the
      * gap leave.
      */
-    private static final void EmptyLine_Bx497Mc(int changed, long color, ImageVector icon, Composer composer, String text,
+    public static void EmptyLine_Bx497Mc(int changed, long color, ImageVector icon, Composer composer, String text,
             String subtext) {
         composer.startRestartGroup(-15790645);
         // Each argument gets its own pair of flag values: text 2/4, subtext 16/32, icon 128/256
@@ -257,7 +273,7 @@ public abstract class DashboardScreenKt {
         // Re-run with the same arguments when this scope is recomposed.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new p4_2(text, subtext, icon, color, changed));
+            scope.updateScope(new EmptyLineRestart(text, subtext, icon, color, changed));
         }
     }
 
@@ -276,7 +292,7 @@ public abstract class DashboardScreenKt {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The header size is 32 when the scope's b() value is at least 560, and 30 below that.
             // 560 itself gives 32; 559.5 gives 30.
-            int headerSize = Float.compare($this$BoxWithConstraints.b(), 560) >= 0 ? 32 : 30;
+            int headerSize = Float.compare(LayoutPieces.maxWidth($this$BoxWithConstraints), 560) >= 0 ? 32 : 30;
             float padTop = 14;
             float padBottom = 16;
             Modifier.Companion companion = Modifier.Companion;
@@ -306,7 +322,7 @@ public abstract class DashboardScreenKt {
             UpdaterBridge.set(composer, columnMaterialized, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            g1.d_2 startArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -357,7 +373,7 @@ public abstract class DashboardScreenKt {
                 boolean linkChanged = composer.changed(onLinkClick) | composer.changed(link);
                 Object onClick = composer.rememberedValue();
                 if (linkChanged || onClick == empty) {
-                    onClick = new LinkAction(onLinkClick, link, 1);
+                    onClick = new LinkClick(onLinkClick, link, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier linkModifier = PaddingBridge.padding(ModifierBridge.clickable(linkClipped,
@@ -417,7 +433,7 @@ public abstract class DashboardScreenKt {
                 // The semantics block is rebuilt whenever the bar changes, so it never describes
                 // an older bar.
                 if (barChanged || semantics == empty) {
-                    semantics = new h4.e_2(26, bar);
+                    semantics = new BarSemantics(bar);
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier barModifier = SemanticsModifierKt.semantics(barBackground, false, (Function1) semantics);
@@ -461,7 +477,7 @@ public abstract class DashboardScreenKt {
      * A full-width row of equally weighted figure cells. Each cell shows a label, an amount fitted
      * to the width, and an optional hint.
      */
-    private static final void Figures_WMci_g0(float spacing, float pad, int changed, int $default, Composer composer,
+    public static void Figures_WMci_g0(float spacing, float pad, int changed, int $default, Composer composer,
             List figures) {
         composer.startRestartGroup(-2091370032);
         int dirty = (composer.changedInstance(figures) ? 4 : 2) | changed;
@@ -591,7 +607,7 @@ public abstract class DashboardScreenKt {
      * A full-width clickable row under a border line. It shows an arrow and a label in the brand
      * color.
      */
-    private static final void FoldButton(int changed, Composer composer, String label, Function0 onClick, boolean expanded) {
+    public static void FoldButton(int changed, Composer composer, String label, Function0 onClick, boolean expanded) {
         composer.startRestartGroup(907970955);
         // The pairs are label 2/4, expanded 16/32 and onClick 128/256. The body is skipped when
         // they add up to 146 and bit 0 is clear.
@@ -627,7 +643,7 @@ public abstract class DashboardScreenKt {
             UpdaterBridge.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The arrow turns upside down while the fold is open.
             MaterialBridge.icon(Glyphs.INSTANCE.getKeyboardArrowDown(), null,
-                    k7_2.b(SizeBridge.size(companion, 16), expanded ? 180.0F : 0.0F),
+                    RotateKt.rotate(SizeBridge.size(companion, 16), expanded ? 180.0F : 0.0F),
                     Palette.getBrandStrong_0d7_KjU(), composer, 3120, 0);
             long labelSize = CollectionHash.d(companion, 6, composer, 13);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
@@ -639,7 +655,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRouter(label, expanded, onClick, changed, 1));
+            scope.updateScope(new FoldButtonRestart(label, expanded, onClick, changed));
         }
     }
 
@@ -663,7 +679,7 @@ public abstract class DashboardScreenKt {
         // The body is skipped only when every pair holds its lower value and bit 0 is clear.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CardPiecesKt.CardPiece(false, expanded, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1623409257, true, new FoldPieceContent(dense, dashboard, index, count, folds, label), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1623409257, true, new FoldPieceContent(dense, dashboard, index, count, folds, label), composer, 54),
                     composer, dirty >> 15 & 0x70 | 0x6c06, 4);
         } else {
             composer.skipToGroupEnd();
@@ -680,14 +696,14 @@ public abstract class DashboardScreenKt {
      * label, with both in the brand colour. Clicking the row invokes the remembered LinkClick
      * built from open and link.
      */
-    private static final void FootLink(int flags, Dashboard.Link link, Composer composer, Function1 open) {
+    public static void FootLink(int flags, Dashboard.Link link, Composer composer, Function1 open) {
         composer.startRestartGroup(1749559812);
         int changed = flags | (composer.changed(link) ? 4 : 2) | (composer.changedInstance(open) ? 32 : 16);
         // Mask 0x13 keeps bit 0 and the unchanged bits of both parameters, which are 2 for link
         // and 16 for open. The second argument is false only when the result is exactly 18,
         // meaning both are unchanged and bit 0 is clear. Bits 4 and 32 fall outside the mask.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ActionButtonKt.divider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+            MaterialBridge.horizontalDivider(null, 0.0F, Palette.getBorder_0d7_KjU(), composer, 384, 3);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The click lambda is rebuilt when open changed (bits 0x70 equal 32) or link changed
@@ -757,10 +773,10 @@ public abstract class DashboardScreenKt {
         // The body is skipped only when bit 0 is clear and both goal and open report unchanged,
         // giving 2 | 16 = 18 under mask 0x13.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            BorderStroke card = UiKt.getCARD();
+            RoundedCornerShape card = UiKt.getCARD();
             long surface_0d7_KjU = Palette.getSurface_0d7_KjU();
-            CardComponent.show(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), card, surface_0d7_KjU, 0L,
-                    0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-30162915, true, new GoalCardLambda(goal, open), composer, 54), composer,
+            MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), card, surface_0d7_KjU, 0L,
+                    0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-30162915, true, new GoalCardLambda(goal, open), composer, 54), composer,
                     12583350, 120);
         } else {
             composer.skipToGroupEnd();
@@ -787,7 +803,7 @@ public abstract class DashboardScreenKt {
             }
             // The list is presized from the filtered count, since exactly one Action is made per
             // remaining shortcut.
-            ArrayList<Action> actions = new ArrayList<>(CollectionsUtils.sizeOrDefault(filtered, 10));
+            ArrayList<Action> actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             for (Dashboard.Shortcut shortcut : filtered) {
                 actions.add(new Action(shortcut.getKey(), shortcut.getLabel(), shortcut.getHref(), shortcut.getMain()));
             }
@@ -804,10 +820,10 @@ public abstract class DashboardScreenKt {
     private static final void HomeCard(int flags, Composer composer, ComposableLambda content) {
         composer.startRestartGroup(-1667908372);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            BorderStroke card = UiKt.getCARD();
+            RoundedCornerShape card = UiKt.getCARD();
             long surface_0d7_KjU = Palette.getSurface_0d7_KjU();
-            CardComponent.show(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), card, surface_0d7_KjU, 0L,
-                    0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-779511311, true, new ScreenContent2(content, 6), composer, 54), composer,
+            MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), card, surface_0d7_KjU, 0L,
+                    0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-779511311, true, new ScreenContent2(content, 6), composer, 54), composer,
                     12583350, 120);
         } else {
             composer.skipToGroupEnd();
@@ -932,7 +948,7 @@ public abstract class DashboardScreenKt {
      */
     public static void shortcutIcon(Dashboard.Shortcut shortcut, Composer composer, int flags) {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            LayoutMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -952,7 +968,7 @@ public abstract class DashboardScreenKt {
             }
             UpdaterBridge.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
             MaterialBridge.icon(iconOf(shortcut.getKey()), null, SizeBridge.size(companion, 20),
-                    shortcut.getMain() ? ColorScheme.WHITE : Palette.getInkMuted_0d7_KjU(), composer, 432, 0);
+                    shortcut.getMain() ? ColorBridge.white() : Palette.getInkMuted_0d7_KjU(), composer, 432, 0);
             composer.endNode();
             return;
         }
@@ -972,9 +988,9 @@ public abstract class DashboardScreenKt {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // A value of exactly 560 compares as 0 and takes the one-row branch, so only values
             // below 560 get the stacked layout.
-            int compare = Float.compare(BoxWithConstraints.b(), 560);
+            int compare = Float.compare(LayoutPieces.maxWidth(BoxWithConstraints), 560);
             Modifier.Companion companion = Modifier.Companion;
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (compare >= 0) {
                 composer.startReplaceGroup(1551898074);
                 Modifier modifierG = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0F),
@@ -1001,10 +1017,10 @@ public abstract class DashboardScreenKt {
                 // The row shows main actions first, then the rest, and each one gets weight 1.
                 // Five actions therefore split the row into five equal parts, minus the 8-unit
                 // gaps.
-                for (Object item : ListUtils.plus(mainActions, moreActions)) {
+                for (Object item : CollectionsKt.plus((java.util.Collection) mainActions, moreActions)) {
                     Action action = (Action) item;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier weighted = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                     // The single | evaluates both changed calls on every item, even when the first
@@ -1087,7 +1103,7 @@ public abstract class DashboardScreenKt {
                 for (Object item : moreActions) {
                     Action action = (Action) item;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier weighted = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                     boolean invalid = composer.changed(open) | composer.changed(action);
@@ -1130,7 +1146,7 @@ public abstract class DashboardScreenKt {
      * Footer piece of the people card. Its content is remembered under a fixed key and rebuilt
      * from people, expanded, dashboard, folds and open.
      */
-    private static final void PeopleFoot(int flags, Dashboard.People people, Dashboard dashboard, HomeFolds folds, Composer composer,
+    public static void PeopleFoot(int flags, Dashboard.People people, Dashboard dashboard, HomeFolds folds, Composer composer,
             Function1 open, boolean expanded) {
         composer.startRestartGroup(655497583);
         int changed = (composer.changedInstance(people) ? 4 : 2) | flags | (composer.changedInstance(dashboard) ? 32 : 16)
@@ -1142,7 +1158,7 @@ public abstract class DashboardScreenKt {
         // argument is true.
         if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             CardPiecesKt.CardPiece(false, true, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-867050514, true, new DashboardScreenLambda(people, expanded, dashboard, folds, open), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-867050514, true, new DashboardScreenLambda(people, expanded, dashboard, folds, open), composer, 54),
                     composer, 27702, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1167,7 +1183,7 @@ public abstract class DashboardScreenKt {
             // = 32 and an unchanged one gives 128 >> 3 = 16, and the mask 0x70 keeps only that
             // slot. PeopleFoot passes the literal true with 27702, which is 0x6c06 | 0x30.
             CardPiecesKt.CardPiece(true, expanded, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-619167475, true, new ScreenLambda(1, people, open), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-619167475, true, new ScreenLambda(1, people, open), composer, 54), composer,
                     changed >> 3 & 0x70 | 0x6c06, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1244,11 +1260,11 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    private static final void PersonPiece(int changed, Dashboard.PersonRow row, Composer composer, Function1 onClick, boolean isLast) {
+    public static void PersonPiece(int changed, Dashboard.PersonRow row, Composer composer, Function1 onClick, boolean isLast) {
         composer.startRestartGroup(1169126140);
         int dirty = (composer.changed(row) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(isLast) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CardPiecesKt.CardPiece(false, isLast, null, false, ComposableLambdaKt.rememberComposableLambda(1877611387, true, new PersonPieceContent(2, row, onClick), composer, 54), composer,
+            CardPiecesKt.CardPiece(false, isLast, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1877611387, true, new ScreenLambda(2, row, onClick), composer, 54), composer,
                     dirty >> 3 & 0x70 | 0x6c06, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1316,7 +1332,7 @@ public abstract class DashboardScreenKt {
             Color color;
             if (todo.getLate()) {
                 long danger_0d7_KjU = Palette.getDanger_0d7_KjU();
-                color = new Color(danger_0d7_KjU);
+                color = (Color) ColorBridge.box(danger_0d7_KjU);
             } else {
                 // Only late items pass the danger colour. A null colour leaves the choice to
                 // DotCount.
@@ -1365,7 +1381,7 @@ public abstract class DashboardScreenKt {
             RoundedCornerShape card = UiKt.getCARD();
             long surface_0d7_KjU = Palette.getSurface_0d7_KjU();
             MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), card, surface_0d7_KjU, 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1934876732, true, new ShortcutsContent(shortcuts, onClick, 0), composer, 54), composer, 12583350, 120);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1934876732, true, new ShortcutRowsLambda(shortcuts, onClick, 0), composer, 54), composer, 12583350, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1457,7 +1473,7 @@ public abstract class DashboardScreenKt {
             // Fitting tries sizes from valueSize down to 8 in steps of 0.5.
             long step = TextUnitKt.getSp(0.5);
             // The value shrinks from its full size down to 8 to fit on one line
-            TextBridge.text(value, null, 0L, new o1.h_2(minSize, maxSize, step), fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null,
+            TextBridge.text(value, null, 0L, LayoutPieces.stepBased(minSize, maxSize, step), fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null,
                     null, composer, 1572864, 27648, 235430);
             String hint = cell.getHint();
             // An absent hint still opens and closes a group so the structure matches the hint
@@ -1491,7 +1507,7 @@ public abstract class DashboardScreenKt {
                     float dotSize = 6;
                     BoxKt.Box(ModifierBridge.background(ClipKt.clip(SizeBridge.size(modifier, dotSize),
                             RoundedCornerShapeKt.getCircleShape()), Palette.getDanger_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer, 0);
-                    RowSpacing.addSpacer(modifier, dotSize, composer, false);
+                    CollectionHash.rowSpacer(modifier, dotSize, composer, false);
                 } else {
                     composer.startReplaceGroup(-1279239531);
                     composer.endReplaceGroup();
@@ -1525,7 +1541,7 @@ public abstract class DashboardScreenKt {
             boolean invalid = composer.changedInstance(list);
             Object policy = composer.rememberedValue();
             if (invalid || policy == Composer.Companion.getEmpty()) {
-                policy = new DashboardScreenKt$StripRow$1$1(list);
+                policy = new StripRowMeasurePolicy(list);
                 composer.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
@@ -1587,7 +1603,7 @@ public abstract class DashboardScreenKt {
         PersonItem(RecomposeScopeImplKt.updateChangedFlags(1), row, composer, onClick);
     }
 
-    private static final void Tile_iJQMabo(int changed, int defaults, long tint, ImageVector icon, Composer composer) {
+    public static void Tile_iJQMabo(int changed, int defaults, long tint, ImageVector icon, Composer composer) {
         composer.startRestartGroup(867187540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1641,7 +1657,7 @@ public abstract class DashboardScreenKt {
         if (scope != null) {
             // The `changed` and `defaults` values are both kept so a restart re-applies the
             // default tint.
-            scope.updateScope(new TileRestart(icon, tint, changed, defaults, 0));
+            scope.updateScope(new SectionOrHintContent(icon, tint, changed, defaults, 0));
         }
     }
 
@@ -1649,7 +1665,7 @@ public abstract class DashboardScreenKt {
         composer.startRestartGroup(-1882791775);
         int dirty = (composer.changedInstance(todo) ? 4 : 2) | changed | (composer.changed(isLast) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CardPiecesKt.CardPiece(true, isLast, null, false, ComposableLambdaKt.rememberComposableLambda(-747375904, true, new TodoHeadContent(todo, 0), composer, 54), composer,
+            CardPiecesKt.CardPiece(true, isLast, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-747375904, true, new TodoHeadContent(todo, 0), composer, 54), composer,
                     dirty & 0x70 | 0x6c06, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1864,7 +1880,7 @@ public abstract class DashboardScreenKt {
                     // changed or composer.P() returned n_2.a. Otherwise the object returned by
                     // composer.P() is reused.
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new j7.c_2(isRoute, onQuick, onNav, link, 2);
+                        onClick = new BandButtonClick(isRoute, onQuick, onNav, link, 2);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickable = ModifierBridge.clickable(buttonBackground, false, null, null, (Function0) onClick, 15);
@@ -1972,7 +1988,7 @@ public abstract class DashboardScreenKt {
                 // SIDES sets the horizontal padding of every step row. Changing it shifts the
                 // badge and the text together.
                 Modifier padded = PaddingBridge.padding(fullWidth, SIDES, verticalPadding);
-                g1.d_2 startArrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2002,21 +2018,21 @@ public abstract class DashboardScreenKt {
                 // other state falls through to the muted colours.
                 if (Intrinsics.areEqual(state, "done")) {
                     long positive_0d7_KjU = Palette.getPositive_0d7_KjU();
-                    Color background = new Color(positive_0d7_KjU);
+                    Color background = (Color) ColorBridge.box(positive_0d7_KjU);
                     long white = ColorBridge.white();
-                    Color content = new Color(white);
+                    Color content = (Color) ColorBridge.box(white);
                     colors = new Pair(background, content);
                 } else if (Intrinsics.areEqual(state, "now")) {
                     long brand_0d7_KjU = Palette.getBrand_0d7_KjU();
-                    Color background = new Color(brand_0d7_KjU);
+                    Color background = (Color) ColorBridge.box(brand_0d7_KjU);
                     long white = ColorBridge.white();
-                    Color content = new Color(white);
+                    Color content = (Color) ColorBridge.box(white);
                     colors = new Pair(background, content);
                 } else {
                     long surfaceMuted_0d7_KjU = Palette.getSurfaceMuted_0d7_KjU();
-                    Color background = new Color(surfaceMuted_0d7_KjU);
+                    Color background = (Color) ColorBridge.box(surfaceMuted_0d7_KjU);
                     long inkMuted_0d7_KjU = Palette.getInkMuted_0d7_KjU();
-                    Color content = new Color(inkMuted_0d7_KjU);
+                    Color content = (Color) ColorBridge.box(inkMuted_0d7_KjU);
                     colors = new Pair(background, content);
                 }
                 long badgeBackground = ColorBridge.value(((Color) colors.getFirst()));
@@ -2107,7 +2123,7 @@ public abstract class DashboardScreenKt {
                     boolean invalid = composer.changed(onNav) | composer.changed(action);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new g_2(onNav, action, 3);
+                        onClick = new LinkClick(onNav, action, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier actionModifier = PaddingBridge.padding(ModifierBridge.clickable(actionBackground, false, null,
@@ -2157,9 +2173,9 @@ public abstract class DashboardScreenKt {
             int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CardHead(384, composer, cash.getTitle(), cash.getHint(),
-                    ComposableLambdaKt.rememberComposableLambda(-543204659, true, new a1.e0_2(28, cash, onOpen), composer, 54));
+                    ComposableLambdaKt.rememberComposableLambda(-543204659, true, new CardLambda(28, cash, onOpen), composer, 54));
             // The figures are laid out two per row.
-            ArrayList rows = CollectionsKt.chunked(cash.getCells(), 2);
+            List rows = CollectionsKt.chunked(cash.getCells(), 2);
             int rowCount = rows.size();
             int position = 0;
             int rowIndex = 0;
@@ -2320,7 +2336,7 @@ public abstract class DashboardScreenKt {
         composer.skipToGroupEnd();
     }
 
-    private static final ImageVector iconOf(String str) {
+    public static ImageVector iconOf(String str) {
         Glyphs glyphs = Glyphs.INSTANCE;
         // An alias from SHORTCUT_ICONS is tried first, and the key itself is used when it has
         // none.
@@ -2520,7 +2536,7 @@ public abstract class DashboardScreenKt {
                     // A tone with no dot colour falls back to the subtle ink, so the dot is always
                     // drawn.
                     long dotColor = dot != null ? ColorBridge.value(dot) : Palette.getInkSubtle_0d7_KjU();
-                    Color dotBox = new Color(dotColor);
+                    Color dotBox = (Color) ColorBridge.box(dotColor);
                     DotCount_36vA5Gk(384, 0, Palette.getInk_0d7_KjU(), dotBox, composer, text);
                     composer.endReplaceGroup();
                 }
@@ -2565,15 +2581,15 @@ public abstract class DashboardScreenKt {
         // With no inputs, nothing here causes the folds to be created anew. Restoring goes through
         // HomeFolds.Saver.
         Object[] inputs = new Object[0];
-        e7.u_2 saver = HomeFolds.Saver;
+        Saver saver = HomeFolds.Saver;
         // The initializer is created once and stored in the composer slot when the slot is still
         // empty (n_2.a). Later runs pass that same instance.
         Object init = composer.rememberedValue();
         if (init == Composer.Companion.getEmpty()) {
-            init = new o7.p_2(0);
+            init = new DefaultValueFactory(0);
             composer.updateRememberedValue(init);
         }
-        return (HomeFolds) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 384);
+        return RememberSaveableKt.<HomeFolds>rememberSaveable(inputs, (Saver<HomeFolds, ?>) saver, null, (Function0<HomeFolds>) init, composer, 384, 4);
     }
 
     public static void ActionRow(Action action, long color, Composer composer, int changed) {
@@ -2759,7 +2775,7 @@ public abstract class DashboardScreenKt {
             String dangerText = dangerTag != null ? dangerTag.getText() : null;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float gap = 8;
-            Modifier daysModifier = xa_2.a(PaddingBridge.padding(fullWidth, gap, 4));
+            Modifier daysModifier = SelectableGroupKt.selectableGroup(PaddingBridge.padding(fullWidth, gap, 4));
             MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(2), daysAlignment, composer, 6);
             int daysKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap daysLocals = composer.getCurrentCompositionLocalMap();
@@ -2875,25 +2891,25 @@ public abstract class DashboardScreenKt {
                 Modifier barModifier = ClipKt.clip(barSize, ModifierBridge.roundedCornerShape(corner, corner, 0.0F, 0.0F, 12));
                 String tone = entry.getTone();
                 Float half = 0.5F;
-                g0_2 barBrush;
+                Brush barBrush;
                 // The current day gets a striped brand gradient, other days a plain brand fill.
                 if (Intrinsics.areEqual(tone, "now")) {
                     Pair[] colorStops = new Pair[4];
                     Float first = 0.0F;
                     long brand = Palette.getBrand_0d7_KjU();
-                    Color brandColor = new Color(brand);
+                    Color brandColor = (Color) ColorBridge.box(brand);
                     colorStops[0] = new Pair(first, brandColor);
                     long brandAgain = Palette.getBrand_0d7_KjU();
-                    Color brandColorAgain = new Color(brandAgain);
+                    Color brandColorAgain = (Color) ColorBridge.box(brandAgain);
                     // Two stops share position 0.5, so the colour changes sharply there rather
                     // than blending. Moving either one would soften the edge.
                     colorStops[1] = new Pair(half, brandColorAgain);
                     long faded = ColorBridge.copy(Palette.getBrand_0d7_KjU(), 0.6F, 0f, 0f, 0f, 14);
-                    Color fadedColor = new Color(faded);
+                    Color fadedColor = (Color) ColorBridge.box(faded);
                     colorStops[2] = new Pair(half, fadedColor);
                     Float last = 1.0F;
                     long fadedAgain = ColorBridge.copy(Palette.getBrand_0d7_KjU(), 0.6F, 0f, 0f, 0f, 14);
-                    Color fadedColorAgain = new Color(fadedAgain);
+                    Color fadedColorAgain = (Color) ColorBridge.box(fadedAgain);
                     colorStops[3] = new Pair(last, fadedColorAgain);
                     // Packs two floats into one long: 14 as raw bits in the high 32 bits and 14 in
                     // the low 32 bits. The mask keeps the sign bits of the low half from spilling
@@ -2904,26 +2920,26 @@ public abstract class DashboardScreenKt {
                     // each list describes the same stop. They must stay the same length.
                     ArrayList colors = new ArrayList<>(4);
                     for (int k = 0; k < 4; k++) {
-                        long color = ColorBridge.value(((Color) colorStops[k].L));
-                        colors.add(new Color(color));
+                        long color = ColorBridge.value(((Color) colorStops[k].getSecond()));
+                        colors.add((Color) ColorBridge.box(color));
                     }
                     ArrayList stops = new ArrayList<>(4);
                     for (int k = 0; k < 4; k++) {
-                        stops.add(Float.valueOf(((Number) colorStops[k].K).floatValue()));
+                        stops.add(Float.valueOf(((Number) colorStops[k].getFirst()).floatValue()));
                     }
-                    barBrush = new g0_2(colors, stops, endOffset, 1);
+                    barBrush = DashboardCalls.linearGradient(colors, stops, endOffset, 1);
                 } else {
                     // The brush takes a list of colours, so the plain fill gives the brand colour
                     // twice and needs no stops.
                     Color[] solid = new Color[2];
                     long brand = Palette.getBrand_0d7_KjU();
-                    solid[0] = new Color(brand);
+                    solid[0] = (Color) ColorBridge.box(brand);
                     long brandAgain = Palette.getBrand_0d7_KjU();
-                    solid[1] = new Color(brandAgain);
+                    solid[1] = (Color) ColorBridge.box(brandAgain);
                     List colors = CollectionsKt.listOf(solid);
-                    barBrush = new g0_2(colors, null, 9187343241974906880L, 0);
+                    barBrush = DashboardCalls.linearGradient(colors, null, 9187343241974906880L, 0);
                 }
-                BoxKt.Box(BackgroundKt.background$default(barModifier, barBrush, null, 0f, 6, null), composer, 0);
+                BoxKt.Box(BackgroundKt.background(barModifier, barBrush, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
                 composer.endNode();
                 // The gap between the track and the percent row reuses corner, which is 5.
                 SpacerKt.Spacer(SizeBridge.height(modifier, corner), composer, 0);
@@ -3106,5 +3122,80 @@ public abstract class DashboardScreenKt {
             return;
         }
         composer.skipToGroupEnd();
+    }
+
+    // The pieces below are called here and held by no first-commit file: thin entries in the
+    // form of the calls, drawing through DashboardCalls and this file's own content lambdas.
+
+    private static void CardHead(int changed, Composer composer, String title, String hint, Function2 trailing) {
+        DashboardCalls.CardHead(title, hint, trailing, composer, 0);
+    }
+
+    private static void CardLink(int changed, Dashboard.Link link, Composer composer, Function1 open) {
+        DashboardCalls.CardLink(link, open, composer, 0);
+    }
+
+    // Bit 4 of defaults leaves the text's colour to the ink.
+    public static void DotCount_36vA5Gk(int changed, int defaults, long color, Color dot, Composer composer, String text) {
+        composer.startRestartGroup(-1290339562);
+        DashboardCalls.DotCount(text, dot, (defaults & 4) != 0 ? Palette.getInk_0d7_KjU() : color, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DashboardSectionContent(text, dot, color, changed, defaults));
+        }
+    }
+
+    // White on the brand colour when main, else ink on a plain card; ActionRow draws the inside.
+    private static void ActionButton(int changed, Action action, Composer composer, Function0 onTap, Modifier modifier) {
+        composer.startRestartGroup(-1733507093);
+        long color = action.getMain() ? ColorBridge.white() : Palette.getInk_0d7_KjU();
+        DashboardCalls.ActionSurface(action, onTap, modifier,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-611354386, true, new ScreenComposable(action, color), composer, 54), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionRowComposable(action, modifier, onTap, changed));
+        }
+    }
+
+    private static void Actions(int changed, Composer composer, List actions, Function0 followRoute, Function1 open) {
+        DashboardCalls.Actions(actions, followRoute, open, composer, 0);
+    }
+
+    private static void BandPiece(int changed, Composer composer, String title) {
+        DashboardCalls.BandPiece(title, composer, 0);
+    }
+
+    private static void TodoPiece(int changed, Dashboard.TodoRow row, Dashboard dashboard, TodoDone done, Composer composer,
+            Function1 open, Function1 say, boolean last) {
+        DashboardCalls.TodoPiece(row, dashboard, done, open, say, last, composer, 0);
+    }
+
+    private static void BandCard(int changed, Dashboard.Band band, Composer composer, Function0 followRoute, Function1 open) {
+        MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), UiKt.getCARD(), Palette.getSurface_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1054378393, true, new BandCardContent(band, followRoute, open), composer, 54),
+                composer, 12583350, 120);
+    }
+
+    private static void CashCard(int changed, Dashboard.Cash cash, Composer composer, Function1 open) {
+        HomeCard(6, composer, ComposableLambdaKt.rememberComposableLambda(-1310463215, true, new CashSectionContent(cash, open, 1), composer, 54));
+    }
+
+    // The to-do rows of a card, one list item each: the card closes under the last row when
+    // nothing follows it (more: a fold; soon: the soon band).
+    public static void TodoListItems(List todos, Dashboard dashboard, Function1 say, Function1 open, TodoDone done, boolean more,
+            boolean soon, LazyItemScope $this$items, int index, Composer composer, int changed) {
+        TodoPiece(0, (Dashboard.TodoRow) todos.get(index), dashboard, done, composer, open, say,
+                !more && !soon && index == CollectionsKt.getLastIndex(todos));
+    }
+
+    public static void TodoListItemsNoFold(List todos, Dashboard dashboard, Function1 say, Function1 open, TodoDone done, boolean more,
+            LazyItemScope $this$items, int index, Composer composer, int changed) {
+        TodoListItems(todos, dashboard, say, open, done, more, false, $this$items, index, composer, changed);
+    }
+
+    // The head of a people card: its title and hint, with the count and the link at the end.
+    public static void peopleCardContent(Dashboard.People people, Function1 open, ColumnScope $this$CardPiece, Composer composer, int changed) {
+        CardHead(384, composer, people.getTitle(), people.getHint(),
+                ComposableLambdaKt.rememberComposableLambda(-1594766950, true, new app.ui.lambdas3.ScreenContent(0, people, open), composer, 54));
     }
 }

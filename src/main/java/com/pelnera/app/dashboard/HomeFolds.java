@@ -1,16 +1,13 @@
 package com.pelnera.app.dashboard;
 
-import e7.u_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import java.util.List;
 
-import app.books.screens.SlotRenderer;
-
-import placement.SharedLambda;
 
 
-import androidx.collection.MutableObjectList;
-import r2.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -20,22 +17,22 @@ import androidx.compose.runtime.saveable.SaverKt;
  * survive state restoration.
  */
 public final class HomeFolds {
-    static final u_2 Saver = SaverKt.Saver(new SlotRenderer(24), new SharedLambda(4));
-    private final MutableObjectList open;
+    static final Saver Saver = SaverKt.Saver(new FoldsSaver(0), new FoldsSaver(1));
+    private final SnapshotStateList open;
 
     public HomeFolds(List<String> opened) {
         Intrinsics.checkNotNullParameter(opened, "opened");
-        MutableObjectList set = new MutableObjectList();
+        SnapshotStateList set = new SnapshotStateList();
         set.addAll(opened);
         this.open = set;
     }
 
-    public static l2.c_2 save(q2.c_2 Saver, HomeFolds it) {
+    public static List save(SaverScope Saver, HomeFolds it) {
         Intrinsics.checkNotNullParameter(Saver, "$this$listSaver");
         Intrinsics.checkNotNullParameter(it, "it");
-        MutableObjectList open = it.open;
+        SnapshotStateList open = it.open;
         open.getClass();
-        return q_2.e(open).c;
+        return new java.util.ArrayList(open);
     }
 
     public final boolean isOpen(String key) {
@@ -45,7 +42,7 @@ public final class HomeFolds {
 
     public final void toggle(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        MutableObjectList open = this.open;
+        SnapshotStateList open = this.open;
         // remove returns false when the key was absent, so one call flips it: open becomes closed
         // and closed becomes open.
         if (!open.remove(key)) {

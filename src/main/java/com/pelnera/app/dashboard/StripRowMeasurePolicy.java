@@ -1,19 +1,17 @@
 package com.pelnera.app.dashboard;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import layouts.StripPlacement;
 
 import androidx.compose.ui.unit.ConstraintsKt;
-import p4.i_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
-import placement.SharedLambda;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
@@ -43,10 +41,10 @@ final class StripRowMeasurePolicy extends MeasurePolicyBridge {
         Intrinsics.checkNotNullParameter(parts, "parts");
         ArrayList arrayList = weights;
         int size = arrayList.size();
-        EmptyMap noAlignment = MapsKt.emptyMap();
+        Map noAlignment = MapsKt.emptyMap();
         // No weights yields a zero-height layout at the width given by a_2.j(token).
         if (size == 0) {
-            return Layout.layout(UnitBridge.minWidth(token), 0, noAlignment, new SharedLambda(3));
+            return Layout.layout(UnitBridge.minWidth(token), 0, noAlignment, new StripPlacement(new ArrayList(), new ArrayList(), 0, 3));
         }
         // Dividers are only measured when there are more parts than weights.
         int gap = parts.size() > size ? UnitBridge.roundToPx(Layout, 1) : 0;
@@ -83,7 +81,7 @@ final class StripRowMeasurePolicy extends MeasurePolicyBridge {
             Measurable part = (Measurable) obj;
             int width = ((Number) widths.get(i)).intValue();
             if (width < 0) {
-                i_2.a("width must be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("width must be >= 0");
             }
             // Columns get an exact width and unbounded height, so each can take its own height.
             arrayList3.add(UnitBridge.measure(part, ConstraintsKt.Constraints(width, width, 0, Integer.MAX_VALUE)));
@@ -108,7 +106,7 @@ final class StripRowMeasurePolicy extends MeasurePolicyBridge {
         while (it4.hasNext()) {
             Measurable divider = (Measurable) it4.next();
             if (!((gap >= 0) & (height >= 0))) {
-                i_2.a("width and height must be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
             }
             // Dividers are fixed at gap width and the full row height.
             arrayList4.add(UnitBridge.measure(divider, ConstraintsKt.Constraints(gap, gap, height, height)));

@@ -1,5 +1,6 @@
 package com.pelnera.app.home
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -70,7 +71,7 @@ import com.pelnera.app.dashboard.DashboardState
 import com.pelnera.app.dashboard.HOME_WIDTH
 import com.pelnera.app.dashboard.TodoDone
 import com.pelnera.app.dashboard.dashboardItems
-import com.pelnera.app.dashboard.rememberHomeFolds
+import com.pelnera.app.dashboard.DashboardScreenKt
 import com.pelnera.app.doors.ENTRY_WIDTH
 import com.pelnera.app.doors.EntryCard
 import com.pelnera.app.doors.EntryHeader
@@ -427,7 +428,7 @@ private fun DayPage(
     // A dashboard of kind "elsewhere" counts as no dashboard here. The page then shows the route
     // card and menu tiles instead.
     val dashboard = dashboardState?.load?.value?.takeIf { it.kind != "elsewhere" }
-    val folds = rememberHomeFolds()
+    val folds = DashboardScreenKt.rememberHomeFolds(currentComposer)
     val greeting = dashboard?.greeting ?: stringResource(R.string.home_greeting, session.firstName)
     // A blank lead falls back to the dashboard's date. Without a dashboard there is no lead line.
     val lead = dashboard?.start?.lead?.takeIf { !it.isBlank() } ?: dashboard?.date
