@@ -152,7 +152,7 @@ public final class HeadSection implements Function3 {
                 LazyItemScope item7 = (LazyItemScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Integer) changedArg).intValue();
-                DashboardScreenKt.restartTodoHead(0, t, composer7, todoList.isEmpty() && !this.flag);
+                DashboardScreenKt.TodoHeadItem(t, todoList, this.flag, item7, composer7, changed7);
                 return Unit.INSTANCE;
             case 7:
                 Section s = (Section) this.second;

@@ -5,7 +5,6 @@ import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.Dashboard.Tag;
 import com.pelnera.app.kit.FittingKt;
 import com.pelnera.app.kit.Tone;
-import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.route.Palette;
 
 
@@ -164,7 +163,7 @@ public final class PersonRowContent implements Function2 {
                         RoundedCornerShapeKt.getCircleShape());
                 String tone = tag.getTone();
                 Tone.Companion.getClass();
-                Color dot = ToneCompanion.of(tone).getDot_QN2ZGVo();
+                Color dot = Tone.Companion.of(tone).getDot_QN2ZGVo();
                 BoxKt.Box(ModifierBridge.background(dotModifier,
                         dot != null ? ColorBridge.value(dot) : Palette.getInkSubtle_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer2, 0);
                 SpacerKt.Spacer(SizeBridge.width(modifierCompanion, dotSize), composer2, 0);

@@ -44,7 +44,7 @@ public final class SearchSectionLambda implements Function3 {
                     Composer $composer2 = $composer;
                     // The content is a new SearchSectionLambda with kind 1, so it reaches the
                     // default branch and draws SectionRows with the same section and force.
-                    MoneyUiKt.Section(this.section.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(2005180791, true, new SearchSectionLambda(this.section, this.force, 1), $composer2, 54), $composer2, 384, 2);
+                    MoneyUiKt.Section(this.section.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(2005180791, true, new SearchSectionLambda(this.section, this.force, 1), $composer2, 54), $composer2, 384, 2);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class SearchSectionLambda implements Function3 {
                 ColumnScope $this$Card = (ColumnScope) p1;
                 Composer $composer3 = (Composer) p2;
                 int i2 = (Integer) p3;
-                SearchScreensKt.SectionRows(this.section, this.force, $this$Card, $composer3, i2);
+                SearchScreensKt.sectionRows(this.section, this.force, $this$Card, $composer3, i2);
                 return Unit.INSTANCE;
         }
     }

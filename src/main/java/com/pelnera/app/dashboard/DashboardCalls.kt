@@ -53,7 +53,7 @@ import screenlambdas.ClickAction
 /*
  * The dashboard pieces that DashboardScreenKt calls and no first-commit file holds (its CardHead,
  * CardLink, DotCount, ActionButton's card, Actions, the people card's foot, BandPiece, TodoPiece, WeekCard, the strip card's
- * body and the goal's and person's texts), and a brush its week bars need that Java cannot build.
+ * body and the goal's texts), and a brush its week bars need that Java cannot build.
  */
 
 private val SIDES = 16.dp
@@ -173,24 +173,6 @@ fun GoalFoot(goal: Dashboard.Goal, kind: Int) {
         Text(goal.note, fontSize = 12.sp, color = Palette.inkMuted)
     } else {
         goal.cameLabel?.let { Text(it + " " + goal.cameAmount.orEmpty(), fontSize = 12.sp, fontWeight = FontWeight.Medium) }
-    }
-}
-
-/** A person's row: [kind] 0 the name and detail, 1 the amount and tag. */
-@Composable
-fun PersonRowText(row: Dashboard.PersonRow, kind: Int) {
-    if (kind == 0) {
-        Column {
-            Text(row.name, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            if (row.detail.isNotEmpty()) {
-                Text(row.detail, fontSize = 12.sp, color = Palette.inkMuted, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            }
-        }
-    } else {
-        Column(horizontalAlignment = Alignment.End) {
-            if (row.amount.isNotEmpty()) Text(row.amount, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            row.tag?.let { tag -> Text(tag.text, fontSize = 11.sp, fontWeight = FontWeight.Medium, color = Tone.of(tag.tone).ink) }
-        }
     }
 }
 

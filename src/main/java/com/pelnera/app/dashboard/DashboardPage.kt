@@ -80,19 +80,17 @@ fun LazyListScope.dashboardItems(
         item(key = "start", contentType = "start") { DashboardScreenKt.StartCard(start, open, this, currentComposer, 0) }
     }
     dashboard.band?.let { band ->
-        item(key = "band", contentType = "band") { DashboardScreenKt.restartBandCard(0, band, currentComposer, followRoute, open) }
+        val card = composableLambdaInstance(-1219566346, true, app.ui.lambdas3.ScreenLambda(0, band, open, followRoute))
+        item(key = "band", contentType = "band") { card.invoke(this, currentComposer, 0) }
         // Under the band: its goal when it has one, else its strip of cells.
-        val goal = band.goal
-        if (goal != null) {
-            item(key = "goal", contentType = "goal") { DashboardScreenKt.GoalCard(goal, open, currentComposer, 0) }
-        } else if (band.cells.isNotEmpty()) {
-            item(key = "strip", contentType = "strip") { DashboardScreenKt.StripCard(band, currentComposer, 0) }
+        if (band.goal != null || band.cells.isNotEmpty()) {
+            val under = composableLambdaInstance(1507334733, true, app.lambdas.ScreenLambda(3, band, open))
+            item(key = "under-band", contentType = "goal") { under.invoke(this, currentComposer, 0) }
         }
     }
     if (dashboard.shortcuts.isNotEmpty()) {
-        item(key = "shortcuts", contentType = "shortcuts") {
-            DashboardScreenKt.actionsItem(dashboard, open, followRoute, this, currentComposer, 0)
-        }
+        val actions = composableLambdaInstance(-150216915, true, app.ui.lambdas3.ScreenLambda(1, dashboard, open, followRoute))
+        item(key = "shortcuts", contentType = "shortcuts") { actions.invoke(this, currentComposer, 0) }
     }
     dashboard.sections.forEach { section ->
         when (section) {
@@ -123,9 +121,8 @@ private fun LazyListScope.todoItems(
     val soon = DashboardModelKt.inSight(todo.soon, todo.soonInSight, folds.isOpen("$key/soon"))
     val soonMore = todo.soon.size > todo.soonInSight
     val hasSoon = todo.soon.isNotEmpty()
-    item(key = key, contentType = "card-head") {
-        DashboardScreenKt.TodoHeadItem(todo, today, todayMore || hasSoon, this, currentComposer, 0)
-    }
+    val head = composableLambdaInstance(-1663377734, true, app.books.screens.HeadSection(todo, today, todayMore || hasSoon, 6))
+    item(key = key, contentType = "card-head") { head.invoke(this, currentComposer, 0) }
     val todayRows = composableLambdaInstance(1288187430, true, TodoListExpandedLambda(today, dashboard, say, open, done, todayMore, hasSoon))
     items(today.size, key = { "$key/today/${today[it].key}" }, contentType = { "todo" }) { index ->
         todayRows.invoke(this, index, currentComposer, 0)

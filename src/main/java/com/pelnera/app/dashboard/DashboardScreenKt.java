@@ -61,7 +61,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import com.pelnera.app.kit.LayoutPieces;
 import java.util.ArrayList;
-import app.books.screens.BooksLambda;
 import app.books.screens.ScreenContent;
 import app.books.screens.ScreenRouteLambda;
 import app.lambdas.ScreenLambda;
@@ -85,15 +84,13 @@ import com.pelnera.app.R;
 import com.pelnera.app.kit.AvatarKt;
 import commonlambdas.ListRestart;
 
-import commonlambdas.TextRestart;
+import app.ui.lambdas2.ScreenRefreshLambda;
 import java.util.Locale;
-import kitlambdas.BandRestart;
 import kitlambdas.CellSemantics;
 import kitlambdas.HeadRestart;
-import kitlambdas.PieceRestart;
 import listlambdas.PairRestart;
 import screenlambdas.ClickAction;
-import screenlambdas.PersonRowText;
+import app.ui.lambdas3.PersonRowContent;
 import screenlambdas.ProgressBarRestart;
 import app.ui.lambdas3.ShortcutRowsLambda;
 import screenlambdas.StartCardContent;
@@ -914,7 +911,7 @@ public abstract class DashboardScreenKt {
             String hint = todo.getHint();
             // An empty hint is passed to CardHead as null rather than as a zero-length string.
             CardHead(384, composer, title, hint.length() == 0 ? null : hint,
-                    ComposableLambdaKt.rememberComposableLambda(-907745247, true, new BooksLambda(29, todo), composer, 54));
+                    ComposableLambdaKt.rememberComposableLambda(-907745247, true, new app.books.screens.ScreenLambda(29, todo), composer, 54));
             // The today subheading is shown only when the card is not compact. The compact case
             // still opens an empty group so that end(false) always has a match.
             if (!todo.getCompact()) {
@@ -1246,8 +1243,8 @@ public abstract class DashboardScreenKt {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             FittingKt.MainAndSide_o3XDK20(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(2103542304, true, new PersonRowText(row, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(289749601, true, new PersonRowText(row, 1), composer, 54), composer, 27648, 6);
+                    ComposableLambdaKt.rememberComposableLambda(2103542304, true, new PersonRowContent(row, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(289749601, true, new PersonRowContent(row, 1), composer, 54), composer, 27648, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1271,7 +1268,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PieceRestart(row, onClick, isLast, changed, 8));
+            scope.updateScope(new ScreenContent(row, onClick, isLast, changed, 8));
         }
     }
 
@@ -1408,7 +1405,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BandRestart(changed, 28, band));
+            scope.updateScope(new app.books.screens.ScreenLambda(changed, 28, band));
         }
     }
 
@@ -1593,7 +1590,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRestart(changed, 5, title));
+            scope.updateScope(new ScreenRefreshLambda(changed, 5, title));
         }
     }
 

@@ -2,6 +2,8 @@
 
 package com.pelnera.app.search
 
+import app.ui.screens.NotificationsContent
+import app.ui.screens.SearchSectionLambda
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -13,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -21,13 +24,9 @@ import androidx.compose.ui.unit.sp
 import com.pelnera.app.kit.BarButton
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Message
-import com.pelnera.app.kit.Note
-import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.Pill
 import com.pelnera.app.kit.Tone
-import com.pelnera.app.kit.cardItems
 import com.pelnera.app.kit.loadStates
-import com.pelnera.app.money.Section
 import com.pelnera.app.route.Palette
 
 // The pieces of the search and notifications screens that SearchScreensKt builds: list bodies,
@@ -56,9 +55,8 @@ fun searchList(
         } else {
             // Section titles are the list keys, so a page's titles must differ.
             for (section in page.sections) {
-                item(key = section.title) {
-                    Section(section.title) { SearchScreensKt.sectionRows(section, open, this, currentComposer, 0) }
-                }
+                val card = composableLambdaInstance(-1529339209, true, SearchSectionLambda(section, open, 0))
+                item(key = section.title) { card.invoke(this, currentComposer, 0) }
             }
             val more = page.more
             if (more != null) item(key = "more") {
@@ -69,9 +67,9 @@ fun searchList(
 }
 
 /**
- * The notifications list, once the load holds the inbox: a notice when a dismissal was refused,
- * the items as one card (or the empty message), and a note when notifications are off on the phone.
- * Texts come from the inbox's words; an empty word draws nothing.
+ * The notifications list, once the load holds the inbox: the first commit's NotificationsContent
+ * (a notice when a dismissal was refused, the items as one card or the empty message, a note when
+ * notifications are off on the phone). A dismissal hands on the item's id.
  */
 fun notificationsList(
     state: NotificationsState,
@@ -82,21 +80,8 @@ fun notificationsList(
     now: Long,
     onOpen: (Notifications.Item) -> Unit,
     onDismiss: (String) -> Unit,
-): LazyListScope.() -> Unit = {
-    if (loadStates(state.load, onRetry, onSignIn) && notifications != null) {
-        val failed = notifications.words["dismissFailed"]
-        if (state.dismissFailed && failed.isNotEmpty()) item(key = "failed") { Notice(failed, Tone.Danger) }
-        if (notifications.items.isEmpty()) {
-            item(key = "empty") { Message(notifications.words["empty"], action = null, icon = Glyphs.notifications) }
-        } else {
-            cardItems(notifications.items, { it.id }) { item ->
-                SearchScreensKt.notificationItem(notifications, now, onOpen, onDismiss, item, currentComposer, 0)
-            }
-        }
-        val off = notifications.words["pushOff"]
-        if (notificationsOff && off.isNotEmpty()) item(key = "push-off") { Note(off, Glyphs.notifications) }
-    }
-}
+): LazyListScope.() -> Unit =
+    NotificationsContent(state, onRetry, onSignIn, notifications, notificationsOff, now, onOpen, { item -> onDismiss(item.id) })
 
 /**
  * The bar's clear-all action, offered while there are loaded items to clear. The first tap arms
