@@ -129,7 +129,6 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    /** Waits until some window shows [text] as text (not as typed input). */
     /** Moves the clock on until [done] holds, [tries] times at most. */
     fun waitUntil(tries: Int = 100, done: () -> Boolean) {
         repeat(tries) {
@@ -140,6 +139,7 @@ object Screens {
         throw AssertionError("not reached")
     }
 
+    /** Waits until some window shows [text] as text (not as typed input). */
     fun waitAny(text: String) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

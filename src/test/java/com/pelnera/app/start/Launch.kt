@@ -6,6 +6,7 @@ import android.os.Looper
 import com.pelnera.app.PelneraRunner
 import com.pelnera.app.Screens
 import org.junit.Test
+import java.time.Duration
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,8 +40,7 @@ class LaunchRun {
         val activity = Robolectric.buildActivity(type, main.setClassName(app, info.name)).setup().get()
         var shown = emptyList<String>()
         repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             shown = Screens.texts(activity)
         }
         println("Shown by ${activity.javaClass.simpleName}:")
