@@ -243,6 +243,9 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             }
+            case 9:
+                SupportOptionAKt.dayItem((ChatRow.Day) target, (LazyItemScope) scope, (Composer) composerObject, ((Integer) flagsObject).intValue());
+                return unit;
             case 10: {
                 boolean mustCompose = false;
                 PasswordForm passwordForm = (PasswordForm) target;

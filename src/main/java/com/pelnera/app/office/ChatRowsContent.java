@@ -5,10 +5,10 @@ import kotlin.Unit;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.books.screens.i2_2;
+import app.books.screens.HeadSection;
 
+import app.office.ui.ContentLambda;
 import app.office.ui.a2;
-import app.office.ui.w_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
@@ -39,28 +39,28 @@ public final class ChatRowsContent implements Function1 {
 		java.util.Iterator iterator = rows.iterator();
 		while (iterator.hasNext()) {
 			ChatRow chatRow = (ChatRow) iterator.next();
-			if (Intrinsics.areEqual(chatRow, ChatRow$Empty.INSTANCE)) {
-				w_2 content = new w_2(8, thread);
-				LazyListScope.item$default($this$LazyColumn, "empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2013233555, true, content), 2, null);
-			} else if (chatRow instanceof ChatRow$Day) {
-				ChatRow$Day day = (ChatRow$Day) chatRow;
+			if (Intrinsics.areEqual(chatRow, ChatRow.Empty.INSTANCE)) {
+				ContentLambda content = new ContentLambda(8, thread);
+				$this$LazyColumn.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2013233555, true, content));
+			} else if (chatRow instanceof ChatRow.Day) {
+				ChatRow.Day day = (ChatRow.Day) chatRow;
 				// Day rows use the day's key and message rows use the message id as the entry key,
 				// so those values identify the entry.
 				String key = day.getKey();
-				w_2 content = new w_2(9, day);
-				$this$LazyColumn.item(key, "day", ComposableLambdaKt.composableLambdaInstance(2073304868, true, content));
-			} else if (chatRow instanceof ChatRow$Said) {
-				ChatRow$Said said = (ChatRow$Said) chatRow;
+				ContentLambda content = new ContentLambda(9, day);
+				$this$LazyColumn.item(key, "day", (Function3) ComposableLambdaKt.composableLambdaInstance(2073304868, true, content));
+			} else if (chatRow instanceof ChatRow.Said) {
+				ChatRow.Said said = (ChatRow.Said) chatRow;
 				String id = said.getMessage().getId();
 				a2 content = new a2(said, scale);
-				$this$LazyColumn.item(id, "message", ComposableLambdaKt.composableLambdaInstance(-749383835, true, content));
+				$this$LazyColumn.item(id, "message", (Function3) ComposableLambdaKt.composableLambdaInstance(-749383835, true, content));
 			} else {
-				if (!Intrinsics.areEqual(chatRow, ChatRow$Choices.INSTANCE)) {
+				if (!Intrinsics.areEqual(chatRow, ChatRow.Choices.INSTANCE)) {
 					// A row of any other kind throws instead of being skipped.
 					throw new KotlinNothingValueException();
 				}
-				i2_2 content = new i2_2(thread, expanded, onChoose, 14);
-				LazyListScope.item$default($this$LazyColumn, "choices", null, (Function3) ComposableLambdaKt.composableLambdaInstance(722894758, true, content), 2, null);
+				HeadSection content = new HeadSection(thread, onChoose, expanded, 14);
+				$this$LazyColumn.item("choices", null, (Function3) ComposableLambdaKt.composableLambdaInstance(722894758, true, content));
 			}
 		}
 		return Unit.INSTANCE;

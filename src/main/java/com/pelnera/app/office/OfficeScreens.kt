@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -186,7 +187,7 @@ fun TemplatesScreen(model: TemplatesViewModel, actions: OfficeActions) {
         onBack = actions.back,
         subtitle = list?.subtitle,
         refreshing = state.value.refreshing,
-        onRefresh = model::refresh,
+        onRefresh = TemplatesRefreshAction(0, model, TemplatesViewModel::class.java, "refresh", "refresh()V", 0, 0) as () -> Unit,
         actions = { list?.newPath?.let { path -> NewButton({ actions.open(path) }, list.newShort ?: list.newLabel) } },
         content = TemplatesContent(model, actions, list, wide(), picked, state, asker),
     )
@@ -208,20 +209,22 @@ fun TemplateScreen(model: TemplateViewModel, actions: OfficeActions, edit: Boole
     LaunchedEffect(edit && editor != null) { model.setHolding(edit && editor != null) }
     if (edit && editor != null) {
         TemplateEditorScreen(
-            Load.Fresh(editor), editor, page.name, refreshing.value, null, model::reload, actions, write.value,
-            { save, json -> model.save(save, json, offline) }, model::shown,
+            Load.Fresh(editor), editor, page.name, refreshing.value, null,
+            TemplateReloadAction(0, model, TemplateViewModel::class.java, "reload", "reload()V", 0, 0) as () -> Unit, actions, write.value,
+            { save, json -> model.save(save, json, offline) },
+            TemplateShownAction(0, model, TemplateViewModel::class.java, "shown", "shown()V", 0, 0) as () -> Unit,
         )
         return
     }
     // The preview kind picked; null shows the first one.
     val kind = rememberSaveable { mutableStateOf<String?>(null) }
-    LaunchedEffect(write.value.leave) { if (write.value.leave) actions.back() }
-    LaunchedEffect(write.value.signedOut) { if (write.value.signedOut) actions.signIn() }
+    LaunchedEffect(write.value.leave, TemplateLeaveAction(actions, write))
+    LaunchedEffect(write.value.signedOut, TemplateSignOutAction(actions, write))
     PlaceScreen(
         title = page?.name.orEmpty(),
         onBack = actions.back,
         refreshing = refreshing.value,
-        onRefresh = model::refresh,
+        onRefresh = TemplateRefreshAction(0, model, TemplateViewModel::class.java, "refresh", "refresh()V", 0, 0) as () -> Unit,
         notice = write.value.looseError ?: write.value.notice,
         content = TemplateContent(model, actions, page, load, kind),
     )
@@ -361,11 +364,11 @@ internal fun UsersSearch(list: UserList?, model: UsersViewModel, state: State<*>
 }
 
 /**
- * One user of the list. The first row carries the list's head; the last one its page turns
- * when the list is paged.
+ * One user of the list, drawn by the first commit's UsersItemContent as a list of its own: the
+ * first row carries the list's head, the last one its page turns when the list is paged.
  */
 @Composable
-internal fun UserRow(
+internal fun LazyItemScope.UserRow(
     row: UserList.Row,
     shown: List<UserList.Row>,
     firstId: String?,
@@ -374,29 +377,21 @@ internal fun UserRow(
     state: State<*>,
     actions: OfficeActions,
 ) {
-    val first = row.id == firstId
-    val last = row === shown.lastOrNull()
-    Surface(Modifier.fillMaxWidth().cardShadow(CARD), shape = CARD, color = Palette.surface) {
-        Column {
-            if (first && (list.count != null || list.hint != null || list.access != null)) {
-                Column(Modifier.padding(start = 16.dp, top = 14.dp, end = 16.dp)) {
-                    list.count?.let { Text(it, fontSize = 15.sp, fontWeight = FontWeight.SemiBold) }
-                    (list.access ?: list.hint)?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-                }
-            }
-            UsersRowContent(actions).invoke(row)
-            if (last && list.pages) {
-                val loading = (state.value as ListState<*>).loadingMore
-                Row(
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    list.previous?.let { previous -> OutlinedButton({ model.turnTo(previous) }, enabled = !loading) { Text("‹") } }
-                    Text(list.range.orEmpty(), Modifier.weight(1f).padding(horizontal = 8.dp), color = Palette.inkMuted, fontSize = 13.sp)
-                    list.next?.let { next -> OutlinedButton({ model.turnTo(next) }, enabled = !loading) { Text("›") } }
-                }
-            }
-        }
+    val rows = arrayListOf<Any?>(listOf(row))
+    val last = if (row === shown.lastOrNull()) rows else arrayListOf<Any?>(null)
+    UsersItemContent(rows, firstId.orEmpty(), last, list, model, state, actions).invoke(this, 0)
+}
+
+/** The page turns under the users list: the range between the previous and the next page. */
+@Composable
+internal fun UsersPager(list: UserList, loading: Boolean, onPick: (Int) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        list.previous?.let { previous -> OutlinedButton({ onPick(previous) }, enabled = !loading) { Text("‹") } }
+        Text(list.range.orEmpty(), Modifier.weight(1f).padding(horizontal = 8.dp), color = Palette.inkMuted, fontSize = 13.sp)
+        list.next?.let { next -> OutlinedButton({ onPick(next) }, enabled = !loading) { Text("›") } }
     }
 }
 
@@ -460,10 +455,10 @@ internal fun CompanyCard(company: SettingsHomeCompany, actions: OfficeActions) {
     }
 }
 
-/** One group of settings: a door per setting, with its state when it has one. */
+/** One group of settings, drawn by the first commit's SettingsGroupItem. */
 @Composable
-internal fun GroupCard(group: SettingsHomeGroup, actions: OfficeActions) {
-    CardList(group.doors, title = group.title) { door -> SettingsDoorRow(actions).invoke(door) }
+internal fun LazyItemScope.GroupCard(group: SettingsHomeGroup, actions: OfficeActions) {
+    SettingsGroupItem(listOf(group), actions).invoke(this, 0)
 }
 
 // ── Templates ───────────────────────────────────────────────────────────────
@@ -474,7 +469,8 @@ internal fun TemplatesCard(list: TemplateList?, model: TemplatesViewModel, picke
     @Suppress("UNCHECKED_CAST")
     val pick = picked as MutableState<String>
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        SearchField((state.value as ListState<*>).query, list?.searchLabel ?: stringResource(R.string.office_search), model::search)
+        SearchField((state.value as ListState<*>).query, list?.searchLabel ?: stringResource(R.string.office_search),
+            TemplatesSearchAction(1, model, TemplatesViewModel::class.java, "search", "search(Ljava/lang/String;)V", 0, 0) as (String) -> Unit)
         val pills = list?.pills.orEmpty()
         if (pills.isNotEmpty()) {
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -486,9 +482,9 @@ internal fun TemplatesCard(list: TemplateList?, model: TemplatesViewModel, picke
     }
 }
 
-/** One group of templates; each row opens its template, may be edited and removed. */
+/** One group of templates, drawn by the first commit's TemplateItemContent and TemplateRowItem. */
 @Composable
-internal fun TemplateSection(
+internal fun LazyItemScope.TemplateSection(
     group: TemplateList.Group,
     wide: Boolean,
     list: TemplateList,
@@ -496,20 +492,63 @@ internal fun TemplateSection(
     state: State<*>,
     asker: RemoveAsker,
 ) {
-    val ready = !(state.value as ListState<*>).load.isEarly
-    CardList(group.rows, title = group.title, subtitle = group.hint) { row ->
-        RowToolsKt.ToolRow(
-            row.name,
-            if (row.opening == null) TemplateOpenAction(actions, row) else null,
-            row.opening ?: row.kinds.joinToString(" · "),
-            null,
-            if (wide) toolSlot { IconBadge(Glyphs.named(row.kind) ?: Glyphs.list, Tone.Neutral, 36) } else null,
-            null,
-            row.editPath?.let { path -> list.editLabel to { actions.open(path) } },
-            row.remove?.let { removal -> list.deleteLabel to { asker.ask.invoke(removal) } },
-            ready, currentComposer, 0, 0,
-        )
-    }
+    TemplateItemContent(arrayListOf(group), wide, list, actions, state, asker).invoke(this, 0)
+}
+
+/** The icon of a template's kind. */
+internal fun templateIcon(kind: String) = Glyphs.named(kind) ?: Glyphs.list
+
+/** The icon beside a template's name. */
+internal fun TemplateTitleContent(row: TemplateList.Row): @Composable () -> Unit = { TemplateIconContent(row)() }
+
+/** Opens a template from its row's menu. */
+internal class TemplateMenuAction(private val actions: OfficeActions, private val row: TemplateList.Row) : () -> Unit {
+    override fun invoke() = TemplateOpenAction(actions, row).invoke()
+}
+
+/** Opens a template's editor. */
+internal class TemplateEditAction(private val actions: OfficeActions, private val path: String) : () -> Unit {
+    override fun invoke() = actions.open(path)
+}
+
+/** Asks before a template is removed. */
+internal class TemplateDeleteAction(private val asker: RemoveAsker, private val removal: Removal) : () -> Unit {
+    override fun invoke() = TemplateRemoveAction(asker, removal).invoke()
+}
+
+/** A template's row on a wide screen: it opens the template, which may be edited or removed. */
+@Composable
+internal fun TemplateRow(
+    row: TemplateList.Row,
+    menuLabel: String?,
+    editLabel: String,
+    deleteLabel: String,
+    onOpen: () -> Unit,
+    onRemove: (() -> Unit)?,
+    appear: Boolean,
+) {
+    ToolRow(
+        row.name, onOpen, row.opening, row.kinds.joinToString(" · "), TemplateTitleContent(row),
+        row.editPath?.let { editLabel to onOpen }, onRemove?.let { deleteLabel to it }, appear,
+    )
+}
+
+/** A row with its title, caption and icon, and the buttons to edit and remove what it shows. */
+@Composable
+internal fun ToolRow(
+    title: String,
+    onOpen: () -> Unit,
+    disabled: String?,
+    caption: String,
+    extra: @Composable () -> Unit,
+    edit: Pair<String, () -> Unit>?,
+    alt: Pair<String, () -> Unit>?,
+    appear: Boolean,
+) {
+    RowToolsKt.ToolRow(
+        title, if (disabled == null) onOpen else null, disabled ?: caption, null, toolSlot(extra),
+        null, edit, alt, appear, currentComposer, 0, 0,
+    )
 }
 
 /** What the template is for and which kinds of message use it. */

@@ -3,7 +3,7 @@ package com.pelnera.app.office
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyItemScope
 import com.pelnera.app.kit.CardList
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -11,11 +11,12 @@ import androidx.compose.ui.Modifier
 /**
  * Renders one settings group per lazy-list slot, selected by the slot index.
  */
-private class SettingsGroupItem(
-    private val items: List<SettingsHome.Group>,
+internal class SettingsGroupItem(
+    private val items: List<SettingsHomeGroup>,
     private val actions: OfficeActions,
-) : (LazyItemScope, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
+) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
         // Index must lie within items; an index past the end throws IndexOutOfBoundsException.
         val group = items[index]
         Column(
@@ -23,7 +24,7 @@ private class SettingsGroupItem(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            CardList(items = group.doors, title = group.title) { SettingsActionsContent(actions) }
+            CardList(items = group.doors, title = group.title, row = { SettingsDoorRow(actions)(it) })
         }
     }
 }

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -235,31 +237,8 @@ private fun SupportMessages(
         state = scroll,
         contentPadding = PaddingValues(start = 14.dp, top = 14.dp, end = 14.dp, bottom = 16.dp),
         verticalArrangement = Arrangement.Bottom,
-    ) {
-        rows.forEach { row ->
-            when (row) {
-                is ChatRow.Day -> item { DayBand(row.day, row.first) }
-                is ChatRow.Said ->
-                    item {
-                        // 10dp separates runs. A line inside a run, or right after a day band
-                        // (whose own bottom padding is 4dp), gets only 4dp.
-                        val top = if (!row.sameRun && !row.newDay) 10.dp else 4.dp
-                        Bubble(row.message, row.sameRun, maxWidth, Modifier.padding(top = top))
-                    }
-                ChatRow.Choices ->
-                    item {
-                        Column {
-                            thread.choices.forEach { choice ->
-                                Button(onClick = { choose(choice.label) }, enabled = !sending) {
-                                    Text(choice.label)
-                                }
-                            }
-                        }
-                    }
-                ChatRow.Empty -> item {}
-            }
-        }
-    }
+        content = ChatRowsContent(rows, thread, maxWidth.value, sending, choose) as LazyListScope.() -> Unit,
+    )
 }
 
 /** The day band, sized to sit between lines rather than shout between them. */
@@ -385,4 +364,20 @@ private fun Face(message: SupportThread.Message, sameRun: Boolean) {
         // 26.dp matches FACE. Keep them equal, or runs will misalign beside avatars.
         Avatar(message.author, message.photo, 26)
     }
+}
+
+/** A day band, as an item of the chat list. */
+@Composable
+internal fun dayItem(day: ChatRow.Day, scope: LazyItemScope) {
+    DayBand(day.day, day.first)
+}
+
+/**
+ * A line said, as an item of the chat list, at most [scale] dp wide: 10dp separate runs; a line
+ * inside a run, or right after a day band (whose own bottom padding is 4dp), gets only 4dp.
+ */
+@Composable
+internal fun saidItem(row: ChatRow.Said, scale: Float) {
+    val top = if (!row.sameRun && !row.newDay) 10.dp else 4.dp
+    Bubble(row.message, row.sameRun, scale.dp, Modifier.padding(top = top))
 }

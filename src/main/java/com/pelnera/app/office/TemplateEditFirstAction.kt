@@ -9,7 +9,7 @@ private class TemplateEditFirstAction(
     private val early: Boolean,
     private val model: TemplateViewModel,
     private val editorShown: MutableState<Boolean>,
-) : suspend (u_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a template or form there is nothing to edit, so it returns.
         val form = template?.form ?: return

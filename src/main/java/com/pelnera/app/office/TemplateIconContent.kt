@@ -2,10 +2,11 @@ package com.pelnera.app.office
 
 import com.pelnera.app.kit.IconBadge
 import com.pelnera.app.kit.Tone
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
-private class TemplateIconContent(private val template: TemplateList.Row) : (s_2, Int) -> Unit {
-    override fun invoke(composer: Composer, flags: Int) {
+internal class TemplateIconContent(private val template: TemplateList.Row) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         // The icon depends on the row's kind; the tone is always Neutral.
         IconBadge(icon = templateIcon(template.kind), tone = Tone.Neutral)
     }

@@ -6,14 +6,14 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import com.pelnera.app.kit.CardList
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 internal class TemplateItemContent(
     private val items: ArrayList<*>,
     private val optionA: Boolean,
     private val list: TemplateList,
     private val actions: OfficeActions,
-    private val stateDelegate: MutableState<Any?>,
+    private val stateDelegate: State<Any?>,
     private val removal: RemoveAsker,
 ) :
     @Composable (LazyItemScope, Int) -> Unit {
@@ -29,7 +29,7 @@ internal class TemplateItemContent(
                 items = group.rows,
                 title = group.title,
                 subtitle = group.hint,
-                row = TemplateRowItem(optionA = optionA, list = list, actions = actions,stateDelegate = stateDelegate, removal = removal)
+                row = { TemplateRowItem(optionA = optionA, list = list, actions = actions,stateDelegate = stateDelegate, removal = removal)(it) }
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.pelnera.app.office
 
 internal class TemplateItemKey(
-    private val key: x7.k_2,
+    private val key: (Any?) -> Any,
     private val items: ArrayList<*>,
 ) : (Int) -> Any? {
 

@@ -3,7 +3,7 @@ package com.pelnera.app.office
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.pelnera.app.kit.isEarly
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Row renderer used as a composable lambda. optionA chooses the TemplateRow layout, otherwise the
@@ -13,7 +13,7 @@ internal class TemplateRowItem(
     private val optionA: Boolean,
     private val list: TemplateList,
     private val actions: OfficeActions,
-    private val stateDelegate: MutableState<Any?>,
+    private val stateDelegate: State<Any?>,
     private val removal: RemoveAsker,
 ) : @Composable (TemplateList.Row) -> Unit {
     @Composable
@@ -26,7 +26,7 @@ internal class TemplateRowItem(
             val aDelete = list.deleteLabel
             // Rows are marked to appear once the load is no longer early. The state value must be
             // a ListState or the cast throws.
-            val aAppear = (stateDelegate.value as ListState).load.isEarly().not()
+            val aAppear = (stateDelegate.value as ListState<*>).load.isEarly().not()
             // Keyed on actions and row, so the click object is rebuilt only when one of them
             // changes.
             val aOpen = remember(actions, row) { TemplateMenuAction(actions, row) }
@@ -44,7 +44,7 @@ internal class TemplateRowItem(
             // null.
             val bEdit = row.editPath?.let { list.editLabel to remember(actions, it) { TemplateEditAction(actions, it) } }
             val bItem = row.remove?.let { list.deleteLabel to remember(removal, it) { TemplateDeleteAction(removal, it) } }
-            val bAppear = (stateDelegate.value as ListState).load.isEarly().not()
+            val bAppear = (stateDelegate.value as ListState<*>).load.isEarly().not()
 
             ToolRow(title = bTitle, onOpen = bOpen, disabled = bDisabled, caption = bCaption, extra = bExtra, edit = bEdit, alt = bItem, appear = bAppear)
         }

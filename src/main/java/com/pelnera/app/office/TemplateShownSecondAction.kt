@@ -2,9 +2,9 @@ package com.pelnera.app.office
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class TemplateShownSecondAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
-    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags, extra),
-    () -> Unit {
+internal class TemplateShownSecondAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
+    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags),
+    () -> Any? {
     /**
      * Casts the bound receiver to TemplateViewModel before calling shown; otherwise it throws.
      */

@@ -2,9 +2,9 @@ package com.pelnera.app.office
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class TemplateShownThirdAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
-    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags, extra),
-    () -> Unit {
+internal class TemplateShownThirdAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
+    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags),
+    () -> Any? {
     /**
      * Bound receiver must be a TemplateViewModel; any other type makes the cast throw.
      */

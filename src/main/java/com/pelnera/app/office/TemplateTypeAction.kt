@@ -3,9 +3,9 @@ package com.pelnera.app.office
 import com.pelnera.app.books.BookDraft
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class TemplateTypeAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
-    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags, extra),
-    (BookDraft) -> Unit {
+internal class TemplateTypeAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
+    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags),
+    (BookDraft) -> Any? {
     /**
      * Hands the draft straight to type; the receiver must be a TemplateViewModel, or the cast
      * throws.

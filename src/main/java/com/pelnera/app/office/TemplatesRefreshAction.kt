@@ -2,9 +2,9 @@ package com.pelnera.app.office
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class TemplatesRefreshAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
-    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags, extra),
-    () -> Unit {
+internal class TemplatesRefreshAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
+    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags),
+    () -> Any? {
     /**
      * Calls refresh on the bound receiver, which must be a TemplatesViewModel, not
      * TemplateViewModel.

@@ -1,10 +1,10 @@
 package com.pelnera.app.office
 
-import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class TemplatesReloadAction(arity: Int, extra: Int, owner: Class<out Any>, boundReceiver: Any, name: String, signature: String) :
-    Lambda(arity, extra, owner, boundReceiver, name, signature),
-    () -> Unit {
+internal class TemplatesReloadAction(arity: Int, extra: Int, owner: Class<out Any>, boundReceiver: Any, name: String, signature: String) :
+    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, extra),
+    () -> Any? {
     /**
      * Here the receiver parameter is non-null, but it must still be a TemplatesViewModel.
      */

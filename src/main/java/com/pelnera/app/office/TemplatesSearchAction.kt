@@ -2,9 +2,9 @@ package com.pelnera.app.office
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class TemplatesSearchAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
-    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags, extra),
-    (String) -> Unit {
+internal class TemplatesSearchAction(arity: Int, boundReceiver: Any?, owner: Class<out Any?>?, name: String, signature: String, flags: Int, extra: Int) :
+    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags),
+    (String) -> Any? {
     /**
      * Passes the query text unchanged to search; the receiver must be a TemplatesViewModel.
      */

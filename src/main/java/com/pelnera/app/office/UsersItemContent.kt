@@ -3,7 +3,7 @@ package com.pelnera.app.office
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.pelnera.app.kit.CardList
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 internal class UsersItemContent(
     private val items: ArrayList<*>,
@@ -11,7 +11,7 @@ internal class UsersItemContent(
     private val chunks: ArrayList<*>,
     private val userList: UserList,
     private val model: UsersViewModel,
-    private val stateDelegate: MutableState<Any?>,
+    private val stateDelegate: State<Any?>,
     private val actions: OfficeActions,
 ) :
     @Composable (LazyItemScope, Int) -> Unit {
@@ -29,11 +29,11 @@ internal class UsersItemContent(
         // empty chunks list throws.
         val last = list === chunks.last()
         CardList(
-            items = list,
+            items = list as List<UserList.Row>,
             title = userList.count.takeIf { present },
             subtitle = (userList.access ?: userList.hint).takeIf { present },
-            footer = UsersPagerContent(list = userList, model = model, stateDelegate = stateDelegate).takeIf { last && userList.pages },
-            row = UsersRowContent(actions)
+            footer = UsersPagerContent(list = userList, model = model, stateDelegate = stateDelegate).takeIf { last && userList.pages }?.let { pager -> @Composable { pager() } },
+            row = { UsersRowContent(actions)(it) }
         )
     }
 }

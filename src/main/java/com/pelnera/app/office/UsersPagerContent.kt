@@ -2,12 +2,12 @@ package com.pelnera.app.office
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 internal class UsersPagerContent(
     private val list: UserList,
     private val model: UsersViewModel,
-    private val stateDelegate: MutableState<Any?>,
+    private val stateDelegate: State<Any?>,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
@@ -15,7 +15,7 @@ internal class UsersPagerContent(
         // callback is kept across recompositions while model stays the same.
         UsersPager(
             list = list,
-            loading = (stateDelegate.value as ListState).loadingMore,
+            loading = (stateDelegate.value as ListState<*>).loadingMore,
             onPick = remember(model) { UsersTurnTo(model) }
         )
     }
