@@ -130,7 +130,7 @@ class OfficeSectionContent : (LazyListScope) -> Unit {
                 // loadStates returns true and a thread is present.
                 if (h.loadStates((state.value as SupportState).load, m::retry, actions.signIn) && thread != null) {
                     h.item(key = "support-card") {
-                        SupportCard(thread, state.value as SupportState, listState, m::type, { m.send(s) }) { label -> thread.choices.firstOrNull { it.label == label }?.let { m.choose(it, s) } }
+                        SupportCard(thread, listState, m, s, state)
                     }
                 }
             }

@@ -243,10 +243,10 @@ fun PhoneScreen(model: PhoneViewModel, actions: PhoneActions, officeActions: Off
     }
 }
 
-/** The chat with the platform's support. */
+/** The chat with the platform's support: its list is the first commit's OfficeSectionContent (support mode). */
 @Composable
 fun SupportScreen(model: SupportViewModel, actions: OfficeActions) {
-    val state by model.state.collectAsState()
+    val state = model.state.collectAsState()
     val offline = stringResource(R.string.office_no_signal)
     val list = rememberLazyListState()
     LaunchedEffect(Unit) { model.watch() }
@@ -254,18 +254,8 @@ fun SupportScreen(model: SupportViewModel, actions: OfficeActions) {
         title = stringResource(R.string.office_support_title),
         onBack = actions.back,
         listState = list,
-    ) {
-        if (!loadStates(state.load, model::retry, actions.signIn)) return@PlaceScreen
-        val thread = state.load?.value ?: return@PlaceScreen
-        state.error?.let { item { Column(Modifier.padding(horizontal = 16.dp)) { Notice(it, Tone.Danger) } } }
-        item {
-            Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
-                SupportCard(thread, state, list, model::type, { model.send(offline) }) { label ->
-                    thread.choices.firstOrNull { it.label == label }?.let { model.choose(it, offline) }
-                }
-            }
-        }
-    }
+        content = OfficeSectionContent(model, actions, state.value.load?.value, state, list, offline),
+    )
 }
 
 @Composable

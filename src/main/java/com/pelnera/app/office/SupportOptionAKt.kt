@@ -31,6 +31,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -54,6 +57,7 @@ import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.CARD
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.QuickReply
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
@@ -76,7 +80,7 @@ fun SupportCard(
     outer: LazyListState,
     type: (String) -> Unit,
     send: () -> Unit,
-    choose: (String) -> Unit,
+    choose: (QuickReply) -> Unit,
 ) {
     // The card is as tall as the surrounding list's viewport, never below MIN_CARD.
     val density = LocalDensity.current
@@ -197,7 +201,7 @@ private fun SupportMessages(
     thread: SupportThread,
     sending: Boolean,
     maxWidth: Dp,
-    choose: (String) -> Unit,
+    choose: (QuickReply) -> Unit,
 ) {
     val messages = thread.messages
     // A blocked thread hides pending choices as well as the composer.
@@ -380,4 +384,10 @@ internal fun dayItem(day: ChatRow.Day, scope: LazyItemScope) {
 internal fun saidItem(row: ChatRow.Said, scale: Float) {
     val top = if (!row.sameRun && !row.newDay) 10.dp else 4.dp
     Bubble(row.message, row.sameRun, scale.dp, Modifier.padding(top = top))
+}
+
+/** The support card as the support list's item, drawn by the first commit's SupportCardItem. */
+@Composable
+internal fun LazyItemScope.SupportCard(thread: SupportThread, listState: LazyListState, model: SupportViewModel, key: String, state: State<*>) {
+    SupportCardItem(thread, listState, model, key, state as MutableState<*>).invoke(this, currentComposer, 0)
 }
