@@ -213,14 +213,9 @@ private fun FieldInput(
             }
             else -> {
                 val text = (value as? AdminForm.Value.Text)?.text.orEmpty()
-                val max = field.max
                 OutlinedTextField(
                     value = text,
-                    onValueChange = { typed ->
-                        // A max cuts what is typed past it.
-                        val kept = if (max != null && typed.length > max) typed.take(max) else typed
-                        onChange(values + (field.name to AdminForm.Value.Text(kept)))
-                    },
+                    onValueChange = FieldInputTyped1(field, onChange, values),
                     modifier = Modifier.fillMaxWidth(),
                     label = field.label,
                     placeholder = field.placeholder?.let { { Text(it) } },
@@ -277,4 +272,16 @@ private fun ConfirmDialog(title: String, message: String, onConfirm: () -> Unit,
         dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.admin_form_cancel)) } },
         text = { Text(message) },
     )
+}
+
+/** What is typed into a text field goes into the values under the field's name; a max cuts what is typed past it. */
+internal fun fieldInputTyped(
+    field: AdminForm.Field,
+    onChange: (Map<String, AdminForm.Value>) -> Unit,
+    values: Map<String, AdminForm.Value>,
+    typed: String,
+) {
+    val max = field.max
+    val kept = if (max != null && typed.length > max) typed.take(max) else typed
+    onChange(values + (field.name to AdminForm.Value.Text(kept)))
 }

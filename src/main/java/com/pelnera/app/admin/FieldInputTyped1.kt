@@ -1,7 +1,7 @@
 package com.pelnera.app.admin
 
 /** Forwards typed text of the field to FieldInput's typed handler. */
-private class FieldInputTyped1(
+internal class FieldInputTyped1(
     private val field: AdminForm.Field,
     private val onChange: (Map<String, AdminForm.Value>) -> Unit,
     private val values: Map<String, AdminForm.Value>,

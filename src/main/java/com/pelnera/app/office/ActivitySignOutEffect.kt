@@ -4,10 +4,10 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /** When the latest `state` reports a signed-out session, asks the host to sign in again. */
-private class ActivitySignOutEffect(
+internal class ActivitySignOutEffect(
     private val actions: OfficeActions,
     private val state: State<ActivityState>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Reads state.value on each run, so it acts on the newest session rather than a captured one.
      */

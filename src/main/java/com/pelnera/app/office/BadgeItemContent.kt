@@ -10,5 +10,5 @@ import com.pelnera.app.kit.Tone
 internal fun LazyItemScope.BadgeItemContent(items: List<Badge>, index: Int) {
     // An index outside items throws here; the badge's tone is mapped through Tone.of.
     val badge = items[index]
-    Notice(badge.label, Tone.of(badge.tone), Modifier, true)
+    Notice(badge.label, Tone.of(badge.tone), null, true)
 }

@@ -31,6 +31,6 @@ private fun LazyItemScope.ChoiceOptionItem(
             .clickable(onClick = ChoiceOptionClick(onSelect, option, open))
             .padding(horizontal = 16.dp, vertical = 12.dp),
         fontSize = 15.sp,
-        fontWeight = if (option.key == value) FontWeight.O else null,
+        fontWeight = if (option.key == value) FontWeight.SemiBold else null,
     )
 }

@@ -1,13 +1,14 @@
 package com.pelnera.app.office
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.runtime.ProduceStateScope
 import com.pelnera.app.customers.CustomerPhotos
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ProduceStateScope<CapturedPhoto?>.loadPicturePreview(
+private suspend fun ProduceStateScope<Bitmap?>.loadPicturePreview(
     local: String?,
     url: String,
     context: Context,

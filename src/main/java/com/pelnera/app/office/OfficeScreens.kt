@@ -22,6 +22,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -155,14 +156,10 @@ fun ActivityScreen(model: ActivityViewModel, actions: OfficeActions) {
     val page = state.value.load.value
     val snackbar = rememberSnackbar()
     val noSignal = stringResource(R.string.office_no_signal)
-    LaunchedEffect(state.value.signedOut) { if (state.value.signedOut) actions.signIn() }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(state.value.signedOut, ActivitySignOutEffect(actions, state))
     // A failed page turn is told once, then marked as shown.
-    LaunchedEffect(state.value.turnFailed) {
-        if (state.value.turnFailed) {
-            model.turnShown()
-            snackbar.showSnackbar(noSignal)
-        }
-    }
+    LaunchedEffect(state.value.turnFailed, ActivityTurnFeedbackEffect(model, scope, state, snackbar, noSignal))
     PlaceScreen(
         title = stringResource(R.string.office_activity_title),
         onBack = actions.back,
@@ -356,11 +353,10 @@ internal fun BranchSection(page: BranchList, actions: OfficeActions) {
 
 // ── Users and roles ─────────────────────────────────────────────────────────
 
-/** The users' search field. */
+/** The users' search field, drawn by the first commit's UsersSearchItem. */
 @Composable
-internal fun UsersSearch(list: UserList?, model: UsersViewModel, state: State<*>) {
-    val query = (state.value as ListState<*>).query
-    SearchField(query, list?.searchHint ?: stringResource(R.string.office_search), model::search)
+internal fun LazyItemScope.UsersSearch(list: UserList?, model: UsersViewModel, state: State<*>) {
+    UsersSearchItem(list, model, state as MutableState<*>).invoke(this, currentComposer, 0)
 }
 
 /**

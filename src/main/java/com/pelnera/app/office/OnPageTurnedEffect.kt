@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs [onTurn] once each time [turned] differs from the remembered [seen] page. */
-private class OnPageTurnedEffect(
+internal class OnPageTurnedEffect(
     private val turned: Int,
     private val onTurn: suspend () -> Unit,
     private val seen: MutableIntState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (turned != seen.intValue) {
             // Stored before onTurn runs, so if onTurn fails or is cancelled, this page does not

@@ -6,6 +6,6 @@ private class TemplateOpenSecondAction(
 ) : () -> Unit {
     override fun invoke() {
         // Builds the same path as TemplateOpenAction: encode() runs on the id first.
-        actions.open("/templates/${template.id.encode()}")
+        actions.open("/templates/${encode(template.id)}")
     }
 }
