@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.ModifierBridge;
@@ -97,7 +98,7 @@ public final class TemplatePageContent implements Function3 {
                             0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     SpacerKt.Spacer(SizeBridge.height(Modifier.Companion, 4), composer, 0);
                     // Emit the layout node that holds one pill per preview
-                    Modifier rowModifier = ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 12, null);
+                    Modifier rowModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
                     // Long.hashCode XORs the two 32-bit halves, so 0x1_00000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -141,7 +142,7 @@ public final class TemplatePageContent implements Function3 {
                 }
                 // This card has no title, and its body reuses this class with kind 0, the summary
                 // body.
-                UiKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-283546190, true, new TemplatePageContent(this.page, 0), composer2, 54), composer2, 384, 3);
+                UiKt.Card(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-283546190, true, new TemplatePageContent(this.page, 0), composer2, 54), composer2, 384, 3);
                 return Unit.INSTANCE;
             case 2:
                 LazyItemScope itemScope2 = (LazyItemScope) first;
@@ -154,7 +155,7 @@ public final class TemplatePageContent implements Function3 {
                 }
                 // Kind 3 has no case of its own and falls to default, the body card body. Adding a
                 // case 3 would change what this card shows.
-                UiKt.Card(this.page.getLabels().getBody(), null, ComposableLambdaKt.rememberComposableLambda(-88485655, true, new TemplatePageContent(this.page, 3), composer3, 54), composer3, 384, 2);
+                UiKt.Card(this.page.getLabels().getBody(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-88485655, true, new TemplatePageContent(this.page, 3), composer3, 54), composer3, 384, 2);
                 return Unit.INSTANCE;
             default:
                 ColumnScope cardScope2 = (ColumnScope) first;
@@ -174,7 +175,7 @@ public final class TemplatePageContent implements Function3 {
                 TextBridge.text(body,
                         PaddingBridge.padding(ModifierBridge.background(ClipKt.clip(fullWidth,
                         ModifierBridge.roundedCornerShape(f)), Palette.getSurfaceMuted_0d7_KjU(), RectangleShapeKt.getRectangleShape()), f), 0L, null, bodySize, null, null,
-                        h4.r.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 261996);
+                        FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 261996);
                 SpacerKt.Spacer(SizeBridge.height(Modifier.Companion, 6), composer4, 0);
                 String bodyHint = this.page.getLabels().getBodyHint();
                 long hintSize = TextUnitKt.getSp(12);

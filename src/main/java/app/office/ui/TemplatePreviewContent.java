@@ -59,7 +59,7 @@ public final class TemplatePreviewContent implements Function3 {
                 }
                 // Builds the card body through the second constructor, so the argument order here
                 // must stay preview first, then page.
-                UiKt.Card(this.page.getLabels().getPreview(), null, ComposableLambdaKt.rememberComposableLambda(-554908587, true, new TemplatePreviewContent(this.preview, this.page, this.state), composer2, 54), composer2, 384, 2);
+                UiKt.Card(this.page.getLabels().getPreview(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-554908587, true, new TemplatePreviewContent(this.preview, this.page, this.state), composer2, 54), composer2, 384, 2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package com.pelnera.app.office
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -58,6 +59,8 @@ import com.pelnera.app.kit.isEarly
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
+import app.office.ui.TemplatePageContent
+import app.office.ui.TemplatePreviewContent
 
 /*
  * The office's own screens: its users, roles, branches, settings, activity log and message
@@ -547,23 +550,24 @@ internal fun ToolRow(
     )
 }
 
-/** What the template is for and which kinds of message use it. */
+/** What the template is for and which kinds of message use it: the first commit's TemplatePageContent draws it. */
 @Composable
-internal fun TemplateAbout(page: TemplatePage) {
-    Card {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(page.name, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-            page.description?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
-        }
-    }
+internal fun LazyItemScope.TemplateAbout(page: TemplatePage) {
+    TemplatePageContent(page, 1).invoke(this, currentComposer, 0)
 }
 
-/** The chosen kind's preview, with a chip per kind to switch between them. */
+/** The chosen kind's preview: the first commit's TemplatePreviewContent lays out its card. */
 @Composable
-internal fun PreviewSection(page: TemplatePage, pick: TemplatePage.Preview, kind: MutableState<*>) {
+internal fun LazyItemScope.PreviewSection(page: TemplatePage, pick: TemplatePage.Preview, kind: MutableState<*>) {
+    TemplatePreviewContent(page, pick, kind).invoke(this, currentComposer, 0)
+}
+
+/** The preview card's body, with a chip per kind to switch between them. */
+@Composable
+fun TemplatePreviewCard(pick: TemplatePage.Preview, page: TemplatePage, kind: MutableState<*>, scope: ColumnScope) {
     @Suppress("UNCHECKED_CAST")
     val chosen = kind as MutableState<String?>
-    Card(page.labels.preview) {
+    run {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (page.previews.size > 1) {
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -578,13 +582,8 @@ internal fun PreviewSection(page: TemplatePage, pick: TemplatePage.Preview, kind
     }
 }
 
-/** The template's text as written, marks and all. */
+/** The template's text as written, marks and all: the first commit's TemplatePageContent draws it. */
 @Composable
-internal fun TemplateBody(page: TemplatePage) {
-    Card(page.labels.body) {
-        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            page.labels.bodyHint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            Box(Modifier.fillMaxWidth()) { Text(page.body, fontSize = 14.sp) }
-        }
-    }
+internal fun LazyItemScope.TemplateBody(page: TemplatePage) {
+    TemplatePageContent(page, 2).invoke(this, currentComposer, 0)
 }

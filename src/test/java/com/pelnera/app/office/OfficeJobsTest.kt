@@ -156,6 +156,16 @@ class OfficeJobsTest {
         assertTrue(shown.none { "Pago recibido" in it })
     }
 
+    /** 51: a template opens on what it is, its preview with the example filled in, and its text with the marks. */
+    @Test
+    fun templateShowsPreviewAndText() {
+        val page = Screens.open("/templates/t1")
+        Screens.waitFor(page, "Recordatorio de cuota")
+        Screens.scrollTo(page, "Hola María, te recordamos")
+        Screens.scrollTo(page, "Los datos entre llaves se llenan solos")
+        Screens.waitFor(page, "Hola {nombre}, te recordamos tu cuota de {cuota} para hoy. Gracias.")
+    }
+
     /** Taps [button] in the row that shows [label] (the first one after it). */
     private fun tapAfter(activity: Activity, label: String, button: String) {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
