@@ -59,6 +59,7 @@ import com.pelnera.app.kit.isEarly
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
+import app.office.ui.OfficeListContent
 import app.office.ui.TemplatePageContent
 import app.office.ui.TemplatePreviewContent
 
@@ -400,15 +401,31 @@ internal fun RolesRowCard(row: UserList.RolesRow, actions: OfficeActions) {
     CardList(listOf(row)) { ListRow(it.title, { actions.open(it.path) }, subtitle = it.line, chevron = true) }
 }
 
-/** The roles in one card: each opens, may be edited and, unless it is the owner's, removed. */
+/** The roles in one card, drawn by the first commit's OfficeListContent: its early item while only a kept copy is on screen. */
 @Composable
-internal fun RoleSection(roles: RoleList, actions: OfficeActions, asker: RemoveAsker, state: State<*>) {
-    // Nothing is changed while only a kept copy is on screen.
-    val ready = !when (val now = state.value) {
+internal fun LazyItemScope.RoleSection(roles: RoleList, actions: OfficeActions, asker: RemoveAsker, state: State<*>) {
+    val early = when (val now = state.value) {
         is ListState<*> -> now.load.isEarly
         is com.pelnera.app.kit.Load<*> -> now.isEarly
         else -> false
     }
+    OfficeListContent(roles, actions, asker, state as MutableState<*>, if (early) 0 else 1).invoke(this, currentComposer, 0)
+}
+
+/** The roles while only a kept copy is on screen: nothing is changed from it. */
+@Composable
+fun RoleRowsEarlyItem(roles: RoleList, actions: OfficeActions, asker: RemoveAsker, state: MutableState<*>, scope: LazyItemScope) {
+    RoleRows(roles, actions, asker, false)
+}
+
+/** The roles as loaded: each opens, may be edited and, unless it is the owner's, removed. */
+@Composable
+fun RoleRowsItem(roles: RoleList, actions: OfficeActions, asker: RemoveAsker, state: MutableState<*>, scope: LazyItemScope) {
+    RoleRows(roles, actions, asker, true)
+}
+
+@Composable
+private fun RoleRows(roles: RoleList, actions: OfficeActions, asker: RemoveAsker, ready: Boolean) {
     CardList(roles.rows, title = roles.title ?: roles.count, subtitle = roles.cardHint) { row ->
         val path = row.path
         RowToolsKt.ToolRow(

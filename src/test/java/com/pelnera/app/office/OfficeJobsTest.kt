@@ -102,6 +102,14 @@ class OfficeJobsTest {
         Screens.scrollTo(Screens.open("/settings/users"), "luisa@oficina.test · Lun Vie · 2 permisos")
     }
 
+    /** 50: the roles page lists each role with what it may do; the owner's role carries its tag. */
+    @Test
+    fun rolesListed() {
+        val roles = Screens.open("/settings/roles")
+        Screens.waitFor(roles, "Su ruta, cobros y gastos")
+        Screens.waitFor(roles, "Dueño")
+    }
+
     /** 50: a charge typed in its row is saved, and shows when the charges open again. */
     @Test
     fun chargeSaves() {
