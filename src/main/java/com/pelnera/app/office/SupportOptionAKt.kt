@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -29,6 +31,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -52,6 +57,7 @@ import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.CARD
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Notice
+import com.pelnera.app.kit.QuickReply
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
@@ -74,7 +80,7 @@ fun SupportCard(
     outer: LazyListState,
     type: (String) -> Unit,
     send: () -> Unit,
-    choose: (String) -> Unit,
+    choose: (QuickReply) -> Unit,
 ) {
     // The card is as tall as the surrounding list's viewport, never below MIN_CARD.
     val density = LocalDensity.current
@@ -195,7 +201,7 @@ private fun SupportMessages(
     thread: SupportThread,
     sending: Boolean,
     maxWidth: Dp,
-    choose: (String) -> Unit,
+    choose: (QuickReply) -> Unit,
 ) {
     val messages = thread.messages
     // A blocked thread hides pending choices as well as the composer.
@@ -235,31 +241,8 @@ private fun SupportMessages(
         state = scroll,
         contentPadding = PaddingValues(start = 14.dp, top = 14.dp, end = 14.dp, bottom = 16.dp),
         verticalArrangement = Arrangement.Bottom,
-    ) {
-        rows.forEach { row ->
-            when (row) {
-                is ChatRow.Day -> item { DayBand(row.day, row.first) }
-                is ChatRow.Said ->
-                    item {
-                        // 10dp separates runs. A line inside a run, or right after a day band
-                        // (whose own bottom padding is 4dp), gets only 4dp.
-                        val top = if (!row.sameRun && !row.newDay) 10.dp else 4.dp
-                        Bubble(row.message, row.sameRun, maxWidth, Modifier.padding(top = top))
-                    }
-                ChatRow.Choices ->
-                    item {
-                        Column {
-                            thread.choices.forEach { choice ->
-                                Button(onClick = { choose(choice.label) }, enabled = !sending) {
-                                    Text(choice.label)
-                                }
-                            }
-                        }
-                    }
-                ChatRow.Empty -> item {}
-            }
-        }
-    }
+        content = ChatRowsContent(rows, thread, maxWidth.value, sending, choose) as LazyListScope.() -> Unit,
+    )
 }
 
 /** The day band, sized to sit between lines rather than shout between them. */
@@ -385,4 +368,26 @@ private fun Face(message: SupportThread.Message, sameRun: Boolean) {
         // 26.dp matches FACE. Keep them equal, or runs will misalign beside avatars.
         Avatar(message.author, message.photo, 26)
     }
+}
+
+/** A day band, as an item of the chat list. */
+@Composable
+internal fun dayItem(day: ChatRow.Day, scope: LazyItemScope) {
+    DayBand(day.day, day.first)
+}
+
+/**
+ * A line said, as an item of the chat list, at most [scale] dp wide: 10dp separate runs; a line
+ * inside a run, or right after a day band (whose own bottom padding is 4dp), gets only 4dp.
+ */
+@Composable
+internal fun saidItem(row: ChatRow.Said, scale: Float) {
+    val top = if (!row.sameRun && !row.newDay) 10.dp else 4.dp
+    Bubble(row.message, row.sameRun, scale.dp, Modifier.padding(top = top))
+}
+
+/** The support card as the support list's item, drawn by the first commit's SupportCardItem. */
+@Composable
+internal fun LazyItemScope.SupportCard(thread: SupportThread, listState: LazyListState, model: SupportViewModel, key: String, state: State<*>) {
+    SupportCardItem(thread, listState, model, key, state as MutableState<*>).invoke(this, currentComposer, 0)
 }

@@ -102,6 +102,14 @@ class OfficeJobsTest {
         Screens.scrollTo(Screens.open("/settings/users"), "luisa@oficina.test · Lun Vie · 2 permisos")
     }
 
+    /** 50: the roles page lists each role with what it may do; the owner's role carries its tag. */
+    @Test
+    fun rolesListed() {
+        val roles = Screens.open("/settings/roles")
+        Screens.waitFor(roles, "Su ruta, cobros y gastos")
+        Screens.waitFor(roles, "Dueño")
+    }
+
     /** 50: a charge typed in its row is saved, and shows when the charges open again. */
     @Test
     fun chargeSaves() {
@@ -154,6 +162,16 @@ class OfficeJobsTest {
         Screens.waitAny("Plantilla borrada")
         val shown = Screens.waitFor(Screens.open("/templates"), "Recordatorio de cuota")
         assertTrue(shown.none { "Pago recibido" in it })
+    }
+
+    /** 51: a template opens on what it is, its preview with the example filled in, and its text with the marks. */
+    @Test
+    fun templateShowsPreviewAndText() {
+        val page = Screens.open("/templates/t1")
+        Screens.waitFor(page, "Recordatorio de cuota")
+        Screens.scrollTo(page, "Hola María, te recordamos")
+        Screens.scrollTo(page, "Los datos entre llaves se llenan solos")
+        Screens.waitFor(page, "Hola {nombre}, te recordamos tu cuota de {cuota} para hoy. Gracias.")
     }
 
     /** Taps [button] in the row that shows [label] (the first one after it). */
