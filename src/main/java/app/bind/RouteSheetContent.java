@@ -71,7 +71,7 @@ public final class RouteSheetContent implements Function3 {
                     // The nested instance uses kind 3, the card-scope branch that shows the stops
                     // title. Kinds 0 to 2 would cast p1 to the lazy item scope instead.
                     CardPiecesKt.CardPiece(true, false, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(-2120552799, true, new RouteSheetContent(this.sheet, 3), composer, 54), composer, 27702, 4);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-2120552799, true, new RouteSheetContent(this.sheet, 3), composer, 54), composer, 27702, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

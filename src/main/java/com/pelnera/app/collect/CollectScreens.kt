@@ -14,7 +14,17 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import app.bind.CollectStreetHandler
+import app.bind.RouteSheetContent
+import com.pelnera.app.kit.CardHead
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -222,8 +232,8 @@ fun CollectionScreen(
     ) {
         if (!loadStates(state.load, retry, signIn) || sheet == null) return@PlaceScreen
         item(key = "head") { HeadCard(sheet) }
-        sheet.notice?.let { notice -> item(key = "notice") { Message(notice, null) } }
-        sheet.street?.let { street -> item(key = "street") { StreetCard(street) } }
+        if (sheet.strip.isNotEmpty()) item(key = "strip") { drawn(-1391580270, RouteSheetContent(sheet, 0), this) }
+        if (sheet.street != null) item(key = "street") { drawn(-1391580271, RouteSheetContent(sheet, 2), this) }
         val stops = sheet.stops
         val shown = if (allStops) stops else stops.take(sheet.stopsShown)
         val folding = stops.size > sheet.stopsShown
@@ -293,27 +303,56 @@ private fun HeadCard(sheet: RouteSheet) {
                     Text(band.paidOfStops, color = Palette.inkMuted, fontSize = 12.sp)
                 }
             }
+            // The notice under the head (RouteSheetContent's last kind).
+            drawn(137242026, RouteSheetContent(sheet, 4), this)
+        }
+    }
+}
+
+/** The day's figures of the collection, under its head (RouteSheetContent kind 0). */
+@Composable
+fun DayStripItem(sheet: RouteSheet, scope: LazyItemScope) {
+    Card {
+        Column(Modifier.padding(16.dp)) {
             sheet.strip.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
         }
     }
 }
 
-/** The street the collection covers: what is current and overdue there, and its figures. */
+/** The street the collection covers (RouteSheetContent kind 2): a card that CollectStreetHandler fills. */
 @Composable
-private fun StreetCard(street: RouteSheet.Street) {
-    Card(street.title) {
-        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
-            street.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            street.current?.let { Line(it.label, it.amount) }
-            street.overdue?.let { Line(it.label, it.amount, tone = Tone.Danger) }
-            street.portfolio?.let { Line(street.portfolioLabel ?: "", it) }
-            street.figures.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
-            if (street.current == null && street.overdue == null && street.figures.isEmpty()) {
-                street.empty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            }
+fun StreetCard(street: RouteSheet.Street) {
+    Card(street.title) { drawn(-1180143213, CollectStreetHandler(street, 0), this) }
+}
+
+/** What is current and overdue on the street, and its portfolio, then its figures (CollectStreetHandler kind 1). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun streetCardContent(street: RouteSheet.Street, scope: ColumnScope) {
+    Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
+        street.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+        street.current?.let { Line(it.label, it.amount) }
+        street.overdue?.let { Line(it.label, it.amount, tone = Tone.Danger) }
+        street.portfolio?.let { Line(street.portfolioLabel ?: "", it) }
+        FlowRow { drawn(-1180143214, CollectStreetHandler(street, 1), this) }
+        if (street.current == null && street.overdue == null && street.figures.isEmpty()) {
+            street.empty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
         }
     }
 }
+
+/** The street's figures, each on its line. */
+@Composable
+fun streetRowContent(street: RouteSheet.Street, scope: FlowRowScope) {
+    street.figures.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
+}
+
+/** A card's top: its title and hint over [content]. */
+fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, content: ComposableLambda) =
+    recompose(composer, changed) {
+        CardHead(title, hint)
+        content.invoke(currentComposer, 0)
+    }
 
 /** One stop of a collection; tapping it opens what the stop names, when it names something. */
 @Composable

@@ -9,7 +9,29 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SelectableDates
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.bind.DayPick
+import app.bind.GpsNowContent
+import app.bind.GpsScreenContent
+import app.bind.GpsScreenHandler
+import app.bind.GpsTrailContent
+import com.pelnera.app.kit.CardHead
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -67,6 +89,9 @@ fun GpsScreen(
     val snackbar = rememberSnackbar()
     // Whether the question before turning tracking off is open.
     var askingOff by rememberSaveable { mutableStateOf(false) }
+    // The place picked on the map of the view shown, and whether a trail's other day is being asked.
+    val picked = remember(presentation) { mutableStateOf<MapPin?>(null) }
+    val asking = remember(presentation) { mutableStateOf(false) }
     LaunchedEffect(sending.notice) {
         val notice = sending.notice ?: return@LaunchedEffect
         onNoticeSeen()
@@ -98,9 +123,9 @@ fun GpsScreen(
             SwitchCard(page, CollectViewModelsKt.getCanAct(phase) && !sending.busy, turnPlanning) { askingOff = true }
         }
         when (presentation.view) {
-            "trail" -> page.trail?.let { trailItems(it, presentation, showPeriod, openRoute, openAgenda) }
-            "customers" -> page.customers?.let { customerItems(it, showPeriod, openRoute) }
-            else -> page.now?.let { nowItems(it, presentation, showPeriod, openRoute) }
+            "trail" -> page.trail?.let { trailItems(it, presentation, picked, asking, showPeriod, openRoute, openAgenda) }
+            "customers" -> page.customers?.let { customerItems(it, presentation, picked, showPeriod, openRoute) }
+            else -> page.now?.let { now -> nowItems(page, now, picked, { showPeriod(onDay(presentation, it.id, null)) }, openRoute) }
         }
     }
     val off = page?.turnOff
@@ -132,44 +157,71 @@ private fun SwitchCard(page: GpsPage, enabled: Boolean, turn: (Boolean) -> Unit,
     }
 }
 
-/** Where each collector is now; a collector's trail and place on the map are a tap away. */
-private fun LazyListScope.nowItems(now: GpsPage.Now, ask: GpsAsk, show: (GpsAsk) -> Unit, onMap: (MapPin) -> Unit) {
-    val people = now.people
-    item(key = "now-head") {
-        CardPiece(top = true, bottom = people.isEmpty()) {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(now.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                now.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-                if (people.isEmpty()) now.empty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            }
-        }
+/** Where each collector is now: the map of their places, then the list (GpsScreenContent, GpsNowContent). */
+private fun LazyListScope.nowItems(page: GpsPage, now: GpsPage.Now, picked: MutableState<MapPin?>, show: (GpsPage.Person) -> Unit, onMap: (MapPin) -> Unit) {
+    if (now.pins.isNotEmpty()) {
+        val head = piece(-1532610041) { CardHead(now.title, now.hint) }
+        val foot = piece(-1532610042) { PinList(pinsOf(now), onMap) }
+        item(key = "now-map") { drawn(-1860317224, GpsScreenContent(head, page, now, picked, 260f, foot, 0), this) }
     }
-    items(people.size, key = { "person-${people[it].id}" }) { index ->
-        val person = people[index]
-        CardPiece(top = false, bottom = index == people.lastIndex) {
-            HorizontalDivider(color = Palette.border)
-            ListRow(
-                person.name,
-                { show(onDay(ask, person.id, null)) },
-                subtitle = person.detail,
-                meta = listOfNotNull(person.battery, person.mock).joinToString(" \u00b7 ").ifEmpty { null },
-                leading = { Avatar(person.name, person.photo, 36) },
-                status = if (person.lowBattery) (person.battery ?: "") to Tone.Warning else null,
-            )
-            Row(Modifier.padding(start = 16.dp, bottom = 8.dp)) {
-                TextButton(onClick = {
-                    onMap(MapPin(person.latitude, person.longitude, person.name, person.mapDetail ?: person.detail, "brand", person.mapsUrl, null, person.id, 128))
-                }) { Text(person.pin ?: person.name) }
-                person.trailLabel?.let { label -> TextButton(onClick = { show(onDay(ask, person.id, null)) }) { Text(label) } }
-            }
+    item(key = "now-people") { drawn(1017478129, GpsNowContent(now, picked, show, 0), this) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun pinsOf(now: GpsPage.Now) = now.pins as List<MapPin>
+
+/** The map item of the now view: its card (GpsScreenContent kind 1). */
+@Composable
+fun NowMapItem(header: ComposableLambda, page: GpsPage, now: GpsPage.Now, expanded: MutableState<MapPin?>, height: Float, footer: ComposableLambda, scope: LazyItemScope) {
+    Card { drawn(-727395360, GpsScreenContent(header, page, now, expanded, height, footer, 1), this) }
+}
+
+/** The map of where each collector is, with its head and foot; a tapped place is drawn picked. */
+@Composable
+fun NowCard(header: ComposableLambda, page: GpsPage, now: GpsPage.Now, expanded: MutableState<MapPin?>, height: Float, footer: ComposableLambda, scope: ColumnScope) {
+    header.invoke(currentComposer, 0)
+    PinMap(pinsOf(now), emptyList<Pair<Double, Double>>(), now.key, "now", expanded, height)
+    footer.invoke(currentComposer, 0)
+}
+
+/** The people item of the now view: its card (GpsNowContent kind 1). */
+@Composable
+fun NowListItem(now: GpsPage.Now, expanded: MutableState<MapPin?>, onAction: (GpsPage.Person) -> Unit, scope: LazyItemScope) {
+    Card { drawn(-1296183950, GpsNowContent(now, expanded, onAction, 1), this) }
+}
+
+/** Each collector now; a tap opens their trail, and their place is picked on the map above. */
+@Composable
+fun PeopleList(now: GpsPage.Now, expanded: MutableState<MapPin?>, onAction: (GpsPage.Person) -> Unit, scope: ColumnScope) {
+    val people = now.people
+    // Over the map, the card of the people has the map's head.
+    if (now.pins.isEmpty()) CardHead(now.title, now.hint)
+    if (people.isEmpty()) now.empty?.let { Text(it, Modifier.padding(16.dp), color = Palette.inkMuted, fontSize = 13.sp) }
+    people.forEach { person ->
+        HorizontalDivider(color = Palette.border)
+        ListRow(
+            person.name,
+            { onAction(person) },
+            subtitle = person.detail,
+            meta = listOfNotNull(person.battery, person.mock).joinToString(" \u00b7 ").ifEmpty { null },
+            leading = { Avatar(person.name, person.photo, 36) },
+            status = if (person.lowBattery) (person.battery ?: "") to Tone.Warning else null,
+        )
+        Row(Modifier.padding(start = 16.dp, bottom = 8.dp)) {
+            TextButton(onClick = {
+                expanded.value = MapPin(person.latitude, person.longitude, person.name, person.mapDetail ?: person.detail, "brand", person.mapsUrl, null, person.id, 128)
+            }) { Text(person.pin ?: person.name) }
+            person.trailLabel?.let { label -> TextButton(onClick = { onAction(person) }) { Text(label) } }
         }
     }
 }
 
-/** One collector's trail on a day: the day, the figures, the payments taken and the places passed. */
+/** One collector's trail on a day: the day, the map, the figures and the payments taken. */
 private fun LazyListScope.trailItems(
     trail: GpsPage.Trail,
     ask: GpsAsk,
+    picked: MutableState<MapPin?>,
+    asking: MutableState<Boolean>,
     show: (GpsAsk) -> Unit,
     onMap: (MapPin) -> Unit,
     open: (String) -> Unit,
@@ -178,13 +230,12 @@ private fun LazyListScope.trailItems(
         val people = trail.people.map { it.id to it.name }
         if (people.isNotEmpty()) Filters(people, trail.who ?: "") { who -> show(onDay(ask, who, ask.day)) }
     }
-    item(key = "trail-day") {
-        val days = listOfNotNull(trail.today, trail.yesterday).map { it.first as String to it.second as String }
-        if (days.isNotEmpty()) Filters(days, trail.day ?: "") { day -> show(onDay(ask, trail.who, day)) }
-    }
+    val head = piece(-1069262307) { CardHead(trail.shownDay, null) }
+    val foot = piece(-1069262308) { if (trail.pins.isNotEmpty()) PinList(trail.pins, onMap) }
+    item(key = "trail-map") { drawn(1660813562, GpsTrailContent(head, trail, picked, 260f, foot, show, ask, asking, 0), this) }
     item(key = "trail-figures") {
-        Card(trail.shownDay) {
-            Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
+        Card {
+            Column(Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp)) {
                 trail.figures.forEach { Line(it.label, it.value) }
                 if (trail.figures.isEmpty()) trail.empty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
             }
@@ -216,25 +267,61 @@ private fun LazyListScope.trailItems(
             )
         }
     }
-    val pins = trail.pins
-    if (pins.isNotEmpty()) {
-        item(key = "trail-map") { PinMap(pins, trail.line, trail.key, "trail-${trail.who}-${trail.day}") }
-        item(key = "trail-pins") { PinList(pins, onMap) }
+}
+
+/** The map item of a trail: its card (GpsTrailContent kind 1). */
+@Composable
+fun TrailMapItem(
+    header: ComposableLambda, trail: GpsPage.Trail, expanded: MutableState<MapPin?>, height: Float, footer: ComposableLambda,
+    onAction: (GpsAsk) -> Unit, ask: GpsAsk, askExpanded: MutableState<Boolean>, scope: LazyItemScope,
+) {
+    Card { drawn(-1946036615, GpsTrailContent(header, trail, expanded, height, footer, onAction, ask, askExpanded, 1), this) }
+}
+
+/**
+ * A trail's day and map: today, yesterday (DayPick) or another day up to the last one asked in a
+ * calendar, then the places passed and the line between them.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TrailMapCard(
+    header: ComposableLambda, trail: GpsPage.Trail, expanded: MutableState<MapPin?>, height: Float, footer: ComposableLambda,
+    onAction: (GpsAsk) -> Unit, ask: GpsAsk, askExpanded: MutableState<Boolean>, scope: ColumnScope,
+) {
+    header.invoke(currentComposer, 0)
+    Row(Modifier.padding(horizontal = 8.dp)) {
+        trail.today?.let { TextButton(onClick = { DayPick(onAction, ask, trail, 0).invoke() }) { Text(it.second as String) } }
+        trail.yesterday?.let { TextButton(onClick = { DayPick(onAction, ask, trail, 1).invoke() }) { Text(it.second as String) } }
+        trail.otherDay?.let { TextButton(onClick = { askExpanded.value = true }) { Text(it) } }
+    }
+    if (trail.pins.isNotEmpty()) PinMap(trail.pins, trail.line, trail.key, "trail-${trail.who}-${trail.day}", expanded, height)
+    footer.invoke(currentComposer, 0)
+    if (askExpanded.value) {
+        val days = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val last = trail.maxDay?.let { runCatching { days.parse(it)?.time }.getOrNull() }
+        val picker = rememberDatePickerState(selectableDates = object : SelectableDates {
+            override fun isSelectableDate(utcTimeMillis: Long) = last == null || utcTimeMillis <= last
+        })
+        DatePickerDialog(
+            onDismissRequest = { askExpanded.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    picker.selectedDateMillis?.let { day ->
+                        askExpanded.value = false
+                        onAction(onDay(ask, trail.who, days.format(Date(day))))
+                    }
+                }) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = { TextButton(onClick = { askExpanded.value = false }) { Text(stringResource(android.R.string.cancel)) } },
+        ) { DatePicker(picker) }
     }
 }
 
-/** The customers running late, by route, with their places on the map. */
-private fun LazyListScope.customerItems(customers: GpsPage.Customers, show: (GpsAsk) -> Unit, onMap: (MapPin) -> Unit) {
-    val filters = customers.filters
-    if (filters.isNotEmpty()) {
-        item(key = "customer-filters") {
-            val on = filters.firstOrNull { it.on }
-            Filters(filters.map { it to "${it.label} ${it.count}".trim() }, on ?: filters.first()) {
-                show(GpsAsk(view = "customers", filter = it.filter, route = it.route))
-            }
-        }
-    }
-    customers.hint?.let { hint -> item(key = "customer-hint") { Text(hint, color = Palette.inkMuted, fontSize = 13.sp) } }
+/** The customers running late, by route: the map with its filters, then the late list. */
+private fun LazyListScope.customerItems(customers: GpsPage.Customers, ask: GpsAsk, picked: MutableState<MapPin?>, show: (GpsAsk) -> Unit, onMap: (MapPin) -> Unit) {
+    val head = piece(-416452129) { customers.hint?.let { Text(it, Modifier.padding(16.dp), color = Palette.inkMuted, fontSize = 13.sp) } }
+    val list = piece(-416452130) { if (customers.pins.isNotEmpty()) PinList(customers.pins, onMap) }
+    item(key = "customers-map") { drawn(-2116449614, GpsScreenHandler(list, customers, ask, picked, 260f, head, show, 0), this) }
     val late = customers.late
     if (late != null) {
         // A folded list shows its first rows until asked for the rest.
@@ -242,10 +329,33 @@ private fun LazyListScope.customerItems(customers: GpsPage.Customers, show: (Gps
     } else {
         customers.empty?.let { empty -> item(key = "customers-empty") { Message(empty, null) } }
     }
-    if (customers.pins.isNotEmpty()) {
-        item(key = "customer-map") { PinMap(customers.pins, emptyList<Pair<Double, Double>>(), customers.key, "customers") }
-        item(key = "customer-pins") { PinList(customers.pins, onMap) }
+}
+
+/** The customers' map item: its card (GpsScreenHandler kind 1). */
+@Composable
+fun customerListItem(
+    content: ComposableLambda, customers: GpsPage.Customers, ask: GpsAsk, state: MutableState<MapPin?>, threshold: Float,
+    header: ComposableLambda, onSelect: (GpsAsk) -> Unit, scope: LazyItemScope,
+) {
+    Card { drawn(1590204219, GpsScreenHandler(content, customers, ask, state, threshold, header, onSelect, 1), this) }
+}
+
+/** The filters of the late customers (by how late and by route), the hint, the map and its places. */
+@Composable
+fun customerCardContent(
+    content: ComposableLambda, customers: GpsPage.Customers, ask: GpsAsk, state: MutableState<MapPin?>, threshold: Float,
+    header: ComposableLambda, onSelect: (GpsAsk) -> Unit, scope: ColumnScope,
+) {
+    val filters = customers.filters
+    if (filters.isNotEmpty()) {
+        val on = filters.firstOrNull { it.on }
+        Filters(filters.map { it to "${it.label} ${it.count}".trim() }, on ?: filters.first()) {
+            onSelect(GpsAsk(view = "customers", filter = it.filter, route = it.route))
+        }
     }
+    header.invoke(currentComposer, 0)
+    if (customers.pins.isNotEmpty()) PinMap(customers.pins, emptyList<Pair<Double, Double>>(), customers.key, "customers", state, threshold)
+    content.invoke(currentComposer, 0)
 }
 
 @Composable
@@ -283,25 +393,22 @@ internal fun LateCustomerRow(row: GpsPage.Customers.LateRow, onMaps: (String?) -
 
 /**
  * The places of a view on the map, with the legend of their tones; [frame] names what is shown, so
- * the map fits the places again only when it changes. A tapped place is drawn picked.
+ * the map fits the places again only when it changes. The place in [picked] is drawn picked.
  */
 @Composable
-private fun PinMap(pins: List<MapPin>, line: List<*>, legend: List<MapKey>, frame: String) {
-    var picked by remember { mutableStateOf<MapPin?>(null) }
-    Card {
-        GpsMapKt.GpsMap_GmEhDVc(
-            pins, line, frame, { pin: Any? -> picked = pin as MapPin }, Modifier, 260f, legend, picked,
-            { _: Any?, _: Any?, _: Any? -> }, currentComposer, 0,
-        )
-    }
+private fun PinMap(pins: List<MapPin>, line: List<*>, legend: List<MapKey>, frame: String, picked: MutableState<MapPin?>, height: Float) {
+    GpsMapKt.GpsMap_GmEhDVc(
+        pins, line, frame, { pin: Any? -> picked.value = pin as MapPin }, Modifier, height, legend, picked.value,
+        { _: Any?, _: Any?, _: Any? -> }, currentComposer, 0,
+    )
 }
 
 /** The places of a view as rows; each opens on the map. */
 @Composable
 private fun PinList(pins: List<MapPin>, onMap: (MapPin) -> Unit) {
-    Card {
-        pins.forEachIndexed { i, pin ->
-            if (i > 0) HorizontalDivider(color = Palette.border)
+    Column {
+        pins.forEach { pin ->
+            HorizontalDivider(color = Palette.border)
             Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 4.dp, bottom = 4.dp)) {
                 Column(Modifier.weight(1f).padding(vertical = 8.dp)) {
                     Text(listOfNotNull(pin.number?.toString(), pin.title).joinToString(". "), color = Palette.ink, fontSize = 14.sp)
@@ -311,4 +418,19 @@ private fun PinList(pins: List<MapPin>, onMap: (MapPin) -> Unit) {
             }
         }
     }
+}
+
+/** Runs [body] in [composer] as a restart lambda of the piece does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+internal fun recompose(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** [body] as the composable lambda that a first-commit lambda takes for a slot. */
+internal fun piece(key: Int, body: @Composable () -> Unit): ComposableLambda = composableLambdaInstance(key, true, body)
+
+/** Draws a first-commit lambda group in [scope], as the composable lambda that its builder hands on. */
+@Composable
+internal fun drawn(key: Int, block: Any, scope: Any?) {
+    rememberComposableLambda(key, true, block).invoke(scope, currentComposer, 0)
 }

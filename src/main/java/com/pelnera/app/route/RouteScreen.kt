@@ -27,7 +27,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import app.screens.ButtonLambda
+import app.screens.RouteActionLambda
+import app.screens.RouteLambda
+import com.pelnera.app.collect.drawn
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -121,18 +128,7 @@ fun RouteScreen(
                 stringResource(R.string.home_route),
                 onBack,
                 route?.companyName,
-                {
-                    if (tapped.value && state.value.busy) {
-                        CircularProgressIndicator(Modifier.padding(12.dp).size(20.dp), strokeWidth = 2.dp)
-                    } else {
-                        IconButton(onClick = {
-                            tapped.value = true
-                            model.syncNow()
-                        }) {
-                            Icon(Glyphs.refresh, contentDescription = stringResource(R.string.route_refresh))
-                        }
-                    }
-                },
+                { drawn(-1421513146, RouteLambda(tapped, model), this) },
             )
         },
         snackbarHost = { SnackbarHost(snackbar) },
@@ -176,14 +172,10 @@ fun RouteScreen(
                 item(key = "rejected") { Rejected(now.rejected, money, DismissAction(model)) }
             }
             if (now.others > 0) {
-                item(key = "others") {
-                    Notice(pluralStringResource(R.plurals.route_others_waiting, now.others, now.others), Tone.Info)
-                }
+                item(key = "others") { drawn(1585631758, ButtonLambda(state as MutableState<RouteState>, 0), this) }
             }
             if (route != null) {
-                item(key = "search") {
-                    SearchField(now.query, stringResource(R.string.customers_search), search)
-                }
+                item(key = "search") { drawn(1191227919, RouteLambda(model, state as MutableState<RouteState>), this) }
             }
             // Without a route, opening beats loading, and needing a signal is what is left.
             when {
@@ -260,10 +252,8 @@ fun CollectedCard(collected: Collected, money: Money, printing: Boolean, printer
             collected.receiptNumber?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
             if (!printerReady) {
                 Text(stringResource(R.string.route_no_printer), color = Palette.inkMuted, fontSize = 13.sp)
-            } else if (printing) {
-                Text(stringResource(R.string.route_printing), color = Palette.inkMuted, fontSize = 13.sp)
             } else {
-                TextButton(onClick = print) { Text(stringResource(R.string.route_print)) }
+                TextButton(onClick = print, enabled = !printing) { drawn(1823453203, RouteActionLambda(0, printing), this) }
             }
         }
     }
@@ -301,6 +291,40 @@ private fun Rejected(rejected: List<Collected>, money: Money, dismiss: (String) 
             }
         }
     }
+}
+
+/** The route's refresh in its top bar: a spinner while a sync asked here runs (RouteLambda kind 0). */
+@Composable
+fun topBar(tapped: MutableState<Boolean>, model: RouteViewModel, scope: RowScope) {
+    if (tapped.value && model.state.collectAsState().value.busy) {
+        CircularProgressIndicator(Modifier.padding(12.dp).size(20.dp), strokeWidth = 2.dp)
+    } else {
+        IconButton(onClick = {
+            tapped.value = true
+            model.syncNow()
+        }) {
+            Icon(Glyphs.refresh, contentDescription = stringResource(R.string.route_refresh))
+        }
+    }
+}
+
+/** How many collections other phones still have to send (ButtonLambda kind 0). */
+@Composable
+fun othersWaitingItem(state: MutableState<RouteState>, scope: LazyItemScope) {
+    val others = state.value.others
+    Notice(pluralStringResource(R.plurals.route_others_waiting, others, others), Tone.Info)
+}
+
+/** The search over the route's loans (RouteLambda kind 1). */
+@Composable
+fun searchItem(model: RouteViewModel, state: MutableState<RouteState>, scope: LazyItemScope) {
+    SearchField(state.value.query, stringResource(R.string.customers_search), model::search)
+}
+
+/** The print button's words: printing while a receipt goes to the printer (RouteActionLambda kind 0). */
+@Composable
+fun printButton(printing: Boolean, scope: RowScope) {
+    Text(stringResource(if (printing) R.string.route_printing else R.string.route_print))
 }
 
 /** Why there is no loan to show, and what to do about it. */
