@@ -158,7 +158,7 @@ public final class RouteItemLambda implements Function2 {
                     boolean busy = this.enabled;
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1361398637, true, new ButtonLabelLambda(0, busy), composer, 54);
-                    ControlsKt.OutlinedButton(this.onClick, buttonModifier, !busy, null, null, null, null, buttonContent, composer, 805306416, 504);
+                    ControlsKt.OutlinedButton(this.onClick, buttonModifier, !busy, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306416, 504);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1875226315);
@@ -170,7 +170,7 @@ public final class RouteItemLambda implements Function2 {
                     // notice.
                     float noPadding = 0;
                     ButtonKt.TextButton(onConnectPrinter, null, false, null, null, null, null, PaddingBridge.paddingValues(noPadding, noPadding, noPadding, noPadding), null,
-                            Route$Companion.getLambda$_2057887911$app_directRelease(), composer, 817889280, 382);
+                            (kotlin.jvm.functions.Function3) Route$Companion.getLambda$_2057887911$app_directRelease(), composer, 817889280, 382);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

@@ -544,12 +544,18 @@ internal fun PromiseRow(
         Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
             DotLabel(row.state)
             Spacer(Modifier.weight(1f))
-            row.phone?.let { phone -> SquareIconButton(Glyphs.call, stringResource(R.string.loans_call), { onCall(phone) }, 36, enabled) }
-            row.whatsApp?.let { number ->
-                SquareIconButton(Glyphs.of("message-circle", "blocks"), stringResource(R.string.loans_whatsapp), { onWhatsApp(number) }, 36, enabled)
-            }
             if (editable && editLabel != null) SquareIconButton(Glyphs.edit, editLabel, onEdit, 36, enabled)
-            if (removable) SquareIconButton(Glyphs.delete, cancelLabel, onCancel, 36, enabled)
+            PromiseContactButtons(row, { way, number -> if (way == "call") onCall(number) else onWhatsApp(number) }, removable, cancelLabel, enabled, onCancel)
         }
     }
+}
+
+/** A promise's call and WhatsApp buttons ([contact] gets the way and the number), and its cancel button. */
+@Composable
+fun PromiseContactButtons(row: PromiseList.Row, contact: (String, String) -> Unit, removable: Boolean, cancelLabel: String, enabled: Boolean, onCancel: () -> Unit) {
+    row.phone?.let { phone -> SquareIconButton(Glyphs.call, stringResource(R.string.loans_call), { contact("call", phone) }, 36, enabled) }
+    row.whatsApp?.let { number ->
+        SquareIconButton(Glyphs.of("message-circle", "blocks"), stringResource(R.string.loans_whatsapp), { contact("whatsapp", number) }, 36, enabled)
+    }
+    if (removable) SquareIconButton(Glyphs.delete, cancelLabel, onCancel, 36, enabled)
 }

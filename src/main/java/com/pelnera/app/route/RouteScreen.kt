@@ -33,6 +33,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.screens.ButtonLambda
 import app.screens.RouteActionLambda
+import app.screens.RouteItemLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import app.screens.RouteLambda
 import com.pelnera.app.collect.drawn
 import androidx.compose.runtime.LaunchedEffect
@@ -143,7 +146,7 @@ fun RouteScreen(
             item(key = "summary") { Summary(now.collectedToday, now.waiting, money) }
             now.last?.let { last ->
                 item(key = "last") {
-                    CollectedCard(last, money, now.printing, now.printer.ready, { print(last.clientRef) })
+                    CollectedCard(last, money, now.printer.ready, now.printing, { print(last.clientRef) }, { screen?.open("/settings/printer") })
                 }
             }
             // An office that stopped serving the app hides the signed-out row.
@@ -242,21 +245,13 @@ private fun Summary(collectedToday: Double, waiting: Int, money: Money) {
     }
 }
 
-/** The last collection kept on this phone, with its receipt to print. */
+/**
+ * The last collection kept on this phone, with its receipt to print, or the way to choose a printer
+ * (RouteItemLambda's first variant draws it).
+ */
 @Composable
-fun CollectedCard(collected: Collected, money: Money, printing: Boolean, printerReady: Boolean, print: () -> Unit) {
-    Card(stringResource(R.string.route_last)) {
-        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("${collected.customerName} \u00b7 ${collected.code}", maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Text(money.format(collected.amount), style = Type.amount)
-            collected.receiptNumber?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            if (!printerReady) {
-                Text(stringResource(R.string.route_no_printer), color = Palette.inkMuted, fontSize = 13.sp)
-            } else {
-                TextButton(onClick = print, enabled = !printing) { drawn(1823453203, RouteActionLambda(0, printing), this) }
-            }
-        }
-    }
+fun CollectedCard(collected: Collected, money: Money, printerReady: Boolean, printing: Boolean, print: () -> Unit, choosePrinter: () -> Unit) {
+    Card { rememberComposableLambda(1361398636, true, RouteItemLambda(printerReady, printing, print, choosePrinter, collected, money)).invoke(currentComposer, 0) }
 }
 
 /** The collections the office rejected; each can be put away once the office knows. */
