@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import com.pelnera.app.route.RouteScreenKt;
 import bridge.MaterialBridge;
 import bridge.SizeBridge;
 import bridge.TextBridge;
@@ -63,6 +64,20 @@ public final class ComposeLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 1:
+                // Item variants delegate with the flag word untouched, so the callee makes its own
+                // skip decision.
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                RouteScreenKt.takenAtBannerItem(this.text, lazyItemScope, composer2, intValue2);
+                break;
+            case 2:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                RouteScreenKt.takenAtItem(this.text, lazyItemScope2, composer3, intValue3);
+                break;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -300,7 +315,8 @@ public final class ComposeLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
-        // Reached only from variant 11, which breaks out of the switch instead of returning.
+        // Reached only from variants 1, 2 and 11, which break out of the switch instead of
+        // returning.
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.pelnera.app.home.AnnouncementsKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
+import com.pelnera.app.route.RouteScreenKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -40,8 +41,8 @@ import bridge.TextBridge;
 import bridge.UpdaterBridge;
 import kotlin.jvm.functions.Function2;
 
-// Several composable bodies share this class; kind picks the one that runs. (Kinds 1 and 2, which
-// served library code or a route screen now in Kotlin, are left out.)
+// Several composable bodies share this class; kind picks the one that runs. (Kind 2, which served
+// library code, is left out.)
 public final class HomeSectionLambda implements Function3 {
     /**
      * kind 0 and 1 expect a lazy item scope as arg1, 2 expects two m3.t_2 values and a z2.a_2, 3
@@ -85,6 +86,14 @@ public final class HomeSectionLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    LazyItemScope item = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    RouteScreenKt.signedOutItem(callback, item, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -194,6 +194,34 @@ public final class RouteComposables implements Function3 {
                 }
                 return unit;
             }
+            case 9: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // access$Unserved receives only the composer, so everything it shows is
+                    // decided inside it.
+                    RouteScreenKt.access$Unserved(composer);
+                }
+                return unit;
+            }
+            case 10: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The banner pairs the info glyph with route_offline, on the same muted
+                    // surface and warning text colours used by the notices in cases 2 and 3.
+                    RouteScreenKt._access$Banner_9z6LAg8(Glyphs.INSTANCE.getInfo(), StringResources_androidKt.stringResource(R.string.route_offline, composer, 0), Palette.getSurfaceMuted_0d7_KjU(), Palette.getWarningText_0d7_KjU(), composer);
+                }
+                return unit;
+            }
             case 11: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;

@@ -31,7 +31,17 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.screens.ButtonLambda
+import app.screens.ComposeLambda
+import app.screens.DispatchAction
+import app.screens.HomeSectionLambda
+import app.screens.RouteComposables
+import com.pelnera.app.collect.recompose
 import app.screens.RouteActionLambda
 import app.screens.RouteItemLambda
 import androidx.compose.runtime.currentComposer
@@ -88,6 +98,10 @@ fun RouteScreen(
     // Calls, directions and signing in go through the screen that shows the route.
     val screen = LocalContext.current as? NativeActivity
     val dial: (String) -> Unit = { number -> screen?.dial(number) }
+    val open: (String) -> Unit = { path -> screen?.open(path) }
+    // The state as the first commit's lambdas read it (collectAsState hands a MutableState).
+    @Suppress("UNCHECKED_CAST")
+    val shared = state as MutableState<RouteState>
     val openLoanId = remember { mutableStateOf<String?>(null) }
     val tapped = remember { mutableStateOf(false) }
     val snackbar = rememberSnackbar()
@@ -145,50 +159,39 @@ fun RouteScreen(
         ) {
             item(key = "summary") { Summary(now.collectedToday, now.waiting, money) }
             now.last?.let { last ->
-                item(key = "last") {
-                    CollectedCard(last, money, now.printer.ready, now.printing, { print(last.clientRef) }, { screen?.open("/settings/printer") })
-                }
+                item(key = "last") { lastCollectedItem(last, money, print, open, shared, this) }
             }
             // An office that stopped serving the app hides the signed-out row.
             if (now.unserved) {
-                item(key = "unserved") { Notice(stringResource(R.string.home_unserved), Tone.Danger) }
+                item(key = "unserved") { drawn(-1010876011, RouteComposables(9), this) }
             } else if (now.signedOut) {
-                item(key = "signed-out") {
-                    Message(
-                        stringResource(R.string.route_signed_out),
-                        stringResource(R.string.route_sign_in) to { screen?.signIn() ?: Unit },
-                        stringResource(R.string.route_signed_out_hint),
-                        Glyphs.lock,
-                    )
-                }
+                item(key = "signed-out") { drawn(-738355394, HomeSectionLambda(1, open), this) }
             }
             if (now.offline) {
-                item(key = "offline") { Notice(stringResource(R.string.route_offline), Tone.Warning) }
+                item(key = "offline") { drawn(-1920527860, RouteComposables(10), this) }
             }
             now.refused?.let { refused ->
-                item(key = "refused") { Notice(refused, Tone.Danger) }
+                item(key = "refused") { drawn(113812049, ComposeLambda(refused, 1), this) }
             }
             staleSince(route)?.let { since ->
-                item(key = "stale") { Notice(stringResource(R.string.route_taken_at, since), Tone.Info) }
+                item(key = "stale") { drawn(-280591790, ComposeLambda(since, 2), this) }
             }
             if (now.rejected.isNotEmpty()) {
-                item(key = "rejected") { Rejected(now.rejected, money, DismissAction(model)) }
+                item(key = "rejected") { rejectedItem(money, model, shared, this) }
             }
             if (now.others > 0) {
-                item(key = "others") { drawn(1585631758, ButtonLambda(state as MutableState<RouteState>, 0), this) }
+                item(key = "others") { drawn(1585631758, ButtonLambda(shared, 0), this) }
             }
             if (route != null) {
-                item(key = "search") { drawn(1191227919, RouteLambda(model, state as MutableState<RouteState>), this) }
+                item(key = "search") { drawn(1191227919, RouteLambda(model, shared), this) }
             }
             // Without a route, opening beats loading, and needing a signal is what is left.
             when {
-                route == null && now.opening -> item(key = "opening") { Empty(stringResource(R.string.route_loading), null) }
-                route == null && now.busy -> item(key = "loading") { Empty(stringResource(R.string.route_loading), null) }
-                route == null -> item(key = "needs-signal") { Empty(stringResource(R.string.route_needs_signal), null) }
-                route.loans.isEmpty() -> item(key = "empty") {
-                    Empty(stringResource(R.string.route_empty), stringResource(R.string.route_empty_hint))
-                }
-                now.loans.isEmpty() -> item(key = "no-match") { Empty(stringResource(R.string.route_no_match), null) }
+                route == null && now.opening -> item(key = "opening") { drawn(810293611, RouteComposables(11), this) }
+                route == null && now.busy -> item(key = "loading") { drawn(-1465552236, RouteComposables(12), this) }
+                route == null -> item(key = "needs-signal") { drawn(413974387, RouteComposables(13), this) }
+                route.loans.isEmpty() -> item(key = "empty") { drawn(-2001466286, RouteComposables(14), this) }
+                now.loans.isEmpty() -> item(key = "no-match") { drawn(-121939663, RouteComposables(15), this) }
                 else -> {
                     // Each group keeps the route's order.
                     val (today, notToday) = now.loans.partition { it.dueToday }
@@ -287,6 +290,74 @@ private fun Rejected(rejected: List<Collected>, money: Money, dismiss: (String) 
         }
     }
 }
+
+/**
+ * The last collection's item (SwitchedScreenContent kind 0): its card, printing through [print], or
+ * choosing a printer through [open].
+ */
+@Composable
+fun lastCollectedItem(collected: Collected, money: Money, print: (String) -> Unit, open: (String) -> Unit, state: MutableState<RouteState>, scope: LazyItemScope) {
+    CollectedCard(collected, money, state.value.printer.ready, state.value.printing, { print(collected.clientRef) }, { open("/settings/printer") })
+}
+
+/** The collections the office rejected (ScreenContentLambda2 kind 1). */
+@Composable
+fun rejectedItem(money: Money, model: RouteViewModel, state: MutableState<RouteState>, scope: LazyItemScope) {
+    Rejected(state.value.rejected, money, DismissAction(model))
+}
+
+/** The phone is signed out (HomeSectionLambda kind 1): signing in opens through [open]. */
+@Composable
+fun signedOutItem(open: (String) -> Unit, scope: LazyItemScope) {
+    Message(
+        stringResource(R.string.route_signed_out),
+        stringResource(R.string.route_sign_in) to { DispatchAction(1, open).invoke(); Unit },
+        stringResource(R.string.route_signed_out_hint),
+        Glyphs.lock,
+    )
+}
+
+/** The office refused the phone's collections, and why (ComposeLambda kind 1). */
+@Composable
+fun takenAtBannerItem(text: String, scope: LazyItemScope) {
+    Notice(text, Tone.Danger)
+}
+
+/** The route kept on the phone was taken on an earlier day, at [since] (ComposeLambda kind 2). */
+@Composable
+fun takenAtItem(since: String, scope: LazyItemScope) {
+    Notice(stringResource(R.string.route_taken_at, since), Tone.Info)
+}
+
+/** The office no longer serves the app (RouteComposables kind 9). */
+@Composable
+fun Unserved() {
+    Notice(stringResource(R.string.home_unserved), Tone.Danger)
+}
+
+@JvmName("access\$Unserved")
+fun unservedAccess(composer: Composer) = recompose(composer, 0) { Unserved() }
+
+/** A line of news over the route: [icon] and [text] in [ink] on [background] (RouteComposables kind 10). */
+@Composable
+fun Banner(icon: ImageVector, text: String, background: Color, ink: Color) {
+    Row(
+        Modifier.fillMaxWidth().background(background, RoundedCornerShape(12.dp)).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, null, Modifier.size(18.dp), tint = ink)
+        Spacer(Modifier.width(8.dp))
+        Text(text, color = ink, fontSize = 13.sp)
+    }
+}
+
+@JvmName("_access\$Banner_9z6LAg8")
+fun bannerAccess(icon: ImageVector, text: String, background: Long, ink: Long, composer: Composer) =
+    recompose(composer, 0) { Banner(icon, text, Color(background.toULong()), Color(ink.toULong())) }
+
+/** The banner again, where its restart lambda (RouteScreenLambda) asks for it. */
+fun bannerDefault(changed: Int, background: Long, ink: Long, icon: ImageVector, composer: Composer, text: String) =
+    recompose(composer, changed) { Banner(icon, text, Color(background.toULong()), Color(ink.toULong())) }
 
 /** The route's refresh in its top bar: a spinner while a sync asked here runs (RouteLambda kind 0). */
 @Composable
