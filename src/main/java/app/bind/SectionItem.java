@@ -40,7 +40,7 @@ public final class SectionItem implements Function3 {
                 // The body runs only when shouldExecute allows it; otherwise the group is skipped.
                 // For example, flags 16 give (0, false) and flags 17 give (1, true).
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    CardPiecesKt.CardPiece(true, false, null, false, ComposableLambdaKt.rememberComposableLambda(1455948397, true, new SectionItem(this.section, 1), composer, 54), composer, 27702, 4);
+                    CardPiecesKt.CardPiece(true, false, null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1455948397, true, new SectionItem(this.section, 1), composer, 54), composer, 27702, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

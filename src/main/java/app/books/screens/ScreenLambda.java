@@ -213,6 +213,59 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            case 8: {
+                PromiseList.Section section = (PromiseList.Section) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // A null section draws no count pill. Only the key passed to b0 differs, and
+                    // q(false) closes either path.
+                    if (section == null) {
+                        composer.startReplaceGroup(20899686);
+                    } else {
+                        composer.startReplaceGroup(20899687);
+                        // The count is shown as its decimal string, and the section's dot is
+                        // passed through unchanged.
+                        CollectScreensKt.DotLabel(0, new DotPill(String.valueOf(section.getCount()), section.getDot()), composer);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                RouteList routeList = (RouteList) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // A null today value skips the pill entirely. A present value is always shown
+                    // with the "positive" dot.
+                    String today = routeList.getHead().getToday();
+                    if (today == null) {
+                        composer.startReplaceGroup(-358239198);
+                    } else {
+                        composer.startReplaceGroup(-358239197);
+                        CollectScreensKt.DotLabel(0, new DotPill(today, "positive"), composer);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                RouteSheet routeSheet = (RouteSheet) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The paid-of-stops text is shown with no dot value.
+                    CollectScreensKt.DotLabel(0, new DotPill(routeSheet.getBand().getPaidOfStops(), null), composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 22: {
                 CustomerRow customerRow = (CustomerRow) obj;
                 Composer composer = (Composer) arg0;

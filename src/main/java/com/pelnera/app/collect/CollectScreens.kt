@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.bind.CollectStreetHandler
 import app.bind.RouteSheetContent
+import app.bind.SectionItem
+import androidx.compose.foundation.layout.Box
 import com.pelnera.app.kit.CardHead
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -237,11 +239,7 @@ fun CollectionScreen(
         val stops = sheet.stops
         val shown = if (allStops) stops else stops.take(sheet.stopsShown)
         val folding = stops.size > sheet.stopsShown
-        item(key = "stops-head") {
-            CardPiece(top = true, bottom = shown.isEmpty() && !folding) {
-                Text(sheet.stopsTitle, Modifier.padding(16.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            }
-        }
+        item(key = "stops-head") { drawn(-1391580272, RouteSheetContent(sheet, 1), this) }
         items(shown.size, key = { "stop-${shown[it].id}" }) { index ->
             CollectionStopItem(shown, shown, folding, reach, index)
         }
@@ -347,12 +345,17 @@ fun streetRowContent(street: RouteSheet.Street, scope: FlowRowScope) {
     street.figures.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
 }
 
-/** A card's top: its title and hint over [content]. */
+/** A card's top: its title and hint, with [content] (a count or a figure) at its end. */
 fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, content: ComposableLambda) =
     recompose(composer, changed) {
-        CardHead(title, hint)
-        content.invoke(currentComposer, 0)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            CardHead(title, hint, Modifier.weight(1f))
+            Box(Modifier.padding(end = 16.dp)) { content.invoke(currentComposer, 0) }
+        }
     }
+
+/** [DotLabel] where a first-commit lambda draws it with its changed bits first. */
+fun DotLabel(changed: Int, pill: DotPill, composer: Composer) = recompose(composer, changed) { DotLabel(pill) }
 
 /** One stop of a collection; tapping it opens what the stop names, when it names something. */
 @Composable
@@ -443,10 +446,12 @@ fun PromisesScreen(
             return@PlaceScreen
         }
         val rows = list.rows
+        // The section shown heads the rows, with its count (SectionItem).
+        item(key = "section") { drawn(-1850709084, SectionItem(sections.firstOrNull { it.word == state.view }, 0), this) }
         items(rows.size, key = { "promise-${rows[it].id}" }) { index ->
             val row = rows[index]
-            CardPiece(top = index == 0, bottom = index == rows.lastIndex && list.next == null) {
-                if (index > 0) HorizontalDivider(color = Palette.border)
+            CardPiece(top = false, bottom = index == rows.lastIndex && list.next == null) {
+                HorizontalDivider(color = Palette.border)
                 PromiseRow(
                     row,
                     removable = list.canEdit && row.cancellable && row.id !in state.cancelling,
