@@ -8,6 +8,7 @@ import com.pelnera.app.admin.Pill;
 import com.pelnera.app.collect.BuildForm;
 import com.pelnera.app.collect.BuildForm.Place;
 import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.collect.GpsPage.Off;
 import com.pelnera.app.collect.GpsPage.TurnOff;
 import com.pelnera.app.collect.PromiseList;
@@ -316,6 +317,9 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
+            case 21:
+                GpsScreenKt.LateCardContent((GpsPage.Customers.Late) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+                return unit;
             case 24:
                 ContactScreensKt.contactDoor((Ways) obj4, (ContactHome.Door) obj, (Composer) obj2, (Integer) obj3);
                 return unit;

@@ -93,7 +93,7 @@ class GpsActivity : NativeActivity() {
         }
     }
 
-    /** Opent de pin in een kaarten-app, anders via de kaart-URL als die er is. */
+    /** Opens the pin in a maps app, else through its map URL when it has one. */
     private fun showOnMap(pin: MapPin) {
         try {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(geoUri(pin.latitude, pin.longitude, pin.title))))

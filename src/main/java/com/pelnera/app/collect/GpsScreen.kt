@@ -23,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.bind.DayPick
+import app.screens.ScreenLambda2
+import androidx.compose.ui.platform.LocalUriHandler
 import app.bind.GpsNowContent
 import app.bind.GpsScreenContent
 import app.bind.GpsScreenHandler
@@ -54,7 +56,6 @@ import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Line
 import com.pelnera.app.kit.ListRow
 import com.pelnera.app.kit.Message
-import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.OutlinedButton
 import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.SquareIconButton
@@ -112,11 +113,7 @@ fun GpsScreen(
             item(key = "tabs") { Filters(tabs, presentation.view) { view -> showPeriod(GpsAsk(view = view)) } }
         }
         sharingNote?.let { note ->
-            item(key = "sharing") {
-                @Suppress("UNCHECKED_CAST")
-                val action = note.action as Pair<String, () -> Unit>?
-                Notice(note.text, Tone.Warning, action)
-            }
+            item(key = "sharing") { drawn(-1017436185, ScreenLambda2(20, note), this) }
         }
         if (!loadStates(phase.load, openEntry, openSettings) || page == null) return@PlaceScreen
         item(key = "switch") {
@@ -148,7 +145,7 @@ private fun SwitchCard(page: GpsPage, enabled: Boolean, turn: (Boolean) -> Unit,
                         OutlinedButton(askOff, Modifier.fillMaxWidth(), enabled = enabled) { Text(turnOff.label) }
                     }
                 } else {
-                    off?.turnOn?.let { label -> Button({ turn(true) }, Modifier.fillMaxWidth(), enabled = enabled) { Text(label) } }
+                    if (off?.turnOn != null) Button({ turn(true) }, Modifier.fillMaxWidth(), enabled = enabled) { drawn(-1017436184, ScreenLambda2(19, off), this) }
                 }
             } else {
                 off?.onlyOwner?.let { Text(it, color = Palette.inkSubtle, fontSize = 12.sp) }
@@ -325,7 +322,7 @@ private fun LazyListScope.customerItems(customers: GpsPage.Customers, ask: GpsAs
     val late = customers.late
     if (late != null) {
         // A folded list shows its first rows until asked for the rest.
-        item(key = "late") { LateCard(late, onMap) }
+        item(key = "late") { LateCard(late) }
     } else {
         customers.empty?.let { empty -> item(key = "customers-empty") { Message(empty, null) } }
     }
@@ -359,22 +356,25 @@ fun customerCardContent(
 }
 
 @Composable
-private fun LateCard(late: GpsPage.Customers.Late, onMap: (MapPin) -> Unit) {
+private fun LateCard(late: GpsPage.Customers.Late) {
+    Card(late.title) { drawn(-1296183951, ScreenLambda2(21, late), this) }
+}
+
+/** The customers running late (ScreenLambda2 kind 21); a folded list shows its first rows until asked for the rest. */
+@Composable
+fun LateCardContent(late: GpsPage.Customers.Late, scope: ColumnScope) {
     var all by rememberSaveable { mutableStateOf(false) }
+    val maps = LocalUriHandler.current
     val fold = late.fold
     val rows = if (all || fold == null) late.rows else late.rows.take(fold.visible)
-    Card(late.title) {
-        late.hint?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Palette.inkMuted, fontSize = 13.sp) }
-        if (rows.isEmpty()) late.empty?.let { Text(it, Modifier.padding(16.dp), color = Palette.inkMuted, fontSize = 13.sp) }
-        rows.forEachIndexed { i, row ->
-            if (i > 0) HorizontalDivider(color = Palette.border)
-            LateCustomerRow(row) {
-                onMap(MapPin(row.latitude, row.longitude, row.name, row.late, "danger", row.mapsUrl, null, row.id, 128))
-            }
-        }
-        if (fold != null && late.rows.size > fold.visible) {
-            TextButton(onClick = { all = !all }, modifier = Modifier.fillMaxWidth()) { Text(if (all) fold.less else fold.more) }
-        }
+    late.hint?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Palette.inkMuted, fontSize = 13.sp) }
+    if (rows.isEmpty()) late.empty?.let { Text(it, Modifier.padding(16.dp), color = Palette.inkMuted, fontSize = 13.sp) }
+    rows.forEachIndexed { i, row ->
+        if (i > 0) HorizontalDivider(color = Palette.border)
+        LateCustomerRow(row) { url -> url?.let { runCatching { maps.openUri(it) } } }
+    }
+    if (fold != null && late.rows.size > fold.visible) {
+        TextButton(onClick = { all = !all }, modifier = Modifier.fillMaxWidth()) { Text(if (all) fold.less else fold.more) }
     }
 }
 
