@@ -29,7 +29,8 @@ class LoanWarmer(
         warm?.let { if (it.id == id && it.load.isActive) return }
         val next = Warm(id)
         // The kept copy is held before the listener hears of it, so a sheet joining later gets it too.
-        val early = { detail: LoanDetail -> next.kept = detail; next.onKept?.invoke(detail); Unit }
+        @Suppress("UNCHECKED_CAST")
+        val early = WarmKeptCallback(next) as (LoanDetail) -> Unit
         next.load = scope.async { fetch(id, early).also { fetched() } }
         warm = next
     }

@@ -1,7 +1,5 @@
 package com.pelnera.app.route;
 
-import app.callbacks.z;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -16,18 +14,18 @@ public final class WarmKeptCallback
     public final Object invoke(Object object)
     {
         LoanDetail detail = (LoanDetail) object;
-        LoanWarmer$Warm self = this.warm;
+        LoanWarmer.Warm self = this.warm;
         // Stored before the listener runs. The detail is kept even when no listener is set.
         self.setKept(detail);
         Function1 onKept = self.getOnKept();
         if (onKept != null)
-            ((z) onKept).invoke(detail);
+            onKept.invoke(detail);
         return Unit.INSTANCE;
     }
 
-    public final LoanWarmer$Warm warm;
+    public final LoanWarmer.Warm warm;
 
-    public WarmKeptCallback(LoanWarmer$Warm keep)
+    public WarmKeptCallback(LoanWarmer.Warm keep)
     {
         this.warm = keep;
     }
