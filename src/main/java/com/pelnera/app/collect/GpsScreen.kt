@@ -50,7 +50,6 @@ import com.pelnera.app.R
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.Card
-import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.kit.Filters
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Line
@@ -93,6 +92,7 @@ fun GpsScreen(
     // The place picked on the map of the view shown, and whether a trail's other day is being asked.
     val picked = remember(presentation) { mutableStateOf<MapPin?>(null) }
     val asking = remember(presentation) { mutableStateOf(false) }
+    val allPayments = remember(presentation) { mutableStateOf(false) }
     LaunchedEffect(sending.notice) {
         val notice = sending.notice ?: return@LaunchedEffect
         onNoticeSeen()
@@ -120,7 +120,7 @@ fun GpsScreen(
             SwitchCard(page, CollectViewModelsKt.getCanAct(phase) && !sending.busy, turnPlanning) { askingOff = true }
         }
         when (presentation.view) {
-            "trail" -> page.trail?.let { trailItems(it, presentation, picked, asking, showPeriod, openRoute, openAgenda) }
+            "trail" -> page.trail?.let { trailItems(it, presentation, picked, asking, allPayments, showPeriod, openRoute, openAgenda) }
             "customers" -> page.customers?.let { customerItems(it, presentation, picked, showPeriod, openRoute) }
             else -> page.now?.let { now -> nowItems(page, now, picked, { showPeriod(onDay(presentation, it.id, null)) }, openRoute) }
         }
@@ -219,6 +219,7 @@ private fun LazyListScope.trailItems(
     ask: GpsAsk,
     picked: MutableState<MapPin?>,
     asking: MutableState<Boolean>,
+    allPayments: MutableState<Boolean>,
     show: (GpsAsk) -> Unit,
     onMap: (MapPin) -> Unit,
     open: (String) -> Unit,
@@ -238,31 +239,37 @@ private fun LazyListScope.trailItems(
             }
         }
     }
-    val payments = trail.payments
-    item(key = "trail-payments") {
-        CardPiece(top = true, bottom = payments.isEmpty()) {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(trail.paymentsTitle ?: "", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                trail.paymentsHint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-                if (payments.isEmpty()) trail.paymentsEmpty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            }
-        }
-    }
-    items(payments.size, key = { "payment-$it" }) { index ->
-        val payment = payments[index]
+    item(key = "trail-payments") { TrailPaymentsItem(trail, allPayments, open, this) }
+}
+
+/** The payments taken on a trail's day, in a card whose list folds (ScreenLambda2's merged kinds call these). */
+@Composable
+fun TrailPaymentsItem(trail: GpsPage.Trail, expanded: MutableState<Boolean>, open: (String) -> Unit, scope: LazyItemScope) {
+    Card { TrailPaymentsCard(trail, expanded.value, { expanded.value = !expanded.value }, open, this) }
+}
+
+/** The payments: a folded list shows its first rows until [toggle] asks for the rest; a payment with a page opens it. */
+@Composable
+fun TrailPaymentsCard(trail: GpsPage.Trail, all: Boolean, toggle: () -> Unit, open: (String) -> Unit, scope: ColumnScope) {
+    CardHead(trail.paymentsTitle ?: "", trail.paymentsHint)
+    val fold = trail.paymentsFold
+    val payments = if (all || fold == null) trail.payments else trail.payments.take(fold.visible)
+    if (payments.isEmpty()) trail.paymentsEmpty?.let { Text(it, Modifier.padding(16.dp), color = Palette.inkMuted, fontSize = 13.sp) }
+    payments.forEach { payment ->
         val path = payment.path
-        CardPiece(top = false, bottom = index == payments.lastIndex) {
-            HorizontalDivider(color = Palette.border)
-            ListRow(
-                listOfNotNull(payment.number?.toString(), payment.name).joinToString(". "),
-                if (path != null) ({ open(path) }) else null,
-                subtitle = payment.detail,
-                meta = payment.mock,
-                leading = { Avatar(payment.name, payment.photo, 36) },
-                amount = payment.amount,
-                chevron = path != null,
-            )
-        }
+        HorizontalDivider(color = Palette.border)
+        ListRow(
+            listOfNotNull(payment.number?.toString(), payment.name).joinToString(". "),
+            if (path != null) ({ open(path) }) else null,
+            subtitle = payment.detail,
+            meta = payment.mock,
+            leading = { Avatar(payment.name, payment.photo, 36) },
+            amount = payment.amount,
+            chevron = path != null,
+        )
+    }
+    if (fold != null && trail.payments.size > fold.visible) {
+        TextButton(onClick = toggle, modifier = Modifier.fillMaxWidth()) { Text(if (all) fold.less else fold.more) }
     }
 }
 
