@@ -97,9 +97,8 @@ fun CollectionsScreen(
             if (label != null && getCanAct(state)) NewButton(onClick = onOpenBuild, label = label)
         },
     ) {
-        val views = list?.views.orEmpty()
-        if (views.isNotEmpty()) {
-            item(key = "routes-tabs") { Filters(views, view, onPickEvent) }
+        if (list != null && list.views.isNotEmpty()) {
+            item(key = "routes-tabs") { Column { RouteTabsItem(view, list, onPickEvent, this) } }
         }
         if (!loadStates(state.load, onRefresh, onSignIn) || list == null) return@PlaceScreen
         if (list.isEmpty()) {
@@ -343,6 +342,12 @@ fun streetCardContent(street: RouteSheet.Street, scope: ColumnScope) {
 @Composable
 fun streetRowContent(street: RouteSheet.Street, scope: FlowRowScope) {
     street.figures.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
+}
+
+/** The routes' views (open, closed...), the one shown picked (ScreenContentLambda2 kind 17). */
+@Composable
+fun RouteTabsItem(view: String, list: RouteList, onPick: (String) -> Unit, scope: ColumnScope) {
+    Filters(list.views, view, onPick)
 }
 
 /** A card's top: its title and hint, with [content] (a count or a figure) at its end. */
