@@ -142,7 +142,7 @@ private fun SwitchCard(page: GpsPage, enabled: Boolean, turn: (Boolean) -> Unit,
             if (page.canSwitch) {
                 if (page.on) {
                     page.turnOff?.let { turnOff ->
-                        OutlinedButton(askOff, Modifier.fillMaxWidth(), enabled = enabled) { Text(turnOff.label) }
+                        OutlinedButton(askOff, Modifier.fillMaxWidth(), enabled = enabled) { drawn(-409374224, ScreenLambda2(18, turnOff), this) }
                     }
                 } else {
                     if (off?.turnOn != null) Button({ turn(true) }, Modifier.fillMaxWidth(), enabled = enabled) { drawn(-1017436184, ScreenLambda2(19, off), this) }
