@@ -1,15 +1,10 @@
 package app.screens;
 
-import com.pelnera.app.route.RouteScreenKt;
-
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The label of the print button on the last collection (RouteItemLambda's first variant): variant 0
- * draws RouteScreenKt.printButton, which tells while the receipt is printing.
+ * is the outlined print button's label of RouteActionLambda, with a spinner while the receipt prints.
  */
 public final class ButtonLabelLambda implements Function3 {
     public final int variant;
@@ -22,10 +17,6 @@ public final class ButtonLabelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope scope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        RouteScreenKt.printButton(this.busy, scope, composer, changed);
-        return Unit.INSTANCE;
+        return new RouteActionLambda(3, this.busy).invoke(obj, obj2, obj3);
     }
 }
