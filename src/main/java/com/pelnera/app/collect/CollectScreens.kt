@@ -14,7 +14,19 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import app.bind.CollectStreetHandler
+import app.bind.RouteSheetContent
+import app.bind.SectionItem
+import androidx.compose.foundation.layout.Box
+import com.pelnera.app.kit.CardHead
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -85,9 +97,8 @@ fun CollectionsScreen(
             if (label != null && getCanAct(state)) NewButton(onClick = onOpenBuild, label = label)
         },
     ) {
-        val views = list?.views.orEmpty()
-        if (views.isNotEmpty()) {
-            item(key = "routes-tabs") { Filters(views, view, onPickEvent) }
+        if (list != null && list.views.isNotEmpty()) {
+            item(key = "routes-tabs") { Column { RouteTabsItem(view, list, onPickEvent, this) } }
         }
         if (!loadStates(state.load, onRefresh, onSignIn) || list == null) return@PlaceScreen
         if (list.isEmpty()) {
@@ -222,16 +233,12 @@ fun CollectionScreen(
     ) {
         if (!loadStates(state.load, retry, signIn) || sheet == null) return@PlaceScreen
         item(key = "head") { HeadCard(sheet) }
-        sheet.notice?.let { notice -> item(key = "notice") { Message(notice, null) } }
-        sheet.street?.let { street -> item(key = "street") { StreetCard(street) } }
+        if (sheet.strip.isNotEmpty()) item(key = "strip") { drawn(-1391580270, RouteSheetContent(sheet, 0), this) }
+        if (sheet.street != null) item(key = "street") { drawn(-1391580271, RouteSheetContent(sheet, 2), this) }
         val stops = sheet.stops
         val shown = if (allStops) stops else stops.take(sheet.stopsShown)
         val folding = stops.size > sheet.stopsShown
-        item(key = "stops-head") {
-            CardPiece(top = true, bottom = shown.isEmpty() && !folding) {
-                Text(sheet.stopsTitle, Modifier.padding(16.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            }
-        }
+        item(key = "stops-head") { drawn(-1391580272, RouteSheetContent(sheet, 1), this) }
         items(shown.size, key = { "stop-${shown[it].id}" }) { index ->
             CollectionStopItem(shown, shown, folding, reach, index)
         }
@@ -293,27 +300,67 @@ private fun HeadCard(sheet: RouteSheet) {
                     Text(band.paidOfStops, color = Palette.inkMuted, fontSize = 12.sp)
                 }
             }
+            // The notice under the head (RouteSheetContent's last kind).
+            drawn(137242026, RouteSheetContent(sheet, 4), this)
+        }
+    }
+}
+
+/** The day's figures of the collection, under its head (RouteSheetContent kind 0). */
+@Composable
+fun DayStripItem(sheet: RouteSheet, scope: LazyItemScope) {
+    Card {
+        Column(Modifier.padding(16.dp)) {
             sheet.strip.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
         }
     }
 }
 
-/** The street the collection covers: what is current and overdue there, and its figures. */
+/** The street the collection covers (RouteSheetContent kind 2): a card that CollectStreetHandler fills. */
 @Composable
-private fun StreetCard(street: RouteSheet.Street) {
-    Card(street.title) {
-        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
-            street.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            street.current?.let { Line(it.label, it.amount) }
-            street.overdue?.let { Line(it.label, it.amount, tone = Tone.Danger) }
-            street.portfolio?.let { Line(street.portfolioLabel ?: "", it) }
-            street.figures.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
-            if (street.current == null && street.overdue == null && street.figures.isEmpty()) {
-                street.empty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            }
+fun StreetCard(street: RouteSheet.Street) {
+    Card(street.title) { drawn(-1180143213, CollectStreetHandler(street, 0), this) }
+}
+
+/** What is current and overdue on the street, and its portfolio, then its figures (CollectStreetHandler kind 1). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun streetCardContent(street: RouteSheet.Street, scope: ColumnScope) {
+    Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
+        street.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+        street.current?.let { Line(it.label, it.amount) }
+        street.overdue?.let { Line(it.label, it.amount, tone = Tone.Danger) }
+        street.portfolio?.let { Line(street.portfolioLabel ?: "", it) }
+        FlowRow { drawn(-1180143214, CollectStreetHandler(street, 1), this) }
+        if (street.current == null && street.overdue == null && street.figures.isEmpty()) {
+            street.empty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
         }
     }
 }
+
+/** The street's figures, each on its line. */
+@Composable
+fun streetRowContent(street: RouteSheet.Street, scope: FlowRowScope) {
+    street.figures.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
+}
+
+/** The routes' views (open, closed...), the one shown picked (ScreenContentLambda2 kind 17). */
+@Composable
+fun RouteTabsItem(view: String, list: RouteList, onPick: (String) -> Unit, scope: ColumnScope) {
+    Filters(list.views, view, onPick)
+}
+
+/** A card's top: its title and hint, with [content] (a count or a figure) at its end. */
+fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, content: ComposableLambda) =
+    recompose(composer, changed) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            CardHead(title, hint, Modifier.weight(1f))
+            Box(Modifier.padding(end = 16.dp)) { content.invoke(currentComposer, 0) }
+        }
+    }
+
+/** [DotLabel] where a first-commit lambda draws it with its changed bits first. */
+fun DotLabel(changed: Int, pill: DotPill, composer: Composer) = recompose(composer, changed) { DotLabel(pill) }
 
 /** One stop of a collection; tapping it opens what the stop names, when it names something. */
 @Composable
@@ -404,10 +451,12 @@ fun PromisesScreen(
             return@PlaceScreen
         }
         val rows = list.rows
+        // The section shown heads the rows, with its count (SectionItem).
+        item(key = "section") { drawn(-1850709084, SectionItem(sections.firstOrNull { it.word == state.view }, 0), this) }
         items(rows.size, key = { "promise-${rows[it].id}" }) { index ->
             val row = rows[index]
-            CardPiece(top = index == 0, bottom = index == rows.lastIndex && list.next == null) {
-                if (index > 0) HorizontalDivider(color = Palette.border)
+            CardPiece(top = false, bottom = index == rows.lastIndex && list.next == null) {
+                HorizontalDivider(color = Palette.border)
                 PromiseRow(
                     row,
                     removable = list.canEdit && row.cancellable && row.id !in state.cancelling,
@@ -505,12 +554,18 @@ internal fun PromiseRow(
         Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
             DotLabel(row.state)
             Spacer(Modifier.weight(1f))
-            row.phone?.let { phone -> SquareIconButton(Glyphs.call, stringResource(R.string.loans_call), { onCall(phone) }, 36, enabled) }
-            row.whatsApp?.let { number ->
-                SquareIconButton(Glyphs.of("message-circle", "blocks"), stringResource(R.string.loans_whatsapp), { onWhatsApp(number) }, 36, enabled)
-            }
             if (editable && editLabel != null) SquareIconButton(Glyphs.edit, editLabel, onEdit, 36, enabled)
-            if (removable) SquareIconButton(Glyphs.delete, cancelLabel, onCancel, 36, enabled)
+            PromiseContactButtons(row, { way, number -> if (way == "call") onCall(number) else onWhatsApp(number) }, removable, cancelLabel, enabled, onCancel)
         }
     }
+}
+
+/** A promise's call and WhatsApp buttons ([contact] gets the way and the number), and its cancel button. */
+@Composable
+fun PromiseContactButtons(row: PromiseList.Row, contact: (String, String) -> Unit, removable: Boolean, cancelLabel: String, enabled: Boolean, onCancel: () -> Unit) {
+    row.phone?.let { phone -> SquareIconButton(Glyphs.call, stringResource(R.string.loans_call), { contact("call", phone) }, 36, enabled) }
+    row.whatsApp?.let { number ->
+        SquareIconButton(Glyphs.of("message-circle", "blocks"), stringResource(R.string.loans_whatsapp), { contact("whatsapp", number) }, 36, enabled)
+    }
+    if (removable) SquareIconButton(Glyphs.delete, cancelLabel, onCancel, 36, enabled)
 }
