@@ -297,7 +297,9 @@ final class MoneyApi extends StubServer.Api {
                 "breakdown", o("title", "Por categoría", "hint", "En qué se fue el dinero", "rows", breakdown, "visible", 5),
                 "form", o("title", "Nuevo gasto", "categories", categories, "frequent", a(), "cashBoxes", boxes, "decimalPlaces", 0, "locale", "es-CO",
                         "today", Store.day(0), "yesterday", Store.day(-1), "lastCashBoxId", boxes.isEmpty() ? null : ((JSONObject) boxes.get(0)).optString("id"),
-                        "words", o("amount", "Monto", "category", "Categoría", "box", "Caja", "description", "Descripción", "save", "Guardar", "today", "Hoy", "yesterday", "Ayer")),
+                        "words", o("amount", "Monto", "category", "Categoría", "box", "Caja", "description", "Descripción", "save", "Guardar", "today", "Hoy", "yesterday", "Ayer",
+                                "howMuch", "¿Cuánto?", "missingAmount", "Escribe un monto válido", "onWhat", "¿En qué?", "otherCategory", "Otra",
+                                "allCategories", "Todas las categorías", "noCategory", "Sin categoría")),
                 "canCreate", !boxes.isEmpty(), "newLabel", "Nuevo gasto", "newPath", "/expenses");
         return o("title", "Gastos", "period", card(sp, list.size() + " gastos · " + Store.money(total)), "summary", summary, "expenses", rows,
                 "next", nextPage(list.size(), page, size), "pager", pager(page, list.size(), size),

@@ -8,8 +8,7 @@ import com.pelnera.app.admin.AdminActions;
 import com.pelnera.app.admin.AdminFormViewsKt;
 import com.pelnera.app.admin.AdminFormsHost;
 import com.pelnera.app.admin.AdminOptionAKt;
-import com.pelnera.app.admin.AdminPage$Filter;
-import com.pelnera.app.admin.AdminPage$Filter$Option;
+import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.admin.AdminViewModel;
 import com.pelnera.app.books.BookAction;
 import com.pelnera.app.books.BookCard;
@@ -34,20 +33,18 @@ import com.pelnera.app.collect.RouteList;
 import com.pelnera.app.collect.Sending;
 import com.pelnera.app.collect.SharedDocument;
 import com.pelnera.app.contact.HistoryCard;
-import com.pelnera.app.contact.HistoryCard$Phone;
 import com.pelnera.app.contact.HistorySheetKt;
-import com.pelnera.app.contact.Thread$Linked;
+import com.pelnera.app.contact.ThreadLinked;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.customers.CustomerActions;
 import com.pelnera.app.customers.CustomerFile;
 import com.pelnera.app.customers.CustomerFile.MoreRow;
 import com.pelnera.app.customers.CustomerFile.Tabs;
 import com.pelnera.app.customers.CustomerList;
-import com.pelnera.app.customers.CustomerList$Empty;
-import com.pelnera.app.customers.CustomerList$Files;
+import com.pelnera.app.customers.CustomerList;
 import com.pelnera.app.customers.CustomerPageKt;
 import com.pelnera.app.customers.CustomersScreensKt;
-import com.pelnera.app.customers.Draft$Companion;
+import com.pelnera.app.customers.Draft;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.UiKt;
@@ -208,7 +205,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 AdminOptionAKt.FitRowOrColumn((String) capturedA, (ComposableLambda) capturedC, (ComposableLambda) capturedB, (BoxWithConstraintsScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 6:
-                AdminPage$Filter adminPage$Filter = (AdminPage$Filter) capturedA;
+                AdminPage.Filter adminPage$Filter = (AdminPage.Filter) capturedA;
                 AdminActions adminActions = (AdminActions) capturedC;
                 AdminViewModel adminViewModel = (AdminViewModel) capturedB;
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
@@ -220,11 +217,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     // appended after a space, so label "Open" with count 3 gives "Open 3". A
                     // fractional count is cut by intValue, so 2.7 shows as 2. A null count leaves
                     // the bare label.
-                    List<AdminPage$Filter$Option> options = adminPage$Filter.getOptions();
+                    List<AdminPage.Filter.Option> options = adminPage$Filter.getOptions();
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
-                    Iterator<AdminPage$Filter$Option> it = options.iterator();
+                    Iterator<AdminPage.Filter.Option> it = options.iterator();
                     while (it.hasNext()) {
-                        AdminPage$Filter$Option adminPage$Filter$Option = it.next();
+                        AdminPage.Filter.Option adminPage$Filter$Option = it.next();
                         Number count = adminPage$Filter$Option.getCount();
                         String label = count == null ? null : adminPage$Filter$Option.getLabel() + " " + count.intValue();
                         if (label == null) {
@@ -243,11 +240,11 @@ public final class ScreenContentLambda2 implements Function3 {
                             break;
                         }
                         selectedOption = it2.next();
-                        if (Intrinsics.areEqual(((AdminPage$Filter$Option) selectedOption).getValue(), adminPage$Filter.getSelected())) {
+                        if (Intrinsics.areEqual(((AdminPage.Filter.Option) selectedOption).getValue(), adminPage$Filter.getSelected())) {
                             break;
                         }
                     }
-                    AdminPage$Filter$Option adminPage$Filter$Option2 = (AdminPage$Filter$Option) selectedOption;
+                    AdminPage.Filter.Option adminPage$Filter$Option2 = (AdminPage.Filter.Option) selectedOption;
                     // The handler is rebuilt when any of the three captured objects reports a
                     // change, or when P returns emptyMarker. Otherwise the stored instance is
                     // reused, so Filters keeps getting the same callback object.
@@ -502,7 +499,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // or neither, and a null thread shows neither. Each b0 here ends with exactly
                     // one q(false) on every path. The history check closes inside each branch; the
                     // customer check closes after its if/else.
-                    Thread$Linked history = thread != null ? thread.getHistory() : null;
+                    ThreadLinked history = thread != null ? thread.getHistory() : null;
                     if (history == null) {
                         composer9.startReplaceGroup(631800812);
                         composer9.endReplaceGroup();
@@ -519,7 +516,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         IconButtonKt.IconButton((Function0) onHistoryClick, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-208839675, true, new LinkedLabelIcon(history, 0), composer9, 54), composer9, 1572870, 62);
                         composer9.endReplaceGroup();
                     }
-                    Thread$Linked customer = thread != null ? thread.getCustomer() : null;
+                    ThreadLinked customer = thread != null ? thread.getCustomer() : null;
                     if (customer == null) {
                         composer9.startReplaceGroup(632017626);
                     } else {
@@ -552,7 +549,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // that phone reports a change.
                     Iterator it3 = historyCard.getPhones().iterator();
                     while (it3.hasNext()) {
-                        HistoryCard$Phone historyCard$Phone = (HistoryCard$Phone) it3.next();
+                        HistoryCard.Phone historyCard$Phone = (HistoryCard.Phone) it3.next();
                         ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1605915581, true, new ScreenLambda(18, historyCard$Phone), composer10, 54);
                         boolean phoneChanged = composer10.changed(ways2) | composer10.changed(historyCard$Phone);
                         Object onPhoneClick = composer10.rememberedValue();
@@ -570,7 +567,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 HistorySheetKt.HistoryCardBody((Function0) capturedA, (Ways) capturedC, (State) capturedB, (ColumnScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 23:
-                CustomerPageKt.FilesDropdownItems((CustomerList$Files) capturedA, (CustomerActions) capturedC, (MutableState) capturedB, (ColumnScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
+                CustomerPageKt.FilesDropdownItems((CustomerList.Files) capturedA, (CustomerActions) capturedC, (MutableState) capturedB, (ColumnScope) scope, (Composer) composerObject, ((Integer) changedObject).intValue());
                 return unit;
             case 24:
                 List list = (List) capturedA;
@@ -619,7 +616,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 return unit;
             case 26:
-                CustomerList$Empty customerList$Empty = (CustomerList$Empty) capturedA;
+                CustomerList.Empty customerList$Empty = (CustomerList.Empty) capturedA;
                 CustomerList customerList = (CustomerList) capturedC;
                 CustomerActions customerActions = (CustomerActions) capturedB;
                 LazyItemScope lazyItemScope5 = (LazyItemScope) scope;
@@ -702,7 +699,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             onContact = new ContactActionLambda(customerActions2, contact, 3);
                             composer15.updateRememberedValue(onContact);
                         }
-                        IconButtonKt.IconButton((Function0) onContact, null, false, null, null, null, Draft$Companion.getLambda$_1191207007$app_directRelease(), composer15, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) onContact, null, false, null, null, null, Draft.Companion.getLambda$_1191207007$app_directRelease(), composer15, 1572864, 62);
                     }
                     // q(false) ends the contact branch and q(true) ends the row begun at e0. Both
                     // calls run on every path through this case.

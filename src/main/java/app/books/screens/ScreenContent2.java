@@ -434,7 +434,7 @@ public final class ScreenContent2 implements Function3 {
                     // set and bit 0 is clear.
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1964234645, true, new ScreenContentLambda2(17, s, list, callback), composer, 54);
-                        CardPiecesKt.CardPiece(true, flag, null, false, content, composer, 27654, 4);
+                        CardPiecesKt.CardPiece(true, flag, null, false, (Function3) content, composer, 27654, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -451,7 +451,7 @@ public final class ScreenContent2 implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$FormSheet");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Alignment.Vertical columnKey = Alignment.Companion.getCenterVertically();
-                        g1.d_2 arrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy layoutNode = RowKt.rowMeasurePolicy(arrangement, columnKey, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -605,7 +605,7 @@ public final class ScreenContent2 implements Function3 {
                         // The button is disabled while flag is set. Its border uses the danger
                         // colour at 0.3 alpha and width 1.5.
                         ControlsKt.OutlinedButton(onDone, modifier7, !z, null, MaterialBridge.outlinedButtonColors(0L, Palette.getDanger_0d7_KjU(), 0L, 0L, composer, 13, 0),
-                                d0, null, ComposableLambdaKt.rememberComposableLambda(-409374224, true, new ScreenLambda2(18, off), composer, 54), composer, 806879280, 72);
+                                d0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-409374224, true, new ScreenLambda2(18, off), composer, 54), composer, 806879280, 72);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1098,7 +1098,7 @@ public final class ScreenContent2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         CardPiecesKt.CardPiece(false, true,
                                 flag ? LayoutModifierKt.layout(modifier, new PortalButtonsContent(7)) : modifier, false,
-                                ComposableLambdaKt.rememberComposableLambda(867023323, true, new app.money.screens.ScreenLambda2(21, section, callback, s), composer, 54), composer, 24630, 8);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(867023323, true, new app.money.screens.ScreenLambda2(21, section, callback, s), composer, 54), composer, 24630, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -278,3 +278,8 @@ private fun ConfirmDialog(title: String, message: String, onConfirm: () -> Unit,
         text = { Text(message) },
     )
 }
+
+/** The form buttons of a place in a flowing row (ScreenContentLambda2 kind 5). */
+@Composable
+fun FormButtonRow(forms: List<AdminForm>, place: String, host: AdminFormsHost, scope: androidx.compose.foundation.layout.FlowRowScope) =
+    FormButtons(forms, place, host)

@@ -513,3 +513,19 @@ fun copyToClipboard(context: Context, text: String) {
     // The copied text also serves as the clip's label.
     context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText(text, text))
 }
+
+/** Two pieces side by side where the width allows, one above the other where it does not (ScreenContentLambda2 kind 6). */
+@Composable
+fun FitRowOrColumn(key: String, first: androidx.compose.runtime.internal.ComposableLambda, second: androidx.compose.runtime.internal.ComposableLambda, scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+    if (scope.maxWidth >= 480.dp) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            first.invoke(androidx.compose.runtime.currentComposer, 0)
+            second.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    } else {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            first.invoke(androidx.compose.runtime.currentComposer, 0)
+            second.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}

@@ -773,3 +773,20 @@ fun standingCardAt(changed: Int, card: BookCard, handlers: BookHandlers, compose
 fun standingCardOther(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) = standingCardAt(changed, card, handlers, composer, compact)
 fun whoCardAt(index: Int, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, 0) { WhoCard(row) }
 fun severityTagAt(changed: Int, defaults: Int, pill: BookPill, composer: androidx.compose.runtime.Composer, full: Boolean) = recompose(composer, changed) { SeverityTag(pill, full) }
+
+/** One card of the credit page as a list item, drawn by its role (ScreenContent2 kind 0). */
+@Composable
+fun cardItem(card: BookCard, flagged: Set<String>, handlers: BookHandlers, wide: Boolean, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+    when (card.role) {
+        "summary" -> SummaryCard(card, flagged, handlers)
+        "outside" -> OutsideCard(card)
+        "reports" -> ReportsCard(card, handlers)
+        "standing" -> StandingCard(card, wide, handlers)
+        else -> CardView(card, handlers)
+    }
+}
+
+/** The office's own card as a list item, with the page's first filter as its tabs (ScreenContentLambda2 kind 10). */
+@Composable
+fun ownCardItem(card: BookCard, page: BookPage, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    OwnCard(card, page.filters.firstOrNull() ?: emptyList(), handlers)

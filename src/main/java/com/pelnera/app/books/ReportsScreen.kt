@@ -188,3 +188,27 @@ fun AgingRowWrapper(index: Int, row: BookRow, composer: Composer) =
             row.amount?.let { Text(it, fontSize = 14.sp, fontWeight = FontWeight.SemiBold) }
         }
     }
+
+/** One period to pick in a report's period selector (ScreenContent2 kind 1). */
+fun PeriodSelector(changed: Int, handlers: BookHandlers, period: BookPeriod, composer: Composer, onClick: () -> Unit, modifier: Modifier, selected: Boolean) =
+    periodRow(changed, handlers, period, composer, onClick, modifier, selected)
+
+/** One report page as a list item: its cards (ScreenContent2 kind 2). */
+@Composable
+fun reportPageItem(page: BookPage, open: Boolean, handlers: BookHandlers, status: MutableState<*>, scope: LazyItemScope) =
+    PageCard(0, handlers, page, currentComposer, {}, open)
+
+/** Two report cards side by side, as one list item (ScreenContentLambda2 kind 11). */
+@Composable
+fun ReportCardRow(first: BookCard, second: BookCard, handlers: BookHandlers, scope: LazyItemScope) {
+    Row(Modifier.fillMaxWidth()) {
+        Box(Modifier.weight(1f)) { CardView(first, handlers) }
+        Box(Modifier.weight(1f)) { CardView(second, handlers) }
+    }
+}
+
+/** Report cards one under the other, as one list item (ScreenContentLambda2 kind 12). */
+@Composable
+fun ReportCardsItem(cards: List<*>, others: List<*>, handlers: BookHandlers, scope: LazyItemScope) {
+    Column { cards.forEach { card -> CardView(card as BookCard, handlers) } }
+}

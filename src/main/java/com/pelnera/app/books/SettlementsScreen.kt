@@ -124,3 +124,18 @@ fun settlementPillCard(changed: Int, pill: BookPill?, composer: Composer, label:
 
 fun showLead(changed: Int, changed1: Int, defaults: Int, lead: BookLead, composer: Composer) =
     recompose(composer, changed) { LeadLine(lead) }
+
+/** A settlement card's body, folded as the page draws it (ScreenContent2 kind 3). */
+@Composable
+fun settlementCardContent(card: BookCard, open: Boolean, handlers: BookHandlers, onOpen: (Any?) -> Any?, scope: ColumnScope) =
+    drawFoldedCard(card, handlers, scope)
+
+/** A collector's heading on a settlement page (ScreenContent2 kind 4). */
+@Composable
+fun CollectorItem(page: BookPage, label: String, flag: Boolean, handlers: BookHandlers, scope: LazyItemScope) =
+    SettlementRowHeader(0, handlers, page, androidx.compose.runtime.currentComposer, label, flag)
+
+/** The head of a settlement page: its actions, when shown (ScreenContent2 kind 5). */
+@Composable
+fun pageHeaderItem(page: BookPage, state: BookState, flag: Boolean, handlers: BookHandlers, scope: LazyItemScope) =
+    SettlementRowFooter(0, handlers, page, androidx.compose.runtime.currentComposer, "", flag)

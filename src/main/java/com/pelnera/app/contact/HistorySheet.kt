@@ -236,3 +236,10 @@ private fun CallButton(card: HistoryCard, ways: Ways, modifier: Modifier) {
         }
     }
 }
+
+/** The history sheet's body once its card is loaded (ScreenContentLambda2 kind 22). */
+@Composable
+fun HistoryCardBody(onDismiss: () -> Unit, ways: Ways, load: androidx.compose.runtime.State<*>, scope: androidx.compose.foundation.layout.ColumnScope) {
+    val card = (load.value as? Load<*>)?.value as? HistoryCard
+    if (card != null) HistoryBody(card, ways, onDismiss)
+}

@@ -340,3 +340,32 @@ fun InteractionRow(interaction: CustomerFile.Interaction) {
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> slot(value: Any?): T = value as T
+
+/** The entries of the list's files menu: the PDF to share and the Excel to open (ScreenContentLambda2 kind 23). */
+@Composable
+fun FilesDropdownItems(files: CustomerList.Files, actions: CustomerActions, open: androidx.compose.runtime.MutableState<Boolean>, scope: androidx.compose.foundation.layout.ColumnScope) {
+    DropdownMenuItem(text = { Text("PDF") }, onClick = {
+        open.value = false
+        actions.share.invoke(files.pdf, files.pdfName, files.message)
+    })
+    DropdownMenuItem(text = { Text("Excel") }, onClick = {
+        open.value = false
+        actions.open.invoke(files.excel)
+    })
+}
+
+/** A customer file's tabs (ScreenContentLambda2 kind 24). */
+fun CustomerTabs(changed: Int, composer: androidx.compose.runtime.Composer, selected: String, tabs: List<*>, onSelect: (String) -> Unit) =
+    drawIn(composer, changed) { com.pelnera.app.kit.Filters(slot<List<Pair<String, String>>>(tabs), selected, onSelect) }
+
+/** The "more" card of a customer's file: a row a part, each opening its sheet (ScreenContentLambda2 kind 25). */
+fun MoreCard(changed: Int, composer: androidx.compose.runtime.Composer, title: String, rows: List<CustomerFile.MoreRow>, onPick: (CustomerFile.MoreRow) -> Unit) =
+    drawIn(composer, changed) {
+        Card(title) { rows.forEach { row -> ListRow(row.title, { onPick(row) }, subtitle = row.detail, chevron = true) } }
+    }
+
+/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+private fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

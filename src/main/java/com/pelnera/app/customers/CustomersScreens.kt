@@ -473,3 +473,9 @@ fun showPhones(flags: Int, actions: CustomerActions, file: CustomerFile) = Phone
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> slot(value: Any?): T = value as T
+
+/** The customer's address as a list item (ScreenContentLambda2 kind 26). */
+@Composable
+fun addressItem(file: CustomerFile, label: String, actions: CustomerActions, scope: LazyItemScope) {
+    file.address?.let { address -> Address(label, address, file.directions, actions) }
+}

@@ -77,6 +77,11 @@ data class Draft(
         // The customer list's button that starts a new customer.
         private val newCustomerIcon = composableLambdaInstance(-389507382, false, SlotRenderer(17))
 
+        // The contact button of a customer's row (ScreenContentLambda2 kind 27).
+        @JvmName("getLambda\$_1191207007\$app_directRelease")
+        internal fun contactIcon(): @androidx.compose.runtime.Composable () -> Unit =
+            { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.phone, null) }
+
         @JvmName("getLambda\$_389507382\$app_directRelease")
         internal fun newCustomerIcon(): ComposableLambda = newCustomerIcon
 

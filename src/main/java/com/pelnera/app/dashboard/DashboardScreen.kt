@@ -1032,3 +1032,13 @@ fun TodoPiece(
         }
     }
 }
+
+/** The head of a people card as a list item (ScreenContent2 kind 9). */
+@Composable
+fun PeopleHeadItem(people: Dashboard.People, open: (String) -> Unit, rows: List<*>, hasFoot: Boolean, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    PeopleHead(people, open, rows.isEmpty() && !hasFoot)
+
+/** The day's actions as a list item (ScreenContentLambda2 kind 28). */
+@Composable
+fun ActionsSection(actions: List<Action>, open: (String) -> Unit, followRoute: () -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    Actions(actions, followRoute, open)

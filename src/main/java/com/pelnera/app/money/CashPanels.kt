@@ -303,3 +303,8 @@ private fun BoxAction(icon: androidx.compose.ui.graphics.vector.ImageVector, lab
         }
     }
 }
+
+/** A row of picks whose entries carry an id, a label and a third value left unused here (ScreenContent2 kind 15). */
+@Composable
+fun SlidingPicks(label: String?, list: List<*>, value: String?, onPick: (String) -> Unit, hint: String? = null, expanded: Boolean = false) =
+    Picks(label, list.map { (it as Triple<*, *, *>).let { pick -> pick.first as String to pick.second as String } }, value, onPick, hint, expanded)

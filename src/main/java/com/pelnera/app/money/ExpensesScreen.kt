@@ -523,3 +523,13 @@ private fun PageBox(
 @Composable
 private fun white(): ButtonColors =
     ButtonDefaults.outlinedButtonColors(containerColor = Palette.surface, contentColor = Palette.ink)
+
+/** The rows of the breakdown card, folded at its limit while [expanded] is off (ScreenContent2 kind 16). */
+@Composable
+fun showBreakdownRows(collapsible: Boolean, b: ExpensesPage.Breakdown, limit: Int?, expanded: androidx.compose.runtime.MutableState<Boolean>, scope: ColumnScope) {
+    val rows = if (collapsible && !expanded.value && limit != null) b.rows.take(limit) else b.rows
+    rows.forEach { category ->
+        RowDivider()
+        CategoryRow(category)
+    }
+}

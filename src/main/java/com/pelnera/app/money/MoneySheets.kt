@@ -35,6 +35,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.books.screens.ScreenContent2
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -186,9 +189,10 @@ fun ExpenseSheet(
     val words = form.words
     // The draft survives recreation through expenseDraftSaver. ExpenseDraft(form) only seeds it
     // the first time.
-    var draft by rememberSaveable(stateSaver = expenseDraftSaver) {
+    val draftState = rememberSaveable(stateSaver = expenseDraftSaver) {
         mutableStateOf(ExpenseDraft(form))
     }
+    var draft by draftState
     var showDayPicker by remember { mutableStateOf(false) }
     // Not saved across recreation. After a configuration change the amount section reopens. Only
     // the section whose key matches is expanded.
@@ -224,16 +228,10 @@ fun ExpenseSheet(
                 icon = Glyphs.of("hand-coins", "blocks"),
                 label = summary,
                 value = entered,
+                // The amount and the category it was spent on.
                 content = {
-                    AmountField(
-                        label = words["amountHint"],
-                        text = draft.amount,
-                        onChange = { draft = draft.copy(amount = it) },
-                        hint = if (badAmount) words["badAmount"] else null,
-                        large = false,
-                        money = form.money,
-                        showPrefix = true
-                    )
+                    rememberComposableLambda(342645219, true, ScreenContent2(words, draftState, form, badAmount, 17))
+                        .invoke(this, currentComposer, 0)
                 },
                 active = focused == "amount",
                 onClick = { onFocus("amount") }

@@ -359,3 +359,8 @@ private val storeButtonLabel = androidx.compose.runtime.internal.composableLambd
 @JvmName("getLambda\$389132968\$app_directRelease")
 internal fun storeLabel(): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
     storeButtonLabel as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
+/** The glyph that leads a role's row in the plain role list (ScreenContent2 kind 18). */
+@JvmName("getLambda\$496338291\$app_directRelease")
+internal fun roleGlyph(): @androidx.compose.runtime.Composable () -> Unit =
+    { com.pelnera.app.kit.IconBadge(com.pelnera.app.kit.Glyphs.person, com.pelnera.app.kit.Tone.Neutral, 36) }

@@ -553,3 +553,8 @@ internal fun TemplateBody(page: TemplatePage) {
         }
     }
 }
+
+/** The activity card as a list item (ScreenContent2 kind 19). */
+@Composable
+fun ActivityCardItem(wide: Boolean, state: MutableState<*>, page: ActivityPage, model: ActivityViewModel, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    ActivityList(page, model, state, wide)

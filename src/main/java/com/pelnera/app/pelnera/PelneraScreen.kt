@@ -354,3 +354,8 @@ private fun ReplyBar(
         Spacer(Modifier.height(2.dp))
     }
 }
+
+/** One chat message as a list item (ScreenContent2 kind 11). */
+@Composable
+fun chatMessageItem(message: Chat.Message, opens: Boolean, path: String?, ways: Ways, scope: LazyItemScope) =
+    ChatMessageItem(message, opens, path, ways)

@@ -258,3 +258,24 @@ fun SigningBox(
         }
     }
 }
+
+/** A document to read before signing: its title and its text (ScreenContent2 kind 20). */
+@Composable
+fun DocumentCard(document: Document, modifier: Modifier? = null, open: Boolean = false, read: Boolean = false) {
+    Column((modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(document.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        document.paragraphs.forEach { Text(it, fontSize = 14.sp) }
+    }
+}
+
+/** The box that accepts the documents above it (ScreenContent2 kind 20). */
+fun AcceptBox(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onAccept: (Boolean) -> Unit, accepted: Boolean) {
+    val body: @Composable () -> Unit = {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = accepted, onCheckedChange = onAccept)
+            Text(label, fontSize = 14.sp)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

@@ -471,3 +471,8 @@ private fun ReceiptLine(receipt: LoanDetail.Receipt, reversedLabel: String, mone
         )
     }
 }
+
+/** The loan's customer as a list item (ScreenContentLambda2 kind 0). */
+@Composable
+fun CustomerItem(detail: LoanDetail, dial: (String) -> Unit, directions: (String) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    Customer(detail, dial, directions)

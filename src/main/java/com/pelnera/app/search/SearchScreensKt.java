@@ -682,4 +682,9 @@ public abstract class SearchScreensKt {
         }
         composer.skipToGroupEnd();
     }
+
+    /** The search box as a list item, as ScreenContentLambda2 kind 2 calls it. */
+    public static void LazySearchBox(SearchState state, SearchPage page, Function1 onType, LazyItemScope $this$item, Composer composer, int changed) {
+        searchBoxItem(state, page, onType, $this$item, composer, changed);
+    }
 }

@@ -104,6 +104,23 @@ class MoneyJobsTest {
         assertFalse(Screens.texts(a).any { "Internet oficina" in it })
     }
 
+    /** Job 31: an expense is added with the category picked in its sheet; saved without one, it is refused. */
+    @Test
+    fun expenseIsAddedWithACategory() {
+        Screens.signIn("admin", "admin123")
+        val a = Screens.open("/expenses")
+        Screens.waitAny("Gastado")
+        tapButton("Nuevo gasto")
+        Screens.waitAny("¿En qué?")
+        Screens.typeAny("¿Cuánto?", "12000")
+        Screens.tapAny("Guardar")
+        Screens.waitAny("Elige la categoría")
+        Screens.tapAny("Papelería")
+        Screens.tapAny("Guardar")
+        Screens.waitAny("Gasto guardado")
+        Screens.scrollTo(a, "Papelería · ")
+    }
+
     /** Job 31: the categories page adds one (a name taken is refused), removes it, and keeps one that expenses use. */
     @Test
     fun categoryIsAddedAndRemoved() {

@@ -1,0 +1,10 @@
+package app.bind
+
+import androidx.compose.runtime.MutableState
+
+/** Turns a remembered flag on: kind 3 opens a thread's history sheet (ScreenContentLambda2 kind 20). */
+class BindLambda(val state: MutableState<Boolean>, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        state.value = true
+    }
+}
