@@ -11,6 +11,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -76,3 +77,19 @@ fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomS
     )
 
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** Modifier.verticalScroll for Java callers of its `$default` form: a bit of [mask] set takes that parameter's default. */
+fun verticalScrollDefault(
+    modifier: Modifier,
+    state: androidx.compose.foundation.ScrollState,
+    enabled: Boolean,
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+    reverseScrolling: Boolean,
+    mask: Int,
+    marker: Any?,
+): Modifier = modifier.verticalScroll(
+    state,
+    if (mask and 2 != 0) true else enabled,
+    if (mask and 4 != 0) null else flingBehavior,
+    if (mask and 8 != 0) false else reverseScrolling,
+)

@@ -56,6 +56,8 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import com.pelnera.app.money.CashPanelsKt;
+import com.pelnera.app.money.MovementForm;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -929,6 +931,9 @@ public final class ScreenLambda implements Function3 {
                 return moreItem(scope, composer, changed);
             case 26:
                 return noticeItem(scope, composer, changed);
+            case 29:
+                CashPanelsKt.MovementKinds((MovementForm) firstValue, (MutableState) secondValue, (Composer) composer, 0);
+                return unit;
             case 27:
             default:
                 return submitButton(scope, composer, changed);

@@ -1,12 +1,15 @@
 package app.loans.ui2
 
 import androidx.compose.runtime.MutableState
+import com.pelnera.app.money.BoxDraft
 import com.pelnera.app.money.ExpenseDraft
+import com.pelnera.app.money.MovementDraft
 
 /**
- * Changes a remembered draft; [kind] 0 flips a flag (GroupedChecks' "show all groups" row); 16, 18
- * and 19 write an expense draft's note, amount and category (the expense sheet, ScreenContent2
- * kind 17), where the "other" pick opens the whole list instead.
+ * Changes a remembered draft. [kind] 0 flips a flag (GroupedChecks' "show all groups" row). The
+ * others write what was typed or picked: 5, 6, 11 and 12 a cash movement's amount, note, origin
+ * and target (CashPanel); 10 a new box's opening balance; 16, 18 and 19 an expense's note, amount
+ * and category (ScreenContent2 kind 17), where the "other" pick opens the whole list instead.
  */
 @Suppress("UNCHECKED_CAST")
 class DraftSetter(val draft: MutableState<*>, val kind: Int) : () -> Unit, (String) -> Unit {
@@ -16,12 +19,30 @@ class DraftSetter(val draft: MutableState<*>, val kind: Int) : () -> Unit, (Stri
     }
 
     override fun invoke(text: String) {
-        val expense = draft as MutableState<ExpenseDraft>
-        val now = expense.value
-        expense.value = when (kind) {
-            16 -> now.copy(note = text)
-            18 -> now.copy(amount = text)
-            else -> if (text == "other") now.copy(listOpen = true) else now.copy(category = text, listOpen = false)
+        when (kind) {
+            5, 6, 11, 12 -> {
+                val movement = draft as MutableState<MovementDraft>
+                val now = movement.value
+                movement.value = when (kind) {
+                    5 -> now.copy(amount = text)
+                    6 -> now.copy(note = text)
+                    11 -> now.copy(origin = text)
+                    else -> now.copy(target = text)
+                }
+            }
+            10 -> {
+                val box = draft as MutableState<BoxDraft>
+                box.value = box.value.copy(openingBalance = text)
+            }
+            else -> {
+                val expense = draft as MutableState<ExpenseDraft>
+                val now = expense.value
+                expense.value = when (kind) {
+                    16 -> now.copy(note = text)
+                    18 -> now.copy(amount = text)
+                    else -> if (text == "other") now.copy(listOpen = true) else now.copy(category = text, listOpen = false)
+                }
+            }
         }
     }
 }

@@ -95,7 +95,7 @@ public final class CashPanel implements Function3 {
 				openKind = new DispatchAction(27, selectStep);
 				composer.updateRememberedValue(openKind);
 			}
-			CashPanelsKt.Step(1, kindTitle, kindValue, kindOpen, (Function0) openKind, ComposableLambdaKt.rememberComposableLambda(-140883035, true, new ScreenLambda(29, form, movement), composer, 54), composer, 221190);
+			CashPanelsKt.Step(1, kindTitle, kindValue, kindOpen, (Function0) openKind, (Function3) ComposableLambdaKt.rememberComposableLambda(-140883035, true, new ScreenLambda(29, form, movement), composer, 54), composer, 221190);
 			boolean isTransfer = this.isTransfer;
 			String boxTitle;
 			// A transfer uses the stepTransfer word; if that word is empty, or for any other
@@ -119,7 +119,7 @@ public final class CashPanel implements Function3 {
 				openBox = new DispatchAction(28, selectStep);
 				composer.updateRememberedValue(openBox);
 			}
-			CashPanelsKt.Step(2, boxTitle, boxValue, boxOpen, (Function0) openBox, ComposableLambdaKt.rememberComposableLambda(1759881756, true, new ScreenContent2(isTransfer, form, movement, words, 15), composer, 54), composer, 221190);
+			CashPanelsKt.Step(2, boxTitle, boxValue, boxOpen, (Function0) openBox, (Function3) ComposableLambdaKt.rememberComposableLambda(1759881756, true, new ScreenContent2(isTransfer, form, movement, words, 15), composer, 54), composer, 221190);
 			String amountTitle = words.get(((MovementDraft) movement.getValue()).getCounting() ? "stepCount" : "stepAmount");
 			// An empty stepCount or stepAmount word falls back to howMuch.
 			String amountStepTitle = amountTitle.length() == 0 ? words.get("howMuch") : amountTitle;
@@ -133,7 +133,7 @@ public final class CashPanel implements Function3 {
 				composer.updateRememberedValue(openAmount);
 			}
 			Money money = this.money;
-			CashPanelsKt.Step(3, amountStepTitle, amountHint, amountOpen, (Function0) openAmount, ComposableLambdaKt.rememberComposableLambda(491211677, true, new MoneyFormFields(words, movement, money), composer, 54), composer, 221190);
+			CashPanelsKt.Step(3, amountStepTitle, amountHint, amountOpen, (Function0) openAmount, (Function3) ComposableLambdaKt.rememberComposableLambda(491211677, true, new MoneyFormFields(words, movement, money), composer, 54), composer, 221190);
 			SendState sendState = this.sendState;
 			MoneySheetsKt.SheetError(0, composer, sendState.getError());
 			String saveLabel = words.get("save");

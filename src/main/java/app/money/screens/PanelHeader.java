@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import bridge.ModifierBridge;
 import bridge.PaddingBridge;
 import bridge.UpdaterBridge;
+import bridge.JvmCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public final class PanelHeader implements Function2 {
 				// With no receiver only the low two bits count: (changed & 3) != 2 holds when bit
 				// 1 is set or bit 2 is clear.
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					Modifier modifier = PaddingBridge.padding(ScrollKt.verticalScroll$default(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null))), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false, 12, null), 22, 20);
+					Modifier modifier = PaddingBridge.padding(ModifierBridge.verticalScrollDefault(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(JvmCalls.fillMaxSizeDefault(Modifier.Companion, 0f, 1, null))), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false, 12, null), 22, 20);
 					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
 					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -102,7 +103,7 @@ public final class PanelHeader implements Function2 {
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					// Mode 1 hands the same onClose, title, subtitle and content to
 					// FormSheetContent inside the full-size container.
-					BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1078725259, true, new FormSheetContent(this.onClose, this.title, this.subtitle, this.content), composer, 54), composer, 3078, 6);
+					BoxWithConstraintsKt.BoxWithConstraints(JvmCalls.fillMaxSizeDefault(Modifier.Companion, 0f, 1, null), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1078725259, true, new FormSheetContent(this.onClose, this.title, this.subtitle, this.content), composer, 54), composer, 3078, 6);
 				} else {
 					composer.skipToGroupEnd();
 				}

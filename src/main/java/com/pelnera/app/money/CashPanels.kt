@@ -16,6 +16,16 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Surface
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -108,56 +118,59 @@ fun MovementPanel(
         mutableStateOf(MovementDraft("DEPOSIT", form.boxes.firstOrNull()?.id.orEmpty(), "", "", ""))
     }
     val step = rememberSaveable { mutableIntStateOf(1) }
-    val movement = draft.value
-    val transfer = movement.kind == "TRANSFER"
+    val transfer = draft.value.kind == "TRANSFER"
     val labelOf: (String) -> String = { id -> form.boxes.firstOrNull { it.id == id }?.label.orEmpty() }
-    FormSheet(onClose) {
-        PanelHead(form.title, null, onClose)
-        Step(1, words["kindPick"], form.kinds[movement.kind], step.intValue == 1, { step.intValue = 1 }) {
-            @Suppress("UNCHECKED_CAST")
-            val kinds = form.offered as List<String>
-            Picks(null, kinds.map { it to form.kinds[it] }, movement.kind, { draft.value = movement.copy(kind = it) })
-            form.hints[movement.kind].takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+    val select: (Int) -> Unit = { step.intValue = it }
+    CashPanel(
+        form.title, null, onClose,
+        rememberComposableLambda(
+            -1160474419, true,
+            app.money.screens.CashPanel(words, form, transfer, labelOf, send, saving, money, draft, onSave, step, select),
+        ),
+    )
+}
+
+/** A panel's frame: a sheet with the panel's head above [content]; on a wide screen, a dialog of its own. */
+@Composable
+fun CashPanel(title: String, sub: String?, onClose: () -> Unit, content: ComposableLambda) {
+    if (LocalConfiguration.current.screenWidthDp >= 600) {
+        Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
+            rememberComposableLambda(-1543209162, true, app.money.screens.PanelHeader(onClose, title, sub, content)).invoke(currentComposer, 0)
         }
-        // A transfer names its step with stepTransfer when the page gives one.
-        val boxTitle = words["stepTransfer"].takeIf { transfer && it.isNotEmpty() } ?: form.boxPick[movement.kind]
-        val boxValue = if (transfer) {
-            labelOf(movement.originOf(form)) + " \u2192 " + labelOf(movement.targetOf(form))
-        } else {
-            labelOf(movement.originOf(form))
-        }
-        Step(2, boxTitle, boxValue, step.intValue == 2, { step.intValue = 2 }) {
-            Picks(
-                if (transfer) form.boxPick["from"].ifEmpty { null } else null,
-                form.boxes.map { it.id to it.label }, movement.originOf(form),
-                { draft.value = movement.copy(origin = it) },
-            )
-            if (transfer) {
-                Picks(
-                    form.boxPick["to"].ifEmpty { null },
-                    movement.targets(form).map { it.id to it.label }, movement.targetOf(form),
-                    { draft.value = movement.copy(target = it) },
-                )
-            }
-        }
-        val amountTitle = words[if (movement.counting) "stepCount" else "stepAmount"].ifEmpty { words["howMuch"] }
-        // The hint shows until an amount is typed.
-        val amountHint = if (movement.amount.isEmpty()) words[if (movement.counting) "stepCountHint" else "stepAmountHint"] else null
-        Step(3, amountTitle, amountHint, step.intValue == 3, { step.intValue = 3 }) {
-            AmountField(
-                words[if (movement.counting) "countedBalance" else "howMuch"], movement.amount,
-                { draft.value = movement.copy(amount = it) },
-                if (movement.counting) words["countedHint"] else null, false, money,
-            )
-            TextInput(words["note"], movement.note, { draft.value = movement.copy(note = it) }, words["notePlaceholder"])
-        }
-        Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            SheetError(send.error)
-            val fields = movement.fields(form, money)
-            SaveButton(words["save"], saving, send.busy, fields != null) { fields?.let(onSave) }
-            words["automatic"].takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp, lineHeight = 17.sp) }
-        }
+    } else {
+        val body = rememberComposableLambda(-1543209163, true, app.money.screens.FormSheetContent(title, sub, onClose, content))
+        FormSheet(onClose) { body.invoke(this, currentComposer, 0) }
     }
+}
+
+/** The panel on a wide screen: a column of the width a reader takes, its head above [content]. */
+@Composable
+fun PanelSheetBody(onClose: () -> Unit, title: String, sub: String?, content: ComposableLambda, scope: BoxWithConstraintsScope) {
+    Surface(with(scope) { Modifier.align(Alignment.Center) }.widthIn(max = 560.dp), color = Palette.surface) {
+        rememberComposableLambda(-1543209164, true, app.money.screens.PanelHeader(title, sub, onClose, content)).invoke(currentComposer, 0)
+    }
+}
+
+/** The kinds of movement to pick, with the hint of the one picked (CashPanel's first step). */
+@Composable
+fun MovementKinds(form: MovementForm, state: MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val draft = state as MutableState<MovementDraft>
+    val movement = draft.value
+    @Suppress("UNCHECKED_CAST")
+    val kinds = form.offered as List<String>
+    Picks(null, kinds.map { it to form.kinds[it] }, movement.kind, { draft.value = movement.copy(kind = it) })
+    form.hints[movement.kind].takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+}
+
+/** [PanelHead] as the first commit's compiled panels call it. */
+fun PanelHead(changed: Int, composer: Composer, title: String, sub: String?, onClose: () -> Unit) =
+    drawIn(composer, changed) { PanelHead(title, sub, onClose) }
+
+/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
 
 /**

@@ -599,3 +599,10 @@ fun Money.grouping(): GroupedDigits = GroupedDigits(group, centsMark)
 
 /** Turns yyyy-MM-dd into dd/MM/yyyy. */
 fun shownDay(day: String): String = day.split("-").reversed().joinToString("/")
+
+/** [SheetError] as the first commit's compiled panels call it. */
+fun SheetError(changed: Int, composer: androidx.compose.runtime.Composer, error: String?) {
+    val body: @Composable () -> Unit = { SheetError(error) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}
