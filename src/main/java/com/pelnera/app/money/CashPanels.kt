@@ -278,10 +278,7 @@ fun BoxLine(box: CashPage.Box, modifier: Modifier = Modifier) {
     }
 }
 
-/**
- * What can be done to a box, as a sheet: edit it, set it to zero (with [CashPage.BoxMenu.resetHint])
- * and switch it off or on. Each choice closes the sheet first; [words] are the page's box menu words.
- */
+/** A box's actions in its menu: edit, reset (an active box only) and switch off or on (BoxDropdownContent). */
 @Composable
 fun BoxActions(
     box: CashPage.Box,
@@ -291,14 +288,10 @@ fun BoxActions(
     onEdit: () -> Unit,
     onReset: () -> Unit,
     onToggle: () -> Unit,
-    onClose: () -> Unit,
 ) {
-    FormSheet(onClose) {
-        PanelHead(box.name, box.balance, onClose)
-        BoxAction(Glyphs.edit, words["edit"].ifEmpty { menu.editTitle }, null, !send.busy) { onClose(); onEdit() }
-        BoxAction(Glyphs.refresh, words["reset"], menu.resetHint, !send.busy && box.active) { onClose(); onReset() }
-        BoxAction(if (box.active) Glyphs.lock else Glyphs.check, words["toggle"], null, !send.busy) { onClose(); onToggle() }
-    }
+    BoxAction(Glyphs.edit, words["edit"].ifEmpty { menu.editTitle }, null, !send.busy, onEdit)
+    BoxAction(Glyphs.refresh, words["reset"], menu.resetHint, !send.busy && box.active, onReset)
+    BoxAction(if (box.active) Glyphs.lock else Glyphs.check, words["toggle"], null, !send.busy, onToggle)
 }
 
 /** One line of a box's menu. */

@@ -22,6 +22,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -165,12 +168,19 @@ fun CashScreen(
             val box = boxOf(open.removePrefix("menu:"))
             val menu = box?.menu
             if (box != null && menu != null && forms?.boxMenu != null) {
-                BoxActions(
-                    box, menu, forms.boxMenu, send,
-                    onEdit = { popup = "edit:${box.id}" },
-                    onReset = { confirm = "reset:${box.id}" },
-                    onToggle = { if (box.active && menu.deactivateConfirm != null) confirm = "toggle:${box.id}" else sheets.toggleBox(box.id) },
-                ) { if (popup == "menu:${box.id}") popup = null }
+                // The first commit's menu body (BoxDropdownContent) closes itself through [shown]
+                // before it hands the box's id on.
+                val calls = BoxCalls(
+                    send, { id: String -> popup = "menu:$id" }, { id: String -> popup = "edit:$id" },
+                    { id: String -> popup = null; confirm = "reset:$id" },
+                    { id: String ->
+                        popup = null
+                        if (box.active && menu.deactivateConfirm != null) confirm = "toggle:$id" else sheets.toggleBox(id)
+                    },
+                )
+                val shown = remember(box.id) { mutableStateOf(true) }
+                val body = rememberComposableLambda(1384523771, true, BoxDropdownContent(box, menu, forms.boxMenu, calls, shown))
+                DropdownMenu(shown.value, { popup = null }) { body.invoke(this, currentComposer, 0) }
             }
         }
         open != null && open.startsWith("edit:") -> {
