@@ -194,11 +194,10 @@ fun NewBoxPanel(
         Step(1, words["stepName"].ifEmpty { words["name"] }, box.name, step.intValue == 1, { step.intValue = 1 }) {
             NewBoxContent(words, draft, this)
         }
+        // The opening balance is the first commit's field (MoneyFormFields, the box's kind).
+        val opening = rememberComposableLambda(-1822047310, true, app.money.screens.MoneyFormFields(words, money, draft))
         Step(2, words["stepOpening"].ifEmpty { words["openingBalance"] }, words["stepOpeningHint"], step.intValue == 2, { step.intValue = 2 }) {
-            AmountField(
-                words["openingBalance"], box.openingBalance, { draft.value = box.copy(openingBalance = it) },
-                words["openingBalanceHint"], false, money,
-            )
+            opening.invoke(this, currentComposer, 0)
         }
         Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             SheetError(send.error)
