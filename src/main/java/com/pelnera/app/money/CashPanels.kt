@@ -191,8 +191,9 @@ fun NewBoxPanel(
     val box = draft.value
     FormSheet(onClose) {
         PanelHead(words["title"], null, onClose)
+        val name = rememberComposableLambda(-1822047309, true, app.money.screens.foldContent(words, draft, 0))
         Step(1, words["stepName"].ifEmpty { words["name"] }, box.name, step.intValue == 1, { step.intValue = 1 }) {
-            NewBoxContent(words, draft, this)
+            name.invoke(this, currentComposer, 0)
         }
         // The opening balance is the first commit's field (MoneyFormFields, the box's kind).
         val opening = rememberComposableLambda(-1822047310, true, app.money.screens.MoneyFormFields(words, money, draft))
@@ -238,7 +239,9 @@ fun BoxEditPanel(
 /** The first step of a new box, drawn in [scope]: its name, whether it is a bank account, and then its number. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun NewBoxContent(words: Words, draft: MutableState<BoxDraft>, scope: ColumnScope) {
+fun NewBoxContent(words: Words, state: MutableState<*>, scope: ColumnScope) {
+    @Suppress("UNCHECKED_CAST")
+    val draft = state as MutableState<BoxDraft>
     val box = draft.value
     BoxFields(words, box.name, box.bank, box.accountNumber) { name, bank, account ->
         draft.value = box.copy(name = name, bank = bank, accountNumber = account)
