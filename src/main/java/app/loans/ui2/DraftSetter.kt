@@ -1,13 +1,14 @@
 package app.loans.ui2
 
 import androidx.compose.runtime.MutableState
+import com.pelnera.app.loans.PromiseDraft
 import com.pelnera.app.money.BoxDraft
 import com.pelnera.app.money.ExpenseDraft
 import com.pelnera.app.money.MovementDraft
 
 /**
- * Changes a remembered draft. [kind] 0 flips a flag (GroupedChecks' "show all groups" row). The
- * others write what was typed or picked: 5, 6, 11 and 12 a cash movement's amount, note, origin
+ * Changes a remembered draft. [kind] 0 flips a flag (GroupedChecks' "show all groups" row), or
+ * writes a promise's note when called with it. The others write what was typed or picked: 5, 6, 11 and 12 a cash movement's amount, note, origin
  * and target (CashPanel); 10 a new box's opening balance; 16, 18 and 19 an expense's note, amount
  * and category (ScreenContent2 kind 17), where the "other" pick opens the whole list instead.
  */
@@ -20,6 +21,10 @@ class DraftSetter(val draft: MutableState<*>, val kind: Int) : () -> Unit, (Stri
 
     override fun invoke(text: String) {
         when (kind) {
+            0 -> {
+                val promise = draft as MutableState<PromiseDraft>
+                promise.value = promise.value.copy(note = text)
+            }
             5, 6, 11, 12 -> {
                 val movement = draft as MutableState<MovementDraft>
                 val now = movement.value
