@@ -285,3 +285,8 @@ internal fun fieldInputTyped(
     val kept = if (max != null && typed.length > max) typed.take(max) else typed
     onChange(values + (field.name to AdminForm.Value.Text(kept)))
 }
+
+/** The form buttons of a place in a flowing row (ScreenContentLambda2 kind 5). */
+@Composable
+fun FormButtonRow(forms: List<AdminForm>, place: String, host: AdminFormsHost, scope: androidx.compose.foundation.layout.FlowRowScope) =
+    FormButtons(forms, place, host)

@@ -3158,6 +3158,11 @@ public abstract class DashboardScreenKt {
         DashboardCalls.Actions(actions, followRoute, open, composer, 0);
     }
 
+    /** The day's actions as a list item (ScreenContentLambda2 kind 28). */
+    public static void ActionsSection(ArrayList actions, Function1 open, Function0 followRoute, LazyItemScope scope, Composer composer, int changed) {
+        Actions(changed, composer, actions, followRoute, open);
+    }
+
     private static void BandPiece(int changed, Composer composer, String title) {
         DashboardCalls.BandPiece(title, composer, 0);
     }

@@ -608,3 +608,8 @@ internal fun LazyItemScope.TemplateBody(page: TemplatePage) {
 /** The page's "new" action, as the compiled lambdas call it (composer first). */
 fun NewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
     com.pelnera.app.customers.drawIn(composer, changed) { com.pelnera.app.kit.NewButton(onClick, label) }
+
+/** The activity card as a list item (ScreenContent2 kind 19). */
+@Composable
+fun ActivityCardItem(wide: Boolean, state: MutableState<*>, page: ActivityPage, model: ActivityViewModel, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    ActivityList(page, model, state, wide)
