@@ -576,10 +576,3 @@ fun PromiseFilterItem(state: PromisesState, onSelectFilter: (String) -> Unit, on
     val sections = state.sections
     if (sections.isNotEmpty()) Filters(sections.map { it.word to "${it.title} (${it.count})" }, state.view, onSelectFilter)
 }
-
-/** The board's views as tabs (ScreenContentLambda2 kind 17). */
-@Composable
-fun RouteTabsItem(view: String, list: RouteList, onPick: (String) -> Unit, scope: androidx.compose.foundation.layout.ColumnScope) {
-    val views = list.views
-    if (views.isNotEmpty()) Filters(views, view, onPick)
-}

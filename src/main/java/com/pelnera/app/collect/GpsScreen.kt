@@ -442,16 +442,6 @@ internal fun drawn(key: Int, block: Any, scope: Any?) {
     rememberComposableLambda(key, true, block).invoke(scope, currentComposer, 0)
 }
 
-/** The head of the trail's payments card: its title, hint and empty note (ScreenContent2 kind 8). */
-@Composable
-fun TrailPaymentsCard(trail: GpsPage.Trail, flag: Boolean, onMore: () -> Unit, open: (Any?) -> Any?, scope: androidx.compose.foundation.layout.ColumnScope) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(trail.paymentsTitle ?: "", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        trail.paymentsHint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-        if (trail.payments.isEmpty()) trail.paymentsEmpty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-    }
-}
-
 /** The card shown while tracking is off: what it means, and the way to turn it on (ScreenContentLambda2 kind 18). */
 @Composable
 fun OffItem(off: GpsPage.Off, sending: Sending, turn: (Boolean) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) {
@@ -462,10 +452,4 @@ fun OffItem(off: GpsPage.Off, sending: Sending, turn: (Boolean) -> Unit, scope: 
             androidx.compose.material3.TextButton({ turn(true) }, enabled = !sending.busy) { Text(off.turnOn) }
         }
     }
-}
-
-/** The head of the trail's payments as a list item (ScreenContentLambda2 kind 19). */
-@Composable
-fun TrailPaymentsItem(trail: GpsPage.Trail, shown: androidx.compose.runtime.MutableState<*>, open: (Any?) -> Any?, scope: androidx.compose.foundation.lazy.LazyItemScope) {
-    CardPiece(top = true, bottom = trail.payments.isEmpty()) { TrailPaymentsCard(trail, false, {}, open, this) }
 }

@@ -375,9 +375,3 @@ fun MoreCard(changed: Int, composer: androidx.compose.runtime.Composer, title: S
     drawIn(composer, changed) {
         Card(title) { rows.forEach { row -> ListRow(row.title, { onPick(row) }, subtitle = row.detail, chevron = true) } }
     }
-
-/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
-@Suppress("UNCHECKED_CAST")
-private fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
-}

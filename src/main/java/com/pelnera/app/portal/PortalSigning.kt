@@ -246,15 +246,6 @@ fun DocumentCard(document: Document, title: String? = null, signed: Boolean = fa
     }
 }
 
-/** A document to read before signing: its title and its text (ScreenContent2 kind 20). */
-@Composable
-fun DocumentCard(document: Document, modifier: Modifier? = null, open: Boolean = false, read: Boolean = false) {
-    Column((modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(document.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        document.paragraphs.forEach { Text(it, fontSize = 14.sp) }
-    }
-}
-
 /** The box that accepts the documents above it (ScreenContent2 kind 20). */
 fun AcceptBox(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onAccept: (Boolean) -> Unit, accepted: Boolean) {
     val body: @Composable () -> Unit = {

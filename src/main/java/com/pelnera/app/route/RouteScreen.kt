@@ -457,10 +457,3 @@ fun LoanRow(loan: RouteLoan, money: Money, dial: (String) -> Unit, onClick: () -
         }
     }
 }
-
-/** The payments the server refused, as a list item (ScreenContentLambda2 kind 1). */
-@Composable
-fun rejectedItem(money: Money, model: RouteViewModel, shown: androidx.compose.runtime.MutableState<*>, scope: androidx.compose.foundation.lazy.LazyItemScope) {
-    val rejected = model.state.value.rejected
-    if (rejected.isNotEmpty()) Rejected(rejected, money, DismissAction(model))
-}
