@@ -313,7 +313,7 @@ final class LoanApi extends StubServer.Api {
                 "schedule", o("title", "Plan de pagos", "description", l.plan.size() + " cuotas · " + s.frequencyLabel(l.frequency),
                         "notice", s.daysLate(l) > 0 ? "Hay cuotas vencidas" : null, "columns", a("#", "Fecha", "Cuota", "Pagado"), "rows", plan,
                         "progress", o("percent", percent, "label", s.paidInstallments(l) + " de " + l.plan.size() + " cuotas", "paid", Store.money(paid), "of", Store.money(total)),
-                        "words", o("more", "Ver todas", "less", "Ver menos")),
+                        "words", o("rest", "Ver las otras {count}", "fewer", "Mostrar menos")),
                 "history", o("title", "Pagos", "empty", "Aún no hay pagos", "tiles", a(o("label", "Pagado", "value", Store.money(paid)), o("label", "Pagos", "value", String.valueOf(mine.size()))),
                         "rows", rows, "shown", 5, "document", o("path", "/downloads/loans/" + l.id + "/history", "fileName", l.code + ".txt", "message", "Plan de pagos " + l.code),
                         "words", o("share", "Compartir", "print", "Imprimir", "remove", "Anular", "more", "Ver más")),

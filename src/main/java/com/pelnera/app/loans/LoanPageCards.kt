@@ -2,18 +2,39 @@
 
 package com.pelnera.app.loans
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.loans.ui2.HistoryCards
+import app.loans.ui2.LoanCardsContent
+import app.loans.ui2.ScheduleButtonRenderer
+import app.loans.ui2.ScheduleCards
+import app.loans.ui2.ScheduleToggle
+import com.pelnera.app.R
 import com.pelnera.app.kit.CardPiece
+import com.pelnera.app.kit.Line
+import com.pelnera.app.kit.Pill
+import com.pelnera.app.kit.Tone
 import com.pelnera.app.route.Palette
 
 /** The history card's head, as its own item: the title, the documents' menu and the tiles or the empty text. */
@@ -42,4 +63,145 @@ fun HistoryRowCardContent(
 ) {
     HorizontalDivider(color = Palette.border)
     HistoryRow(history, row, open, ways, noPrint)
+}
+
+// The members the first commit's schedule and history lambdas (app.loans.ui2) call, in the order
+// they pass them: each runs its piece in the composer it is handed.
+
+/** Runs [body] in [composer] as the lambda's own body, its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+private fun run(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** The schedule's head item: [from] rows are settled, [pageSize] rows show under it, [total] are still owed. */
+fun ScheduleHeadItem(
+    from: Int, pageSize: Int, total: Int, changed: Int, scope: LazyItemScope,
+    schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, showHeader: Boolean,
+) = run(composer, changed) {
+    CardPiece(top = true, bottom = pageSize == 0 && !showHeader) {
+        rememberComposableLambda(-1024416262, true, ScheduleCards(from, 1, schedule, open, open.open && from > 0))
+            .invoke(this, currentComposer, 0)
+    }
+}
+
+/** The schedule head's body; [laptop] shows the switch of the [shown] settled rows. */
+fun ScheduleCardBody(
+    laptop: Boolean, schedule: LoanPageView.Schedule, shown: Int, open: ScheduleOpen, scope: ColumnScope, composer: Composer, flags: Int,
+) = run(composer, flags) { ScheduleHead(schedule, open, laptop) }
+
+/** The settled row [index] of the [count] shown; [compact] when nothing follows them in the card. */
+fun ScheduleRowItems(
+    schedule: LoanPageView.Schedule, open: ScheduleOpen, compact: Boolean, count: Int, scope: LazyItemScope, index: Int, composer: Composer, changed: Int,
+) = run(composer, changed) {
+    val settled = schedule.rows.takeWhile { it.settled }.size
+    ScheduleRowPiece(schedule, open, settled - count + index, index == count - 1 && compact)
+}
+
+/** The owed row [at] of the [count] shown from [index]; [expanded] when the more button follows. */
+fun ScheduleItemsRow(
+    index: Int, count: Int, at: Int, changed: Int, scope: LazyItemScope,
+    schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, expanded: Boolean,
+) = run(composer, changed) { ScheduleRowPiece(schedule, open, index + at, at == count - 1 && !expanded) }
+
+/** The schedule's foot under the owed rows: the first commit's button that shows the [shown] rows still owed, or fewer when [value]. */
+fun ScheduleRowWithDivider(
+    shown: Int, flags: Int, schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, laptop: Boolean, value: Boolean,
+) = run(composer, flags) {
+    if (laptop) HorizontalDivider(color = Palette.border)
+    Column(Modifier.padding(horizontal = 16.dp).padding(bottom = 8.dp)) {
+        rememberComposableLambda(1759558855, true, ScheduleButtonRenderer(open, schedule, shown, 6, 1))
+            .invoke(this, currentComposer, 0)
+    }
+}
+
+/** The history row [index] of the [count] shown; [showAll] when the more button follows, [compact] when nothing prints. */
+fun HistoryRowItems(
+    history: LoanPageView.History, showAll: Boolean, count: Int, compact: Boolean, ways: HistoryWays, open: HistoryOpen,
+    scope: LazyItemScope, index: Int, composer: Composer, changed: Int,
+) = run(composer, changed) {
+    CardPiece(top = false, bottom = index == count - 1 && !showAll) {
+        rememberComposableLambda(-1300525142, true, LoanCardsContent(index, history, history.rows[index], compact, ways, open))
+            .invoke(this, currentComposer, 0)
+    }
+}
+
+/** The history's foot item, under the [shown] rows: show all, or which rows show. */
+fun HistoryRow(
+    history: LoanPageView.History, open: HistoryOpen, shown: Int, laptop: Boolean, scope: LazyItemScope, composer: Composer, flags: Int,
+) = run(composer, flags) {
+    CardPiece(top = false, bottom = true) {
+        if (laptop) HorizontalDivider(color = Palette.border)
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+            rememberComposableLambda(-444738004, true, HistoryCards(history, open, 3)).invoke(null, currentComposer, 0)
+        }
+    }
+}
+
+/** One schedule row in its card piece, under the divider that parts it from the one above. */
+@Composable
+private fun ScheduleRowPiece(schedule: LoanPageView.Schedule, open: ScheduleOpen, index: Int, bottom: Boolean) {
+    CardPiece(top = false, bottom = bottom) {
+        HorizontalDivider(color = Palette.border)
+        ScheduleRow(schedule, schedule.rows[index], open, index)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ScheduleHead(schedule: LoanPageView.Schedule, open: ScheduleOpen, paidSwitch: Boolean) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(schedule.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                schedule.description?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            }
+            TextButton(onClick = remember(open) { ScheduleToggle(open, 2) as () -> Unit }) {
+                Text(
+                    if (open.open) stringResource(R.string.loan_installments_show_less)
+                    else stringResource(R.string.loan_installments_show_more, schedule.rows.count { !it.settled }),
+                )
+            }
+        }
+        schedule.notice?.let { Text(it, color = Palette.warningText, fontSize = 13.sp) }
+        schedule.progress?.let { progress ->
+            LinearProgressIndicator(
+                progress = { progress.percent / 100f },
+                modifier = Modifier.fillMaxWidth(),
+                color = Palette.brand,
+                trackColor = Palette.surfaceMuted,
+            )
+            Row {
+                Text(progress.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp)
+                Text("${progress.paid} / ${progress.of}", color = Palette.inkMuted, fontSize = 12.sp)
+            }
+        }
+        // The paid rows are folded apart and shown only on request.
+        if (paidSwitch) {
+            TextButton(onClick = remember(open) { ScheduleToggle(open, 0) as () -> Unit }) {
+                Text(
+                    if (open.paid) stringResource(R.string.loan_installments_fewer)
+                    else stringResource(R.string.loan_installments_all, schedule.rows.size),
+                )
+            }
+        }
+    }
+}
+
+/** One row of the schedule; touching it opens its cells under the columns' names. */
+@Composable
+private fun ScheduleRow(schedule: LoanPageView.Schedule, row: LoanPageView.Schedule.Row, open: ScheduleOpen, index: Int) {
+    Column(
+        Modifier.fillMaxWidth().clickable { open.touch(index) }.padding(horizontal = 16.dp, vertical = 10.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(row.cells.take(2).joinToString(" \u00b7 "), Modifier.weight(1f), color = Palette.ink, fontSize = 14.sp)
+            Pill(row.statusLabel, Tone.of(row.statusTone))
+        }
+        row.late?.let { Text(it, color = Palette.danger, fontSize = 12.sp) }
+        row.owes?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        if (open.touched == index) {
+            schedule.columns.zip(row.cells).drop(2).forEach { (label, value) -> Line(label, value) }
+        }
+    }
 }

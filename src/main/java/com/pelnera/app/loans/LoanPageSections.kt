@@ -1,5 +1,6 @@
 package com.pelnera.app.loans
 
+import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,7 +21,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.loans.ui2.HistoryCards
-import app.loans.ui2.LoanCardsContent
+import app.loans.ui2.HistoryCardsItem
+import app.loans.ui2.LoanScheduleCardContent
+import app.loans.ui2.ScheduleCards
+import app.loans.ui2.ScheduleCardsItem
+import app.loans.ui2.ScheduleSectionItem
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -235,7 +240,10 @@ internal fun LazyListScope.loanPageSections(
     historyItems(view.history, historyOpen, ways, state.printing || !state.printer.ready)
 }
 
-/** The schedule: its head, then the paid rows and the rows still owed as the switches open them. */
+/**
+ * The schedule: its head, then the paid rows and the rows still owed as the switches open them; each
+ * item is drawn by the first commit's lambdas (LoanPageCards holds the members they call).
+ */
 private fun LazyListScope.scheduleItems(schedule: LoanPageView.Schedule, open: ScheduleOpen) {
     // Leading settled rows are folded apart from the rest.
     val settled = schedule.rows.takeWhile { it.settled }.size
@@ -247,78 +255,26 @@ private fun LazyListScope.scheduleItems(schedule: LoanPageView.Schedule, open: S
         else -> minOf(remaining, 6)
     }
     val hasMore = open.open && remaining > 6
-    val shown = schedule.rows.subList(settled - paidShown, settled + rowsShown)
     item(key = "schedule", contentType = "schedule-head") {
-        CardPiece(top = true, bottom = shown.isEmpty() && !hasMore) {
-            ScheduleHead(schedule, open, settled)
-        }
+        rememberComposableLambda(-1024416263, true, ScheduleCardsItem(schedule, open, settled, paidShown + rowsShown, remaining, hasMore))
+            .invoke(this, currentComposer, 0)
     }
-    items(shown.size, key = { "schedule-${settled - paidShown + it}" }, contentType = { "schedule-row" }) { index ->
-        CardPiece(top = false, bottom = index == shown.lastIndex && !hasMore) {
-            HorizontalDivider(color = Palette.border)
-            ScheduleRow(schedule, shown[index], open, settled - paidShown + index)
-        }
+    items(paidShown, key = { "schedule-${settled - paidShown + it}" }, contentType = { "schedule-row" }) { index ->
+        rememberComposableLambda(1472380377, true, ScheduleSectionItem(schedule, open, rowsShown == 0 && !hasMore, paidShown))
+            .invoke(this, index, currentComposer, 0)
+    }
+    items(rowsShown, key = { "schedule-${settled + it}" }, contentType = { "schedule-row" }) { index ->
+        rememberComposableLambda(-316754119, true, LoanScheduleCardContent(settled, rowsShown, schedule, open, hasMore))
+            .invoke(this, index, currentComposer, 0)
     }
     if (hasMore) {
         item(key = "schedule-more", contentType = "schedule-more") {
             CardPiece(top = false, bottom = true) {
-                HorizontalDivider(color = Palette.border)
-                TextButton(onClick = { open.all = !open.all }, modifier = Modifier.fillMaxWidth()) {
-                    Text(if (open.all) schedule.word("fewer") else schedule.word("rest").replace("{count}", "${remaining - 6}"))
+                Crossfade(open.all) { all ->
+                    rememberComposableLambda(1160306103, true, ScheduleCards(remaining, 0, schedule, open, true))
+                        .invoke(all, currentComposer, 0)
                 }
             }
-        }
-    }
-}
-
-@Composable
-private fun ScheduleHead(schedule: LoanPageView.Schedule, open: ScheduleOpen, settled: Int) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(schedule.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                schedule.description?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            }
-            TextButton(onClick = { open.open = !open.open }) {
-                Text(stringResource(if (open.open) R.string.loan_installments_show_less else R.string.loan_installments_show_more))
-            }
-        }
-        schedule.notice?.let { Text(it, color = Palette.warningText, fontSize = 13.sp) }
-        schedule.progress?.let { progress ->
-            LinearProgressIndicator(
-                progress = { progress.percent / 100f },
-                modifier = Modifier.fillMaxWidth(),
-                color = Palette.brand,
-                trackColor = Palette.surfaceMuted,
-            )
-            Row {
-                Text(progress.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp)
-                Text("${progress.paid} / ${progress.of}", color = Palette.inkMuted, fontSize = 12.sp)
-            }
-        }
-        // The paid rows are folded apart and shown only on request.
-        if (open.open && settled > 0) {
-            TextButton(onClick = { open.paid = !open.paid }) {
-                Text(stringResource(if (open.paid) R.string.loan_installments_fewer else R.string.loan_installments_all))
-            }
-        }
-    }
-}
-
-/** One row of the schedule; touching it opens its cells under the columns' names. */
-@Composable
-private fun ScheduleRow(schedule: LoanPageView.Schedule, row: LoanPageView.Schedule.Row, open: ScheduleOpen, index: Int) {
-    Column(
-        Modifier.fillMaxWidth().clickable { open.touch(index) }.padding(horizontal = 16.dp, vertical = 10.dp),
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(row.cells.take(2).joinToString(" \u00b7 "), Modifier.weight(1f), color = Palette.ink, fontSize = 14.sp)
-            Pill(row.statusLabel, Tone.of(row.statusTone))
-        }
-        row.late?.let { Text(it, color = Palette.danger, fontSize = 12.sp) }
-        row.owes?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-        if (open.touched == index) {
-            schedule.columns.zip(row.cells).drop(2).forEach { (label, value) -> Line(label, value) }
         }
     }
 }
@@ -332,18 +288,12 @@ private fun LazyListScope.historyItems(history: LoanPageView.History, open: Hist
         rememberComposableLambda(-2135688511, true, HistoryCards(history, open, 1)).invoke(this, currentComposer, 0)
     }
     items(shown, key = { "history-${rows[it].id}-$it" }, contentType = { "history-row" }) { index ->
-        CardPiece(top = false, bottom = index == shown - 1 && !more) {
-            rememberComposableLambda(-1300525143, true, LoanCardsContent(index, history, rows[index], noPrint, ways, open)).invoke(this, currentComposer, 0)
-        }
+        rememberComposableLambda(-1300525143, true, HistoryCardsItem(history, more, shown, noPrint, ways, open))
+            .invoke(this, index, currentComposer, 0)
     }
     if (more) {
         item(key = "history-more", contentType = "history-more") {
-            CardPiece(top = false, bottom = true) {
-                HorizontalDivider(color = Palette.border)
-                Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
-                    rememberComposableLambda(-444738005, true, HistoryCards(history, open, 3)).invoke(null, currentComposer, 0)
-                }
-            }
+            rememberComposableLambda(-444738005, true, ScheduleCards(history, open, shown, true)).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -66,6 +66,21 @@ class LoansJobsTest {
         assertTrue(call("/api/native/payments/$paymentId").body.contains("Anulado"))
     }
 
+    /** Job 16: the loan's schedule opens on its owed rows, a page of them, then the rest. */
+    @Test
+    fun scheduleOpensPageThenRest() {
+        val a = Screens.open("/loans/l3")
+        see(a, "Luisa Fernández")
+        bringIn(a, "Plan de pagos")
+        waitUntil(a) { shown(a).any { Regex("Ver \\d+ más").matches(it) } }
+        tapAny(a, shown(a).first { Regex("Ver \\d+ más").matches(it) })
+        bringIn(a, "Ver las otras")
+        assertTrue(shown(a).none { it.startsWith("24 · ") })
+        tapAny(a, "Ver las otras")
+        bringIn(a, "24 · ")
+        bringIn(a, "Mostrar menos")
+    }
+
     /** Job 17: a payment typed on the loan is kept on the phone, then uploaded and filed. */
     @Test
     fun collectKeepsThenUploads() {
