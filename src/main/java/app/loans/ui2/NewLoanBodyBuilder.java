@@ -11,17 +11,18 @@ import com.pelnera.app.loans.Renewal;
 import com.pelnera.app.route.Palette;
 
 import app.lambdas.ScreenLambda;
-import app.ui.lambdas.ButtonColorSet;
-import app.ui.lambdas.ButtonStyles;
-import app.ui.lambdas.CardComponent;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import bridge.MaterialBridge;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.WindowPadding;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -77,8 +78,8 @@ public final class NewLoanBodyBuilder implements Function2 {
                         // whichever group was opened.
                         if (editing == null || editing.getEditable()) {
                             c.startReplaceGroup(144363512);
-                            CardComponent.Panel(null, null, Palette.getSurface_0d7_KjU(), 0L, 0.0F, 6, null,
-                                    ComposableLambdaKt.rememberComposableLambda(750691668, true, new NewLoanBodyBuilder(newLoanState, newLoanSetup, customer, str), c, 54), c, 12779904, 91);
+                            MaterialBridge.surface(null, null, Palette.getSurface_0d7_KjU(), 0L, 0.0F, 6, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(750691668, true, new NewLoanBodyBuilder(newLoanState, newLoanSetup, customer, str), c, 54), c, 12779904, 91);
                         } else {
                             c.startReplaceGroup(139251736);
                         }
@@ -116,11 +117,11 @@ public final class NewLoanBodyBuilder implements Function2 {
                     } else {
                         z = false;
                     }
-                    Modifier modifier = SizeBridge.height(WindowPadding.apply(PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion,
+                    Modifier modifier = SizeBridge.height(WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), 16, 10)), 48);
-                    BorderStroke shape = ModifierBridge.roundedCornerShape(14);
-                    PaddingValues contentPadding = ButtonStyles.contentPadding;
-                    ButtonColorSet colors = ButtonStyles.colors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, c, 14);
+                    RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, c, 0, 14);
                     // The click action is cached in a slot and rebuilt only when the model or
                     // customerId changes, or when the slot is still empty. Other recompositions
                     // keep the same callback instance.
@@ -131,7 +132,7 @@ public final class NewLoanBodyBuilder implements Function2 {
                         c.updateRememberedValue(it);
                     }
                     ControlsKt.Button((Function0) it, modifier, z, shape, colors, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1109713596, true, new ScreenLambda(27, newLoanState, newLoanSetup), c, 54), c, 805306368, 480);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1109713596, true, new ScreenLambda(27, newLoanState, newLoanSetup), c, 54), c, 805306368, 480);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@
 
 package com.pelnera.app.loans
 
+import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,6 +31,7 @@ import app.loans.ui2.HistoryCards
 import app.loans.ui2.LoanCardsContent
 import app.loans.ui2.ScheduleButtonRenderer
 import app.loans.ui2.ScheduleCards
+import app.loans.ui2.ScheduleOrCashRenderer
 import app.loans.ui2.ScheduleToggle
 import com.pelnera.app.R
 import com.pelnera.app.kit.CardPiece
@@ -74,12 +77,12 @@ private fun run(composer: Composer, changed: Int, body: @Composable () -> Unit) 
     (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
 
-/** The schedule's head item: [from] rows are settled, [pageSize] rows show under it, [total] are still owed. */
+/** The schedule's head item: [from] rows are settled; [pageSize] paid and [total] owed rows show under it, then the more button when [showHeader]. */
 fun ScheduleHeadItem(
     from: Int, pageSize: Int, total: Int, changed: Int, scope: LazyItemScope,
     schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, showHeader: Boolean,
 ) = run(composer, changed) {
-    CardPiece(top = true, bottom = pageSize == 0 && !showHeader) {
+    CardPiece(top = true, bottom = pageSize == 0 && total == 0 && !showHeader) {
         rememberComposableLambda(-1024416262, true, ScheduleCards(from, 1, schedule, open, open.open && from > 0))
             .invoke(this, currentComposer, 0)
     }
@@ -98,21 +101,36 @@ fun ScheduleRowItems(
     ScheduleRowPiece(schedule, open, settled - count + index, index == count - 1 && compact)
 }
 
-/** The owed row [at] of the [count] shown from [index]; [expanded] when the more button follows. */
+/** The owed row [at] of the [count] shown from [index]; [expanded] when they end the card. */
 fun ScheduleItemsRow(
     index: Int, count: Int, at: Int, changed: Int, scope: LazyItemScope,
     schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, expanded: Boolean,
-) = run(composer, changed) { ScheduleRowPiece(schedule, open, index + at, at == count - 1 && !expanded) }
+) = run(composer, changed) { ScheduleRowPiece(schedule, open, index + at, at == count - 1 && expanded) }
 
-/** The schedule's foot under the owed rows: the first commit's button that shows the [shown] rows still owed, or fewer when [value]. */
+/** Schedule row [shown] under its divider (when [laptop]), its cells open when [value]. */
 fun ScheduleRowWithDivider(
     shown: Int, flags: Int, schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, laptop: Boolean, value: Boolean,
 ) = run(composer, flags) {
     if (laptop) HorizontalDivider(color = Palette.border)
-    Column(Modifier.padding(horizontal = 16.dp).padding(bottom = 8.dp)) {
-        rememberComposableLambda(1759558855, true, ScheduleButtonRenderer(open, schedule, shown, 6, 1))
-            .invoke(this, currentComposer, 0)
-    }
+    ScheduleRow(schedule, schedule.rows[shown], open, shown, value)
+}
+
+/**
+ * A piece of a card around [content], the first and last of its card by [enabled] and [busy]; its
+ * restart runs the first commit's ScheduleOrCashRenderer.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CardPartDefaults(changed: Int, composer: Composer, content: ComposableLambda, enabled: Boolean, busy: Boolean) {
+    composer.startRestartGroup(-1390416181)
+    run(composer, changed) { CardPiece(top = enabled, bottom = busy) { content.invoke(this, currentComposer, 0) } }
+    composer.endRestartGroup()?.updateScope(ScheduleOrCashRenderer(changed or 1, 0, content, enabled, busy) as (Composer, Int) -> Unit)
+}
+
+/** The schedule's more item: the first commit's button that shows the [remaining] owed rows past the first 6, or fewer. */
+@Composable
+fun ScheduleMore(schedule: LoanPageView.Schedule, open: ScheduleOpen, remaining: Int) {
+    val button = rememberComposableLambda(1759558855, true, ScheduleButtonRenderer(open, schedule, remaining, 6, 1))
+    CardPartDefaults(0, currentComposer, button, false, true)
 }
 
 /** The history row [index] of the [count] shown; [showAll] when the more button follows, [compact] when nothing prints. */
@@ -138,12 +156,13 @@ fun HistoryRow(
     }
 }
 
-/** One schedule row in its card piece, under the divider that parts it from the one above. */
+/** One schedule row in its card piece; touching it fades its cells in under the columns' names. */
 @Composable
 private fun ScheduleRowPiece(schedule: LoanPageView.Schedule, open: ScheduleOpen, index: Int, bottom: Boolean) {
     CardPiece(top = false, bottom = bottom) {
-        HorizontalDivider(color = Palette.border)
-        ScheduleRow(schedule, schedule.rows[index], open, index)
+        Crossfade(open.touched == index) { touched ->
+            rememberComposableLambda(1160306103, true, ScheduleCards(index, 0, schedule, open, true)).invoke(touched, currentComposer, 0)
+        }
     }
 }
 
@@ -190,7 +209,7 @@ private fun ScheduleHead(schedule: LoanPageView.Schedule, open: ScheduleOpen, pa
 
 /** One row of the schedule; touching it opens its cells under the columns' names. */
 @Composable
-private fun ScheduleRow(schedule: LoanPageView.Schedule, row: LoanPageView.Schedule.Row, open: ScheduleOpen, index: Int) {
+private fun ScheduleRow(schedule: LoanPageView.Schedule, row: LoanPageView.Schedule.Row, open: ScheduleOpen, index: Int, touched: Boolean) {
     Column(
         Modifier.fillMaxWidth().clickable { open.touch(index) }.padding(horizontal = 16.dp, vertical = 10.dp),
     ) {
@@ -200,7 +219,7 @@ private fun ScheduleRow(schedule: LoanPageView.Schedule, row: LoanPageView.Sched
         }
         row.late?.let { Text(it, color = Palette.danger, fontSize = 12.sp) }
         row.owes?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-        if (open.touched == index) {
+        if (touched) {
             schedule.columns.zip(row.cells).drop(2).forEach { (label, value) -> Line(label, value) }
         }
     }

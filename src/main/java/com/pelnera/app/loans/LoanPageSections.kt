@@ -1,6 +1,5 @@
 package com.pelnera.app.loans
 
-import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -255,26 +254,24 @@ private fun LazyListScope.scheduleItems(schedule: LoanPageView.Schedule, open: S
         else -> minOf(remaining, 6)
     }
     val hasMore = open.open && remaining > 6
+    // The paid rows end the card only when no owed rows and no more button follow them.
+    val paidLast = paidShown > 0 && rowsShown == 0 && !hasMore
+    val rowsLast = rowsShown > 0 && !hasMore
     item(key = "schedule", contentType = "schedule-head") {
-        rememberComposableLambda(-1024416263, true, ScheduleCardsItem(schedule, open, settled, paidShown + rowsShown, remaining, hasMore))
+        rememberComposableLambda(-1024416263, true, ScheduleCardsItem(schedule, open, settled, paidShown, rowsShown, hasMore))
             .invoke(this, currentComposer, 0)
     }
     items(paidShown, key = { "schedule-${settled - paidShown + it}" }, contentType = { "schedule-row" }) { index ->
-        rememberComposableLambda(1472380377, true, ScheduleSectionItem(schedule, open, rowsShown == 0 && !hasMore, paidShown))
+        rememberComposableLambda(1472380377, true, ScheduleSectionItem(schedule, open, paidLast, paidShown))
             .invoke(this, index, currentComposer, 0)
     }
     items(rowsShown, key = { "schedule-${settled + it}" }, contentType = { "schedule-row" }) { index ->
-        rememberComposableLambda(-316754119, true, LoanScheduleCardContent(settled, rowsShown, schedule, open, hasMore))
+        rememberComposableLambda(-316754119, true, LoanScheduleCardContent(settled, rowsShown, schedule, open, rowsLast))
             .invoke(this, index, currentComposer, 0)
     }
     if (hasMore) {
         item(key = "schedule-more", contentType = "schedule-more") {
-            CardPiece(top = false, bottom = true) {
-                Crossfade(open.all) { all ->
-                    rememberComposableLambda(1160306103, true, ScheduleCards(remaining, 0, schedule, open, true))
-                        .invoke(all, currentComposer, 0)
-                }
-            }
+            ScheduleMore(schedule, open, remaining)
         }
     }
 }

@@ -17,11 +17,15 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.saveable.rememberSaveable
+import app.loans.ui2.NewLoanBodyBuilder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import app.books.screens.ContentLambda
 import app.books.screens.ScreenContent4
 import app.loans.ui2.ChargesFormContent
+import app.loans.ui2.FormScreenContent
 import app.loans.ui2.RenewalCardContent
 import app.loans.ui2.RenewalSummaryContent
 import com.pelnera.app.R
@@ -60,29 +65,10 @@ fun NewLoanScreen(state: NewLoanState, model: NewLoanViewModel, ways: NewLoanWay
         title = setup?.title ?: stringResource(R.string.loans_new),
         onBack = ways.back,
         subtitle = setup?.subtitle,
-        bottomBar = {
-            // Nothing to save on a loan that cannot be edited.
-            if (setup != null && setup.editing?.editable != false) SaveBar(state, setup) { model.save(offline) }
-        },
+        // The first commit's save bar: nothing to save on a loan that cannot be edited.
+        bottomBar = { rememberComposableLambda(-1406423547, true, NewLoanBodyBuilder(setup, state, model, offline)).invoke(currentComposer, 0) },
         content = remember(state, setup) { NewLoanSections(state, model, ways, setup, previewFailure) },
     )
-}
-
-/** The save button, off while saving, without a customer, or while a renewal is not ready. */
-@Composable
-private fun SaveBar(state: NewLoanState, setup: NewLoanSetup, onSave: () -> Unit) {
-    val ready = !state.saving && state.draft.customer != null && !state.draft.waitRefused(setup) &&
-        setup.renewal?.noBalance == null && state.preview?.renewal?.ready != false
-    Row(Modifier.fillMaxWidth().background(Palette.surface).padding(horizontal = 16.dp, vertical = 10.dp)) {
-        Button(onClick = onSave, modifier = Modifier.fillMaxWidth().height(48.dp), enabled = ready) {
-            if (state.saving) {
-                CircularProgressIndicator(Modifier.size(18.dp), color = Palette.surface, strokeWidth = 2.dp)
-                Spacer(Modifier.width(8.dp))
-            }
-            val idle = if (setup.renewal != null) "confirm" else "save"
-            Text(setup.word(if (state.saving) "saving" else idle), fontWeight = FontWeight.SemiBold)
-        }
-    }
 }
 
 /** The loan being renewed: its customer, document and what is carried over. */
@@ -105,18 +91,16 @@ fun TermsSection(setup: NewLoanSetup, draft: LoanDraft, preview: LoanPreview?, m
 fun LateAndCashSection(setup: NewLoanSetup, draft: LoanDraft, model: NewLoanViewModel) {
     val portfolios = setup.portfolios.map { Option(it.id, it.label, null, false) }
     val boxes = draft.boxes(setup.cashBoxes).map { Option(it.id, it.label, null, false) }
-    Folded(Glyphs.warning, setup.word("lateAndCash"), null) {
-        ScreenContent4(setup.renewal, setup, draft, model, draft.percentLateFee(setup), portfolios, boxes, 3)(this, currentComposer, 0)
-    }
+    val fields = rememberComposableLambda(-1732210093, true, ScreenContent4(setup.renewal, setup, draft, model, draft.percentLateFee(setup), portfolios, boxes, 3))
+    showFolded(0, Glyphs.warning, currentComposer, setup.word("lateAndCash"), null, fields)
 }
 
 /** The loan's charges, what is deducted and what is handed over. */
 @Composable
 fun ChargesSection(setup: NewLoanSetup, draft: LoanDraft, preview: LoanPreview?, model: NewLoanViewModel) {
     val keyboard = if (setup.decimalPlaces > 0) 9 else 3
-    Folded(Glyphs.shoppingCart, setup.word("charges"), preview?.chargesLine) {
-        ChargesFormContent(preview, setup, draft, model, keyboard)(this, currentComposer, 0)
-    }
+    val fields = rememberComposableLambda(-593005617, true, ChargesFormContent(preview, setup, draft, model, keyboard))
+    showFolded(0, Glyphs.shoppingCart, currentComposer, setup.word("charges"), preview?.chargesLine, fields)
 }
 
 /** What the preview says of the signed contract, with its restore action. */
@@ -164,6 +148,14 @@ private fun Section(content: @Composable ColumnScope.() -> Unit) {
 @Composable
 private fun Box16(content: @Composable () -> Unit) {
     Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) { content() }
+}
+
+/** [Folded] around [content]; its restart runs the first commit's FormScreenContent. */
+@Suppress("UNCHECKED_CAST")
+fun showFolded(flags: Int, icon: ImageVector, composer: Composer, title: String, subtitle: String?, content: ComposableLambda) {
+    composer.startRestartGroup(-2014380871)
+    (@Composable { Folded(icon, title, subtitle) { content.invoke(this, currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, flags or 1)
+    composer.endRestartGroup()?.updateScope(FormScreenContent(icon, title, subtitle, content, flags or 1, 0) as (Composer, Int) -> Unit)
 }
 
 /** A card that shows only its heading until it is opened. */

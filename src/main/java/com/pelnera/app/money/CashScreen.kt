@@ -320,3 +320,13 @@ fun pagerWithMore(pager: CashPage.Pager, onMore: () -> Unit, loading: Boolean, e
         }
     }
 }
+
+/** A card piece of the cash screen around [content]; the first and last of its card by [top] and [bottom], as the loan page's are. */
+fun cashPieceDefault(
+    changed: Int, composer: androidx.compose.runtime.Composer, content: androidx.compose.runtime.internal.ComposableLambda, top: Boolean, bottom: Boolean,
+) = com.pelnera.app.loans.CardPartDefaults(changed, composer, content, top, bottom)
+
+/** The cash screen's square button: the [icon] glyph, [description] read out, 42 wide unless [size] is given. */
+fun CashButton(
+    size: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, icon: String, description: String, onClick: () -> Unit,
+) = com.pelnera.app.loans.ListMenusKt.SquareButton(size, changed, defaults, composer, icon, description, onClick)

@@ -294,3 +294,20 @@ private fun PasswordField(label: String, value: String, hint: String? = null, on
         singleLine = true,
     )
 }
+
+/** A step of a form: its [icon], [title] and [subtitle] beside its [content]. */
+@Suppress("UNCHECKED_CAST")
+fun StepRowDefaults(
+    flags: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: androidx.compose.runtime.Composer,
+    title: String, subtitle: String?, content: androidx.compose.runtime.internal.ComposableLambda,
+) = (@Composable {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        androidx.compose.material3.Icon(icon, null, tint = Palette.inkMuted)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            if (subtitle != null) Text(subtitle, color = Palette.inkMuted, fontSize = 12.sp)
+            content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+} as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, flags or 1)
