@@ -74,7 +74,7 @@ public final class PromiseSheetContent implements Function2 {
                     // Mask 3 keeps the bits 1 and 2; a changed value of 2 gives 2 & 3 = 2, which
                     // makes the second argument false.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null)));
+                        Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f)));
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -138,7 +138,7 @@ public final class PromiseSheetContent implements Function2 {
                         // the header row, the divider and the footer box.
                         Modifier bodyModifier = PaddingBridge.padding(
                                 PaddingBridge.padding(
-                                        ScrollKt.verticalScroll$default(bodyWidth.then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false, 12, null),
+                                        ScrollKt.verticalScroll(bodyWidth.then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                         horizontal, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 16, 7);
                         // spacing is both the gap between body items and the footer's second

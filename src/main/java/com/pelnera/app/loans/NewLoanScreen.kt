@@ -23,6 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.saveable.rememberSaveable
 import app.loans.ui2.NewLoanBodyBuilder
@@ -135,6 +136,12 @@ fun searchOf(model: NewLoanViewModel): suspend (String) -> Choices? = model::sea
 
 /** Putting back the signed loan's terms, for the signed card. */
 fun restoreOf(model: NewLoanViewModel): () -> Unit = model::restoreSigned
+
+/** The close button's glyph in the header of the first commit's sheet layout (PromiseSheetContent). */
+@get:JvmName("getLambda\$_1417658728\$app_directRelease")
+val SheetCloseGlyph: ComposableLambda = composableLambdaInstance(-1417658728, false, @Composable {
+    Icon(Glyphs.close, stringResource(R.string.loans_close))
+})
 
 /** A card of the form with room around its fields. */
 @Composable

@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -21,6 +22,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,10 +41,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.loans.ui2.PromiseSheetContent
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.money.AmountField
 import com.pelnera.app.money.DayDialog
-import com.pelnera.app.money.FormSheet
 import com.pelnera.app.money.SendState
 import com.pelnera.app.route.Palette
 
@@ -201,7 +207,8 @@ fun PanelSheet(
     // Widths below 600dp use the form sheet, and the early return keeps the dialog from also
     // showing.
     if (LocalConfiguration.current.screenWidthDp < 600) {
-        FormSheet(onDismiss, header) { body() }
+        val trailing = header as? ComposableLambda ?: rememberComposableLambda(-1563702213, true, header)
+        SheetLayout(onDismiss, rememberComposableLambda(-1563702214, true, ColumnBody(body)), trailing)
         return
     }
     // Turning off the platform default width lets the dialog fill the screen, so the backdrop
@@ -212,6 +219,31 @@ fun PanelSheet(
     ) {
         SidePanel(onDismiss, header, body)
     }
+}
+
+/** [body] as the content of a column, for a slot that hands it the column's scope. */
+private class ColumnBody(private val body: Any) : (ColumnScope, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        if (body is ComposableLambda) body.invoke(composer, changed) else (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/**
+ * The whole-screen sheet of narrow screens: the first commit's PromiseSheetContent draws the close
+ * button, the scrolling [content] and the [trailing] buttons under it, and runs this again.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@NonRestartableComposable
+fun SheetLayout(onClick: () -> Unit, content: ComposableLambda, trailing: ComposableLambda) {
+    val composer = currentComposer.startRestartGroup(-1563702215)
+    Dialog(onClick, DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)) {
+        Surface(color = Palette.surface) {
+            rememberComposableLambda(-1563702216, true, PromiseSheetContent(content, onClick, trailing)).invoke(currentComposer, 0)
+        }
+    }
+    composer.endRestartGroup()?.updateScope(PromiseSheetContent(onClick, content, trailing) as (Composer, Int) -> Unit)
 }
 
 @Composable

@@ -13,6 +13,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -27,6 +28,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -288,6 +292,40 @@ fun VisitSheet(
             }
         },
     ) {
+        // The body is the first commit's VisitSheet lambda, which draws it through VisitFormContent.
+        val content = rememberComposableLambda(
+            -1261460283, true,
+            app.loans.ui2.VisitSheet(words, promises, form, draft, onEdit, withPromise, state, onCamera, onGallery, onRemovePhoto),
+        )
+        Column { content.invoke(this, currentComposer, 0) }
+    }
+}
+
+/** The visit sheet's body, as the first commit's VisitSheet lambda calls it, in [composer]. */
+@Suppress("UNCHECKED_CAST")
+fun VisitFormContent(
+    words: Words, promises: PromiseForm?, form: LoanVisits.Form, draft: VisitDraft, onEdit: (VisitDraft) -> Unit, withPromise: Boolean,
+    state: VisitState, onCamera: () -> Unit, onGallery: () -> Unit, onRemovePhoto: () -> Unit, scope: ColumnScope, composer: Composer, flags: Int,
+) = (@Composable {
+    VisitFormBody(words, promises, form, draft, onEdit, withPromise, state, onCamera, onGallery, onRemovePhoto, scope)
+} as (Composer, Int) -> Unit)(composer, flags or 1)
+
+/** The visit sheet's body: the title, who the promise is for, the outcome, the promise, the photo and place, the notes. */
+@Composable
+private fun VisitFormBody(
+    words: Words,
+    promises: PromiseForm?,
+    form: LoanVisits.Form,
+    draft: VisitDraft,
+    onEdit: (VisitDraft) -> Unit,
+    withPromise: Boolean,
+    state: VisitState,
+    onCamera: () -> Unit,
+    onGallery: () -> Unit,
+    onRemovePhoto: () -> Unit,
+    scope: ColumnScope,
+) {
+    with(scope) {
         SheetTitle(words.get("title"))
 
         // Who the promise is for.

@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonSkippableComposable
@@ -38,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.books.screens.ScreenSectionLambda
+import app.loans.ui2.VisitSheet
 import app.requests.screens.OutlinedButtonText
 import app.requests.screens.PersonSection
 import app.requests.screens.RequestActionCallback
@@ -314,14 +316,28 @@ fun StepsItem(
     Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
         Card {
             Column(Modifier.padding(16.dp)) {
-                StepsFooter(
-                    steps, enabled && !sending.busy, discarding, { model.convert(detail.id) }, ways, detail.id, sending,
-                    { model.discard(detail.id, reason.value) }, reason, { typed: String -> reason.value = typed }, this,
-                )
+                // The first commit's VisitSheet lambda draws the steps through StepsFooter.
+                rememberComposableLambda(
+                    -1261460282, true,
+                    VisitSheet(
+                        steps, enabled && !sending.busy, discarding, { model.convert(detail.id) }, ways, detail.id, sending,
+                        { model.discard(detail.id, reason.value) }, reason, { typed: String -> reason.value = typed },
+                    ),
+                ).invoke(this, currentComposer, 0)
             }
         }
     }
 }
+
+/** The body of the steps, as the first commit's VisitSheet lambda calls it, in [composer]. */
+@Suppress("UNCHECKED_CAST")
+fun StepsFooter(
+    steps: ApplicationDetail.Steps, enabled: Boolean, discarding: MutableState<Boolean>, onConvert: () -> Unit, ways: Ways, id: String,
+    sending: SendState, onDiscard: () -> Unit, reason: MutableState<String>, onReason: (String) -> Unit, scope: ColumnScope,
+    composer: Composer, flags: Int,
+) = (@Composable {
+    StepsBody(steps, enabled, discarding, onConvert, ways, id, sending, onDiscard, reason, onReason, scope)
+} as (Composer, Int) -> Unit)(composer, flags or 1)
 
 /**
  * The body of the steps: the customer (known, or to register), then the request, made from the
@@ -329,7 +345,7 @@ fun StepsItem(
  */
 @Composable
 @NonSkippableComposable
-fun StepsFooter(
+private fun StepsBody(
     steps: ApplicationDetail.Steps,
     enabled: Boolean,
     discarding: MutableState<Boolean>,
