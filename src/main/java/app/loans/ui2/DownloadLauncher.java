@@ -45,7 +45,7 @@ public final class DownloadLauncher implements Function2 {
             default:
                 {
                     Composer composer = (Composer) first;
-                    activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    activity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

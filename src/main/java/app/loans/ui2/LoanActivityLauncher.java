@@ -37,7 +37,7 @@ public final class LoanActivityLauncher implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer c = (Composer) obj;
-                activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), c);
+                activity.Content(c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 String path = (String) obj;

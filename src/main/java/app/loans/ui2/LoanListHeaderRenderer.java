@@ -3,7 +3,7 @@ package app.loans.ui2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.pelnera.app.R;
 import com.pelnera.app.kit.UiKt;
-import com.pelnera.app.loans.LoanList$Filter;
+import com.pelnera.app.loans.LoanList;
 import com.pelnera.app.loans.LoansState;
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class LoanListHeaderRenderer implements Function3 {
                     LoansState loansState2 = this.state;
                     Iterable filters = loansState2.getFilters();
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
-                    for (LoanList$Filter filter : (Iterable<LoanList$Filter>) filters) {
+                    for (LoanList.Filter filter : (Iterable<LoanList.Filter>) filters) {
                         // Each filter gives its word and the text label, space, count, so label
                         // "Open" with count 4 gives "Open 4".
                         HashBuilder.w(filter.getWord(), filter.getLabel() + " " + filter.getCount(), list);

@@ -1,6 +1,6 @@
 package app.loans.ui2;
 
-import com.pelnera.app.loans.LoanVisits$Form;
+import com.pelnera.app.loans.LoanVisits;
 import com.pelnera.app.loans.PromiseForm;
 import com.pelnera.app.loans.VisitSectionKt;
 import com.pelnera.app.loans.VisitState;
@@ -38,7 +38,7 @@ public final class VisitCashSheetRenderer implements Function2 {
     /**
      * Builds kind 0. changed is not stored, and invoke passes E(1) instead.
      */
-    public VisitCashSheetRenderer(LoanVisits$Form visitForm, PromiseForm promiseForm, VisitState visitState, Function1 change, Function0 openAction, Function0 closeAction, Function0 confirmAction, Function0 dismissAction, Function0 finish, int changed) {
+    public VisitCashSheetRenderer(LoanVisits.Form visitForm, PromiseForm promiseForm, VisitState visitState, Function1 change, Function0 openAction, Function0 closeAction, Function0 confirmAction, Function0 dismissAction, Function0 finish, int changed) {
         this.kind = 0;
         this.model = visitForm;
         this.form = promiseForm;
@@ -55,7 +55,7 @@ public final class VisitCashSheetRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                LoanVisits$Form visitForm = (LoanVisits$Form) this.model;
+                LoanVisits.Form visitForm = (LoanVisits.Form) this.model;
                 PromiseForm promiseForm = (PromiseForm) this.form;
                 VisitState visitState = (VisitState) this.sheet;
                 Function0 finishAction = (Function0) this.finish;

@@ -13,6 +13,8 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.loans.ui2.LoanActivityAction
+import app.loans.ui2.LoanActivityNavigator
 import com.pelnera.app.kit.NativeActivity
 import kotlinx.coroutines.launch
 
@@ -71,8 +73,9 @@ class LoanActivity : NativeActivity() {
         } else action()
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun print(id: String) {
-        withBluetooth { model.printFiled(id) }
+        withBluetooth(LoanActivityAction(this, id, 1) as () -> Unit)
     }
 
     @Composable
@@ -95,16 +98,9 @@ class LoanActivity : NativeActivity() {
                 ::dial,
                 ::whatsApp,
                 ::directions,
-                { id: String -> open("/customers/" + Uri.encode(id)) },
-                { form: CollectForm ->
-                    val id = model.collect(form)
-                    val printer = model.state.value.printer
-                    // Print the new payment right away when the printer is set to auto-print
-                    if (id != null && printer.auto && printer.ready) {
-                        withBluetooth { model.printOnceUp(id) }
-                    }
-                },
-                { id: String -> withBluetooth { model.print(id) } },
+                LoanActivityNavigator(this, 0),
+                LoanActivityNavigator(this, 1),
+                LoanActivityNavigator(this, 5),
                 { open("/settings/printer") },
                 model::dismiss,
                 ::open,
@@ -122,5 +118,30 @@ class LoanActivity : NativeActivity() {
             ),
             openCollect = moneyView,
         )
+    }
+
+    // The members the first commit's LoanActivityNavigator and LoanActivityAction call.
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        /** Files the payment; prints it at once when the printer is set to auto-print. */
+        @JvmStatic
+        fun collectAndPrint(activity: LoanActivity, form: CollectForm) {
+            val id = activity.model.collect(form)
+            val printer = activity.model.state.value.printer
+            if (id != null && printer.auto && printer.ready) activity.withBluetooth(LoanActivityAction(activity, id, 2) as () -> Unit)
+        }
+
+        /** Prints the payment [id], once Bluetooth may be used. */
+        @JvmStatic
+        fun printById(activity: LoanActivity, id: String) = activity.withBluetooth(LoanActivityAction(activity, id, 0) as () -> Unit)
+
+        @JvmStatic
+        fun printViaModel(activity: LoanActivity, id: String) = activity.model.print(id)
+
+        @JvmStatic
+        fun printFiled2(activity: LoanActivity, id: String) = activity.model.printFiled(id)
+
+        @JvmStatic
+        fun printOnce(activity: LoanActivity, id: String) = activity.model.printOnceUp(id)
     }
 }

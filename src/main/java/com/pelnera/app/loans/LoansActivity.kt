@@ -13,6 +13,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import com.pelnera.app.kit.DownloadActivity
 import com.pelnera.app.kit.NativeActivity
+import app.loans.ui2.ActivityCallback
+import app.loans.ui2.DownloadLauncher
+import app.loans.ui2.LoansNav
 
 class LoansActivity : NativeActivity() {
     private val model by viewModels<LoansViewModel>()
@@ -27,6 +30,7 @@ class LoansActivity : NativeActivity() {
         model.refreshIfOnePage()
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun Content() {
         val state by model.state.collectAsState()
@@ -49,22 +53,22 @@ class LoansActivity : NativeActivity() {
         LoansScreenKt.LoansScreen(
             state,
             ::finish,
-            { model.reload() },
+            LoansNav(this, 1),
             ::signIn,
             model::search,
             model::filter,
             model::more,
             ::orderCopy,
-            { open("/loans/new") },
+            LoansNav(this, 2),
             remember {
                 // Remembered so the action lambdas are built once and stay the same objects across
                 // recompositions.
                 LoansActions(
-                    ::dial,
-                    whatsApp = ::whatsApp,
-                    portfolios = { open("/loans/portfolios") },
+                    ActivityCallback(this, 0) as (String) -> Unit,
+                    whatsApp = ActivityCallback(this, 1) as (String) -> Unit,
+                    portfolios = LoansNav(this, 0) as () -> Unit,
                     share = { path: String, message: String, name: String -> download(path, name, message) },
-                    download = { path: String, name: String -> download(path, name, null) },
+                    download = DownloadLauncher(this) as (String, String) -> Unit,
                 )
             },
             model::move,
@@ -89,5 +93,15 @@ class LoansActivity : NativeActivity() {
         // Both parts are URI-encoded, e.g. id "a b" with status "due" gives
         // "/loans/a%20b?list=due".
         open("/loans/${Uri.encode(id)}${if (status != "all") "?list=${Uri.encode(status)}" else ""}")
+    }
+
+    companion object {
+        /** Reads the list again (the first commit's LoansNav). */
+        @JvmStatic
+        fun refresh(activity: LoansActivity) = activity.model.reload()
+
+        /** Opens a WhatsApp chat with the row's number (the first commit's ActivityCallback). */
+        @JvmStatic
+        fun handleNumber(activity: LoansActivity, number: String) = activity.whatsApp(number)
     }
 }

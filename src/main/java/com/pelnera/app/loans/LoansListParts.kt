@@ -9,18 +9,18 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.loans.ui2.LoanListHeaderRenderer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.pelnera.app.R
-import com.pelnera.app.kit.Filters
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Message
 import com.pelnera.app.kit.MoreButton
 import com.pelnera.app.kit.NewButton
-import com.pelnera.app.kit.SearchField
 import com.pelnera.app.kit.SortableRows
 import com.pelnera.app.kit.loadStates
 import com.pelnera.app.kit.sortableCardItems
@@ -65,10 +65,11 @@ internal class LoansListContent(
     private val onMore: () -> Unit,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.item(key = "search") { SearchField(state.query, stringResource(R.string.loans_search), onSearch) }
+        // The search field and the filters are the first commit's LoanListHeaderRenderer.
+        scope.item(key = "search") { rememberComposableLambda(-1852166001, true, LoanListHeaderRenderer(state, onSearch, 0)).invoke(this, currentComposer, 0) }
         if (state.filters.isNotEmpty()) {
             scope.item(key = "filters") {
-                Filters(state.filters.map { it.word to "${it.label} ${it.count}" }, state.status, onFilter)
+                rememberComposableLambda(-1852166002, true, LoanListHeaderRenderer(state, onFilter, 1)).invoke(this, currentComposer, 0)
             }
         }
         if (!scope.loadStates(state.load, onRefresh, onSignIn) || list == null) return
