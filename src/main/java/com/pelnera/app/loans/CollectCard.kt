@@ -23,19 +23,19 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -506,29 +506,14 @@ private fun Dropdown(
     hint: String?,
     highlight: Boolean = false,
 ) {
-    // The expanded flag is local to each dropdown. Tapping the field opens it, and choosing an
-    // option or dismissing closes it, with the close happening before onSelect runs.
-    var expanded by remember { mutableStateOf(false) }
+    // The expanded flag is local to each dropdown. Tapping the field opens it; the first commit's
+    // DropdownOptionsMenu lists the options, and choosing one closes it before onSelect runs.
+    val expanded = remember { mutableStateOf(false) }
     Box {
-        PickField(label, value, "", { expanded = true }, hint, highlight)
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            // The check mark is matched by label rather than id, so every option whose label
-            // equals the shown value gets it.
-            options.forEach { option ->
-                DropdownMenuItem(
-                    text = { Text(option.label) },
-                    onClick = {
-                        expanded = false
-                        onSelect(option.key)
-                    },
-                    enabled = option.enabled,
-                    leadingIcon = if (option.label == value) {
-                        { Icon(Icons.Filled.Check, contentDescription = null) }
-                    } else {
-                        null
-                    },
-                )
-            }
+        PickField(label, value, "", { expanded.value = true }, hint, highlight)
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            rememberComposableLambda(-1620471570, true, DropdownOptionsMenu(ArrayList(options), value, onSelect, expanded))
+                .invoke(this, currentComposer, 0)
         }
     }
 }

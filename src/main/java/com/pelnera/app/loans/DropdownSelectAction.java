@@ -1,7 +1,6 @@
 package com.pelnera.app.loans;
 
 import kotlinx.coroutines.CoroutineScope;
-import dc.x_2;
 
 import kotlin.Unit;
 
@@ -9,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import y2.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -46,15 +45,8 @@ public final class DropdownSelectAction
 			default: {
 			    final CoroutineScope scope = (CoroutineScope) onSelect;
 			    final LazyListState state = (LazyListState) option;
-			    final q_2 target = (q_2) expanded;
-			    x_2.v 
-					(
-						scope,
-						null,
-						null,
-						new LoanPageKt$LoanPage$goToCollect$1$1$1(state, target, null),
-						3
-					);
+			    final FocusRequester target = (FocusRequester) expanded;
+			    LoanPageKt.goToCollect(scope, state, target);
 					break;
 				}
 			}

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
@@ -50,6 +51,7 @@ import com.pelnera.app.money.Words
 import com.pelnera.app.route.LoanDetail
 import com.pelnera.app.route.Money
 import com.pelnera.app.route.Palette
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -102,16 +104,8 @@ fun LoanPage(
     val collectCardState = rememberSaveable(saver = CollectCardState.Saver) { CollectCardState() }
 
     // Scrolls to the collect card and focuses its amount once it is in view.
-    val goToCollect: () -> Unit = remember(scope, listState) {
-        {
-            scope.launch {
-                // Focus is requested only when the scroll found the "collect" key. requestFocus
-                // can throw if the requester is not yet attached to a node, and that failure is
-                // dropped here.
-                if (listState.scrollToKey("collect")) runCatching { amountFocus.requestFocus() }
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val goToCollect: () -> Unit = remember(scope, listState) { DropdownSelectAction(scope, listState, amountFocus, 1) as () -> Unit }
 
     var collectOpened by rememberSaveable { mutableStateOf(false) }
     // Opens the collect card once, when asked for and the loan allows it.
@@ -422,4 +416,13 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
             if (kind == "whatsapp") actions.whatsApp(number) else actions.call(number)
         }, { numberPick = null }, currentComposer, 0)
     }
+}
+
+/**
+ * Scrolls [state] to the collect card and focuses its [amount] once it is in view (the first
+ * commit's DropdownSelectAction). Focus is requested only when the scroll found the "collect" key;
+ * requestFocus can throw if the requester is not yet attached to a node, and that failure is dropped.
+ */
+fun goToCollect(scope: CoroutineScope, state: LazyListState, amount: FocusRequester) = scope.launch {
+    if (state.scrollToKey("collect")) runCatching { amount.requestFocus() }
 }
