@@ -24,7 +24,7 @@ class VisitDraftUpdate(
             }
             else -> {
                 // Notes are cut to 2000 characters
-                val new = draft.copy(note = (value as String).take(2000))
+                val new = draft.copy(notes = (value as String).take(2000))
                 onChange(new)
             }
         }

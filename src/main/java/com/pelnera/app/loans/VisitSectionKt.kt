@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.loans.ui2.VisitDraftUpdate
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.LaunchedEffect
@@ -336,7 +337,7 @@ private fun VisitFormBody(
             legend = words.get("outcome"),
             options = form.outcomes,
             selected = draft.outcome,
-            onSelect = { picked -> onEdit(draft.copy(outcome = picked)) }, secondary = null,
+            onSelect = VisitDraftUpdate(onEdit, draft, 0), secondary = null,
         )
 
         // The promise fields only when the visit records a promise.
@@ -344,9 +345,7 @@ private fun VisitFormBody(
             // A fresh promise is shown when the draft has none. It is only written into the draft
             // through onEdit, so the draft's promise stays null until the user changes a field.
             val promise = draft.promise ?: PromiseDraft.start(promises)
-            PromiseFields(form = promises, draft = promise) { next ->
-                onEdit(draft.copy(promise = next))
-            }
+            PromiseFields(form = promises, draft = promise, onChange = VisitDraftUpdate(onEdit, draft, 1))
         }
 
         val place = state.place
@@ -368,7 +367,7 @@ private fun VisitFormBody(
         TextInput(
             label = words.get("notes"),
             text = draft.notes,
-            onChange = { value -> onEdit(draft.copy(notes = value)) },
+            onChange = VisitDraftUpdate(onEdit, draft, 2),
             hint = words.get(if (withPromise) "promiseNotePlaceholder" else "notesPlaceholder"),
             lines = 2,
         )
