@@ -39,7 +39,6 @@ import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
 import com.pelnera.app.invoices.InvoiceCardsKt
 import com.pelnera.app.kit.Card
-import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Line
 import com.pelnera.app.kit.ListRow

@@ -1,6 +1,5 @@
 package com.pelnera.app.loans
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -8,12 +7,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -42,7 +38,6 @@ import app.loans.ui2.FormScreenContent
 import app.loans.ui2.RenewalCardContent
 import app.loans.ui2.RenewalSummaryContent
 import com.pelnera.app.R
-import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.PlaceScreen
