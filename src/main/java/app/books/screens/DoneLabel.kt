@@ -12,3 +12,9 @@ class DoneLabel : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
         recompose(composer, changed) { Text(stringResource(R.string.books_done)) }
 }
+
+/** A text button's plain "remove" label (FormFiles hands it to the file field's clear button). */
+class RemoveLabel : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
+        recompose(composer, changed) { Text(stringResource(R.string.books_remove)) }
+}

@@ -47,6 +47,7 @@ import app.screens.DispatchAction;
 import androidx.compose.ui.Modifier;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -79,8 +80,8 @@ public abstract class BookFilesKt {
         // 147 is 1 | 2 | 16 | 128 and 146 is 2 | 16 | 128. The second argument is false only when
         // all three parameters took their "false" bit and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            g.c_2 contract = new g.c_2(0);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             int onChangeBits = $dirty & 896;
             // 256 only arises from a true onChange check, so the callback is rebuilt only then or
             // when the stored object is empty.
@@ -168,7 +169,7 @@ public abstract class BookFilesKt {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ControlsKt.OutlinedButton(onPick, new LayoutWeightElement(1.0F, true), false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1689653389, true, new ComposeLambda(shown, 8), composer, 54), composer, 805306368, 508);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1689653389, true, new ComposeLambda(shown, 8), composer, 54), composer, 805306368, 508);
             // The clear action appears only while a non-null name is shown.
             if (shown != null) {
                 composer.startReplaceGroup(-1428640595);

@@ -40,6 +40,7 @@ import com.pelnera.app.money.SheetTitle
 import com.pelnera.app.route.Palette
 import androidx.compose.material3.Surface
 import app.books.screens.FormContent
+import app.books.screens.FieldContent
 import app.books.screens.AskDialogLambda
 import app.books.screens.SubmitButtonContent
 import app.books.screens.BookFormContent
@@ -120,7 +121,7 @@ fun FormFields(form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) 
 private fun FieldView(field: BookField, form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) {
     val value = draft.get(field.name)
     when (field.kind) {
-        "select", "choice" -> SelectField(field, value) { option -> onChange(draft.picking(field.name, option)) }
+        "select", "choice" -> FieldPicker(0, field, currentComposer, value) { option -> onChange(draft.picking(field.name, option)) }
         "choices" -> Column {
             Text(field.label, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
             val picked = draft.picked(field.name)
@@ -145,16 +146,14 @@ private fun FieldView(field: BookField, form: BookForm, draft: BookDraft, onChan
             Switch(checked = value == "1" || value == "true", onCheckedChange = { on -> onChange(draft.with(field.name, if (on) "1" else "0")) })
         }
         "rows" -> RowsField(field, form, draft, onChange)
-        "file" -> Column {
-            Text(field.label, fontSize = 14.sp)
-            field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-        }
-        else -> TextFieldView(field, value) { text -> onChange(draft.with(field.name, text)) }
+        "file" -> BookFilesKt.FileFieldView(0, field, currentComposer, value) { text: String? -> onChange(draft.with(field.name, text ?: "")) }
+        else -> FieldInput(0, field, currentComposer, value) { text -> onChange(draft.with(field.name, text)) }
     }
 }
 
-@Composable
-private fun TextFieldView(field: BookField, value: String, onChange: (String) -> Unit) {
+/** A field's text input, its keyboard by its kind (FieldContent's kind 1 runs it again). */
+fun FieldInput(changed: Int, field: BookField, composer: Composer, value: String, onChange: (String) -> Unit) =
+    restart(composer, -1185014412, changed, FieldContent(field, value, onChange, changed, 1)) {
     val keyboard = when (field.kind) {
         "amount", "number" -> KeyboardType.Decimal
         "email" -> KeyboardType.Email
@@ -174,8 +173,9 @@ private fun TextFieldView(field: BookField, value: String, onChange: (String) ->
     )
 }
 
-@Composable
-private fun SelectField(field: BookField, value: String, onPick: (BookOption) -> Unit) {
+/** A field's options in a menu under it (FieldContent's kind 2 runs it again). */
+fun FieldPicker(changed: Int, field: BookField, composer: Composer, value: String, onPick: (BookOption) -> Unit) =
+    restart(composer, 1338563112, changed, FieldContent(field, value, onPick, changed, 2)) {
     val open = remember { mutableStateOf(false) }
     val shown = field.options.firstOrNull { it.value == value }?.label
     Box {
@@ -219,8 +219,8 @@ private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChan
                         next[index] = row + (column.name to text)
                         onChange(draft.withRows(field.name, next))
                     }
-                    if (column.kind == "select") SelectField(column, row[column.name] ?: "") { option -> put(option.value) }
-                    else TextFieldView(column, row[column.name] ?: "", put)
+                    if (column.kind == "select") FieldPicker(0, column, currentComposer, row[column.name] ?: "") { option -> put(option.value) }
+                    else FieldInput(0, column, currentComposer, row[column.name] ?: "", put)
                 }
                 if (rows.size > field.minRows) {
                     TextButton(onClick = { onChange(draft.withRows(field.name, rows.filterIndexed { at, _ -> at != index })) }) {

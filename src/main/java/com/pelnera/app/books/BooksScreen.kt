@@ -601,6 +601,14 @@ internal fun recompose(composer: Composer, changed: Int, body: @Composable () ->
     (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
 
+/** Runs [body] in a restart group of [composer] that [again], the piece's first-commit restart lambda, runs again. */
+@Suppress("UNCHECKED_CAST")
+internal fun restart(composer: Composer, key: Int, changed: Int, again: Any, body: @Composable () -> Unit) {
+    val group = composer.startRestartGroup(key)
+    (body as (Composer, Int) -> Unit)(group, changed or 1)
+    group.endRestartGroup()?.updateScope(again as (Composer, Int) -> Unit)
+}
+
 /** The composable lambda of a first-commit lambda class, as a slot takes it. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> slot(key: Int, block: Any): T = composableLambdaInstance(key, true, block) as T

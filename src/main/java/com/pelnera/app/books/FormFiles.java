@@ -664,4 +664,9 @@ public abstract class FormFiles {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda$587748727$app_directRelease() {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(587748727, false, new app.books.screens.DoneLabel());
     }
+
+    /** The file field's clear button label (BookFilesKt reads it). */
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda$_692520243$app_directRelease() {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-692520243, false, new app.books.screens.RemoveLabel());
+    }
 }

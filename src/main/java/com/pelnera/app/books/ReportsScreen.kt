@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.sp
 import app.books.screens.BandLambda
 import app.books.screens.BookCardLambda
 import app.books.screens.BookScreenBlock
+import app.books.screens.PanelScreenInvoker
 import app.books.screens.ReportsScreen
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.kit.Chip
@@ -160,7 +161,7 @@ fun ListCardWrapper(changed: Int, card: BookCard, handlers: BookHandlers, pager:
 
 /** A panel that opens a page: its title and subtitle. */
 fun linkPanel(changed: Int, composer: Composer, title: String, subtitle: String?, onClick: () -> Unit, modifier: Modifier) =
-    recompose(composer, changed) {
+    restart(composer, 1604212717, changed, PanelScreenInvoker(title, subtitle, modifier, onClick, changed, 0)) {
         Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
             Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             subtitle?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }

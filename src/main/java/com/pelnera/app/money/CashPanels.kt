@@ -303,3 +303,12 @@ private fun BoxAction(icon: androidx.compose.ui.graphics.vector.ImageVector, lab
         }
     }
 }
+
+/** A panel that opens a cash page: its title and subtitle (PanelScreenInvoker's kind 1 runs it again). */
+fun linkPanel(changed: Int, composer: androidx.compose.runtime.Composer, title: String, subtitle: String?, onClick: () -> Unit, modifier: Modifier) =
+    com.pelnera.app.books.restart(composer, -1315020432, changed, app.books.screens.PanelScreenInvoker(title, subtitle, modifier, onClick, changed, 1)) {
+        Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+            Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            subtitle?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+    }
