@@ -1,6 +1,7 @@
 package app.books.screens
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 import app.money.screens.BookCardSection
 import com.pelnera.app.books.BookCard
 import com.pelnera.app.books.BookHandlers
@@ -69,5 +70,5 @@ internal fun LazyListScope.SettlementCategoriesScreen(
             item(key = "lead") { LeadText(subtitle) }
         }
     }
-    item(key = "categories") { BookCardSection(detail, rows, wide, handlers) }
+    item(key = "categories") { BookCardSection(detail, rows, wide, handlers).invoke(this, currentComposer, 0) }
 }

@@ -73,7 +73,7 @@ public final class BookCardSection implements Function3 {
 					}
 					// A null card still shows the section, with an empty title and a null hint;
 					// the body is a mode-0 copy built with the books-first constructor.
-					MoneyUiKt.Section(title == null ? "" : title, card != null ? card.getHint() : null, ComposableLambdaKt.rememberComposableLambda(-642299718, true, new BookCardSection(this.books, card, this.enabled, this.handlers), composer, 54), composer, 384, 0);
+					MoneyUiKt.Section(title == null ? "" : title, card != null ? card.getHint() : null, (Function3) ComposableLambdaKt.rememberComposableLambda(-642299718, true, new BookCardSection(this.books, card, this.enabled, this.handlers), composer, 54), composer, 384, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

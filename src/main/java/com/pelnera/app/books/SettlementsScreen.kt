@@ -16,15 +16,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.books.screens.BookCardLambda
 import app.books.screens.BookScreenBlock
+import app.books.screens.SettlementsScreen
+import androidx.compose.ui.platform.LocalConfiguration
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.money.SheetError
 import com.pelnera.app.route.Money
 import com.pelnera.app.route.Palette
 
-/** The settlements and collector pages: a book page, with its head, ledger, strip and cards as the server sends them. */
+/** The settlements and collector pages: a book page drawn by the first commit's settlements list (app.books.screens),
+ * the ledger on a narrow screen, the strip and cards on a wide one. */
 @Composable
 fun SettlementsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
-    BookScreen(state, fallbackTitle, handlers, write)
+    val compact = LocalConfiguration.current.screenWidthDp < 600
+    BookScreen(state, fallbackTitle, handlers, write) { page ->
+        SettlementsScreen(state, handlers, page, page, compact, null, !compact)
+    }
 }
 
 // The members the first commit's compiled lambdas call for the settlements pages.

@@ -250,4 +250,9 @@ public abstract class MoneyModelKt {
         }
         return new Words(linkedHashMap);
     }
+
+    /** A book card's rows in its section (BookCardSection's body), each as the book pages draw a row. */
+    public static void BookCardContent(List books, com.pelnera.app.books.BookCard card, boolean enabled, com.pelnera.app.books.BookHandlers handlers, androidx.compose.foundation.layout.ColumnScope column, androidx.compose.runtime.Composer composer, int changed) {
+        com.pelnera.app.books.BooksScreenKt.BooksEntries(changed, handlers, composer, books);
+    }
 }

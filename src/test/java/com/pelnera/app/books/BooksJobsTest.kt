@@ -88,12 +88,13 @@ class BooksJobsTest {
         Screens.waitFor(Screens.open("/invoices/settings"), "FX")
     }
 
-    /** Job 35: a collector is settled from the settlements page's sheet; more than the box holds is refused. */
+    /** Job 35: a collector is settled from the sheet of the settlements page's ledger (a narrow screen's layout);
+     * more than the box holds is refused. */
     @Test
     fun settlementSheetSettlesACollector() {
         Screens.signIn("admin", "admin123")
         val settlements = Screens.open("/settlements")
-        Screens.waitFor(settlements, "Por cuadrar")
+        Screens.waitFor(settlements, "Cobradores")
         Screens.tap(settlements, "Cuadrar")
         Screens.waitAny("Monto entregado")
         Screens.typeAny("Monto entregado", "999999999")
