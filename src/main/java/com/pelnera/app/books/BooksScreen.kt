@@ -65,6 +65,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.books.screens.BandLambda
+import app.books.screens.CardContent
 import app.books.screens.BookActionButtons
 import app.books.screens.BookActionMenu
 import app.books.screens.BookCardLambda
@@ -711,3 +712,13 @@ fun BookActionsItem(actions: List<BookAction>, handlers: BookHandlers, open: Mut
         DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }, content = slot(-8, BookActionMenu(actions, handlers, open, 0)))
     }
 }
+
+/** One row of a card under [text]: the card's head, the words and the row (CardContent's kind 0 runs it again). */
+fun BookCardView(changed: Int, defaults: Int, card: BookCard, handlers: BookHandlers, row: BookRow, composer: Composer, text: String) =
+    restart(composer, -1846316233, changed, CardContent(card, changed, text, row, handlers, defaults)) {
+        CardPiece(true, true) {
+            CardHead(card)
+            Text(text, Modifier.padding(horizontal = 16.dp), color = Palette.inkMuted, fontSize = 13.sp)
+            RowView(row, handlers)
+        }
+    }

@@ -51,6 +51,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
@@ -201,7 +204,7 @@ private fun LookupCard(
     Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (form.title.isNotEmpty()) {
-                Text(form.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                TitledContent(0, 0, currentComposer, form.title, null)
             }
             // Needs at least one field that is not hidden: `first` throws NoSuchElementException
             // otherwise. Only that first visible field gets an input; any later visible field is
@@ -773,3 +776,12 @@ fun standingCardAt(changed: Int, card: BookCard, handlers: BookHandlers, compose
 fun standingCardOther(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) = standingCardAt(changed, card, handlers, composer, compact)
 fun whoCardAt(index: Int, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, 0) { WhoCard(row) }
 fun severityTagAt(changed: Int, defaults: Int, pill: BookPill, composer: androidx.compose.runtime.Composer, full: Boolean) = recompose(composer, changed) { SeverityTag(pill, full) }
+
+/** A title, read out as [contentDescription] where one is given (ShellContent's kind 0 runs it again). */
+fun TitledContent(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, title: String, contentDescription: String?) =
+    restart(composer, 1023412750, changed, app.books.screens.ShellContent(title, contentDescription, changed, defaults, 0)) {
+        Text(
+            title, Modifier.semantics { contentDescription?.let { this.contentDescription = it } },
+            fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
+        )
+    }

@@ -589,3 +589,12 @@ private fun barLabelStyle(fontSize: TextUnit, active: Boolean): TextStyle =
         fontWeight = if (active) FontWeight.SemiBold else FontWeight.Normal,
         lineHeight = 14.sp,
     )
+
+/** A section's title, read out as [contentDescription] where one is given (ShellContent's kind 1 runs it again). */
+fun TitledContent(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, title: String, contentDescription: String?) =
+    com.pelnera.app.books.restart(composer, -1471120534, changed, app.books.screens.ShellContent(title, contentDescription, changed, defaults, 1)) {
+        Text(
+            title, Modifier.semantics { contentDescription?.let { this.contentDescription = it } },
+            color = Palette.ink, fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
+        )
+    }

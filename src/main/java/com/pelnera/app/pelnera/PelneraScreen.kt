@@ -354,3 +354,13 @@ private fun ReplyBar(
         Spacer(Modifier.height(2.dp))
     }
 }
+
+/** A bill's file field: its label, the picked file's name or the hint, and the button that picks it (CardContent's kind 1 runs it again). */
+fun BillField(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, file: java.io.File?, label: String, hint: String?, onPick: () -> Unit) =
+    com.pelnera.app.books.restart(composer, 1250683530, changed, app.books.screens.CardContent(file, label, hint, onPick, changed, defaults, 1)) {
+        Column(Modifier.padding(vertical = 4.dp)) {
+            Text(label, color = Palette.inkMuted, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+            (file?.name ?: hint)?.let { Text(it, fontSize = 14.sp) }
+            androidx.compose.material3.TextButton(onClick = onPick) { Text(label) }
+        }
+    }
