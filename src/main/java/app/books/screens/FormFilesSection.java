@@ -41,8 +41,8 @@ public final class FormFilesSection implements Function2 {
                 int mask = changed & 3;
                 if (composer.shouldExecute(mask != 2, changed & 1)) {
                     DatePickerState currentState = state;
-                    // The button is enabled only while state.b() returns non-null.
-                    boolean enabled = currentState.b() != null;
+                    // The button is enabled only while state.getSelectedDateMillis() returns non-null.
+                    boolean enabled = currentState.getSelectedDateMillis() != null;
                     // The single bar runs both checks every time; with || the check on onChange
                     // would be skipped once the first one is true.
                     boolean z = composer.changed(currentState) | composer.changed(onChange);
@@ -63,7 +63,7 @@ public final class FormFilesSection implements Function2 {
                 int mask2 = changed & 3;
                 if (composer.shouldExecute(mask2 != 2, changed & 1)) {
                     DatePickerState currentState2 = state;
-                    boolean enabled2 = currentState2.b() != null;
+                    boolean enabled2 = currentState2.getSelectedDateMillis() != null;
                     boolean z2 = composer.changed(currentState2) | composer.changed(onChange);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (z2 || rememberedValue2 == Composer.Companion.getEmpty()) {

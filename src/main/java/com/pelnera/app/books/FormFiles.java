@@ -669,4 +669,9 @@ public abstract class FormFiles {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda$_692520243$app_directRelease() {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-692520243, false, new app.books.screens.RemoveLabel());
     }
+
+    /** The date dialog's confirm button label (FormFilesSection reads it). */
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda$_575736211$app_directRelease() {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-575736211, false, new app.books.screens.DoneLabel());
+    }
 }

@@ -255,4 +255,9 @@ public abstract class MoneyModelKt {
     public static void BookCardContent(List books, com.pelnera.app.books.BookCard card, boolean enabled, com.pelnera.app.books.BookHandlers handlers, androidx.compose.foundation.layout.ColumnScope column, androidx.compose.runtime.Composer composer, int changed) {
         com.pelnera.app.books.BooksScreenKt.BooksEntries(changed, handlers, composer, books);
     }
+
+    /** The date dialog's confirm button label (FormFilesSection's money kind reads it). */
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda$_482614544$app_directRelease() {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-482614544, false, new app.books.screens.DoneLabel());
+    }
 }
