@@ -122,22 +122,7 @@ private fun FieldView(field: BookField, form: BookForm, draft: BookDraft, onChan
     val value = draft.get(field.name)
     when (field.kind) {
         "select", "choice" -> FieldPicker(0, field, currentComposer, value) { option -> onChange(draft.picking(field.name, option)) }
-        "choices" -> Column {
-            Text(field.label, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
-            val picked = draft.picked(field.name)
-            field.options.forEach { option ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(
-                        checked = option.value in picked,
-                        onCheckedChange = { on ->
-                            val next = if (on) picked + option.value else picked - option.value
-                            onChange(draft.with(field.name, next.joinToString(",")))
-                        },
-                    )
-                    Text(option.label, fontSize = 14.sp)
-                }
-            }
-        }
+        "choices" -> manyView(0, field, currentComposer, draft.picked(field.name)) { next -> onChange(draft.with(field.name, next.joinToString(","))) }
         "switch", "check" -> Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(field.label, fontSize = 14.sp)
@@ -235,6 +220,23 @@ private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChan
         }
     }
 }
+
+/** A field of many choices: its label and a check box an option (ScreenRenderLambda's kind 13 runs it again). */
+fun manyView(changed: Int, field: BookField, composer: Composer, picked: ArrayList<String>, onChange: (List<String>) -> Unit) =
+    recompose(composer, changed) {
+        Column {
+            Text(field.label, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            field.options.forEach { option ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(
+                        checked = option.value in picked,
+                        onCheckedChange = { on -> onChange(if (on) picked + option.value else picked - option.value) },
+                    )
+                    Text(option.label, fontSize = 14.sp)
+                }
+            }
+        }
+    }
 
 /** A balanced rows field's sums under its rows (ScreenRenderLambda's kind 14 runs it again): each side's total, then
  * the balanced word, or the difference still left in red while BookSums finds the sides apart. */

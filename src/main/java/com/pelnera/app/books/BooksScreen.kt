@@ -63,6 +63,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.books.screens.BandLambda
 import app.books.screens.CardContent
@@ -155,9 +156,7 @@ internal fun BookScreen(state: BookState, title: String, handlers: BookHandlers,
 @Composable
 internal fun BookWriteViews(write: BookWrite, handlers: BookHandlers) {
     val forms = handlers.forms
-    write.open?.let { open ->
-        FormSheetView(open, write, forms.type, { draft -> forms.submit(open, draft) }, forms.close)
-    }
+    write.open?.let { open -> showFloatSheet(0, open, handlers, write, currentComposer) }
     write.confirming?.let { confirming ->
         ConfirmDialog(confirming, forms.confirmed, forms.unconfirmed)
     }
@@ -529,23 +528,26 @@ internal fun PickerButton(picker: BookPicker, handlers: BookHandlers) {
         Text("${picker.label}: ${picker.value}", maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
     if (open.value) {
+        pickerDialog(0, picker, currentComposer, { open.value = false }) { choice ->
+            open.value = false
+            handlers.choose(choice)
+        }
+    }
+}
+
+/** The picker's options in a window of their own, PickerItemContent drawing each (ScreenRenderLambda's kind 15 runs it again). */
+fun pickerDialog(changed: Int, picker: BookPicker, composer: Composer, onDismiss: () -> Unit, onPick: (BookChoice) -> Unit) =
+    recompose(composer, changed) {
         val options = picker.options.withIndex().toList()
-        Dialog(onDismissRequest = { open.value = false }) {
+        Dialog(onDismissRequest = onDismiss) {
             Surface(shape = CARD, color = Palette.surface) {
                 LazyColumn(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                     @Suppress("UNCHECKED_CAST")
-                    items(
-                        options.size,
-                        itemContent = PickerItemContent(options, picker) { choice ->
-                            open.value = false
-                            handlers.choose(choice)
-                        } as @Composable LazyItemScope.(Int) -> Unit,
-                    )
+                    items(options.size, itemContent = PickerItemContent(options, picker, onPick) as @Composable LazyItemScope.(Int) -> Unit)
                 }
             }
         }
     }
-}
 
 @Composable
 internal fun IntroItem(intro: BookIntro) {

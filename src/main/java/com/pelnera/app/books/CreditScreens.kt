@@ -107,7 +107,7 @@ fun CreditScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers
         for (card in shown.cards) {
             item {
                 when (card.role) {
-                    "summary" -> SummaryCard(card, shown.flagged, handlers)
+                    "summary" -> summaryCardAt(0, card, handlers, currentComposer, shown.flagged)
                     "outside" -> OutsideCard(card)
                     "reports" -> ReportsCard(card, handlers)
                     "standing" -> StandingCard(card, wide, handlers)
@@ -166,7 +166,7 @@ fun CreditReportScreen(state: BookState, fallbackTitle: String, handlers: BookHa
             if (card.role == "own") {
                 // Uses the first filter list as the tab choices; with no filters there are no
                 // tabs.
-                item { OwnCard(card, shown.filters.firstOrNull() ?: emptyList(), handlers) }
+                item { ownCardAt(0, card, handlers, currentComposer, shown.filters.firstOrNull() ?: emptyList()) }
             } else {
                 item {
                     val row = card.rows.singleOrNull()
@@ -785,3 +785,11 @@ fun TitledContent(changed: Int, defaults: Int, composer: androidx.compose.runtim
             fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
         )
     }
+
+/** The office's own card, its tabs from [choices] (ScreenRenderLambda's kind 16 runs it again). */
+fun ownCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, choices: List<BookChoice>) =
+    recompose(composer, changed) { OwnCard(card, choices, handlers) }
+
+/** The summary card, the [flagged] figures marked (ScreenRenderLambda's kind 17 runs it again). */
+fun summaryCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, flagged: Set<String>) =
+    recompose(composer, changed) { SummaryCard(card, flagged, handlers) }

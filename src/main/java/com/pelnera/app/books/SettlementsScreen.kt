@@ -78,6 +78,12 @@ fun FormSheet(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow
         FormSheetView(form, write, handlers.forms.type, { draft -> handlers.forms.submit(form, draft) }, handlers.forms.close)
     }
 
+/** The open form's sheet over the page (ScreenRenderLambda's kind 18 runs it again). */
+fun showFloatSheet(changed: Int, form: BookForm, handlers: BookHandlers, write: BookWrite, composer: Composer) =
+    recompose(composer, changed) {
+        FormSheetView(form, write, handlers.forms.type, { draft -> handlers.forms.submit(form, draft) }, handlers.forms.close)
+    }
+
 fun FormDialog(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow?, write: BookWrite, composer: Composer) =
     FormSheet(changed, form, handlers, row, write, composer)
 
