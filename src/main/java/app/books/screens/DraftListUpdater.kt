@@ -39,7 +39,7 @@ internal fun phoneNumberUpdater(
 ): (String) -> Unit = { typed ->
     onChange(
         phones.mapIndexed { phoneIndex, phone ->
-            if (phoneIndex == index) phone.copy(number = typed.filter { it.isDigit() }) else phone
+            if (phoneIndex == index) phone.copy(national = typed.filter { it.isDigit() }) else phone
         },
     )
 }
