@@ -414,9 +414,11 @@ final class PagesApi extends StubServer.Api {
     private Object invoices(Req r, String sub) throws Exception {
         bookKeeper(r);
         if ("settings".equals(sub)) {
+            String logo = s.settings.get("invoiceLogo");
             return o("title", "Facturación", "form", o("title", "Datos de la factura", "fields", a(field("prefix", "text", "Prefijo", s.settings.get("invoicePrefix")),
-                            field("notes", "text", "Nota al pie", s.settings.get("invoiceNotes"))), "submit", "Guardar", "method", "POST",
-                    "path", "/api/native/invoices/settings", "then", "back"), "formFirst", true);
+                            field("notes", "text", "Nota al pie", s.settings.get("invoiceNotes")),
+                            put(put(field("logo", "file", "Logo", null), "required", false), "hint", logo == null ? "Sin logo" : "Logo actual: " + logo)),
+                    "submit", "Guardar", "method", "POST", "path", "/api/native/invoices/settings", "then", "back"), "formFirst", true);
         }
         if (!sub.isEmpty()) {
             String what = s.invoices.entrySet().stream().filter(e -> e.getValue().equals(sub)).map(Map.Entry::getKey).findFirst().orElseThrow(StubServer::missing);
@@ -479,6 +481,7 @@ final class PagesApi extends StubServer.Api {
             case "invoices/settings" -> {
                 s.settings.put("invoicePrefix", need(r, "prefix", "Escribe el prefijo"));
                 s.settings.put("invoiceNotes", r.str("notes"));
+                if (r.files().containsKey("logo")) s.settings.put("invoiceLogo", r.fileName("logo"));
                 s.changed();
                 return o("message", "Facturación guardada", "back", true);
             }

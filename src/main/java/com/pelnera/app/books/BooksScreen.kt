@@ -586,7 +586,7 @@ internal fun PagerBar(pager: BookPager, handlers: BookHandlers) {
             horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
         ) {
             if (pager.pages.isEmpty()) Text(pager.label, color = Palette.inkMuted, fontSize = 13.sp)
-            pager.pages.forEach { page -> Chip(page.label, page.on) { handlers.choose(page) } }
+            pager.pages.indices.forEach { index -> ReportsPage(index, handlers, pager, currentComposer) }
         }
         pager.next?.let { next ->
             TextButton(onClick = { handlers.go(next) }) { Text(stringResource(R.string.books_next)) }

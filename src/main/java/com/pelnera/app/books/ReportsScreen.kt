@@ -27,6 +27,7 @@ import app.books.screens.BandLambda
 import app.books.screens.BookCardLambda
 import app.books.screens.BookScreenBlock
 import app.books.screens.PanelScreenInvoker
+import app.books.screens.PagerLambda
 import app.books.screens.ReportsScreen
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.kit.Chip
@@ -92,7 +93,12 @@ fun ShowReportCard(changed: Int, card: BookCard, handlers: BookHandlers, compose
 
 /** One page of a long result in the pager: its chip. */
 fun ReportsPage(page: Int, handlers: BookHandlers, pager: BookPager, composer: Composer) =
-    recompose(composer, 0) { pager.pages.getOrNull(page)?.let { choice -> Chip(choice.label, choice.on) { handlers.choose(choice) } } }
+    restart(composer, 1893411212, 0, PagerLambda(pager, handlers, page, 0)) { PageChip(page, handlers, pager) }
+
+@Composable
+internal fun PageChip(page: Int, handlers: BookHandlers, pager: BookPager) {
+    pager.pages.getOrNull(page)?.let { choice -> Chip(choice.label, choice.on) { handlers.choose(choice) } }
+}
 
 fun PageCard(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, onStatus: () -> Unit, open: Boolean) =
     recompose(composer, changed) { Column { page.cards.forEach { card -> CardView(card, handlers) } } }

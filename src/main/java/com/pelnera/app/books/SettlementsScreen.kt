@@ -58,7 +58,7 @@ fun showListedCard(changed: Int, card: BookCard, handlers: BookHandlers, compose
     ShowReportCard(changed, card, handlers, composer)
 
 fun SettlementsPage(page: Int, handlers: BookHandlers, pager: BookPager, composer: Composer) =
-    ReportsPage(page, handlers, pager, composer)
+    restart(composer, -1280733467, 0, app.books.screens.PagerLambda(pager, handlers, page, 1)) { PageChip(page, handlers, pager) }
 
 /** A settlement's form: its fields, the write's error and its button. */
 fun FormBody(

@@ -1,6 +1,8 @@
 package com.pelnera.app.books
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 @RunWith(PelneraRunner::class)
@@ -88,6 +91,24 @@ class BooksJobsTest {
         Screens.waitFor(Screens.open("/invoices/settings"), "FX")
     }
 
+    /** Job 34: the invoice logo is picked in the system's file picker and sent with the form (BookFilesKt's field);
+     * a picked file that can't be read is refused before the send. */
+    @Test
+    fun invoiceLogoIsSentWithTheForm() {
+        Screens.signIn("admin", "admin123")
+        val settings = Screens.open("/invoices/settings")
+        Screens.waitFor(settings, "Sin logo")
+        val logo = File(settings.cacheDir, "logo.png")
+        pickFile(settings, logo)
+        Screens.waitFor(settings, "logo.png")
+        Screens.tapAny("Guardar")
+        Screens.waitAny("No se pudo leer el archivo.")
+        logo.writeBytes(byteArrayOf(1, 2, 3))
+        Screens.tapAny("Guardar")
+        closes(settings)
+        Screens.waitFor(Screens.open("/invoices/settings"), "Logo actual: logo.png")
+    }
+
     /** Job 35: a collector is settled from the sheet of the settlements page's ledger (a narrow screen's layout);
      * more than the box holds is refused. */
     @Test
@@ -117,6 +138,14 @@ class BooksJobsTest {
         Screens.type(report, "11111", "71888999")
         Screens.tapAny("Consultar")
         Screens.waitFor(Screens.next(report), "Jorge Ramírez")
+    }
+
+    /** Taps the file field's button and answers the system's picker, which it opens, with [file]. */
+    private fun pickFile(a: Activity, file: File) {
+        Screens.tap(a, "Elegir archivo")
+        val asked = shadowOf(a).nextStartedActivityForResult ?: error("no picker opened")
+        check(asked.intent.action == Intent.ACTION_GET_CONTENT) { "opened ${asked.intent}" }
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     /** Waits until the write is done and [a], the form's screen, goes back. */
