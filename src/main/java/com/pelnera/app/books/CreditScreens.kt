@@ -772,10 +772,14 @@ fun CreditDefaults(changed: Int, card: BookCard, composer: androidx.compose.runt
 @Composable
 fun formItem(form: BookForm, state: BookState, write: BookWrite, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     slot<@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(-973189595, app.books.screens.BookFormItemInvoker(state, form, write, handlers))(scope)
-fun standingCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) = recompose(composer, changed) { StandingCard(card, !compact, handlers) }
-fun standingCardOther(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) = standingCardAt(changed, card, handlers, composer, compact)
-fun whoCardAt(index: Int, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, 0) { WhoCard(row) }
-fun severityTagAt(changed: Int, defaults: Int, pill: BookPill, composer: androidx.compose.runtime.Composer, full: Boolean) = recompose(composer, changed) { SeverityTag(pill, full) }
+fun standingCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) =
+    restart(composer, 1207113364, changed, app.books.screens.CreditCardLambda(card, compact, handlers, changed, 0)) { StandingCard(card, !compact, handlers) }
+fun standingCardOther(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) =
+    restart(composer, -1816417899, changed, app.books.screens.CreditCardLambda(card, compact, handlers, changed, 1)) { StandingCard(card, !compact, handlers) }
+fun whoCardAt(index: Int, row: BookRow, composer: androidx.compose.runtime.Composer) =
+    restart(composer, 331224534, 0, app.books.screens.RowScreenContent(row, index, 0)) { WhoCard(row) }
+fun severityTagAt(changed: Int, defaults: Int, pill: BookPill, composer: androidx.compose.runtime.Composer, full: Boolean) =
+    restart(composer, -1520130073, changed, app.books.screens.LabelOrPillContent(pill, full, changed, defaults, 0)) { SeverityTag(pill, full) }
 
 /** A title, read out as [contentDescription] where one is given (ShellContent's kind 0 runs it again). */
 fun TitledContent(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, title: String, contentDescription: String?) =

@@ -1,5 +1,9 @@
 package com.pelnera.app.books
 
+import app.books.screens.RowScreenContent
+import app.books.screens.PillScreenInvoker
+import app.books.screens.ReportContent
+import app.books.screens.ReportsLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -101,10 +105,12 @@ internal fun PageChip(page: Int, handlers: BookHandlers, pager: BookPager) {
 }
 
 fun PageCard(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, onStatus: () -> Unit, open: Boolean) =
-    recompose(composer, changed) { Column { page.cards.forEach { card -> CardView(card, handlers) } } }
+    restart(composer, -1130463010, changed, ReportsLambda(page, open, handlers, onStatus, changed, 0)) { Column { page.cards.forEach { card -> CardView(card, handlers) } } }
 
 fun PageView(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, onStatus: () -> Unit, open: Boolean) =
-    PageCard(changed, handlers, page, composer, onStatus, open)
+    restart(composer, 1740305961, changed, ReportsLambda(page, open, handlers, onStatus, changed, 1)) {
+        PageCard(changed, handlers, page, currentComposer, onStatus, open)
+    }
 
 /** The rows of a report as lazy items or in a column. */
 @Composable
@@ -119,7 +125,7 @@ fun ReportsColumnContent(page: BookPage, items: List<BookRow>, enabled: Boolean,
 
 /** The period of a report: its title, and the button that opens its dates. */
 fun WholeLayout(changed: Int, period: BookPeriod, composer: Composer, text: String, action: () -> Unit, pick: (String) -> Unit) =
-    recompose(composer, changed) {
+    restart(composer, 1275183434, changed, ReportContent(period, text, action, pick, changed, 0)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
             Text(period.title, Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             TextButton(onClick = action) { Text(text) }
@@ -127,7 +133,9 @@ fun WholeLayout(changed: Int, period: BookPeriod, composer: Composer, text: Stri
     }
 
 fun DateDialogContentProps(changed: Int, period: BookPeriod, composer: Composer, text: String, action: () -> Unit, pick: (String) -> Unit) =
-    WholeLayout(changed, period, composer, text, action, pick)
+    restart(composer, -368040437, changed, ReportContent(period, text, action, pick, changed, 1)) {
+        WholeLayout(changed, period, currentComposer, text, action, pick)
+    }
 
 /** A bar of a report's columns: the share [weight] of [columns]. */
 fun ReportRow(weight: Float, columns: Int, start: Int, end: Int, duration: Long, composer: Composer) =
@@ -176,7 +184,7 @@ fun linkPanel(changed: Int, composer: Composer, title: String, subtitle: String?
 
 /** A figure with its pill: label, value and the pill's dot and text. */
 fun pillContent(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
-    recompose(composer, changed) {
+    restart(composer, 410394219, changed, PillScreenInvoker(label, value, pill, changed, 0)) {
         Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
             Text(label, color = Palette.inkMuted, fontSize = 12.sp)
             Text(value, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
@@ -185,11 +193,11 @@ fun pillContent(changed: Int, pill: BookPill?, composer: Composer, label: String
     }
 
 fun pillCard(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
-    recompose(composer, changed) { CardPiece(true, true) { pillContent(changed, pill, currentComposer, label, value) } }
+    restart(composer, 1619404404, changed, PillScreenInvoker(label, value, pill, changed, 1)) { CardPiece(true, true) { pillContent(changed, pill, currentComposer, label, value) } }
 
 /** One aging row: its title and amount. */
 fun AgingRowWrapper(index: Int, row: BookRow, composer: Composer) =
-    recompose(composer, 0) {
+    restart(composer, -1968617285, 0, RowScreenContent(row, index, 1)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
             Text(row.title, Modifier.weight(1f), fontSize = 14.sp)
             row.amount?.let { Text(it, fontSize = 14.sp, fontWeight = FontWeight.SemiBold) }

@@ -1,5 +1,11 @@
 package com.pelnera.app.books
 
+import androidx.compose.runtime.currentComposer
+import app.books.screens.StatusScreenLambda
+import app.books.screens.PillScreenInvoker
+import app.books.screens.SettlementRowBlock
+import app.books.screens.SettlementsSectionLambda
+import app.books.screens.SettlementsLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -74,7 +80,7 @@ fun FormBody(
 }
 
 fun FormSheet(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow?, write: BookWrite, composer: Composer) =
-    recompose(composer, changed) {
+    restart(composer, 1893775214, changed, SettlementsLambda(form, row, write, handlers, changed, 1)) {
         FormSheetView(form, write, handlers.forms.type, { draft -> handlers.forms.submit(form, draft) }, handlers.forms.close)
     }
 
@@ -85,7 +91,9 @@ fun showFloatSheet(changed: Int, form: BookForm, handlers: BookHandlers, write: 
     }
 
 fun FormDialog(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow?, write: BookWrite, composer: Composer) =
-    FormSheet(changed, form, handlers, row, write, composer)
+    restart(composer, -2096585357, changed, SettlementsLambda(form, row, write, handlers, changed, 0)) {
+        FormSheet(changed, form, handlers, row, write, currentComposer)
+    }
 
 /** The ledger card with its pager, as the first commit's block draws it. */
 @Composable
@@ -106,16 +114,18 @@ fun LinedButtonDefault(changed: Int, changed1: Int, defaults: Int, composer: Com
     }
 
 fun NavBoxDefaults(changed: Int, changed1: Int, changed2: Int, changed3: Int, composer: Composer, onClick: () -> Unit, title: String, subtitle: String?) =
-    linkPanel(changed, composer, title, subtitle, onClick, Modifier)
+    restart(composer, 508470606, changed, SettlementsSectionLambda(onClick, title, subtitle, changed, changed1, changed2, changed3)) {
+        linkPanel(changed, currentComposer, title, subtitle, onClick, Modifier)
+    }
 
 fun SettlementRowHeader(position: Int, handlers: BookHandlers, page: BookPage, composer: Composer, label: String, flag: Boolean) =
-    recompose(composer, 0) { Text(label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold) }
+    restart(composer, -1443620291, 0, SettlementRowBlock(page, label, flag, handlers, position, 0)) { Text(label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold) }
 
 fun SettlementRowBody(position: Int, handlers: BookHandlers, page: BookPage, composer: Composer, label: String, flag: Boolean) =
-    recompose(composer, 0) { page.cards.getOrNull(position)?.let { card -> CardView(card, handlers) } }
+    restart(composer, 1167314366, 0, SettlementRowBlock(page, label, flag, handlers, position, 1)) { page.cards.getOrNull(position)?.let { card -> CardView(card, handlers) } }
 
 fun SettlementRowFooter(position: Int, handlers: BookHandlers, page: BookPage, composer: Composer, label: String, flag: Boolean) =
-    recompose(composer, 0) { if (flag && page.actions.isNotEmpty()) ActionsRow(page.actions, handlers) }
+    restart(composer, -516718017, 0, SettlementRowBlock(page, label, flag, handlers, position, 2)) { if (flag && page.actions.isNotEmpty()) ActionsRow(page.actions, handlers) }
 
 /** One period to pick: its title, in bold when it is the one shown. */
 fun periodRow(changed: Int, handlers: BookHandlers, period: BookPeriod, composer: Composer, onClick: () -> Unit, modifier: Modifier, selected: Boolean) =
@@ -128,11 +138,11 @@ fun periodRow(changed: Int, handlers: BookHandlers, period: BookPeriod, composer
 
 @JvmName("pillContent")
 fun settlementPillContent(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
-    pillContent(changed, pill, composer, label, value)
+    restart(composer, 2086431820, changed, PillScreenInvoker(label, value, pill, changed, 2)) { pillContent(changed, pill, currentComposer, label, value) }
 
 @JvmName("pillCard")
 fun settlementPillCard(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
-    pillCard(changed, pill, composer, label, value)
+    restart(composer, -738392083, changed, PillScreenInvoker(label, value, pill, changed, 3)) { pillCard(changed, pill, currentComposer, label, value) }
 
 fun showLead(changed: Int, changed1: Int, defaults: Int, lead: BookLead, composer: Composer) =
-    recompose(composer, changed) { LeadLine(lead) }
+    restart(composer, 1570245902, changed, StatusScreenLambda(lead, changed, changed1, defaults, 0)) { LeadLine(lead) }
