@@ -41,6 +41,7 @@ import com.pelnera.app.route.Palette
 import androidx.compose.material3.Surface
 import app.books.screens.FormContent
 import app.books.screens.FieldContent
+import app.books.screens.RemoveAtIndexAction
 import app.books.screens.AskDialogLambda
 import app.books.screens.SubmitButtonContent
 import app.books.screens.BookFormContent
@@ -208,7 +209,7 @@ private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChan
                     else FieldInput(0, column, currentComposer, row[column.name] ?: "", put)
                 }
                 if (rows.size > field.minRows) {
-                    TextButton(onClick = { onChange(draft.withRows(field.name, rows.filterIndexed { at, _ -> at != index })) }) {
+                    TextButton(onClick = RemoveAtIndexAction(onRows, rows, index, 0)::invoke) {
                         Text(stringResource(R.string.books_remove))
                     }
                 }

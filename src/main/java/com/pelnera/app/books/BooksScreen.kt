@@ -67,6 +67,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.books.screens.BandLambda
 import app.books.screens.CardContent
+import app.books.screens.NoticeItemLambda
 import app.books.screens.BookActionButtons
 import app.books.screens.BookActionMenu
 import app.books.screens.BookCardLambda
@@ -183,7 +184,7 @@ internal fun LazyListScope.bookPage(state: BookState, page: BookPage?, handlers:
     if (page == null) return
     page.notices.forEachIndexed { index, notice ->
         // A notice that only repeats the form's note is left to the form.
-        if (notice.text != page.form?.note) item(key = "notice-$index") { NoticeItem(notice) }
+        if (notice.text != page.form?.note) item(key = "notice-$index", content = slot(-5, NoticeItemLambda(notice, 0)))
     }
     page.intro?.let { intro -> item(key = "intro") { IntroItem(intro) } }
     page.band?.let { band -> item(key = "band", content = slot(-3, BandLambda(band, 0))) }
