@@ -645,13 +645,14 @@ fun BandItem(band: BookBand, scope: LazyItemScope) {
     CardPiece(true, true, Modifier, false, slot(92484681, BandLambda(band, 1)))
 }
 
-fun BookCardHeader(changed: Int, card: BookCard, composer: Composer) = recompose(composer, changed) { CardHead(card) }
+fun BookCardHeader(changed: Int, card: BookCard, composer: Composer) =
+    restart(composer, 1471902390, changed, app.books.screens.BookSectionLauncher(card, changed, 0)) { CardHead(card) }
 
 fun BooksActionList(changed: Int, handlers: BookHandlers, composer: Composer, list: List<BookAction>) =
-    recompose(composer, changed) { ActionsRow(list, handlers) }
+    restart(composer, -1652216681, changed, app.books.screens.BooksReportRouter(list, handlers, changed, 1)) { ActionsRow(list, handlers) }
 
 fun BooksEntries(changed: Int, handlers: BookHandlers, composer: Composer, list: List<BookRow>) =
-    recompose(composer, changed) { Column { list.forEach { row -> RowView(row, handlers) } } }
+    restart(composer, 2095036568, changed, app.books.screens.BooksReportRouter(list, handlers, changed, 0)) { Column { list.forEach { row -> RowView(row, handlers) } } }
 
 fun CardBottomPiece(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
     recompose(composer, changed) { Column { CardBottomPiece(card, handlers, this) } }
@@ -702,10 +703,10 @@ fun TabsItem(page: BookPage, handlers: BookHandlers, scope: LazyItemScope) {
 }
 
 fun bookRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer) =
-    recompose(composer, changed) { RowView(row, handlers) }
+    restart(composer, -262658727, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 0)) { RowView(row, handlers) }
 
 fun cardBody(changed: Int, card: BookCard, composer: Composer) =
-    recompose(composer, changed) { Column { card.lines.forEach { line -> LineView(line) } } }
+    restart(composer, 1128250778, changed, app.books.screens.BookSectionLauncher(card, changed, 1)) { Column { card.lines.forEach { line -> LineView(line) } } }
 
 /** The page's actions behind a menu button: its items as BookActionMenu draws them. */
 @Composable

@@ -764,11 +764,15 @@ private fun WhoCard(row: BookRow) {
 private fun face(row: BookRow): String? =
     row.lead?.takeIf { lead -> lead.kind == "photo" }?.url
 
-fun creditRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { OwnRow(row, handlers) }
-fun creditRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { PersonRow(row, handlers) }
-fun creditRowLine(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { ReportRow(row, handlers) }
+fun creditRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) =
+    restart(composer, -1579497189, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 1)) { OwnRow(row, handlers) }
+fun creditRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) =
+    restart(composer, 1008723964, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 2)) { PersonRow(row, handlers) }
+fun creditRowLine(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) =
+    restart(composer, -698022147, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 3)) { ReportRow(row, handlers) }
 fun reportsCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { ReportsCard(card, handlers) }
-fun CreditDefaults(changed: Int, card: BookCard, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { OutsideCard(card) }
+fun CreditDefaults(changed: Int, card: BookCard, composer: androidx.compose.runtime.Composer) =
+    restart(composer, 2004733502, changed, app.books.screens.BookSectionLauncher(card, changed, 2)) { OutsideCard(card) }
 @Composable
 fun formItem(form: BookForm, state: BookState, write: BookWrite, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     slot<@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(-973189595, app.books.screens.BookFormItemInvoker(state, form, write, handlers))(scope)

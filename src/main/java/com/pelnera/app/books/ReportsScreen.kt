@@ -63,7 +63,7 @@ fun StripCardItem(card: BookCard, scope: LazyItemScope?) {
 }
 
 fun ReportsEntries(changed: Int, handlers: BookHandlers, composer: Composer, list: List<BookRow>) =
-    BooksEntries(changed, handlers, composer, list)
+    restart(composer, -306244001, changed, app.books.screens.BooksReportRouter(list, handlers, changed, 2)) { BooksEntries(changed, handlers, currentComposer, list) }
 
 /** A report card's body: its rows and what follows them. */
 @Composable
@@ -87,10 +87,10 @@ fun ReportCardListItem(card: BookCard, handlers: BookHandlers, scope: LazyItemSc
 }
 
 fun reportRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer) =
-    bookRowContent(changed, handlers, row, composer)
+    restart(composer, 1399488578, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 4)) { bookRowContent(changed, handlers, row, currentComposer) }
 
 fun reportRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer) =
-    recompose(composer, changed) { CardPiece(true, true) { RowView(row, handlers) } }
+    restart(composer, -1188773181, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 5)) { CardPiece(true, true) { RowView(row, handlers) } }
 
 fun ShowReportCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
     recompose(composer, changed) { CardView(card, handlers) }
@@ -171,7 +171,7 @@ fun ListCardContent(card: BookCard, pager: BookPager?, handlers: BookHandlers, s
 }
 
 fun ListCardWrapper(changed: Int, card: BookCard, handlers: BookHandlers, pager: BookPager?, composer: Composer) =
-    recompose(composer, changed) { CardPiece(true, true, Modifier, false, slot(-1, BookScreenBlock(card, pager, handlers, 0))) }
+    restart(composer, 1072452804, changed, app.books.screens.BookScreenLauncher(card, pager, handlers, changed, 0)) { CardPiece(true, true, Modifier, false, slot(-1, BookScreenBlock(card, pager, handlers, 0))) }
 
 /** A panel that opens a page: its title and subtitle. */
 fun linkPanel(changed: Int, composer: Composer, title: String, subtitle: String?, onClick: () -> Unit, modifier: Modifier) =

@@ -52,7 +52,8 @@ fun HowCardItem(card: BookCard, scope: LazyItemScope) {
     CardPiece(true, true, Modifier, false, slot(-1530267552, BookCardLambda(card, 4)))
 }
 
-fun LedgerCardContent(changed: Int, card: BookCard, composer: Composer) = cardBody(changed, card, composer)
+fun LedgerCardContent(changed: Int, card: BookCard, composer: Composer) =
+    restart(composer, -1510062139, changed, app.books.screens.BookSectionLauncher(card, changed, 3)) { cardBody(changed, card, currentComposer) }
 
 /** A card whose rows fold, drawn as its bottom piece. */
 @Composable
@@ -102,7 +103,7 @@ fun drawLedgerCard(card: BookCard, pager: BookPager?, handlers: BookHandlers, sc
 }
 
 fun LedgerCardDefaults(changed: Int, card: BookCard, handlers: BookHandlers, pager: BookPager?, composer: Composer) =
-    recompose(composer, changed) { CardPiece(true, true, Modifier, false, slot(-2, BookScreenBlock(card, pager, handlers, 1))) }
+    restart(composer, 345823654, changed, app.books.screens.BookScreenLauncher(card, pager, handlers, changed, 1)) { CardPiece(true, true, Modifier, false, slot(-2, BookScreenBlock(card, pager, handlers, 1))) }
 
 /** A lined button: its label and, at its end, its action's words. */
 fun LinedButtonDefault(changed: Int, changed1: Int, defaults: Int, composer: Composer, label: String, action: String?, onClick: () -> Unit, modifier: Modifier) =
