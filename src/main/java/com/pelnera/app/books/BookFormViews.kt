@@ -43,6 +43,9 @@ import app.books.screens.FormContent
 import app.books.screens.FieldContent
 import app.books.screens.RemoveAtIndexAction
 import app.books.screens.AskDialogLambda
+import app.books.screens.AnswerLambda
+import app.books.screens.FormFooterLambda
+import app.books.screens.TextButtonLambda
 import app.books.screens.SubmitButtonContent
 import app.books.screens.BookFormContent
 import androidx.compose.ui.window.Dialog
@@ -74,12 +77,8 @@ fun ConfirmDialog(form: BookForm, onConfirmed: () -> Unit, onUnconfirmed: () -> 
     AlertDialog(
         onDismissRequest = onUnconfirmed,
         title = { Text(form.title) },
-        text = { Text(form.confirm ?: "") },
-        confirmButton = {
-            TextButton(onClick = onConfirmed) {
-                Text(form.submit, color = if (form.danger) Palette.danger else Palette.brandStrong)
-            }
-        },
+        text = slot(-1226744021, FormFooterLambda(form, 0)),
+        confirmButton = { TextButton(onClick = onConfirmed, content = slot(-1999434728, TextButtonLambda(form, 0))) },
         dismissButton = { TextButton(onClick = onUnconfirmed) { Text(stringResource(R.string.books_cancel)) } },
     )
 }
@@ -89,13 +88,8 @@ fun ConfirmDialog(form: BookForm, onConfirmed: () -> Unit, onUnconfirmed: () -> 
 fun AskDialog(ask: BookAnswer.Ask, busy: Boolean, onAnswered: () -> Unit, onDismissed: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismissed,
-        title = { Text(ask.title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(ask.text)
-                ask.quote?.let { quote -> Text(quote, color = Palette.inkMuted, fontSize = 13.sp) }
-            }
-        },
+        title = slot(1650418101, AnswerLambda(ask, 0)),
+        text = slot(1650418102, AnswerLambda(ask, 1)),
         // With no form to answer, the button only closes the question.
         confirmButton = slot(-202773545, AskDialogLambda(ask, onAnswered, busy, onDismissed)),
         dismissButton = { TextButton(onClick = onDismissed) { Text(stringResource(R.string.books_cancel)) } },
