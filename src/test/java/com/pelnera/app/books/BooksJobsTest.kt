@@ -47,6 +47,22 @@ class BooksJobsTest {
         Screens.waitFor(ledger, "Cuenta: 1110 Bancos")
     }
 
+    /** Job 33: the closings page closes last month only once its confirm dialog is answered; cancelled, nothing closes. */
+    @Test
+    fun closingAMonthAsksFirst() {
+        Screens.signIn("admin", "admin123")
+        val closings = Screens.open("/accounting/closings")
+        Screens.waitFor(closings, "Ningún mes cerrado")
+        Screens.tap(closings, "Cerrar mes")
+        Screens.waitAny("No podrás cambiar asientos de ese mes")
+        Screens.tapAny("Cancelar")
+        Screens.waitFor(closings, "Ningún mes cerrado")
+        Screens.tap(closings, "Cerrar mes")
+        Screens.waitAny("No podrás cambiar asientos de ese mes")
+        Screens.tapAny("Cerrar mes")
+        Screens.waitFor(closings, "Cerrado")
+    }
+
     /** Job 35: reports lead to the day's installments. */
     @Test
     fun reportsOpenTheDaysInstallments() {
