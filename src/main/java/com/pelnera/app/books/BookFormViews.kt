@@ -41,6 +41,7 @@ import com.pelnera.app.route.Palette
 import androidx.compose.material3.Surface
 import app.books.screens.FormContent
 import app.books.screens.FieldContent
+import app.books.screens.DraftFieldChangeHandler
 import app.books.screens.RemoveAtIndexAction
 import app.books.screens.AskDialogLambda
 import app.books.screens.AnswerLambda
@@ -112,6 +113,7 @@ fun FormFields(form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) 
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun FieldView(field: BookField, form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) {
     val value = draft.get(field.name)
@@ -126,8 +128,8 @@ private fun FieldView(field: BookField, form: BookForm, draft: BookDraft, onChan
             Switch(checked = value == "1" || value == "true", onCheckedChange = { on -> onChange(draft.with(field.name, if (on) "1" else "0")) })
         }
         "rows" -> RowsField(field, form, draft, onChange)
-        "file" -> BookFilesKt.FileFieldView(0, field, currentComposer, value) { text: String? -> onChange(draft.with(field.name, text ?: "")) }
-        else -> FieldInput(0, field, currentComposer, value) { text -> onChange(draft.with(field.name, text)) }
+        "file" -> BookFilesKt.FileFieldView(0, field, currentComposer, value, remember(onChange, draft, field) { DraftFieldChangeHandler(onChange, draft, field, 0) })
+        else -> FieldInput(0, field, currentComposer, value, remember(onChange, draft, field) { DraftFieldChangeHandler(onChange, draft, field, 2) as (String) -> Unit })
     }
 }
 
@@ -184,10 +186,11 @@ fun FieldPicker(changed: Int, field: BookField, composer: Composer, value: Strin
 
 /** Rows of columns: each row's fields, a way to remove it (above the minimum), a way to add one (LambdaDispatcher's,
  * which books a new row to the side that balances), and the sums of a balanced field's two sides. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) {
     val rows = draft.rowsOf(field.name)
-    val onRows: (List<Map<String, String>>) -> Unit = { next -> onChange(draft.withRows(field.name, next)) }
+    val onRows = remember(onChange, draft, field) { DraftFieldChangeHandler(onChange, draft, field, 1) as (List<Map<String, String>>) -> Unit }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.Medium)
         rows.forEachIndexed { index, row ->

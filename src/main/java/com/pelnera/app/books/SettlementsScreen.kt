@@ -88,7 +88,8 @@ fun FormSheet(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow
 /** The open form's sheet over the page (ScreenRenderLambda's kind 18 runs it again). */
 fun showFloatSheet(changed: Int, form: BookForm, handlers: BookHandlers, write: BookWrite, composer: Composer) =
     recompose(composer, changed) {
-        FormSheetView(form, write, handlers.forms.type, { draft -> handlers.forms.submit(form, draft) }, handlers.forms.close)
+        @Suppress("UNCHECKED_CAST")
+        FormSheetView(form, write, handlers.forms.type, androidx.compose.runtime.remember(handlers, form) { app.books.screens.DraftSubmitAction(handlers, form, 0) as (BookDraft) -> Unit }, handlers.forms.close)
     }
 
 fun FormDialog(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow?, write: BookWrite, composer: Composer) =
