@@ -40,7 +40,13 @@ import com.pelnera.app.money.SheetTitle
 import com.pelnera.app.route.Palette
 import androidx.compose.material3.Surface
 import app.books.screens.FormContent
+import app.books.screens.FieldContent
+import app.books.screens.DraftFieldChangeHandler
+import app.books.screens.RemoveAtIndexAction
 import app.books.screens.AskDialogLambda
+import app.books.screens.AnswerLambda
+import app.books.screens.FormFooterLambda
+import app.books.screens.TextButtonLambda
 import app.books.screens.SubmitButtonContent
 import app.books.screens.BookFormContent
 import androidx.compose.ui.window.Dialog
@@ -72,12 +78,8 @@ fun ConfirmDialog(form: BookForm, onConfirmed: () -> Unit, onUnconfirmed: () -> 
     AlertDialog(
         onDismissRequest = onUnconfirmed,
         title = { Text(form.title) },
-        text = { Text(form.confirm ?: "") },
-        confirmButton = {
-            TextButton(onClick = onConfirmed) {
-                Text(form.submit, color = if (form.danger) Palette.danger else Palette.brandStrong)
-            }
-        },
+        text = slot(-1226744021, FormFooterLambda(form, 0)),
+        confirmButton = { TextButton(onClick = onConfirmed, content = slot(-1999434728, TextButtonLambda(form, 0))) },
         dismissButton = { TextButton(onClick = onUnconfirmed) { Text(stringResource(R.string.books_cancel)) } },
     )
 }
@@ -87,13 +89,8 @@ fun ConfirmDialog(form: BookForm, onConfirmed: () -> Unit, onUnconfirmed: () -> 
 fun AskDialog(ask: BookAnswer.Ask, busy: Boolean, onAnswered: () -> Unit, onDismissed: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismissed,
-        title = { Text(ask.title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(ask.text)
-                ask.quote?.let { quote -> Text(quote, color = Palette.inkMuted, fontSize = 13.sp) }
-            }
-        },
+        title = slot(1650418101, AnswerLambda(ask, 0)),
+        text = slot(1650418102, AnswerLambda(ask, 1)),
         // With no form to answer, the button only closes the question.
         confirmButton = slot(-202773545, AskDialogLambda(ask, onAnswered, busy, onDismissed)),
         dismissButton = { TextButton(onClick = onDismissed) { Text(stringResource(R.string.books_cancel)) } },
@@ -116,27 +113,13 @@ fun FormFields(form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) 
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun FieldView(field: BookField, form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) {
     val value = draft.get(field.name)
     when (field.kind) {
-        "select", "choice" -> SelectField(field, value) { option -> onChange(draft.picking(field.name, option)) }
-        "choices" -> Column {
-            Text(field.label, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
-            val picked = draft.picked(field.name)
-            field.options.forEach { option ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(
-                        checked = option.value in picked,
-                        onCheckedChange = { on ->
-                            val next = if (on) picked + option.value else picked - option.value
-                            onChange(draft.with(field.name, next.joinToString(",")))
-                        },
-                    )
-                    Text(option.label, fontSize = 14.sp)
-                }
-            }
-        }
+        "select", "choice" -> FieldPicker(0, field, currentComposer, value) { option -> onChange(draft.picking(field.name, option)) }
+        "choices" -> manyView(0, field, currentComposer, draft.picked(field.name)) { next -> onChange(draft.with(field.name, next.joinToString(","))) }
         "switch", "check" -> Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(field.label, fontSize = 14.sp)
@@ -145,16 +128,14 @@ private fun FieldView(field: BookField, form: BookForm, draft: BookDraft, onChan
             Switch(checked = value == "1" || value == "true", onCheckedChange = { on -> onChange(draft.with(field.name, if (on) "1" else "0")) })
         }
         "rows" -> RowsField(field, form, draft, onChange)
-        "file" -> Column {
-            Text(field.label, fontSize = 14.sp)
-            field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-        }
-        else -> TextFieldView(field, value) { text -> onChange(draft.with(field.name, text)) }
+        "file" -> BookFilesKt.FileFieldView(0, field, currentComposer, value, remember(onChange, draft, field) { DraftFieldChangeHandler(onChange, draft, field, 0) })
+        else -> FieldInput(0, field, currentComposer, value, remember(onChange, draft, field) { DraftFieldChangeHandler(onChange, draft, field, 2) as (String) -> Unit })
     }
 }
 
-@Composable
-private fun TextFieldView(field: BookField, value: String, onChange: (String) -> Unit) {
+/** A field's text input, its keyboard by its kind (FieldContent's kind 1 runs it again). */
+fun FieldInput(changed: Int, field: BookField, composer: Composer, value: String, onChange: (String) -> Unit) =
+    restart(composer, -1185014412, changed, FieldContent(field, value, onChange, changed, 1)) {
     val keyboard = when (field.kind) {
         "amount", "number" -> KeyboardType.Decimal
         "email" -> KeyboardType.Email
@@ -174,8 +155,9 @@ private fun TextFieldView(field: BookField, value: String, onChange: (String) ->
     )
 }
 
-@Composable
-private fun SelectField(field: BookField, value: String, onPick: (BookOption) -> Unit) {
+/** A field's options in a menu under it (FieldContent's kind 2 runs it again). */
+fun FieldPicker(changed: Int, field: BookField, composer: Composer, value: String, onPick: (BookOption) -> Unit) =
+    restart(composer, 1338563112, changed, FieldContent(field, value, onPick, changed, 2)) {
     val open = remember { mutableStateOf(false) }
     val shown = field.options.firstOrNull { it.value == value }?.label
     Box {
@@ -204,10 +186,11 @@ private fun SelectField(field: BookField, value: String, onPick: (BookOption) ->
 
 /** Rows of columns: each row's fields, a way to remove it (above the minimum), a way to add one (LambdaDispatcher's,
  * which books a new row to the side that balances), and the sums of a balanced field's two sides. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChange: (BookDraft) -> Unit) {
     val rows = draft.rowsOf(field.name)
-    val onRows: (List<Map<String, String>>) -> Unit = { next -> onChange(draft.withRows(field.name, next)) }
+    val onRows = remember(onChange, draft, field) { DraftFieldChangeHandler(onChange, draft, field, 1) as (List<Map<String, String>>) -> Unit }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.Medium)
         rows.forEachIndexed { index, row ->
@@ -219,11 +202,11 @@ private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChan
                         next[index] = row + (column.name to text)
                         onChange(draft.withRows(field.name, next))
                     }
-                    if (column.kind == "select") SelectField(column, row[column.name] ?: "") { option -> put(option.value) }
-                    else TextFieldView(column, row[column.name] ?: "", put)
+                    if (column.kind == "select") FieldPicker(0, column, currentComposer, row[column.name] ?: "") { option -> put(option.value) }
+                    else FieldInput(0, column, currentComposer, row[column.name] ?: "", put)
                 }
                 if (rows.size > field.minRows) {
-                    TextButton(onClick = { onChange(draft.withRows(field.name, rows.filterIndexed { at, _ -> at != index })) }) {
+                    TextButton(onClick = RemoveAtIndexAction(onRows, rows, index, 0)::invoke) {
                         Text(stringResource(R.string.books_remove))
                     }
                 }
@@ -235,6 +218,23 @@ private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChan
         }
     }
 }
+
+/** A field of many choices: its label and a check box an option (ScreenRenderLambda's kind 13 runs it again). */
+fun manyView(changed: Int, field: BookField, composer: Composer, picked: ArrayList<String>, onChange: (List<String>) -> Unit) =
+    recompose(composer, changed) {
+        Column {
+            Text(field.label, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            field.options.forEach { option ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(
+                        checked = option.value in picked,
+                        onCheckedChange = { on -> onChange(if (on) picked + option.value else picked - option.value) },
+                    )
+                    Text(option.label, fontSize = 14.sp)
+                }
+            }
+        }
+    }
 
 /** A balanced rows field's sums under its rows (ScreenRenderLambda's kind 14 runs it again): each side's total, then
  * the balanced word, or the difference still left in red while BookSums finds the sides apart. */

@@ -63,8 +63,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.books.screens.BandLambda
+import app.books.screens.CardContent
+import app.books.screens.NoticeItemLambda
 import app.books.screens.BookActionButtons
 import app.books.screens.BookActionMenu
 import app.books.screens.BookCardLambda
@@ -154,9 +157,7 @@ internal fun BookScreen(state: BookState, title: String, handlers: BookHandlers,
 @Composable
 internal fun BookWriteViews(write: BookWrite, handlers: BookHandlers) {
     val forms = handlers.forms
-    write.open?.let { open ->
-        FormSheetView(open, write, forms.type, { draft -> forms.submit(open, draft) }, forms.close)
-    }
+    write.open?.let { open -> showFloatSheet(0, open, handlers, write, currentComposer) }
     write.confirming?.let { confirming ->
         ConfirmDialog(confirming, forms.confirmed, forms.unconfirmed)
     }
@@ -183,7 +184,7 @@ internal fun LazyListScope.bookPage(state: BookState, page: BookPage?, handlers:
     if (page == null) return
     page.notices.forEachIndexed { index, notice ->
         // A notice that only repeats the form's note is left to the form.
-        if (notice.text != page.form?.note) item(key = "notice-$index") { NoticeItem(notice) }
+        if (notice.text != page.form?.note) item(key = "notice-$index", content = slot(-5, NoticeItemLambda(notice, 0)))
     }
     page.intro?.let { intro -> item(key = "intro") { IntroItem(intro) } }
     page.band?.let { band -> item(key = "band", content = slot(-3, BandLambda(band, 0))) }
@@ -528,23 +529,26 @@ internal fun PickerButton(picker: BookPicker, handlers: BookHandlers) {
         Text("${picker.label}: ${picker.value}", maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
     if (open.value) {
+        pickerDialog(0, picker, currentComposer, { open.value = false }) { choice ->
+            open.value = false
+            handlers.choose(choice)
+        }
+    }
+}
+
+/** The picker's options in a window of their own, PickerItemContent drawing each (ScreenRenderLambda's kind 15 runs it again). */
+fun pickerDialog(changed: Int, picker: BookPicker, composer: Composer, onDismiss: () -> Unit, onPick: (BookChoice) -> Unit) =
+    recompose(composer, changed) {
         val options = picker.options.withIndex().toList()
-        Dialog(onDismissRequest = { open.value = false }) {
+        Dialog(onDismissRequest = onDismiss) {
             Surface(shape = CARD, color = Palette.surface) {
                 LazyColumn(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                     @Suppress("UNCHECKED_CAST")
-                    items(
-                        options.size,
-                        itemContent = PickerItemContent(options, picker) { choice ->
-                            open.value = false
-                            handlers.choose(choice)
-                        } as @Composable LazyItemScope.(Int) -> Unit,
-                    )
+                    items(options.size, itemContent = PickerItemContent(options, picker, onPick) as @Composable LazyItemScope.(Int) -> Unit)
                 }
             }
         }
     }
-}
 
 @Composable
 internal fun IntroItem(intro: BookIntro) {
@@ -583,7 +587,7 @@ internal fun PagerBar(pager: BookPager, handlers: BookHandlers) {
             horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
         ) {
             if (pager.pages.isEmpty()) Text(pager.label, color = Palette.inkMuted, fontSize = 13.sp)
-            pager.pages.forEach { page -> Chip(page.label, page.on) { handlers.choose(page) } }
+            pager.pages.indices.forEach { index -> ReportsPage(index, handlers, pager, currentComposer) }
         }
         pager.next?.let { next ->
             TextButton(onClick = { handlers.go(next) }) { Text(stringResource(R.string.books_next)) }
@@ -599,6 +603,14 @@ internal fun PagerBar(pager: BookPager, handlers: BookHandlers) {
 @Suppress("UNCHECKED_CAST")
 internal fun recompose(composer: Composer, changed: Int, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** Runs [body] in a restart group of [composer] that [again], the piece's first-commit restart lambda, runs again. */
+@Suppress("UNCHECKED_CAST")
+internal fun restart(composer: Composer, key: Int, changed: Int, again: Any, body: @Composable () -> Unit) {
+    val group = composer.startRestartGroup(key)
+    (body as (Composer, Int) -> Unit)(group, changed or 1)
+    group.endRestartGroup()?.updateScope(again as (Composer, Int) -> Unit)
 }
 
 /** The composable lambda of a first-commit lambda class, as a slot takes it. */
@@ -633,13 +645,14 @@ fun BandItem(band: BookBand, scope: LazyItemScope) {
     CardPiece(true, true, Modifier, false, slot(92484681, BandLambda(band, 1)))
 }
 
-fun BookCardHeader(changed: Int, card: BookCard, composer: Composer) = recompose(composer, changed) { CardHead(card) }
+fun BookCardHeader(changed: Int, card: BookCard, composer: Composer) =
+    restart(composer, 1471902390, changed, app.books.screens.BookSectionLauncher(card, changed, 0)) { CardHead(card) }
 
 fun BooksActionList(changed: Int, handlers: BookHandlers, composer: Composer, list: List<BookAction>) =
-    recompose(composer, changed) { ActionsRow(list, handlers) }
+    restart(composer, -1652216681, changed, app.books.screens.BooksReportRouter(list, handlers, changed, 1)) { ActionsRow(list, handlers) }
 
 fun BooksEntries(changed: Int, handlers: BookHandlers, composer: Composer, list: List<BookRow>) =
-    recompose(composer, changed) { Column { list.forEach { row -> RowView(row, handlers) } } }
+    restart(composer, 2095036568, changed, app.books.screens.BooksReportRouter(list, handlers, changed, 0)) { Column { list.forEach { row -> RowView(row, handlers) } } }
 
 fun CardBottomPiece(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
     recompose(composer, changed) { Column { CardBottomPiece(card, handlers, this) } }
@@ -690,10 +703,10 @@ fun TabsItem(page: BookPage, handlers: BookHandlers, scope: LazyItemScope) {
 }
 
 fun bookRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer) =
-    recompose(composer, changed) { RowView(row, handlers) }
+    restart(composer, -262658727, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 0)) { RowView(row, handlers) }
 
 fun cardBody(changed: Int, card: BookCard, composer: Composer) =
-    recompose(composer, changed) { Column { card.lines.forEach { line -> LineView(line) } } }
+    restart(composer, 1128250778, changed, app.books.screens.BookSectionLauncher(card, changed, 1)) { Column { card.lines.forEach { line -> LineView(line) } } }
 
 /** The page's actions behind a menu button: its items as BookActionMenu draws them. */
 @Composable
@@ -703,3 +716,13 @@ fun BookActionsItem(actions: List<BookAction>, handlers: BookHandlers, open: Mut
         DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }, content = slot(-8, BookActionMenu(actions, handlers, open, 0)))
     }
 }
+
+/** One row of a card under [text]: the card's head, the words and the row (CardContent's kind 0 runs it again). */
+fun BookCardView(changed: Int, defaults: Int, card: BookCard, handlers: BookHandlers, row: BookRow, composer: Composer, text: String) =
+    restart(composer, -1846316233, changed, CardContent(card, changed, text, row, handlers, defaults)) {
+        CardPiece(true, true) {
+            CardHead(card)
+            Text(text, Modifier.padding(horizontal = 16.dp), color = Palette.inkMuted, fontSize = 13.sp)
+            RowView(row, handlers)
+        }
+    }

@@ -51,6 +51,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
@@ -104,7 +107,7 @@ fun CreditScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers
         for (card in shown.cards) {
             item {
                 when (card.role) {
-                    "summary" -> SummaryCard(card, shown.flagged, handlers)
+                    "summary" -> summaryCardAt(0, card, handlers, currentComposer, shown.flagged)
                     "outside" -> OutsideCard(card)
                     "reports" -> ReportsCard(card, handlers)
                     "standing" -> StandingCard(card, wide, handlers)
@@ -163,7 +166,7 @@ fun CreditReportScreen(state: BookState, fallbackTitle: String, handlers: BookHa
             if (card.role == "own") {
                 // Uses the first filter list as the tab choices; with no filters there are no
                 // tabs.
-                item { OwnCard(card, shown.filters.firstOrNull() ?: emptyList(), handlers) }
+                item { ownCardAt(0, card, handlers, currentComposer, shown.filters.firstOrNull() ?: emptyList()) }
             } else {
                 item {
                     val row = card.rows.singleOrNull()
@@ -201,7 +204,7 @@ private fun LookupCard(
     Surface(modifier = Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (form.title.isNotEmpty()) {
-                Text(form.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                TitledContent(0, 0, currentComposer, form.title, null)
             }
             // Needs at least one field that is not hidden: `first` throws NoSuchElementException
             // otherwise. Only that first visible field gets an input; any later visible field is
@@ -761,18 +764,44 @@ private fun WhoCard(row: BookRow) {
 private fun face(row: BookRow): String? =
     row.lead?.takeIf { lead -> lead.kind == "photo" }?.url
 
-fun creditRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { OwnRow(row, handlers) }
-fun creditRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { PersonRow(row, handlers) }
-fun creditRowLine(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { ReportRow(row, handlers) }
+fun creditRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) =
+    restart(composer, -1579497189, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 1)) { OwnRow(row, handlers) }
+fun creditRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) =
+    restart(composer, 1008723964, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 2)) { PersonRow(row, handlers) }
+fun creditRowLine(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) =
+    restart(composer, -698022147, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 3)) { ReportRow(row, handlers) }
 fun reportsCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { ReportsCard(card, handlers) }
-fun CreditDefaults(changed: Int, card: BookCard, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { OutsideCard(card) }
+fun CreditDefaults(changed: Int, card: BookCard, composer: androidx.compose.runtime.Composer) =
+    restart(composer, 2004733502, changed, app.books.screens.BookSectionLauncher(card, changed, 2)) { OutsideCard(card) }
 @Composable
 fun formItem(form: BookForm, state: BookState, write: BookWrite, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     slot<@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(-973189595, app.books.screens.BookFormItemInvoker(state, form, write, handlers))(scope)
-fun standingCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) = recompose(composer, changed) { StandingCard(card, !compact, handlers) }
-fun standingCardOther(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) = standingCardAt(changed, card, handlers, composer, compact)
-fun whoCardAt(index: Int, row: BookRow, composer: androidx.compose.runtime.Composer) = recompose(composer, 0) { WhoCard(row) }
-fun severityTagAt(changed: Int, defaults: Int, pill: BookPill, composer: androidx.compose.runtime.Composer, full: Boolean) = recompose(composer, changed) { SeverityTag(pill, full) }
+fun standingCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) =
+    restart(composer, 1207113364, changed, app.books.screens.CreditCardLambda(card, compact, handlers, changed, 0)) { StandingCard(card, !compact, handlers) }
+fun standingCardOther(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, compact: Boolean) =
+    restart(composer, -1816417899, changed, app.books.screens.CreditCardLambda(card, compact, handlers, changed, 1)) { StandingCard(card, !compact, handlers) }
+fun whoCardAt(index: Int, row: BookRow, composer: androidx.compose.runtime.Composer) =
+    restart(composer, 331224534, 0, app.books.screens.RowScreenContent(row, index, 0)) { WhoCard(row) }
+fun severityTagAt(changed: Int, defaults: Int, pill: BookPill, composer: androidx.compose.runtime.Composer, full: Boolean) =
+    restart(composer, -1520130073, changed, app.books.screens.LabelOrPillContent(pill, full, changed, defaults, 0)) { SeverityTag(pill, full) }
+
+/** A title, read out as [contentDescription] where one is given (ShellContent's kind 0 runs it again). */
+fun TitledContent(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, title: String, contentDescription: String?) =
+    restart(composer, 1023412750, changed, app.books.screens.ShellContent(title, contentDescription, changed, defaults, 0)) {
+        Text(
+            title, Modifier.semantics { contentDescription?.let { this.contentDescription = it } },
+            fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
+        )
+    }
+
+/** The office's own card, its tabs from [choices] (ScreenRenderLambda's kind 16 runs it again). */
+fun ownCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, choices: List<BookChoice>) =
+    recompose(composer, changed) { OwnCard(card, choices, handlers) }
+
+/** The summary card, the [flagged] figures marked (ScreenRenderLambda's kind 17 runs it again). */
+fun summaryCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, flagged: Set<String>) =
+    recompose(composer, changed) { SummaryCard(card, flagged, handlers) }
+
 
 /** One card of the credit page as a list item, drawn by its role (ScreenContent2 kind 0). */
 @Composable

@@ -1,5 +1,9 @@
 package com.pelnera.app.books
 
+import app.books.screens.RowScreenContent
+import app.books.screens.PillScreenInvoker
+import app.books.screens.ReportContent
+import app.books.screens.ReportsLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,6 +30,8 @@ import androidx.compose.ui.unit.sp
 import app.books.screens.BandLambda
 import app.books.screens.BookCardLambda
 import app.books.screens.BookScreenBlock
+import app.books.screens.PanelScreenInvoker
+import app.books.screens.PagerLambda
 import app.books.screens.ReportsScreen
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.kit.Chip
@@ -57,7 +63,7 @@ fun StripCardItem(card: BookCard, scope: LazyItemScope?) {
 }
 
 fun ReportsEntries(changed: Int, handlers: BookHandlers, composer: Composer, list: List<BookRow>) =
-    BooksEntries(changed, handlers, composer, list)
+    restart(composer, -306244001, changed, app.books.screens.BooksReportRouter(list, handlers, changed, 2)) { BooksEntries(changed, handlers, currentComposer, list) }
 
 /** A report card's body: its rows and what follows them. */
 @Composable
@@ -81,23 +87,30 @@ fun ReportCardListItem(card: BookCard, handlers: BookHandlers, scope: LazyItemSc
 }
 
 fun reportRowContent(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer) =
-    bookRowContent(changed, handlers, row, composer)
+    restart(composer, 1399488578, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 4)) { bookRowContent(changed, handlers, row, currentComposer) }
 
 fun reportRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer) =
-    recompose(composer, changed) { CardPiece(true, true) { RowView(row, handlers) } }
+    restart(composer, -1188773181, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 5)) { CardPiece(true, true) { RowView(row, handlers) } }
 
 fun ShowReportCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
     recompose(composer, changed) { CardView(card, handlers) }
 
 /** One page of a long result in the pager: its chip. */
 fun ReportsPage(page: Int, handlers: BookHandlers, pager: BookPager, composer: Composer) =
-    recompose(composer, 0) { pager.pages.getOrNull(page)?.let { choice -> Chip(choice.label, choice.on) { handlers.choose(choice) } } }
+    restart(composer, 1893411212, 0, PagerLambda(pager, handlers, page, 0)) { PageChip(page, handlers, pager) }
+
+@Composable
+internal fun PageChip(page: Int, handlers: BookHandlers, pager: BookPager) {
+    pager.pages.getOrNull(page)?.let { choice -> Chip(choice.label, choice.on) { handlers.choose(choice) } }
+}
 
 fun PageCard(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, onStatus: () -> Unit, open: Boolean) =
-    recompose(composer, changed) { Column { page.cards.forEach { card -> CardView(card, handlers) } } }
+    restart(composer, -1130463010, changed, ReportsLambda(page, open, handlers, onStatus, changed, 0)) { Column { page.cards.forEach { card -> CardView(card, handlers) } } }
 
 fun PageView(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, onStatus: () -> Unit, open: Boolean) =
-    PageCard(changed, handlers, page, composer, onStatus, open)
+    restart(composer, 1740305961, changed, ReportsLambda(page, open, handlers, onStatus, changed, 1)) {
+        PageCard(changed, handlers, page, currentComposer, onStatus, open)
+    }
 
 /** The rows of a report as lazy items or in a column. */
 @Composable
@@ -112,7 +125,7 @@ fun ReportsColumnContent(page: BookPage, items: List<BookRow>, enabled: Boolean,
 
 /** The period of a report: its title, and the button that opens its dates. */
 fun WholeLayout(changed: Int, period: BookPeriod, composer: Composer, text: String, action: () -> Unit, pick: (String) -> Unit) =
-    recompose(composer, changed) {
+    restart(composer, 1275183434, changed, ReportContent(period, text, action, pick, changed, 0)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
             Text(period.title, Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             TextButton(onClick = action) { Text(text) }
@@ -120,7 +133,9 @@ fun WholeLayout(changed: Int, period: BookPeriod, composer: Composer, text: Stri
     }
 
 fun DateDialogContentProps(changed: Int, period: BookPeriod, composer: Composer, text: String, action: () -> Unit, pick: (String) -> Unit) =
-    WholeLayout(changed, period, composer, text, action, pick)
+    restart(composer, -368040437, changed, ReportContent(period, text, action, pick, changed, 1)) {
+        WholeLayout(changed, period, currentComposer, text, action, pick)
+    }
 
 /** A bar of a report's columns: the share [weight] of [columns]. */
 fun ReportRow(weight: Float, columns: Int, start: Int, end: Int, duration: Long, composer: Composer) =
@@ -156,11 +171,11 @@ fun ListCardContent(card: BookCard, pager: BookPager?, handlers: BookHandlers, s
 }
 
 fun ListCardWrapper(changed: Int, card: BookCard, handlers: BookHandlers, pager: BookPager?, composer: Composer) =
-    recompose(composer, changed) { CardPiece(true, true, Modifier, false, slot(-1, BookScreenBlock(card, pager, handlers, 0))) }
+    restart(composer, 1072452804, changed, app.books.screens.BookScreenLauncher(card, pager, handlers, changed, 0)) { CardPiece(true, true, Modifier, false, slot(-1, BookScreenBlock(card, pager, handlers, 0))) }
 
 /** A panel that opens a page: its title and subtitle. */
 fun linkPanel(changed: Int, composer: Composer, title: String, subtitle: String?, onClick: () -> Unit, modifier: Modifier) =
-    recompose(composer, changed) {
+    restart(composer, 1604212717, changed, PanelScreenInvoker(title, subtitle, modifier, onClick, changed, 0)) {
         Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
             Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             subtitle?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
@@ -169,7 +184,7 @@ fun linkPanel(changed: Int, composer: Composer, title: String, subtitle: String?
 
 /** A figure with its pill: label, value and the pill's dot and text. */
 fun pillContent(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
-    recompose(composer, changed) {
+    restart(composer, 410394219, changed, PillScreenInvoker(label, value, pill, changed, 0)) {
         Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
             Text(label, color = Palette.inkMuted, fontSize = 12.sp)
             Text(value, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
@@ -178,11 +193,11 @@ fun pillContent(changed: Int, pill: BookPill?, composer: Composer, label: String
     }
 
 fun pillCard(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
-    recompose(composer, changed) { CardPiece(true, true) { pillContent(changed, pill, currentComposer, label, value) } }
+    restart(composer, 1619404404, changed, PillScreenInvoker(label, value, pill, changed, 1)) { CardPiece(true, true) { pillContent(changed, pill, currentComposer, label, value) } }
 
 /** One aging row: its title and amount. */
 fun AgingRowWrapper(index: Int, row: BookRow, composer: Composer) =
-    recompose(composer, 0) {
+    restart(composer, -1968617285, 0, RowScreenContent(row, index, 1)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
             Text(row.title, Modifier.weight(1f), fontSize = 14.sp)
             row.amount?.let { Text(it, fontSize = 14.sp, fontWeight = FontWeight.SemiBold) }

@@ -1,5 +1,11 @@
 package com.pelnera.app.books
 
+import androidx.compose.runtime.currentComposer
+import app.books.screens.StatusScreenLambda
+import app.books.screens.PillScreenInvoker
+import app.books.screens.SettlementRowBlock
+import app.books.screens.SettlementsSectionLambda
+import app.books.screens.SettlementsLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -16,15 +22,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.books.screens.BookCardLambda
 import app.books.screens.BookScreenBlock
+import app.books.screens.SettlementsScreen
+import androidx.compose.ui.platform.LocalConfiguration
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.money.SheetError
 import com.pelnera.app.route.Money
 import com.pelnera.app.route.Palette
 
-/** The settlements and collector pages: a book page, with its head, ledger, strip and cards as the server sends them. */
+/** The settlements and collector pages: a book page drawn by the first commit's settlements list (app.books.screens),
+ * the ledger on a narrow screen, the strip and cards on a wide one. */
 @Composable
 fun SettlementsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
-    BookScreen(state, fallbackTitle, handlers, write)
+    val compact = LocalConfiguration.current.screenWidthDp < 600
+    BookScreen(state, fallbackTitle, handlers, write) { page ->
+        SettlementsScreen(state, handlers, page, page, compact, null, !compact)
+    }
 }
 
 // The members the first commit's compiled lambdas call for the settlements pages.
@@ -40,7 +52,8 @@ fun HowCardItem(card: BookCard, scope: LazyItemScope) {
     CardPiece(true, true, Modifier, false, slot(-1530267552, BookCardLambda(card, 4)))
 }
 
-fun LedgerCardContent(changed: Int, card: BookCard, composer: Composer) = cardBody(changed, card, composer)
+fun LedgerCardContent(changed: Int, card: BookCard, composer: Composer) =
+    restart(composer, -1510062139, changed, app.books.screens.BookSectionLauncher(card, changed, 3)) { cardBody(changed, card, currentComposer) }
 
 /** A card whose rows fold, drawn as its bottom piece. */
 @Composable
@@ -52,7 +65,7 @@ fun showListedCard(changed: Int, card: BookCard, handlers: BookHandlers, compose
     ShowReportCard(changed, card, handlers, composer)
 
 fun SettlementsPage(page: Int, handlers: BookHandlers, pager: BookPager, composer: Composer) =
-    ReportsPage(page, handlers, pager, composer)
+    restart(composer, -1280733467, 0, app.books.screens.PagerLambda(pager, handlers, page, 1)) { PageChip(page, handlers, pager) }
 
 /** A settlement's form: its fields, the write's error and its button. */
 fun FormBody(
@@ -68,12 +81,21 @@ fun FormBody(
 }
 
 fun FormSheet(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow?, write: BookWrite, composer: Composer) =
-    recompose(composer, changed) {
+    restart(composer, 1893775214, changed, SettlementsLambda(form, row, write, handlers, changed, 1)) {
         FormSheetView(form, write, handlers.forms.type, { draft -> handlers.forms.submit(form, draft) }, handlers.forms.close)
     }
 
+/** The open form's sheet over the page (ScreenRenderLambda's kind 18 runs it again). */
+fun showFloatSheet(changed: Int, form: BookForm, handlers: BookHandlers, write: BookWrite, composer: Composer) =
+    recompose(composer, changed) {
+        @Suppress("UNCHECKED_CAST")
+        FormSheetView(form, write, handlers.forms.type, androidx.compose.runtime.remember(handlers, form) { app.books.screens.DraftSubmitAction(handlers, form, 0) as (BookDraft) -> Unit }, handlers.forms.close)
+    }
+
 fun FormDialog(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow?, write: BookWrite, composer: Composer) =
-    FormSheet(changed, form, handlers, row, write, composer)
+    restart(composer, -2096585357, changed, SettlementsLambda(form, row, write, handlers, changed, 0)) {
+        FormSheet(changed, form, handlers, row, write, currentComposer)
+    }
 
 /** The ledger card with its pager, as the first commit's block draws it. */
 @Composable
@@ -82,7 +104,7 @@ fun drawLedgerCard(card: BookCard, pager: BookPager?, handlers: BookHandlers, sc
 }
 
 fun LedgerCardDefaults(changed: Int, card: BookCard, handlers: BookHandlers, pager: BookPager?, composer: Composer) =
-    recompose(composer, changed) { CardPiece(true, true, Modifier, false, slot(-2, BookScreenBlock(card, pager, handlers, 1))) }
+    restart(composer, 345823654, changed, app.books.screens.BookScreenLauncher(card, pager, handlers, changed, 1)) { CardPiece(true, true, Modifier, false, slot(-2, BookScreenBlock(card, pager, handlers, 1))) }
 
 /** A lined button: its label and, at its end, its action's words. */
 fun LinedButtonDefault(changed: Int, changed1: Int, defaults: Int, composer: Composer, label: String, action: String?, onClick: () -> Unit, modifier: Modifier) =
@@ -94,16 +116,18 @@ fun LinedButtonDefault(changed: Int, changed1: Int, defaults: Int, composer: Com
     }
 
 fun NavBoxDefaults(changed: Int, changed1: Int, changed2: Int, changed3: Int, composer: Composer, onClick: () -> Unit, title: String, subtitle: String?) =
-    linkPanel(changed, composer, title, subtitle, onClick, Modifier)
+    restart(composer, 508470606, changed, SettlementsSectionLambda(onClick, title, subtitle, changed, changed1, changed2, changed3)) {
+        linkPanel(changed, currentComposer, title, subtitle, onClick, Modifier)
+    }
 
 fun SettlementRowHeader(position: Int, handlers: BookHandlers, page: BookPage, composer: Composer, label: String, flag: Boolean) =
-    recompose(composer, 0) { Text(label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold) }
+    restart(composer, -1443620291, 0, SettlementRowBlock(page, label, flag, handlers, position, 0)) { Text(label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold) }
 
 fun SettlementRowBody(position: Int, handlers: BookHandlers, page: BookPage, composer: Composer, label: String, flag: Boolean) =
-    recompose(composer, 0) { page.cards.getOrNull(position)?.let { card -> CardView(card, handlers) } }
+    restart(composer, 1167314366, 0, SettlementRowBlock(page, label, flag, handlers, position, 1)) { page.cards.getOrNull(position)?.let { card -> CardView(card, handlers) } }
 
 fun SettlementRowFooter(position: Int, handlers: BookHandlers, page: BookPage, composer: Composer, label: String, flag: Boolean) =
-    recompose(composer, 0) { if (flag && page.actions.isNotEmpty()) ActionsRow(page.actions, handlers) }
+    restart(composer, -516718017, 0, SettlementRowBlock(page, label, flag, handlers, position, 2)) { if (flag && page.actions.isNotEmpty()) ActionsRow(page.actions, handlers) }
 
 /** One period to pick: its title, in bold when it is the one shown. */
 fun periodRow(changed: Int, handlers: BookHandlers, period: BookPeriod, composer: Composer, onClick: () -> Unit, modifier: Modifier, selected: Boolean) =
@@ -116,14 +140,15 @@ fun periodRow(changed: Int, handlers: BookHandlers, period: BookPeriod, composer
 
 @JvmName("pillContent")
 fun settlementPillContent(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
-    pillContent(changed, pill, composer, label, value)
+    restart(composer, 2086431820, changed, PillScreenInvoker(label, value, pill, changed, 2)) { pillContent(changed, pill, currentComposer, label, value) }
 
 @JvmName("pillCard")
 fun settlementPillCard(changed: Int, pill: BookPill?, composer: Composer, label: String, value: String) =
-    pillCard(changed, pill, composer, label, value)
+    restart(composer, -738392083, changed, PillScreenInvoker(label, value, pill, changed, 3)) { pillCard(changed, pill, currentComposer, label, value) }
 
 fun showLead(changed: Int, changed1: Int, defaults: Int, lead: BookLead, composer: Composer) =
-    recompose(composer, changed) { LeadLine(lead) }
+    restart(composer, 1570245902, changed, StatusScreenLambda(lead, changed, changed1, defaults, 0)) { LeadLine(lead) }
+
 
 /** A settlement card's body, folded as the page draws it (ScreenContent2 kind 3). */
 @Composable

@@ -1,6 +1,8 @@
 package com.pelnera.app.books
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 @RunWith(PelneraRunner::class)
@@ -42,6 +45,22 @@ class BooksJobsTest {
         Screens.waitAny("INGRESOS")
         Screens.tapAny("1110 Bancos")
         Screens.waitFor(ledger, "Cuenta: 1110 Bancos")
+    }
+
+    /** Job 33: the closings page closes last month only once its confirm dialog is answered; cancelled, nothing closes. */
+    @Test
+    fun closingAMonthAsksFirst() {
+        Screens.signIn("admin", "admin123")
+        val closings = Screens.open("/accounting/closings")
+        Screens.waitFor(closings, "Ningún mes cerrado")
+        Screens.tap(closings, "Cerrar mes")
+        Screens.waitAny("No podrás cambiar asientos de ese mes")
+        Screens.tapAny("Cancelar")
+        Screens.waitFor(closings, "Ningún mes cerrado")
+        Screens.tap(closings, "Cerrar mes")
+        Screens.waitAny("No podrás cambiar asientos de ese mes")
+        Screens.tapAny("Cerrar mes")
+        Screens.waitFor(closings, "Cerrado")
     }
 
     /** Job 35: reports lead to the day's installments. */
@@ -88,12 +107,31 @@ class BooksJobsTest {
         Screens.waitFor(Screens.open("/invoices/settings"), "FX")
     }
 
-    /** Job 35: a collector is settled from the settlements page's sheet; more than the box holds is refused. */
+    /** Job 34: the invoice logo is picked in the system's file picker and sent with the form (BookFilesKt's field);
+     * a picked file that can't be read is refused before the send. */
+    @Test
+    fun invoiceLogoIsSentWithTheForm() {
+        Screens.signIn("admin", "admin123")
+        val settings = Screens.open("/invoices/settings")
+        Screens.waitFor(settings, "Sin logo")
+        val logo = File(settings.cacheDir, "logo.png")
+        pickFile(settings, logo)
+        Screens.waitFor(settings, "logo.png")
+        Screens.tapAny("Guardar")
+        Screens.waitAny("No se pudo leer el archivo.")
+        logo.writeBytes(byteArrayOf(1, 2, 3))
+        Screens.tapAny("Guardar")
+        closes(settings)
+        Screens.waitFor(Screens.open("/invoices/settings"), "Logo actual: logo.png")
+    }
+
+    /** Job 35: a collector is settled from the sheet of the settlements page's ledger (a narrow screen's layout);
+     * more than the box holds is refused. */
     @Test
     fun settlementSheetSettlesACollector() {
         Screens.signIn("admin", "admin123")
         val settlements = Screens.open("/settlements")
-        Screens.waitFor(settlements, "Por cuadrar")
+        Screens.waitFor(settlements, "Cobradores")
         Screens.tap(settlements, "Cuadrar")
         Screens.waitAny("Monto entregado")
         Screens.typeAny("Monto entregado", "999999999")
@@ -116,6 +154,14 @@ class BooksJobsTest {
         Screens.type(report, "11111", "71888999")
         Screens.tapAny("Consultar")
         Screens.waitFor(Screens.next(report), "Jorge Ramírez")
+    }
+
+    /** Taps the file field's button and answers the system's picker, which it opens, with [file]. */
+    private fun pickFile(a: Activity, file: File) {
+        Screens.tap(a, "Elegir archivo")
+        val asked = shadowOf(a).nextStartedActivityForResult ?: error("no picker opened")
+        check(asked.intent.action == Intent.ACTION_GET_CONTENT) { "opened ${asked.intent}" }
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     /** Waits until the write is done and [a], the form's screen, goes back. */
