@@ -16,6 +16,10 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import app.callbacks2.PushCardLambda
+import app.callbacks2.ScreenItemContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import com.pelnera.app.kit.CardPiece
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -54,7 +58,7 @@ import com.pelnera.app.portal.Page
 import com.pelnera.app.portal.Turn
 import com.pelnera.app.portal.Ways
 import com.pelnera.app.portal.keepBars
-import com.pelnera.app.portal.SectionContent
+import com.pelnera.app.portal.pageSection
 import com.pelnera.app.route.Palette
 
 /*
@@ -80,7 +84,7 @@ fun PelneraScreen(
     // The page's nav goes to the bar along the bottom, which the place draws.
     val context = LocalContext.current
     LaunchedEffect(page?.nav, page?.viewing) { if (page != null) keepBars(page.nav, context, page.viewing) }
-    PlaceScreen(
+    CompositionLocalProvider(LocalFieldWays provides fields) { PlaceScreen(
         title = page?.title.orEmpty(),
         onBack = ways.back,
         subtitle = page?.subtitle,
@@ -93,7 +97,7 @@ fun PelneraScreen(
         if (loadStates(state.load, ReadPelneraAction(model), ways.signIn, signedOutText = ways.signedOut) && page != null) {
             pelneraScreen(state, model, ways, page, fields, card, compact, this)
         }
-    }
+    } }
 }
 
 /** The items of a pelnera [page] on [scope]: the page, then its form, the notices card and the way out. */
@@ -124,12 +128,7 @@ fun pelneraScreen(
     page.notices.forEachIndexed { index, notice ->
         scope.item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
     }
-    page.sections.forEachIndexed { index, section ->
-        if (!SoftLookKt.soft(section)) scope.item("section-$index-${section.key}") { SectionContent(section, ways, this) }
-        else scope.item("section-$index-${section.key}") {
-            Box(gap) { SoftLookKt.SoftSection(section, ways, !compact, Modifier, false, currentComposer, 0, 0) }
-        }
-    }
+    page.sections.forEachIndexed { index, section -> pageSection(scope, "section-$index-${section.key}", section, ways, compact) }
     // A "more" read keeps the page up and shows its progress at the end.
     if (state.loadingMore != null) {
         scope.item("more") {
@@ -138,7 +137,11 @@ fun pelneraScreen(
             }
         }
     }
-    state.form?.let { form -> scope.item("form-${form.key}") { Box(gap) { FormCard(form, state, model, fields) } } }
+    // The form as two items: its fields, then what the server said of them and the send button.
+    state.form?.let { form ->
+        scope.item("form-${form.key}") { ScreenItemContent(form, state, model, compact, 0).invoke(this, currentComposer, 0) }
+        scope.item("form-${form.key}-send") { ScreenItemContent(form, state, model, compact, 1).invoke(this, currentComposer, 0) }
+    }
     if (page.actions.isNotEmpty()) {
         scope.item("actions") {
             Column(gap, verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -158,28 +161,47 @@ fun pelneraScreen(
     }
 }
 
-/** The form the page asks for: its fields, what the server said of them, and the send button. */
+/** How the page's photo, selfie and place fields reach the camera, the gallery and the location. */
+val LocalFieldWays = staticCompositionLocalOf<FieldWays?> { null }
+
+/** The top of the form the page asks for: its title and intro, and its fields that show now. */
 @Composable
-private fun FormCard(form: Form, state: PelneraState, model: PelneraModel, fields: FieldWays) {
-    SoftCard {
-        form.title?.takeIf { it.isNotEmpty() }?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
-        form.intro?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
-        for (field in form.fields) {
-            // A field shows only while its conditions hold; the preview may narrow its options.
-            if (!Turn.shown(field, state.values)) continue
-            FormField(field, state, model, fields, state.preview.options[field.name] ?: field.options)
+fun primaryFormItem(form: Form, state: PelneraState, model: PelneraModel, compact: Boolean, item: LazyItemScope) {
+    val fields = LocalFieldWays.current ?: return
+    Box(Modifier.padding(start = 16.dp, end = 16.dp, top = 6.dp)) {
+        CardPiece(true, false) {
+            Column(Modifier.padding(if (compact) 16.dp else 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                form.title?.takeIf { it.isNotEmpty() }?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
+                form.intro?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
+                for (field in form.fields) {
+                    // A field shows only while its conditions hold; the preview may narrow its options.
+                    if (!Turn.shown(field, state.values)) continue
+                    FormField(field, state, model, fields, state.preview.options[field.name] ?: field.options)
+                }
+            }
         }
-        for (note in state.preview.notes) SoftLookKt.SoftNotice(note, currentComposer, 0)
-        state.error?.let { Notice(it, Tone.Danger) }
-        val submit = form.submit
-        SoftButton(
-            if (state.sending) submit.sending else submit.label,
-            model::submit,
-            enabled = !state.sending && Turn.ready(form, state.values),
-        )
-        form.note?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-        form.later?.let { later ->
-            SoftLink(later.label, { model.leave(later.path) }, Modifier.align(Alignment.CenterHorizontally))
+    }
+}
+
+/** The bottom of the form: what the server said of it, the send button, its note and the way to leave it for later. */
+@Composable
+fun secondaryFormItem(form: Form, state: PelneraState, model: PelneraModel, compact: Boolean, item: LazyItemScope) {
+    Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 6.dp)) {
+        CardPiece(false, true) {
+            Column(Modifier.padding(if (compact) 16.dp else 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                for (note in state.preview.notes) SoftLookKt.SoftNotice(note, currentComposer, 0)
+                state.error?.let { Notice(it, Tone.Danger) }
+                val submit = form.submit
+                SoftButton(
+                    if (state.sending) submit.sending else submit.label,
+                    model::submit,
+                    enabled = !state.sending && Turn.ready(form, state.values),
+                )
+                form.note?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+                form.later?.let { later ->
+                    SoftLink(later.label, { model.leave(later.path) }, Modifier.align(Alignment.CenterHorizontally))
+                }
+            }
         }
     }
 }

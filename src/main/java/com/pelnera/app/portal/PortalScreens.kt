@@ -30,6 +30,14 @@ import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.runtime.internal.ComposableLambda
 import app.portal.callbacks.PortalSectionContent
+import app.portal.callbacks.CardRowContent
+import app.portal.callbacks.LazyListContent
+import app.portal.callbacks.SectionPanelAction
+import app.portal.callbacks.SectionScreenAction
+import app.portal.callbacks.SectionWaysContent
+import app.portal.tabs.TabsContent
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.IconButton
@@ -180,12 +188,7 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
         page.notices.forEachIndexed { index, notice ->
             item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
         }
-        page.sections.forEachIndexed { index, section ->
-            if (!SoftLookKt.soft(section)) item("section-$index-${section.key}") { SectionContent(section, pageWays, this) }
-            else item("section-$index-${section.key}") {
-                Box(gap) { SoftLookKt.SoftSection(section, pageWays, !compact, Modifier, false, currentComposer, 0, 0) }
-            }
-        }
+        page.sections.forEachIndexed { index, section -> pageSection(this, "section-$index-${section.key}", section, pageWays, compact) }
         // A "more" read keeps the page up and shows its progress at the end.
         if (state.loadingMore != null) {
             item("more") {
@@ -282,19 +285,149 @@ fun sectionItem(section: Section, ways: Ways, item: LazyItemScope) {
 @Composable
 fun sectionCard(section: Section, ways: Ways, card: ColumnScope) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (!section.title.isNullOrEmpty() || section.link != null || section.aside != null) SectionBlockLambda(section, ways, 0).invoke(currentComposer, 0)
-        section.text?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
-        section.percent?.let { SoftLookKt.SoftBar(it, 0, currentComposer) }
-        for (figure in section.figures) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(figure.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 14.sp)
-                Text(figure.value, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-            }
-        }
-        for (tile in section.tiles) SectionTile(tile, ways)
+        SectionTopParts(section, ways, true)
         for (row in section.rows) SoftLookKt.SoftRow(row, ways, false, true, currentComposer, 0, 0)
         for (button in section.buttons) SoftOutlined(button.label, { ways.open(button.path) }, icon = button.icon?.ifEmpty { null })
     }
+}
+
+/** A section's head, text (whole when [expanded]), progress, figures and tiles. */
+@Composable
+private fun SectionTopParts(section: Section, ways: Ways, expanded: Boolean) {
+    if (!section.title.isNullOrEmpty() || section.link != null || section.aside != null) SectionHeadDefaults(0, section, ways, currentComposer)
+    section.text?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp, maxLines = if (expanded) Int.MAX_VALUE else 3) }
+    section.percent?.let { SoftLookKt.SoftBar(it, 0, currentComposer) }
+    for (figure in section.figures) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(figure.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 14.sp)
+            Text(figure.value, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+        }
+    }
+    for (tile in section.tiles) SectionTile(tile, ways)
+}
+
+/*
+ * A section laid out as list items (the first commit's LazyListContent): its top in a card piece,
+ * each row in a piece of its own (CardRowContent), its note, buttons and "more" link at the bottom.
+ * The entries below take the Composer among their parameters, as their restart lambdas
+ * (SectionPanelAction, SectionWaysContent) and SectionScreenAction call them.
+ */
+
+/**
+ * Adds [section] to a page's list under [key]: as list items ([LazyListContent], each row drawn by
+ * [TabsContent]'s kind 13) when it has rows, buttons, a note or a "more" link; else as one card
+ * ([SectionContent]); a section without tiles, figures or progress in the soft look.
+ */
+fun pageSection(scope: LazyListScope, key: String, section: Section, ways: Ways, compact: Boolean) {
+    if (sectionInItems(section)) {
+        val footer = section.more != null
+        val bottom = footer || section.buttons.isNotEmpty() || !section.note.isNullOrEmpty()
+        val rows = composableLambdaInstance(455457171, true, TabsContent(13, ways))
+        scope.items(section.rows.size + if (bottom) 2 else 1, key = { "$key-$it" }) {
+            LazyListContent(section, ways, rows, true, bottom, footer).invoke(this, it, currentComposer, 0)
+        }
+    } else if (!SoftLookKt.soft(section)) scope.item(key) { SectionContent(section, ways, this) }
+    else scope.item(key) {
+        Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) { SoftLookKt.SoftSection(section, ways, !compact, Modifier, false, currentComposer, 0, 0) }
+    }
+}
+
+/** Whether a section is drawn as list items: one with rows, buttons, a note or a "more" link. */
+fun sectionInItems(section: Section): Boolean =
+    !SoftLookKt.soft(section) && (section.rows.isNotEmpty() || section.buttons.isNotEmpty() || !section.note.isNullOrEmpty() || section.more != null)
+
+/** Item [index] of a section laid out as list items: its top, a row, or its bottom. */
+fun sectionRowItem(section: Section, ways: Ways, content: Function3<*, *, *, *>?, showTop: Boolean, showBottom: Boolean, showFooter: Boolean, scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+    val row = index - if (showTop) 1 else 0
+    val label = if (showFooter) section.more?.label else null
+    when {
+        row < 0 -> SectionTopItemDefaults(changed, section, ways, composer)
+        row >= section.rows.size -> sectionBottomItem(changed, section, ways, composer, label, ways.open)
+        else -> drawIn(composer, changed) {
+            Box(Modifier.padding(horizontal = 16.dp)) {
+                CardPiece(!showTop && row == 0, !showBottom && row == section.rows.size - 1) {
+                    CardRowContent(row, showTop, section, ways, content).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** A section row: [content] draws it when given, else the soft row. */
+@Composable
+fun RowView(row: Row, ways: Ways, first: Boolean = false, content: Function3<*, *, *, *>?) {
+    @Suppress("UNCHECKED_CAST")
+    if (content != null) (content as Function3<Any?, Composer, Int, Any?>).invoke(row, currentComposer, 0)
+    else SoftLookKt.SoftRow(row, ways, first, true, currentComposer, 0, 0)
+}
+
+/** The top of a section laid out as list items, as a list item. */
+fun SectionTopItemDefaults(changed: Int, section: Section, ways: Ways, composer: Composer) =
+    restart(composer, changed, -1_507_243_611, SectionPanelAction(section, ways, changed, 2)) {
+        Box(Modifier.padding(start = 16.dp, end = 16.dp, top = 6.dp)) { sectionTop(0, section, ways, currentComposer) }
+    }
+
+/** The top card piece of a section: [sectionCard]'s parts; the whole card when nothing follows. */
+fun sectionTop(changed: Int, section: Section, ways: Ways, composer: Composer) =
+    restart(composer, changed, 1_220_906_487, SectionPanelAction(section, ways, changed, 0)) {
+        val compact = LocalConfiguration.current.screenWidthDp < 600
+        CardPiece(true, !sectionInItems(section)) { SectionScreenAction(compact, true, section, ways).invoke(this, currentComposer, 0) }
+    }
+
+/** A section's head: its title row ([SectionBlockLambda]'s kind 0). */
+fun SectionHeadDefaults(changed: Int, section: Section, ways: Ways, composer: Composer) =
+    restart(composer, changed, -668_094_305, SectionPanelAction(section, ways, changed, 1)) {
+        SectionBlockLambda(section, ways, 0).invoke(currentComposer, 0)
+    }
+
+/** The inside of a section's top piece; narrower padding when [compact]. */
+fun sectionCard(changed: Int?, section: Section, ways: Ways, card: ColumnScope, composer: Composer, compact: Boolean, expanded: Boolean) =
+    drawIn(composer, changed ?: 0) {
+        Column(Modifier.fillMaxWidth().padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            SectionTopParts(section, ways, expanded)
+        }
+    }
+
+/** The inside of a section's bottom piece: its note (whole when [expanded]) and its buttons. */
+fun sectionText(changed: Int?, section: Section, ways: Ways, card: ColumnScope, composer: Composer, compact: Boolean, expanded: Boolean) =
+    drawIn(composer, changed ?: 0) {
+        Column(Modifier.fillMaxWidth().padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            section.note?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp, maxLines = if (expanded) Int.MAX_VALUE else 3) }
+            for (button in section.buttons) SoftOutlined(button.label, { ways.open(button.path) }, icon = button.icon?.ifEmpty { null })
+        }
+    }
+
+/** The bottom of a section laid out as list items, as a list item. */
+fun sectionBottomItem(changed: Int, section: Section, ways: Ways, composer: Composer, label: String?, onSelect: (String) -> Unit) =
+    restart(composer, changed, 404_117_932, SectionWaysContent(section, ways, onSelect, label, changed, 1)) {
+        Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 6.dp)) { sectionBottom(0, section, ways, currentComposer, label, onSelect) }
+    }
+
+/** The bottom card piece of a section: [sectionText], then the "more" link by [label], which [onSelect] opens. */
+fun sectionBottom(changed: Int, section: Section, ways: Ways, composer: Composer, label: String?, onSelect: (String) -> Unit) =
+    restart(composer, changed, -2_021_377_540, SectionWaysContent(section, ways, onSelect, label, changed, 0)) {
+        val compact = LocalConfiguration.current.screenWidthDp < 600
+        CardPiece(false, true) {
+            SectionScreenAction(compact, section, ways, true).invoke(this, currentComposer, 0)
+            val more = section.more
+            if (label != null && more != null) {
+                Box(Modifier.fillMaxWidth().padding(bottom = 12.dp), contentAlignment = Alignment.Center) { SoftLink(label, { onSelect(more.path) }) }
+            }
+        }
+    }
+
+/** Runs [body] in [composer]. */
+private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** Runs [body] in a restart group of [composer] that [again] (a first-commit restart lambda) redraws. */
+private fun restart(composer: Composer, changed: Int, key: Int, again: Any, body: @Composable () -> Unit) {
+    val c = composer.startRestartGroup(key)
+    drawIn(c, changed, body)
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.updateScope(again as (Composer, Int) -> Unit)
 }
 
 /** A section's head drawn again with the composer handed in: its row ([SectionBlockLambda]'s kind 0). */

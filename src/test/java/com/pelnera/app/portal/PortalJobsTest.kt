@@ -176,6 +176,11 @@ class PortalJobsTest {
         Screens.waitFor(loans, "por cuota")
         Screens.tap(loans, "por cuota")
         assertEquals("/my-account/pelnera/loans/l1", left(loans))
+        // A loan's figures and its buttons: a section laid out as list items, its top and its bottom.
+        val loan = Screens.open("/my-account/loans/l1")
+        Screens.waitFor(loan, "Para hoy")
+        Screens.tap(loan, "Reportar un pago")
+        assertEquals("/my-account/loans/l1/report-payment", left(loan))
         for ((path, text) in listOf(
             "/my-account/pelnera/credit" to "Tu historial de crédito",
             "/my-account/pelnera/renew" to "Renovar",
