@@ -128,7 +128,7 @@ fun pelneraScreen(
     page.notices.forEachIndexed { index, notice ->
         scope.item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
     }
-    page.sections.forEachIndexed { index, section -> pageSection(scope, "section-$index-${section.key}", section, ways, compact) }
+    page.sections.forEachIndexed { index, section -> pageSection(scope, "section-$index-${section.key}", section, ways) }
     // A "more" read keeps the page up and shows its progress at the end.
     if (state.loadingMore != null) {
         scope.item("more") {

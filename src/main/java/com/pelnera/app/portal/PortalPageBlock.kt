@@ -2,6 +2,7 @@ package com.pelnera.app.portal
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
 import com.pelnera.app.kit.loadStates
 
 /** Lazy-list content of the portal page screen: hero, tabs, notices and sections. */
@@ -43,7 +44,7 @@ internal class PortalPageBlock(
                         LoanDetailSection(value = hostHero, ways = ways, state = state)
                     }
                 }
-                if (page.tabs.isNotEmpty()) scope.item("tabs") { PortalTabsContent(page, model) }
+                if (page.tabs.isNotEmpty()) scope.item("tabs") { PortalTabsContent(page, model).invoke(this, currentComposer, 0) }
                 // Notice keys come from position, so items are matched by index, not by notice
                 // content.
                 page.notices.forEachIndexed { index, notice -> scope.item("notice-$index") { NoticeView(notice = notice) } }

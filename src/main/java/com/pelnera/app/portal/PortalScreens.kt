@@ -37,6 +37,7 @@ import app.portal.callbacks.SectionScreenAction
 import app.portal.callbacks.SectionWaysContent
 import app.portal.tabs.TabsContent
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.DropdownMenu
@@ -162,13 +163,13 @@ private fun ChoiceRow(choice: Choices.Choice, enabled: Boolean, onClick: () -> U
 fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
     val page = (state.load?.value as? Answer.Shown)?.value
     val context = LocalContext.current
-    val compact = LocalConfiguration.current.screenWidthDp < 600
     val snackbar = rememberSnackbar()
     LaunchedEffect(state.message) { snackbar.showPageMessage(state, model) }
     LaunchedEffect(page?.nav, page?.viewing) { if (page != null) keepBars(page.nav, context, page.viewing) }
     // Rows of the page send through the model; tabs stay on this screen.
     val pageWays = remember(ways, model) { ways.copy(send = model.pageSendAction()) }
     val menu = remember { mutableStateOf(false) }
+    val rows = rememberComposableLambda(455457171, true, TabsContent(13, pageWays))
     PlaceScreen(
         title = page?.title.orEmpty(),
         onBack = ways.back,
@@ -179,16 +180,9 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
         actions = { if (page != null) PageMenuContent(page, ways, menu, state, model, 0).invoke(this, currentComposer, 0) },
         maxWidth = SOFT_COLUMN,
     ) {
-        if (!loadStates(state.load, model.pageReadAction(), ways.signIn, signedOutText = ways.signedOut) || page == null) return@PlaceScreen
-        val gap = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)
-        page.hero?.let { hero ->
-            item("hero") { Box(gap) { SoftLookKt.SoftHero(hero, pageWays, state.path, page.title, false, !compact, true, currentComposer, 0, 0) } }
-        }
-        if (page.tabs.isNotEmpty()) item("tabs") { Box(gap) { PortalTabsContent(page, model).invoke(this, currentComposer, 0) } }
-        page.notices.forEachIndexed { index, notice ->
-            item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
-        }
-        page.sections.forEachIndexed { index, section -> pageSection(this, "section-$index-${section.key}", section, pageWays, compact) }
+        // The page's list: its hero, tabs, notices and sections, each row drawn by TabsContent's kind 13.
+        PortalPageBlock(state, model, pageWays, page, false, pageWays, rows).invoke(this)
+        if (page == null) return@PlaceScreen
         // A "more" read keeps the page up and shows its progress at the end.
         if (state.loadingMore != null) {
             item("more") {
@@ -315,19 +309,20 @@ private fun SectionTopParts(section: Section, ways: Ways, expanded: Boolean) {
 
 /**
  * Adds [section] to a page's list under [key]: as list items ([LazyListContent], each row drawn by
- * [TabsContent]'s kind 13) when it has rows, buttons, a note or a "more" link; else as one card
+ * [content], else [TabsContent]'s kind 13) when it has rows, buttons, a note or a "more" link; else as one card
  * ([SectionContent]); a section without tiles, figures or progress in the soft look.
  */
-fun pageSection(scope: LazyListScope, key: String, section: Section, ways: Ways, compact: Boolean) {
+fun pageSection(scope: LazyListScope, key: String, section: Section, ways: Ways, content: Function3<*, *, *, *>? = null) {
     if (sectionInItems(section)) {
         val footer = section.more != null
         val bottom = footer || section.buttons.isNotEmpty() || !section.note.isNullOrEmpty()
-        val rows = composableLambdaInstance(455457171, true, TabsContent(13, ways))
+        val rows = content ?: composableLambdaInstance(455457171, true, TabsContent(13, ways))
         scope.items(section.rows.size + if (bottom) 2 else 1, key = { "$key-$it" }) {
             LazyListContent(section, ways, rows, true, bottom, footer).invoke(this, it, currentComposer, 0)
         }
     } else if (!SoftLookKt.soft(section)) scope.item(key) { SectionContent(section, ways, this) }
     else scope.item(key) {
+        val compact = LocalConfiguration.current.screenWidthDp < 600
         Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) { SoftLookKt.SoftSection(section, ways, !compact, Modifier, false, currentComposer, 0, 0) }
     }
 }
