@@ -190,6 +190,8 @@ class PortalJobsTest {
             "/my-account/pelnera/refer" to "Recomienda a un amigo",
             "/my-account/pelnera/help" to "¿Cómo pago?",
         )) Screens.waitFor(Screens.open(path), text)
+        // The renewal's form: its note under the send button.
+        Screens.waitFor(Screens.open("/my-account/pelnera/renew"), "Calculando tu cuota…")
     }
 
     @Test
