@@ -13,13 +13,13 @@ import androidx.lifecycle.LifecycleOwner
 import com.pelnera.app.kit.loadStates
 import com.pelnera.app.office.PasswordState
 import com.pelnera.app.office.PasswordViewModel
-import com.pelnera.app.portal.CameraStarter
+import com.pelnera.app.portal.SelfieCameraStarter as CameraStarter
 import com.pelnera.app.portal.SelfieModel
 import com.pelnera.app.search.SearchPage
 import com.pelnera.app.search.SearchState
 import kotlin.jvm.internal.Ref
 import androidx.camera.view.PreviewView
-import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.ui.Alignment
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 
@@ -97,20 +97,20 @@ class ScreenContent(
                 val measureScope = third as MeasureScope
                 val boxWidth = fourth as Ref.IntRef
                 val boxHeight = fifth as Ref.IntRef
-                val policy = sixth as BoxMeasurePolicy
+                val policy = sixth as Alignment
                 val placementScope = p1 as Placeable.PlacementScope
                 var index = 0
                 // Placeables and measurables are paired by index. Measurables needs at least as
                 // many entries as placeables, and every placeable must be non-null.
                 for (placeable in placeables) {
-                    g1.p_2.b(
+                    placeInBox(
                         placementScope,
                         placeable as Placeable,
                         measurables[index] as Measurable,
                         measureScope.layoutDirection,
                         boxWidth.element,
                         boxHeight.element,
-                        policy.a,
+                        policy,
                     )
                     index++
                 }
@@ -177,12 +177,12 @@ class ScreenContent(
                 val preview = sixth as PreviewView
                 val scope = p1 as DisposableEffectScope
                 val defaultInstance = ProcessCameraProvider.Companion
-                val providerFuture = w6.r.b(context)
+                val providerFuture = defaultInstance.getInstance(context)
                 // Both refs start empty and are handed to CameraStarter. onDispose reads them only
                 // at disposal, so it releases whatever they hold then.
                 val cameraRef = Ref.ObjectRef<Any?>()
                 val providerRef = Ref.ObjectRef<Any?>()
-                providerFuture.a(
+                providerFuture.addListener(
                     CameraStarter(
                         scope,
                         model,

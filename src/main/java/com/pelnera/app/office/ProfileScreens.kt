@@ -29,6 +29,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.screens.ScreenContent
 import com.pelnera.app.R
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Button
@@ -209,30 +210,15 @@ fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
 /** Changing one's password: the current one and the new one twice. */
 @Composable
 fun PasswordScreen(model: PasswordViewModel, actions: OfficeActions) {
-    val state by model.state.collectAsState()
+    val state = model.state.collectAsState()
     val offline = stringResource(R.string.office_no_signal)
-    var current by rememberSaveable { mutableStateOf("") }
-    var next by rememberSaveable { mutableStateOf("") }
-    var repeat by rememberSaveable { mutableStateOf("") }
-    LaunchedEffect(state.signedOut) { if (state.signedOut) actions.signIn() }
-    PlaceScreen(title = stringResource(R.string.office_password_title), onBack = actions.back) {
-        item {
-            Card(modifier = Modifier.padding(16.dp)) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    PasswordField(stringResource(R.string.office_password_current), current) { current = it }
-                    PasswordField(stringResource(R.string.office_password_new), next, stringResource(R.string.office_password_hint)) { next = it }
-                    PasswordField(stringResource(R.string.office_password_repeat), repeat) { repeat = it }
-                    state.error?.let { Notice(it, Tone.Danger) }
-                    state.done?.let { Notice(it, Tone.Positive) }
-                    Button(
-                        onClick = { model.change(current, next, repeat, offline) },
-                        modifier = Modifier.fillMaxWidth(),
-                        enabled = !state.sending && current.isNotEmpty() && next.isNotEmpty() && repeat.isNotEmpty(),
-                    ) { Text(stringResource(if (state.sending) R.string.office_saving else R.string.office_password_title)) }
-                }
-            }
-        }
-    }
+    val current = rememberSaveable { mutableStateOf("") }
+    val next = rememberSaveable { mutableStateOf("") }
+    val repeat = rememberSaveable { mutableStateOf("") }
+    LaunchedEffect(state.value.signedOut) { if (state.value.signedOut) actions.signIn() }
+    // The first commit's list body (its kind 3): the hint, the answer, the form.
+    val content = remember(model, offline) { ScreenContent(state, current, next, repeat, model, offline, 3) }
+    PlaceScreen(title = stringResource(R.string.office_password_title), onBack = actions.back) { content(this) }
 }
 
 /** This phone's settings on their own screen. */
@@ -279,18 +265,4 @@ private fun SwitchRow(label: String, on: Boolean, onChange: (Boolean) -> Unit) {
         Text(label, Modifier.weight(1f))
         Switch(checked = on, onCheckedChange = onChange)
     }
-}
-
-@Composable
-private fun PasswordField(label: String, value: String, hint: String? = null, onChange: (String) -> Unit) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onChange,
-        modifier = Modifier.fillMaxWidth(),
-        label = label,
-        supportingText = hint,
-        visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-        singleLine = true,
-    )
 }

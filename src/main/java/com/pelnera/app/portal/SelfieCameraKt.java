@@ -1,6 +1,7 @@
 package com.pelnera.app.portal;
 
 
+import app.ui.screens.ScreenContent;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -219,14 +220,14 @@ public abstract class SelfieCameraKt {
             String busyText = StringResources_androidKt.stringResource(R.string.portal_camera_busy, $composer, 0);
             String missingText = StringResources_androidKt.stringResource(R.string.portal_camera_missing, $composer, 0);
 
-            // A change to any of these inputs replaces the remembered CameraBinding. Otherwise the
+            // A change to any of these inputs replaces the remembered ScreenContent. Otherwise the
             // same instance is kept across recompositions.
             boolean bindingChanged = $composer.changedInstance(context) | $composer.changedInstance(camera) | $composer.changed(busyText)
                     | $composer.changed(missingText) | $composer.changedInstance(previewView) | $composer.changedInstance(lifecycleOwner);
 
             Object binding = $composer.rememberedValue();
             if (bindingChanged || binding == empty) {
-                CameraBinding bind = new CameraBinding(context, camera, busyText, missingText, lifecycleOwner, previewView, 4);
+                ScreenContent bind = new ScreenContent(context, camera, busyText, missingText, lifecycleOwner, previewView, 4);
                 $composer.updateRememberedValue(bind);
                 binding = bind;
             }

@@ -25,31 +25,6 @@ import kotlin.jvm.internal.Ref
 
 // Pieces of the selfie step (SelfieCameraKt) that Java cannot write or that no other file holds.
 
-/**
- * Binds the front camera to [preview] for as long as the effect lasts; [busy] is reported when the
- * camera cannot start, [missing] when there is no front camera. Disposing unbinds it again.
- */
-class CameraBinding(
-    private val context: Context,
-    private val model: SelfieModel,
-    private val busy: String,
-    private val missing: String,
-    private val owner: LifecycleOwner,
-    private val preview: PreviewView,
-    @Suppress("unused") private val kind: Int,
-) : (DisposableEffectScope) -> DisposableEffectResult {
-    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        val providerFuture = ProcessCameraProvider.getInstance(context)
-        val camera = Ref.ObjectRef<Any?>()
-        val provider = Ref.ObjectRef<Any?>()
-        providerFuture.addListener(
-            SelfieCameraStarter(scope, model, busy, provider, missing, providerFuture, camera, owner, preview),
-            ContextCompat.getMainExecutor(context),
-        )
-        return LiveCameraDisposable(scope, camera, owner, provider)
-    }
-}
-
 /** The live preview inside the frame, with the turn cue over it while the head turns. */
 fun livePreview(preview: PreviewView, state: SelfieState): @Composable BoxScope.() -> Unit = {
     AndroidView({ preview }, Modifier.fillMaxSize())

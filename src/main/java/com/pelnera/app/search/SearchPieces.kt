@@ -37,38 +37,6 @@ import com.pelnera.app.route.Palette
 fun ink(tone: Tone): Long = tone.ink.value.toLong()
 
 /**
- * The search list: the box first, so it stays while loading or after an error; then, once the
- * load holds a page, its message alone, or its sections (one card each) and its "more" line.
- */
-fun searchList(
-    state: SearchState,
-    onRetry: () -> Unit,
-    onSignIn: () -> Unit,
-    page: SearchPage?,
-    onType: (String) -> Unit,
-    open: (String) -> Unit,
-): LazyListScope.() -> Unit = {
-    item(key = "box") { SearchScreensKt.searchBoxItem(state, page, onType, this, currentComposer, 0) }
-    if (loadStates(state.load, onRetry, onSignIn) && page != null) {
-        val message = page.message
-        if (message != null) {
-            item(key = "message") { Message(message, action = null) }
-        } else {
-            // Section titles are the list keys, so a page's titles must differ.
-            for (section in page.sections) {
-                item(key = section.title) {
-                    Section(section.title) { SearchScreensKt.sectionRows(section, open, this, currentComposer, 0) }
-                }
-            }
-            val more = page.more
-            if (more != null) item(key = "more") {
-                Text(more, Modifier.padding(horizontal = 4.dp), color = Palette.inkMuted, fontSize = 13.sp)
-            }
-        }
-    }
-}
-
-/**
  * The notifications list, once the load holds the inbox: a notice when a dismissal was refused,
  * the items as one card (or the empty message), and a note when notifications are off on the phone.
  * Texts come from the inbox's words; an empty word draws nothing.

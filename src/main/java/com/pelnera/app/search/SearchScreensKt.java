@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 
+import app.ui.screens.ScreenContent;
 import com.pelnera.app.R;
 import com.pelnera.app.kit.AvatarKt;
 import com.pelnera.app.kit.ControlsKt;
@@ -561,7 +562,7 @@ public abstract class SearchScreensKt {
             boolean zI2 = ((dirty & 14) == 4) | composer.changedInstance(page) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072);
             Object objP = composer.rememberedValue();
             if (zI2 || objP == Composer.Companion.getEmpty()) {
-                Function1 screenContent = SearchPieces.searchList(state, onRefresh, onSignIn, page, onType, open);
+                ScreenContent screenContent = new ScreenContent(state, onRefresh, onSignIn, page, onType, open, 0);
                 composer.updateRememberedValue(screenContent);
                 objP = screenContent;
             }
