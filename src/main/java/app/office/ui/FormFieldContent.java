@@ -12,7 +12,7 @@ import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.FormPageState;
 import com.pelnera.app.office.FormPageViewModel;
-import com.pelnera.app.office.PageBlock$Form;
+import com.pelnera.app.office.PageBlock;
 
 import java.util.List;
 
@@ -27,12 +27,12 @@ public final class FormFieldContent implements Function3 {
      */
     public final int kind;
     public final FormPage page;
-    public final PageBlock$Form block;
+    public final PageBlock.Form block;
     public final FormPageState state;
     public final FormPageViewModel model;
     public final FormPageActions actions;
 
-    public FormFieldContent(FormPage page, PageBlock$Form block, FormPageState state, FormPageViewModel model, FormPageActions actions, int id) {
+    public FormFieldContent(FormPage page, PageBlock.Form block, FormPageState state, FormPageViewModel model, FormPageActions actions, int id) {
         this.kind = id;
         this.page = page;
         this.block = block;

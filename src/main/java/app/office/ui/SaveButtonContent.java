@@ -56,7 +56,7 @@ public final class SaveButtonContent implements Function2 {
             // A remembered value equal to h2.n_2.a also forces a new action, even when no input
             // changed.
             if (changed || onClick == Composer.Companion.getEmpty()) {
-                SaveClickAction action = new SaveClickAction(this.editor, this.onSubmit, save, this.dirty,
+                TemplateSaveAction action = new TemplateSaveAction(this.editor, this.onSubmit, save, this.dirty,
                         this.secondState, this.thirdState, this.fourthState, this.fifthState);
                 // Stored so that a later pass gets it back from P() above instead of building a
                 // new action.

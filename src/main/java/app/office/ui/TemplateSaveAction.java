@@ -59,7 +59,7 @@ public final class TemplateSaveAction implements Function0 {
                 List kinds = (List) this.kindsState.getValue();
                 // The body text comes from the current bodyState value, not from a separate string
                 // state.
-                String body = ((TextFieldValue) this.bodyState.getValue()).getAnnotatedString().L;
+                String body = ((TextFieldValue) this.bodyState.getValue()).getText();
                 int marker = TemplateEditorModelKt.ZERO_VALUE;
                 // All four values must be non-null before they go into the JSON object.
                 Intrinsics.checkNotNullParameter(name, "name");

@@ -19,6 +19,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -33,6 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.office.ui.FormFieldContent
 import com.pelnera.app.R
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Button
@@ -230,9 +232,7 @@ internal fun FormBlock(
     Card(block.title) {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             block.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            block.fields.filter { draft.shown(block.key, it) }.forEach { field ->
-                FormFieldView(page, block, field, state, model, actions)
-            }
+            FormFieldContent(page, block, state, model, actions, 1).invoke(block.fields.filter { draft.shown(block.key, it) }, currentComposer, 0)
             block.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
             state.errors[block.key]?.let { Text(it, color = Tone.Danger.ink, fontSize = 13.sp) }
             state.said[block.key]?.let { Text(it, color = Tone.Positive.ink, fontSize = 13.sp) }
@@ -407,4 +407,35 @@ internal fun PicturesBlock(block: PageBlock.Pictures) {
             }
         }
     }
+}
+
+/**
+ * The save button of an editor's bar, the whole width: [saving] while [busy]. [clean] is what the
+ * first commit's callers pass for an edit that keeps its method; the button shows it in no way.
+ */
+@Composable
+fun SaveButton(label: String, busy: Boolean, saving: String, enabled: Boolean, clean: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = enabled) { Text(if (busy) saving else label) }
+    }
+}
+
+/** The fields of a form one under another, each through the first commit's FormFieldContent. */
+@Composable
+fun FormFields(page: FormPage, block: PageBlock.Form, state: FormPageState, model: FormPageViewModel, actions: FormPageActions, fields: List<FormField>) {
+    fields.forEach { FormFieldContent(page, block, state, model, actions, 0).invoke(it, currentComposer, 0) }
+}
+
+/** [FormFieldView] as the first commit's FormFieldContent restarts it. */
+fun showField(changed: Int, field: FormField, page: FormPage, actions: FormPageActions, state: FormPageState, model: FormPageViewModel, block: PageBlock.Form, composer: Composer) =
+    drawIn(composer, changed) { FormFieldView(page, block, field, state, model, actions) }
+
+/** [FormFieldView] as FormFieldContent's other kinds restart it. */
+fun FieldViewEntry(changed: Int, field: FormField, page: FormPage, actions: FormPageActions, state: FormPageState, model: FormPageViewModel, block: PageBlock.Form, composer: Composer) =
+    drawIn(composer, changed) { FormFieldView(page, block, field, state, model, actions) }
+
+/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }

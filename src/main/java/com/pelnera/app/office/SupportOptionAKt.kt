@@ -30,6 +30,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -50,6 +51,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.office.ui.OptionPanelContent
+import app.office.ui.SupportMessageContent
 import com.pelnera.app.R
 import com.pelnera.app.admin.StateWord
 import com.pelnera.app.kit.Avatar
@@ -102,7 +105,7 @@ fun SupportCard(
             BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
                 // Bubbles take most of the width, capped on wide windows.
                 val bubbleWidth = (maxWidth * 0.78f).coerceAtMost(520.dp)
-                SupportMessages(thread, state.sending, bubbleWidth, choose)
+                SupportMessageContent(thread, state.sending, bubbleWidth.value, choose, 0, 1).invoke(currentComposer, 0)
             }
             // A blocked thread shows why instead of the composer.
             if (thread.blocked != null) {
@@ -373,7 +376,7 @@ private fun Face(message: SupportThread.Message, sameRun: Boolean) {
 /** A day band, as an item of the chat list. */
 @Composable
 internal fun dayItem(day: ChatRow.Day, scope: LazyItemScope) {
-    DayBand(day.day, day.first)
+    OptionPanelContent(0, 0, day.day, day.first).invoke(currentComposer, 0)
 }
 
 /**
@@ -383,11 +386,28 @@ internal fun dayItem(day: ChatRow.Day, scope: LazyItemScope) {
 @Composable
 internal fun saidItem(row: ChatRow.Said, scale: Float) {
     val top = if (!row.sameRun && !row.newDay) 10.dp else 4.dp
-    Bubble(row.message, row.sameRun, scale.dp, Modifier.padding(top = top))
+    SupportMessageContent(row.message, row.sameRun, scale, Modifier.padding(top = top), 0, 0).invoke(currentComposer, 0)
 }
 
 /** The support card as the support list's item, drawn by the first commit's SupportCardItem. */
 @Composable
 internal fun LazyItemScope.SupportCard(thread: SupportThread, listState: LazyListState, model: SupportViewModel, key: String, state: State<*>) {
     SupportCardItem(thread, listState, model, key, state as MutableState<*>).invoke(this, currentComposer, 0)
+}
+
+/** [DayBand] as the first commit's OptionPanelContent restarts it. */
+fun dayBand(changed: Int, composer: Composer, day: String, first: Boolean) = drawIn(composer, changed) { DayBand(day, first) }
+
+/** [Bubble] as the first commit's SupportMessageContent restarts it, [maxWidth] in dp. */
+fun bubble(maxWidth: Float, changed: Int, message: SupportThread.Message, composer: Composer, modifier: Modifier, sameRun: Boolean) =
+    drawIn(composer, changed) { Bubble(message, sameRun, maxWidth.dp, modifier) }
+
+/** [SupportMessages] as the first commit's SupportMessageContent restarts it, [maxWidth] in dp. */
+fun supportMessages(maxWidth: Float, changed: Int, thread: SupportThread, composer: Composer, choose: (QuickReply) -> Unit, sending: Boolean) =
+    drawIn(composer, changed) { SupportMessages(thread, sending, maxWidth.dp, choose) }
+
+/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }

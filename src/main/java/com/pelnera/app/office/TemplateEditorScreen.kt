@@ -13,16 +13,21 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.office.ui.SaveButtonContent
 import app.ui.lambdas.ScreenLambda
 import com.pelnera.app.books.BookWrite
 import com.pelnera.app.kit.Button
@@ -34,7 +39,6 @@ import com.pelnera.app.kit.OutlinedTextField
 import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.route.Palette
-import org.json.JSONArray
 import org.json.JSONObject
 
 /** A template's marks: "{{field}}" filled in by the system, "{name}" by the person. */
@@ -61,7 +65,8 @@ fun TemplateEditorScreen(
 ) {
     val snackbar = rememberSnackbar()
     // What is typed survives a reload of the same template; a new template starts again.
-    val body = rememberSaveable(editor?.save?.path) { mutableStateOf<Any?>(editor?.body.orEmpty()) }
+    @Suppress("UNCHECKED_CAST")
+    val body = rememberSaveable(editor?.save?.path, stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue(editor?.body.orEmpty())) } as MutableState<Any?>
     val name = rememberSaveable(editor?.save?.path) { mutableStateOf<Any?>(editor?.basics?.name.orEmpty()) }
     val kinds = remember(editor?.save?.path) { mutableStateOf<Any?>(editor?.basics?.kinds.orEmpty()) }
     val nameMissing = rememberSaveable(editor?.save?.path) { mutableStateOf<Any?>(false) }
@@ -87,33 +92,9 @@ fun TemplateEditorScreen(
         header = editor?.place?.let { place -> { EditorPlace(place, actions) } },
         bottomBar = {
             val save = editor?.save
-            if (save != null) Row(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Button(
-                    onClick = {
-                        val typedName = (name.value as String).trim()
-                        nameMissing.value = typedName.isEmpty()
-                        if (typedName.isNotEmpty()) onSave(save, saved(typedName, body, kinds, description))
-                    },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !write.busy,
-                ) { Text(if (write.busy) save.saving else save.label) }
-            }
+            if (save != null) rememberComposableLambda(1460264553, true, SaveButtonContent(save, write, false, false, name, editor, nameMissing, onSave, description, kinds, body)).invoke(currentComposer, 0)
         },
     ) { content(this) }
-}
-
-/** What a save sends: the name, the text, the kinds (the first one as the kind) and the note. */
-private fun saved(name: String, body: MutableState<Any?>, kinds: MutableState<Any?>, description: MutableState<Any?>): JSONObject {
-    val picked = (kinds.value as List<*>).map { it.toString() }
-    return JSONObject()
-        .put("name", name)
-        .put("body", body.value as String)
-        .put("kinds", JSONArray(picked))
-        .put("kind", picked.firstOrNull() ?: "")
-        .put("description", description.value as String)
 }
 
 /** Where this template stands: the previous and next ones around its label. */
@@ -138,8 +119,8 @@ fun EditorPlace(place: TemplateEditor.Place, actions: OfficeActions) {
 @Composable
 fun ColumnScope.TemplateContent(editor: TemplateEditor, body: MutableState<Any?>, expanded: Boolean) {
     OutlinedTextField(
-        value = body.value as String,
-        onValueChange = { body.value = it },
+        value = (body.value as TextFieldValue).text,
+        onValueChange = { body.value = TextFieldValue(it) },
         modifier = Modifier.fillMaxWidth(),
         placeholder = { Text(editor.content.placeholder, color = Palette.inkSubtle) },
         visualTransformation = PaintMarks.INSTANCE,
@@ -150,7 +131,7 @@ fun ColumnScope.TemplateContent(editor: TemplateEditor, body: MutableState<Any?>
     editor.groups.forEach { group ->
         val variables = if (expanded) group.variables else group.variables.take(editor.insert.first)
         PickRow(variables.map { Triple(it.key, it.label, null) }, { false }) { key ->
-            body.value = (body.value as String) + key
+            body.value = TextFieldValue((body.value as TextFieldValue).text + key)
         }
     }
 }
@@ -164,7 +145,7 @@ fun ColumnScope.TemplateContent(editor: TemplateEditor, body: MutableState<Any?>
 fun templateEditorItem(editor: TemplateEditor, kinds: MutableState<Any?>, body: MutableState<Any?>, scope: LazyItemScope) {
     val words = editor.preview
     val document = (kinds.value as List<*>).contains("CONTRACT")
-    val text = editor.marks.fold(body.value as String) { shown, mark -> shown.replace(mark.mark, mark.label) }
+    val text = editor.marks.fold((body.value as TextFieldValue).text) { shown, mark -> shown.replace(mark.mark, mark.label) }
     Card(words.title) {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(if (document) words.documentHint else words.hint, color = Palette.inkMuted, fontSize = 12.sp)
@@ -186,4 +167,17 @@ fun PickRow(items: List<Triple<String, String, Int?>>, picked: (String) -> Boole
             Chip(if (count != null) "$label ($count)" else label, picked(key)) { onPick(key) }
         }
     }
+}
+
+/** A template's label, in ink when it is [mine], muted otherwise. */
+@Composable
+fun TemplateLabel(text: String, mine: Boolean) {
+    Text(text, color = if (mine) Palette.ink else Palette.inkMuted, fontSize = 12.sp)
+}
+
+/** [TemplateLabel] as the first commit's OptionPanelContent restarts it. */
+@Suppress("UNCHECKED_CAST")
+fun TemplateLabel(changed: Int, composer: Composer, text: String, mine: Boolean) {
+    val body: @Composable () -> Unit = { TemplateLabel(text, mine) }
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
