@@ -1068,7 +1068,9 @@ final class PagesApi extends StubServer.Api {
         if (t == null) throw missing();
         t.name = need(r, "name", "Escribe el nombre");
         t.body = need(r, "body", "Escribe el mensaje");
-        t.kind = r.str("kind").isEmpty() ? "whatsapp" : r.str("kind");
+        // The editor sends the kinds it is sent by; the first one is the template's kind.
+        JSONArray kinds = r.json().optJSONArray("kinds");
+        t.kind = !r.str("kind").isEmpty() ? r.str("kind") : kinds != null && kinds.length() > 0 ? kinds.optString(0) : "whatsapp";
         if (t.id == null) {
             t.id = s.id("t");
             s.templates.put(t.id, t);

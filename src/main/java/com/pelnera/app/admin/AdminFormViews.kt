@@ -290,3 +290,17 @@ internal fun fieldInputTyped(
 @Composable
 fun FormButtonRow(forms: List<AdminForm>, place: String, host: AdminFormsHost, scope: androidx.compose.foundation.layout.FlowRowScope) =
     FormButtons(forms, place, host)
+
+/** [InlineForm] as the first commit's FormRenderer restarts it. */
+fun InlineForm(changed: Int, form: AdminForm, host: AdminFormsHost, composer: androidx.compose.runtime.Composer, place: String) =
+    drawIn(composer, changed) { InlineForm(form, host, place) }
+
+/** One form's button (FormRenderer's kind 0): [FormButtons] of that form alone. */
+fun FormButtonDefault(changed: Int, form: AdminForm, host: AdminFormsHost, composer: androidx.compose.runtime.Composer, place: String) =
+    drawIn(composer, changed) { FormButtons(listOf(form), place, host) }
+
+/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+private fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

@@ -59,6 +59,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.ui.lambdas2.FormRenderer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -488,7 +489,7 @@ private fun SectionCard(section: AdminPage.Section, actions: AdminActions, host:
                     // underneath it without the wide-layout placement.
                     section.rows.forEach { row -> AdminRow(row, actions, host, "section-" + section.key) }
                     // Inline forms are drawn inside the card, after all the rows.
-                    inline.forEach { form -> InlineForm(form, host, "section-" + section.key) }
+                    inline.forEach { form -> FormRenderer(form, "section-" + section.key, host, 0, 1).invoke(currentComposer, 0) }
                 }
             }
             FormButtons(section.forms, "section-" + section.key, host, Modifier.padding(horizontal = 4.dp))

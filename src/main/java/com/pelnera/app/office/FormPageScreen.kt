@@ -35,6 +35,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.office.ui.FormFieldContent
+import app.office.ui.FormPageContent
 import com.pelnera.app.R
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Button
@@ -280,20 +281,7 @@ private fun FormFieldView(
                     currentComposer, 0,
                 )
             } else {
-                Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                val picked = draft.list(block.key, field.name)
-                field.options.forEach { option ->
-                    val on = option.key in picked
-                    Row(
-                        Modifier.fillMaxWidth().clickable(enabled = !option.disabled) {
-                            model.edit { it.tick(block.key, field, option.key, !on) }
-                        },
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Checkbox(on, { checked -> model.edit { it.tick(block.key, field, option.key, checked) } }, enabled = !option.disabled)
-                        Text(option.label, fontSize = 15.sp)
-                    }
-                }
+                FormPageContent(field, draft.list(block.key, field.name), model, block.key, 0, 1).invoke(currentComposer, 0)
             }
             "switch" -> Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(field.label, Modifier.weight(1f), fontSize = 15.sp)
@@ -439,3 +427,29 @@ fun FieldViewEntry(changed: Int, field: FormField, page: FormPage, actions: Form
 private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+/** A checks field without groups: its label, then a box per option, [picked] ticked. */
+@Composable
+fun ChecksField(field: FormField, picked: List<String>, model: FormPageViewModel, blockKey: String) {
+    Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+    field.options.forEach { option ->
+        val on = option.key in picked
+        Row(
+            Modifier.fillMaxWidth().clickable(enabled = !option.disabled) {
+                model.edit { it.tick(blockKey, field, option.key, !on) }
+            },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(on, { checked -> model.edit { it.tick(blockKey, field, option.key, checked) } }, enabled = !option.disabled)
+            Text(option.label, fontSize = 15.sp)
+        }
+    }
+}
+
+/** [ChecksField] as the first commit's FormPageContent restarts it (its kind 1). */
+fun ChecksFieldEntry(changed: Int, field: FormField, model: FormPageViewModel, composer: Composer, blockKey: String, picked: List<String>) =
+    drawIn(composer, changed) { ChecksField(field, picked, model, blockKey) }
+
+/** [ChecksField] as FormPageContent's kind 0 restarts it. */
+fun ChecksFieldAlt(changed: Int, field: FormField, model: FormPageViewModel, composer: Composer, blockKey: String, picked: List<String>) =
+    drawIn(composer, changed) { ChecksField(field, picked, model, blockKey) }
