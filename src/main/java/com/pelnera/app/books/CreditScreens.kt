@@ -790,3 +790,7 @@ fun cardItem(card: BookCard, flagged: Set<String>, handlers: BookHandlers, wide:
 @Composable
 fun ownCardItem(card: BookCard, page: BookPage, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     OwnCard(card, page.filters.firstOrNull() ?: emptyList(), handlers)
+
+/** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
+fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
+    com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)

@@ -576,3 +576,12 @@ fun PromiseFilterItem(state: PromisesState, onSelectFilter: (String) -> Unit, on
     val sections = state.sections
     if (sections.isNotEmpty()) Filters(sections.map { it.word to "${it.title} (${it.count})" }, state.view, onSelectFilter)
 }
+
+/** [HeadCardTop] as its compiled restart (app.bind.HeadCardCall kind 0) calls it, the content a plain function. */
+fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, content: Function2<Composer, Int, Any?>) =
+    recompose(composer, changed) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            CardHead(title, hint, Modifier.weight(1f))
+            Box(Modifier.padding(end = 16.dp)) { content(currentComposer, 0) }
+        }
+    }

@@ -574,3 +574,10 @@ fun replyBarDirect(changed: Int, attach: Attach, thread: Thread, model: ThreadMo
 
 @Composable
 fun replyBarDefaults(changed: Int, attach: Attach, thread: Thread, model: ThreadModel, state: ThreadState) = ReplyBar(thread, state, model, attach)
+
+/** [AttachMenu] as its compiled restart (app.contact.ui.CellOrAttachLambda kind 0) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun attachMenuDefaults(changed: Int, attach: Attach, composer: androidx.compose.runtime.Composer, whatsapp: Boolean, enabled: Boolean) {
+    val body: @Composable () -> Unit = { AttachMenu(whatsapp, enabled, attach) }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

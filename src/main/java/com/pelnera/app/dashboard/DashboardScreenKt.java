@@ -45,7 +45,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.FoldButtonRestart;
+import app.books.screens.ScreenRouter;
 
 import androidx.compose.ui.Modifier;
 
@@ -79,7 +79,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.callbacks.HashBuilder;
 import androidx.compose.ui.graphics.Color;
-import celllambdas.StripCellRestart;
+import app.contact.ui.CellOrAttachLambda;
+import app.bind.HeadCardCall;
 import com.pelnera.app.R;
 import com.pelnera.app.kit.AvatarKt;
 import commonlambdas.ListRestart;
@@ -652,7 +653,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FoldButtonRestart(label, expanded, onClick, changed));
+            scope.updateScope(new ScreenRouter(label, expanded, onClick, changed, 1));
         }
     }
 
@@ -1525,7 +1526,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StripCellRestart(cell, large, compact, changed));
+            scope.updateScope(new CellOrAttachLambda(cell, large, compact, changed));
         }
     }
 
@@ -3125,7 +3126,12 @@ public abstract class DashboardScreenKt {
     // form of the calls, drawing through DashboardCalls and this file's own content lambdas.
 
     private static void CardHead(int changed, Composer composer, String title, String hint, Function2 trailing) {
+        composer.startRestartGroup(-1609425611);
         DashboardCalls.CardHead(title, hint, trailing, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HeadCardCall(title, hint, trailing, changed, 1));
+        }
     }
 
     private static void CardLink(int changed, Dashboard.Link link, Composer composer, Function1 open) {

@@ -284,3 +284,7 @@ private fun PasswordField(label: String, value: String, hint: String? = null, on
         singleLine = true,
     )
 }
+
+/** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
+fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
+    com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)

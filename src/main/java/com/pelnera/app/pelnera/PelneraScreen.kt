@@ -359,3 +359,7 @@ private fun ReplyBar(
 @Composable
 fun chatMessageItem(message: Chat.Message, opens: Boolean, path: String?, ways: Ways, scope: LazyItemScope) =
     ChatMessageItem(message, opens, path, ways)
+
+/** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
+fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
+    com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)
