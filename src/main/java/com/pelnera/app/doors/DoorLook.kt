@@ -116,3 +116,7 @@ fun EntrySegments(labels: List<String>, selected: Int, onSelect: (Int) -> Unit, 
         }
     }
 }
+
+/** [EntryHeader] as its compiled restart (app.screens.RouteContentLambda kind 1) calls it. */
+fun EntryHeader(changed: Int, composer: androidx.compose.runtime.Composer, back: (() -> Unit)?) =
+    com.pelnera.app.collect.recompose(composer, changed) { EntryHeader(back) }

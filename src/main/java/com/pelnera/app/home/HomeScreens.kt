@@ -905,3 +905,7 @@ private fun ChooseButton(label: String, icon: ImageVector, onClick: () -> Unit) 
         Text(label)
     }
 }
+
+/** [RouteCard] as its compiled restart (app.screens.RouteContentLambda kind 2) calls it. */
+fun RouteCardAt(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) =
+    com.pelnera.app.collect.recompose(composer, changed) { RouteCard(onClick) }

@@ -457,3 +457,8 @@ fun LoanRow(loan: RouteLoan, money: Money, dial: (String) -> Unit, onClick: () -
         }
     }
 }
+
+/** The signed-out row as its compiled restart (app.screens.RouteContentLambda kind 0) calls it: [signIn] signs in. */
+fun signedOutDefault(changed: Int, composer: Composer, signIn: () -> Unit) = recompose(composer, changed) {
+    Message(stringResource(R.string.route_signed_out), stringResource(R.string.route_sign_in) to signIn, stringResource(R.string.route_signed_out_hint), Glyphs.lock)
+}
