@@ -3175,7 +3175,12 @@ public abstract class DashboardScreenKt {
 
     private static void TodoPiece(int changed, Dashboard.TodoRow row, Dashboard dashboard, TodoDone done, Composer composer,
             Function1 open, Function1 say, boolean last) {
+        composer.startRestartGroup(1409221183);
         DashboardCalls.TodoPiece(row, dashboard, done, open, say, last, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens2.ScreenInvoker(row, dashboard, open, say, done, changed, 14));
+        }
     }
 
     private static void BandCard(int changed, Dashboard.Band band, Composer composer, Function0 followRoute, Function1 open) {
