@@ -273,3 +273,8 @@ fun StepRowDefaults(
         }
     }
 } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, flags or 1)
+
+
+/** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
+fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
+    com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)

@@ -391,3 +391,7 @@ fun BillField(changed: Int, defaults: Int, composer: androidx.compose.runtime.Co
             androidx.compose.material3.TextButton(onClick = onPick) { Text(label) }
         }
     }
+
+/** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
+fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
+    com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)
