@@ -14,12 +14,11 @@ import com.pelnera.app.route.Route;
 import com.pelnera.app.route.Route$Companion;
 import com.pelnera.app.route.RouteByDay;
 import com.pelnera.app.route.RouteLoan;
-import com.pelnera.app.route.RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$1;
-import com.pelnera.app.route.RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$2;
-import com.pelnera.app.route.RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$3;
-import com.pelnera.app.route.RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$4;
-import com.pelnera.app.route.RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$5;
-import com.pelnera.app.route.RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$6;
+import com.pelnera.app.route.LoanItemKey;
+import com.pelnera.app.route.LoanItemContentType;
+import com.pelnera.app.route.LoanItemKeyAlt;
+import com.pelnera.app.route.LoanItemContentTypeAlt;
+import com.pelnera.app.route.LoanItemContentAlt;
 import com.pelnera.app.route.RouteState;
 import com.pelnera.app.route.RouteViewModel;
 
@@ -272,9 +271,9 @@ public final class RouteContent implements Function1 {
                             RouteItemLambda todayKey = new RouteItemLambda(10);
                             RouteItemLambda todayType = new RouteItemLambda(11);
                             int size = today.size();
-                            RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$1 todayKeys = new RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$1(todayKey, today);
-                            RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$2 todayTypes = new RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$2(todayType, today);
-                            RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$3 todayRows = new RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$3(today, money2, rowAction, rowState);
+                            LoanItemKey todayKeys = new LoanItemKey(todayKey, today);
+                            LoanItemContentType todayTypes = new LoanItemContentType(todayType, today);
+                            com.pelnera.app.route.LoanItemContent todayRows = new com.pelnera.app.route.LoanItemContent(today, money2, rowAction, rowState);
                             // The today block is always emitted. When no loan is due today its
                             // size is 0 and it adds no rows.
                             LazyColumn2.items(size, todayKeys, todayTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, todayRows));
@@ -286,9 +285,9 @@ public final class RouteContent implements Function1 {
                                 RouteItemLambda notTodayKey = new RouteItemLambda(8);
                                 RouteItemLambda notTodayType = new RouteItemLambda(9);
                                 int size1 = notToday.size();
-                                RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$4 notTodayKeys = new RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$4(notTodayKey, notToday);
-                                RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$5 notTodayTypes = new RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$5(notTodayType, notToday);
-                                RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$6 notTodayRows = new RouteScreenKt$RouteScreen$lambda$13$0$0$$inlined$items$6(notToday, money2, rowAction, rowState);
+                                LoanItemKeyAlt notTodayKeys = new LoanItemKeyAlt(notTodayKey, notToday);
+                                LoanItemContentTypeAlt notTodayTypes = new LoanItemContentTypeAlt(notTodayType, notToday);
+                                LoanItemContentAlt notTodayRows = new LoanItemContentAlt(notToday, money2, rowAction, rowState);
                                 LazyColumn2.items(size1, notTodayKeys, notTodayTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, notTodayRows));
                             }
                         }

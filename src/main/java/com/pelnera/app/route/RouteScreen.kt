@@ -47,6 +47,9 @@ import app.screens.RouteItemLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.screens.RouteLambda
+import app.screens.NoticeLambda
+import app.screens.RouteSummaryLambda
+import app.lambdas.RouteDateLambda
 import com.pelnera.app.collect.drawn
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -157,7 +160,7 @@ fun RouteScreen(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            item(key = "summary") { Summary(now.collectedToday, now.waiting, money) }
+            item(key = "summary") { drawn(1170660410, RouteSummaryLambda(2, money, shared), this) }
             now.last?.let { last ->
                 item(key = "last") { lastCollectedItem(last, money, print, open, shared, this) }
             }
@@ -195,14 +198,15 @@ fun RouteScreen(
                 else -> {
                     // Each group keeps the route's order.
                     val (today, notToday) = now.loans.partition { it.dueToday }
+                    val byDay = RouteByDay(today, notToday)
                     val today1 = LoanItemContent(today, money, dial, openLoanId)
-                    items(today.size, LoanItemKey(RouteLoan::id, today), LoanItemContentType({ "loan" }, today)) { index ->
+                    items(today.size, LoanItemKey(app.lambdas.RouteItemLambda(10), today), LoanItemContentType(app.lambdas.RouteItemLambda(11), today)) { index ->
                         today1(this, index)
                     }
                     if (notToday.isNotEmpty()) {
-                        item(key = "not-today", contentType = "heading") { NotTodayHeading(notToday.size) }
+                        item(key = "not-today", contentType = "heading") { drawn(-90234097, NoticeLambda(0, byDay), this) }
                         val later = LoanItemContentAlt(notToday, money, dial, openLoanId)
-                        items(notToday.size, LoanItemKey(RouteLoan::id, notToday), LoanItemContentType({ "loan" }, notToday)) { index ->
+                        items(notToday.size, LoanItemKeyAlt(app.lambdas.RouteItemLambda(8), notToday), LoanItemContentTypeAlt(app.lambdas.RouteItemLambda(9), notToday)) { index ->
                             later(this, index)
                         }
                     }
@@ -224,8 +228,8 @@ private fun staleSince(route: Route?): String? {
             SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(route.takenAt)
         }.getOrNull()
     } ?: return null
-    val day = { date: Date -> OfficeUtils.officeDay(route.timezone, date, route.utcOffset) }
-    if (day(taken) >= day(Date())) return null
+    val day = RouteDateLambda(5, route)
+    if ((day(taken) as String) >= (day(Date()) as String)) return null
     return SimpleDateFormat("d/M/yyyy h:mm a", Locale.forLanguageTag(route.locale)).apply {
         timeZone = OfficeUtils.officeZone(route.timezone, route.utcOffset)
     }.format(taken)
@@ -298,6 +302,18 @@ private fun Rejected(rejected: List<Collected>, money: Money, dismiss: (String) 
 @Composable
 fun lastCollectedItem(collected: Collected, money: Money, print: (String) -> Unit, open: (String) -> Unit, state: MutableState<RouteState>, scope: LazyItemScope) {
     CollectedCard(collected, money, state.value.printer.ready, state.value.printing, { print(collected.clientRef) }, { open("/settings/printer") })
+}
+
+/** The route's summary (RouteSummaryLambda kind 2). */
+@Composable
+fun summaryItem(money: Money, state: MutableState<RouteState>, scope: LazyItemScope) {
+    Summary(state.value.collectedToday, state.value.waiting, money)
+}
+
+/** The heading over the loans not due today (NoticeLambda kind 0). */
+@Composable
+fun notTodayItem(byDay: RouteByDay, scope: LazyItemScope) {
+    NotTodayHeading(byDay.notToday.size)
 }
 
 /** The collections the office rejected (ScreenContentLambda2 kind 1). */

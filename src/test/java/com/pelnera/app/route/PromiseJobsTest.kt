@@ -53,11 +53,12 @@ class PromiseJobsTest {
             if (Screens.texts(desk).any { "Jorge Ramírez" in it }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)).also { Thread.sleep(20) }
         }
         assertFalse(Screens.texts(desk).any { "Jorge Ramírez" in it })
-        Screens.waitFor(desk, "Vencida")
+        // The row's own state pill, not the "Vencidas" figure or section head over the list.
+        waitForPill(desk, "Vencida")
         // Asked whether to cancel, the collector keeps the promise: it stays as it was.
         Screens.tapAny("Opciones")
         tapButton("Mantener")
-        Screens.waitFor(desk, "Vencida")
+        waitForPill(desk, "Vencida")
         Screens.tapAny("Opciones")
         tapButton("Cancelar promesa")
         Screens.waitFor(desk, "Cancelada")
@@ -71,5 +72,15 @@ class PromiseJobsTest {
         // The sheet closes, then the desk reads the promises again.
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(50) } }
         Screens.waitFor(desk, "$ 80.000")
+    }
+
+    /** Waits until a text reads [pill] whole, as a row's state pill does. */
+    private fun waitForPill(desk: Activity, pill: String) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (Screens.texts(desk).any { it == pill }) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("\"$pill\" not shown whole; shown: ${Screens.texts(desk)}")
     }
 }
