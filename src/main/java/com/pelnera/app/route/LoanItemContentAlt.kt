@@ -1,12 +1,13 @@
 package com.pelnera.app.route
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.pelnera.app.collect.recompose
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-class LoanItemContentAlt(private val items: List<RouteLoan>, private val money: Money, private val dial: (String) -> Unit, private val openLoanId: MutableState<String?>) {
-  @Composable operator fun invoke(scope: LazyItemScope, index: Int) {
+class LoanItemContentAlt(private val items: List<RouteLoan>, private val money: Money, private val dial: (String) -> Unit, private val openLoanId: MutableState<String?>) : (LazyItemScope, Int, Composer, Int) -> Unit {
+  override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = recompose(composer, changed) {
     val loan = items[index]
     // The remember keys are openLoanId and loan, so the click callback is rebuilt only when either
     // changes.

@@ -201,13 +201,13 @@ fun RouteScreen(
                     val byDay = RouteByDay(today, notToday)
                     val today1 = LoanItemContent(today, money, dial, openLoanId)
                     items(today.size, LoanItemKey(app.lambdas.RouteItemLambda(10), today), LoanItemContentType(app.lambdas.RouteItemLambda(11), today)) { index ->
-                        today1(this, index)
+                        today1(this, index, currentComposer, 0)
                     }
                     if (notToday.isNotEmpty()) {
                         item(key = "not-today", contentType = "heading") { drawn(-90234097, NoticeLambda(0, byDay), this) }
                         val later = LoanItemContentAlt(notToday, money, dial, openLoanId)
                         items(notToday.size, LoanItemKeyAlt(app.lambdas.RouteItemLambda(8), notToday), LoanItemContentTypeAlt(app.lambdas.RouteItemLambda(9), notToday)) { index ->
-                            later(this, index)
+                            later(this, index, currentComposer, 0)
                         }
                     }
                 }
