@@ -8,13 +8,13 @@ import bridge.UnitBridge;
 
 // Layout placement: the first child at the origin, the second against the right edge of the
 // constraints; by default the second is offset vertically by the first child's size.
-final class PlaceLayout implements Function1<Placeable.PlacementScope, Unit> {
+public final class PlaceLayout implements Function1<Placeable.PlacementScope, Unit> {
     private final /* synthetic */ int $r8$classId;
     private final Placeable $mp;
     private final Placeable $sp;
     private final long $this_layout;
 
-    PlaceLayout(Placeable first, Placeable second, long constraints, int i) {
+    public PlaceLayout(Placeable first, Placeable second, long constraints, int i) {
         this.$r8$classId = i;
         this.$mp = first;
         this.$sp = second;

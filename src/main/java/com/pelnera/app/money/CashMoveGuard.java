@@ -32,7 +32,7 @@ public final class CashMoveGuard implements Function1 {
         CashForms forms;
         CashPage cashPage = (CashPage) value;
         if (cashPage == null) {
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CashScreenKt$CashScreen$move$1$1$1$1(this.navController, this.$url$inlined, null));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, CashScreenKt.offlineNotice(this.navController, this.$url$inlined));
         } else {
             CashPage.Summary summary = cashPage.getSummary();
             // A missing summary, missing forms or missing movement form all end with no popup and

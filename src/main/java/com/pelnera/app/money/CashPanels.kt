@@ -316,3 +316,10 @@ private fun BoxAction(icon: androidx.compose.ui.graphics.vector.ImageVector, lab
 @Composable
 fun SlidingPicks(label: String?, list: List<*>, value: String?, onPick: (String) -> Unit, hint: String? = null, expanded: Boolean = false) =
     Picks(label, list.map { (it as Triple<*, *, *>).let { pick -> pick.first as String to pick.second as String } }, value, onPick, hint, expanded)
+
+/** Two pieces side by side, or the second under the first when the first doesn't fit beside it (SideBySideMeasure). */
+@Composable
+@JvmName("SideBySide_uFdPcIQ")
+fun SideBySide(modifier: Modifier = Modifier, spacing: androidx.compose.ui.unit.Dp, content: ComposableLambda) {
+    androidx.compose.ui.layout.Layout({ content.invoke(currentComposer, 0) }, modifier, SideBySideMeasure(spacing.value))
+}

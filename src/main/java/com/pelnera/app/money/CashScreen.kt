@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.platform.LocalConfiguration
 import app.money.screens.CashBandContent
 import app.money.screens.CashPagerContent
+import app.money.screens.PeriodBarContent
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 import bridge.JvmCalls
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -48,7 +51,6 @@ import com.pelnera.app.kit.loadStates
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
-import kotlinx.coroutines.launch
 
 /**
  * The cash and bank boxes over a period: the period bar, the money band, the boxes (each with its
@@ -97,13 +99,8 @@ fun CashScreen(
     // offline it says so instead of opening.
     val move: () -> Unit = {
         sheets.clear()
-        sheets.reload { loaded ->
-            if (loaded == null) {
-                scope.launch { snackbar.showSnackbar(offline) }
-            } else if (loaded.summary?.forms?.movement != null) {
-                popup = "movement"
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        sheets.reload(CashMoveGuard(scope, { open: String -> popup = open }, snackbar, offline) as (CashPage?) -> Unit)
     }
     val boxOf: (String?) -> CashPage.Box? = { id -> summary?.boxes?.firstOrNull { it.id == id } }
 
@@ -117,7 +114,7 @@ fun CashScreen(
         notice = summary?.lead,
     ) {
         // The period bar stays while loading or after an error.
-        state.period?.let { card -> item(key = "period") { PeriodBar(card, onPick) } }
+        state.period?.let { card -> item(key = "period") { rememberComposableLambda(-1573301181, true, PeriodBarContent(card, onPick)).invoke(currentComposer, 0) } }
         if (!loadStates(state.load, onRefresh, onSignIn)) return@PlaceScreen
         summary?.band?.let { band -> JvmCalls.itemDefault(this, "band", null, JvmCalls.composableLambdaInstance(1917425473, true, CashBandContent(band, compact, 0)), 2, null) }
         if (summary != null) {
@@ -330,3 +327,6 @@ fun pagerWithMore(pager: CashPage.Pager, onMore: () -> Unit, loading: Boolean, e
         }
     }
 }
+
+/** What CashMoveGuard runs when the page can't be read again: [text] (offline) in [snackbar]. */
+fun offlineNotice(snackbar: SnackbarHostState, text: String): suspend CoroutineScope.() -> Unit = { snackbar.showSnackbar(text) }

@@ -377,3 +377,7 @@ fun <T> LazyListScope.lazySection(
         }
     }
 }
+
+/** The period navigation as PeriodBarContent draws it: the period bar. */
+@Composable
+fun PeriodNavigation(card: PeriodCard, onSelect: (Span) -> Unit) = PeriodBar(card, onSelect)

@@ -19,7 +19,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -34,12 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.money.screens.LoanLinkRow
-import app.money.screens.ReceiptEditPanel
-import app.money.screens.ReceiptRemovePanel
-import bridge.JvmCalls
 import com.pelnera.app.R
-import com.pelnera.app.invoices.InvoiceCardsKt
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Line
@@ -53,7 +47,7 @@ import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
 
 @Composable
-private fun DetailCard(detail: ReceiptDetail) {
+internal fun DetailCard(detail: ReceiptDetail) {
     Card {
         Text(detail.heading, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         Spacer(Modifier.height(10.dp))
@@ -114,7 +108,7 @@ private fun Amount(detail: ReceiptDetail) {
 }
 
 @Composable
-private fun ShareCard(
+internal fun ShareCard(
     share: ReceiptActions.Share,
     printing: Boolean,
     ways: ReceiptWays,
@@ -301,13 +295,10 @@ fun ReceiptScreen(
         onRefresh,
         snackbar,
     ) {
-        detail?.let { item { DetailCard(it) } }
-        actions?.share?.let { item { ShareCard(it, canAct, ways, state, actions, send) } }
-        // The payment's invoice, or the button that issues it; an issued one reads the receipt again.
-        detail?.invoice?.let { bill -> item { InvoiceCardsKt.PaymentInvoiceCard(bill, detail.id, open, onRefresh, onSignIn, canAct, currentComposer, 0) } }
-        actions?.edit?.let { JvmCalls.itemDefault(this, "edit", null, JvmCalls.composableLambdaInstance(-1031853925, true, ReceiptEditPanel(it, canAct, ways, fixing, 0)), 2, null) }
-        actions?.remove?.let { JvmCalls.itemDefault(this, "remove", null, JvmCalls.composableLambdaInstance(-1769033856, true, ReceiptRemovePanel(it, removing, canAct, send, 0)), 2, null) }
-        detail?.loan?.let { JvmCalls.itemDefault(this, "loan", null, JvmCalls.composableLambdaInstance(719195924, true, LoanLinkRow(it, open, 0)), 2, null) }
+        // The first commit's list of the receipt: alerts, who paid, the receipt, its actions and its loan.
+        app.money.screens.ReceiptScreen(
+            state, onRefresh, onSignIn, detail, actions, open, activity as NativeActivity, canAct, send, ways, fixing, removing,
+        )(this)
     }
 
     val edit = actions?.edit

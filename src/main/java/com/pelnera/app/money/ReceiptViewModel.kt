@@ -163,7 +163,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
      */
     fun fix(fields: JSONObject) {
         if (!canAct) return
-        sender.send(api, "PATCH", fields) { afterSend(it) }
+        sender.send(api, "PATCH", fields, app.money.screens.Lambda(this, 1))
     }
 
     /**
@@ -176,7 +176,7 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
         if (!canAct) return
         // After deletion, the path from the response becomes the state path, or "/payments" when
         // the response has none.
-        sender.send(api, "DELETE", null) { afterSend(it) }
+        sender.send(api, "DELETE", null, app.money.screens.Lambda(this, 1))
     }
 
     /**
@@ -383,4 +383,9 @@ class ReceiptViewModel(application: Application) : AndroidViewModel(application)
      */
     private val canAct: Boolean
         get() = _state.value.canAct
+
+    companion object {
+        /** A send's answer, as the compiled callbacks (ReceiptViewModelLambda) hand it on. */
+        fun accept(model: ReceiptViewModel, response: String) = model.afterSend(response)
+    }
 }
