@@ -9,12 +9,13 @@ import com.pelnera.app.money.CashPage
 import com.pelnera.app.money.CashSheets
 import com.pelnera.app.money.PeriodState
 import com.pelnera.app.money.SendState
+import com.pelnera.app.money.Span
 import com.pelnera.app.money.groupByDay
 
 /** List content of the cash screen: head and period always, the rest once the page has loaded. */
 fun CashScreen(
     summary: CashPage.Summary?,
-    state: PeriodState,
+    state: PeriodState<CashPage, CashPage.Movement>,
     onLoading: () -> Unit,
     onError: () -> Unit,
     page: CashPage?,
@@ -23,11 +24,11 @@ fun CashScreen(
     onPageSelect: (MoneyPeriod) -> Unit,
     onLoadMore: () -> Unit,
     onRetryMore: () -> Unit,
-    onPeriod: (String) -> Unit,
+    onPeriod: (Span) -> Unit,
     onBand: (String) -> Unit,
     sendState: SendState,
     sheets: CashSheets,
-    forms: CashForms,
+    forms: CashForms?,
 ): LazyListScope.() -> Unit = screen@{
     // The head and period strip are added before the load check, so they stay visible while
     // loading or after an error.

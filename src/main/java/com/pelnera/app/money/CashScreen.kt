@@ -81,7 +81,6 @@ fun CashScreen(
     var popup by rememberSaveable { mutableStateOf<String?>(null) }
     // A reset or a switch-off waiting for its confirmation: "reset:<id>" or "toggle:<id>".
     var confirm by rememberSaveable { mutableStateOf<String?>(null) }
-    var showInactive by rememberSaveable { mutableStateOf(false) }
     // Narrow screens draw the band and the pager compact.
     val compact = LocalConfiguration.current.screenWidthDp < 600
 
@@ -102,6 +101,14 @@ fun CashScreen(
         @Suppress("UNCHECKED_CAST")
         sheets.reload(CashMoveGuard(scope, { open: String -> popup = open }, snackbar, offline) as (CashPage?) -> Unit)
     }
+    // The list's pieces open the popups by name: "movement" reads the page again first.
+    val onBand: (String) -> Unit = { open ->
+        when (open) {
+            "movement" -> move()
+            "box" -> { sheets.clear(); popup = "box" }
+            else -> popup = open
+        }
+    }
     val boxOf: (String?) -> CashPage.Box? = { id -> summary?.boxes?.firstOrNull { it.id == id } }
 
     PlaceScreen(
@@ -111,46 +118,11 @@ fun CashScreen(
         onRefresh = onRefresh,
         snackbar = snackbar,
         actions = { page?.menu?.let { DocumentMenuButton(it, iconOnly = true) } },
-        notice = summary?.lead,
     ) {
-        // The period bar stays while loading or after an error.
-        state.period?.let { card -> item(key = "period") { rememberComposableLambda(-1573301181, true, PeriodBarContent(card, onPick)).invoke(currentComposer, 0) } }
-        if (!loadStates(state.load, onRefresh, onSignIn)) return@PlaceScreen
-        summary?.band?.let { band -> JvmCalls.itemDefault(this, "band", null, JvmCalls.composableLambdaInstance(1917425473, true, CashBandContent(band, compact, 0)), 2, null) }
-        if (summary != null) {
-            item(key = "boxes") {
-                BoxesCard(
-                    summary, showInactive, { showInactive = it },
-                    onMenu = { id -> if (forms?.boxMenu != null) popup = "menu:$id" },
-                    onNew = if (forms?.newBox != null) ({ sheets.clear(); popup = "box" }) else null,
-                )
-            }
-            if (summary.canMove && forms?.movement != null) {
-                item(key = "move") {
-                    Button(move, Modifier.fillMaxWidth().padding(horizontal = 16.dp), enabled = !send.busy) {
-                        Icon(Glyphs.of("arrow-right", "blocks"), null)
-                        Spacer(Modifier.width(8.dp))
-                        Text(summary.move)
-                    }
-                }
-            }
-        }
-        val days = groupByDay(state.rows)
-        lazySection(
-            "movements", summary?.movementsTitle.orEmpty(), summary?.movementsHint, days, { it.second.id },
-            header = { if (days.isEmpty()) SectionText(summary?.empty.orEmpty()) },
-            foot = null,
-        ) { (day, movement) ->
-            if (day != null) DayHeading(day)
-            MovementLine(movement)
-        }
-        // A pager turns pages; without one, more rows are added below while there is a next page.
-        val pager = page?.pager
-        if (pager != null) {
-            JvmCalls.itemDefault(this, "pager", null, JvmCalls.composableLambdaInstance(-1573301180, true, CashPagerContent(pager, onLoadMore, state.loadingMore, !state.loadingMore, onOpen, 0)), 2, null)
-        } else if (state.next != null) {
-            item(key = "more") { MoreButton(state.loadingMore, onLoadMore) }
-        }
+        // The first commit's list of the cash screen: the lead, the period, the band, the boxes and the movements.
+        app.money.screens.CashScreen(
+            summary, state, onRefresh, onSignIn, page, compact, page, onOpen, onLoadMore, onRefresh, onPick, onBand, send, sheets, forms,
+        )(this)
     }
 
     val money = forms?.money
@@ -238,7 +210,7 @@ fun bandCard(band: CashPage.Band, compact: Boolean, scope: ColumnScope) {
  * through [onMenu]; an empty card says how to start, and [onNew], when given, adds a box.
  */
 @Composable
-private fun BoxesCard(
+internal fun BoxesCard(
     summary: CashPage.Summary,
     showInactive: Boolean,
     onShowInactive: (Boolean) -> Unit,
@@ -287,7 +259,7 @@ private fun BoxesCard(
 
 /** One movement: its glyph in its tone, label and detail, then the amount and the balance after it. */
 @Composable
-private fun MovementLine(movement: CashPage.Movement) {
+internal fun MovementLine(movement: CashPage.Movement) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         IconBadge(iconOf(movement.icon), Tone.of(movement.tone), 36)
         Spacer(Modifier.width(12.dp))

@@ -7,3 +7,7 @@ package com.pelnera.app.money
 @Suppress("UNCHECKED_CAST")
 internal fun <R : DayRow> groupByDay(rows: List<R>): List<Pair<String?, R>> =
     MoneyModelKt.groupByDay(rows) as List<Pair<String?, R>>
+
+/** [groupByDay] as the cash list calls it, on the rows themselves. */
+@JvmName("groupedByDay")
+internal fun <R : DayRow> List<R>.groupByDay(): List<Pair<String?, R>> = groupByDay(this)

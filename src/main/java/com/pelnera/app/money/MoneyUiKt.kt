@@ -149,7 +149,7 @@ fun titledColumn(title: String, hint: String?, content: @Composable ColumnScope.
  * hoisted as a list group.
  */
 @Composable
-private fun SectionTitle(title: String, hint: String?) {
+internal fun SectionTitle(title: String, hint: String?) {
     Column(Modifier.padding(start = 16.dp, top = 14.dp, end = 16.dp, bottom = 8.dp)) {
         Text(title, fontSize = 15.sp, fontWeight = FontWeight.Medium)
         if (hint != null) {
