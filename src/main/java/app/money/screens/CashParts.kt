@@ -27,8 +27,7 @@ import com.pelnera.app.money.BoxesCard
 import com.pelnera.app.money.CashForms
 import com.pelnera.app.money.CashPage
 import com.pelnera.app.money.CashSheets
-import com.pelnera.app.money.DayHeading
-import com.pelnera.app.money.MovementLine
+import com.pelnera.app.money.MovementItem
 import com.pelnera.app.money.PeriodCard
 import com.pelnera.app.money.SectionText
 import com.pelnera.app.money.SectionTitle
@@ -88,14 +87,11 @@ internal fun MovementsHeader(days: List<Pair<String?, CashPage.Movement>>, pagin
         if (days.isEmpty()) SectionText(empty)
     }
 
-/** One movement, under its day's heading when it opens the day; the last closes the card unless a foot follows. */
+/** One movement, under its day's heading when it opens the day ([MovementItem]). */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-internal fun MovementDay(index: Int, day: Pair<String?, CashPage.Movement>, days: List<Pair<String?, CashPage.Movement>>, paging: Boolean, compact: Boolean) =
-    CardPiece(false, index == days.lastIndex && !paging, Modifier, false) {
-        day.first?.let { DayHeading(it) }
-        MovementLine(day.second)
-    }
+internal fun LazyItemScope.MovementDay(index: Int, day: Pair<String?, CashPage.Movement>, days: List<Pair<String?, CashPage.Movement>>, paging: Boolean, compact: Boolean) =
+    MovementItem(index, days, days.map { it.first }, paging, !compact)
 
 /** The movements card's foot: the pager, or the button that adds more rows. */
 @Suppress("UNUSED_PARAMETER")

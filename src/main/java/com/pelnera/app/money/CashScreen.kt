@@ -257,9 +257,10 @@ internal fun BoxesCard(
     }
 }
 
-/** One movement: its glyph in its tone, label and detail, then the amount and the balance after it. */
+/** One movement (its day's heading is [MovementItem]'s): its glyph in its tone, label and detail, then the amount and the balance after it. */
+@Suppress("UNUSED_PARAMETER")
 @Composable
-internal fun MovementLine(movement: CashPage.Movement) {
+internal fun MovementRow(movement: CashPage.Movement, wide: Boolean) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         IconBadge(iconOf(movement.icon), Tone.of(movement.tone), 36)
         Spacer(Modifier.width(12.dp))
@@ -302,3 +303,10 @@ fun pagerWithMore(pager: CashPage.Pager, onMore: () -> Unit, loading: Boolean, e
 
 /** What CashMoveGuard runs when the page can't be read again: [text] (offline) in [snackbar]. */
 fun offlineNotice(snackbar: SnackbarHostState, text: String): suspend CoroutineScope.() -> Unit = { snackbar.showSnackbar(text) }
+
+/** The line between the movements' rows. */
+internal val CASH_LINE: androidx.compose.ui.graphics.Color get() = Palette.border
+
+/** A piece of the movements card; the [last] one closes it. */
+@Composable
+internal fun CashPiece(last: Boolean, content: @Composable ColumnScope.() -> Unit) = com.pelnera.app.kit.CardPiece(false, last, Modifier, false, content)

@@ -13,13 +13,13 @@ import androidx.compose.ui.unit.sp
 
 import com.pelnera.app.route.Palette
 
-import app.ui.lambdas.d9_2
-import app.ui.lambdas.v6_2
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
 
 import androidx.compose.ui.text.font.FontWeight
 
 @Composable
-private fun LazyItemScope.MovementItem(
+internal fun LazyItemScope.MovementItem(
     index: Int,
     items: List<Pair<String?, CashPage.Movement>>,
     days: List<String?>,
@@ -33,8 +33,8 @@ private fun LazyItemScope.MovementItem(
     CashPiece(last = last) {
         val headingLabel = headingText
         if (headingLabel != null) {
-            v6_2.d(color = CASH_LINE)
-            d9_2.b(
+            HorizontalDivider(color = CASH_LINE)
+            Text(
                 (headingLabel.uppercase()),
                 modifier = Modifier.fillMaxWidth().background(Palette.surfaceMuted, bridge.JvmCalls.getRectangleShape())
                     .padding(horizontal = 18.dp, vertical = 7.dp),
@@ -46,7 +46,7 @@ private fun LazyItemScope.MovementItem(
         }
         // Drawn before every row, so a headed row gets two dividers: above the heading and above
         // the movement.
-        v6_2.d(color = CASH_LINE)
+        HorizontalDivider(color = CASH_LINE)
         MovementRow(movement, wide)
     }
 }
