@@ -3,7 +3,7 @@ package com.pelnera.app.money;
 import kotlin.jvm.functions.Function1;
 
 /** The send state and the callbacks of a box row. */
-final class BoxCalls {
+public final class BoxCalls {
     private final SendState send;
     private final Function1 menu;
     private final Function1 edit;

@@ -169,7 +169,7 @@ fun PanelHead(changed: Int, composer: Composer, title: String, sub: String?, onC
 
 /** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
 @Suppress("UNCHECKED_CAST")
-private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+internal fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
 
@@ -323,3 +323,8 @@ fun SlidingPicks(label: String?, list: List<*>, value: String?, onPick: (String)
 fun SideBySide(modifier: Modifier = Modifier, spacing: androidx.compose.ui.unit.Dp, content: ComposableLambda) {
     androidx.compose.ui.layout.Layout({ content.invoke(currentComposer, 0) }, modifier, SideBySideMeasure(spacing.value))
 }
+
+/** A panel's action line as CashSheetLambda calls it: the panel's head. */
+@Suppress("UNUSED_PARAMETER")
+fun ActionLineAt(changed: Int, changed1: Int, composer: Composer, title: String, sub: String?, tag: String?, onClose: () -> Unit, active: Boolean) =
+    drawIn(composer, changed) { PanelHead(title, sub, onClose) }

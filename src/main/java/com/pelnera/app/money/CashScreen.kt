@@ -310,3 +310,39 @@ internal val CASH_LINE: androidx.compose.ui.graphics.Color get() = Palette.borde
 /** A piece of the movements card; the [last] one closes it. */
 @Composable
 internal fun CashPiece(last: Boolean, content: @Composable ColumnScope.() -> Unit) = com.pelnera.app.kit.CardPiece(false, last, Modifier, false, content)
+
+/** A box's menu button (CashScreenBlock): it opens the box's menu. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun boxMenuButtonDefault(changed: Int, calls: BoxCalls, box: CashPage.Box, menu: CashPage.BoxMenu, summary: CashPage.Summary, composer: androidx.compose.runtime.Composer) =
+    drawIn(composer, changed) {
+        IconButton({ (calls.menu as (String) -> Unit)(box.id) }, enabled = !calls.send.busy) { Icon(Glyphs.moreVert, menu.editTitle) }
+    }
+
+/** The flagged box's menu button: the same button. */
+fun boxMenuButtonFlagged(changed: Int, calls: BoxCalls, box: CashPage.Box, menu: CashPage.BoxMenu, summary: CashPage.Summary, composer: androidx.compose.runtime.Composer) =
+    boxMenuButtonDefault(changed, calls, box, menu, summary, composer)
+
+/** A box's row (CashSummaryBlock kind 0): the box, opening its menu. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun boxRowDefault(changed: Int, calls: BoxCalls, box: CashPage.Box, summary: CashPage.Summary, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
+    drawIn(composer, changed) { BoxLine(box, Modifier.clickable(enabled) { (calls.menu as (String) -> Unit)(box.id) }) }
+
+/** The boxes card (CashSummaryBlock kind 1): each box opens its menu, [action] adds one. */
+@Suppress("UNCHECKED_CAST")
+fun boxesCardDefault(changed: Int, calls: BoxCalls, summary: CashPage.Summary, composer: androidx.compose.runtime.Composer, action: () -> Unit, enabled: Boolean) =
+    drawIn(composer, changed) { BoxesCard(summary, true, {}, { id -> if (enabled) (calls.menu as (String) -> Unit)(id) }, action) }
+
+/** The boxes card's body (CashScreenContent): the boxes kept, each opening its menu. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun boxesCardContent(
+    summary: CashPage.Summary, isLoading: Boolean, hasError: Boolean, removed: ArrayList<*>, kept: ArrayList<*>,
+    target: androidx.compose.runtime.MutableState<*>, undo: () -> Unit, calls: BoxCalls, scope: ColumnScope,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = drawIn(composer, changed) {
+    kept.forEach { box -> BoxLine(box as CashPage.Box, Modifier.clickable(!isLoading) { (calls.menu as (String) -> Unit)(box.id) }) }
+}
+
+/** The cash screen's chip (CashSheetLambda kind 1): [title], on while [active]. */
+@Suppress("UNUSED_PARAMETER")
+fun chipDefault(changed: Int, changed1: Int, composer: androidx.compose.runtime.Composer, title: String, sub: String?, tag: String?, onClose: () -> Unit, active: Boolean) =
+    drawIn(composer, changed) { com.pelnera.app.kit.Chip(title, active, onClick = onClose) }
