@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.platform.LocalConfiguration
 import app.money.screens.CashBandContent
 import app.money.screens.CashPagerContent
+import app.money.screens.PeriodBarContent
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 import bridge.JvmCalls
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -48,7 +51,6 @@ import com.pelnera.app.kit.loadStates
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
-import kotlinx.coroutines.launch
 
 /**
  * The cash and bank boxes over a period: the period bar, the money band, the boxes (each with its
@@ -79,7 +81,6 @@ fun CashScreen(
     var popup by rememberSaveable { mutableStateOf<String?>(null) }
     // A reset or a switch-off waiting for its confirmation: "reset:<id>" or "toggle:<id>".
     var confirm by rememberSaveable { mutableStateOf<String?>(null) }
-    var showInactive by rememberSaveable { mutableStateOf(false) }
     // Narrow screens draw the band and the pager compact.
     val compact = LocalConfiguration.current.screenWidthDp < 600
 
@@ -97,12 +98,15 @@ fun CashScreen(
     // offline it says so instead of opening.
     val move: () -> Unit = {
         sheets.clear()
-        sheets.reload { loaded ->
-            if (loaded == null) {
-                scope.launch { snackbar.showSnackbar(offline) }
-            } else if (loaded.summary?.forms?.movement != null) {
-                popup = "movement"
-            }
+        @Suppress("UNCHECKED_CAST")
+        sheets.reload(CashMoveGuard(scope, { open: String -> popup = open }, snackbar, offline) as (CashPage?) -> Unit)
+    }
+    // The list's pieces open the popups by name: "movement" reads the page again first.
+    val onBand: (String) -> Unit = { open ->
+        when (open) {
+            "movement" -> move()
+            "box" -> { sheets.clear(); popup = "box" }
+            else -> popup = open
         }
     }
     val boxOf: (String?) -> CashPage.Box? = { id -> summary?.boxes?.firstOrNull { it.id == id } }
@@ -114,46 +118,11 @@ fun CashScreen(
         onRefresh = onRefresh,
         snackbar = snackbar,
         actions = { page?.menu?.let { DocumentMenuButton(it, iconOnly = true) } },
-        notice = summary?.lead,
     ) {
-        // The period bar stays while loading or after an error.
-        state.period?.let { card -> item(key = "period") { PeriodBar(card, onPick) } }
-        if (!loadStates(state.load, onRefresh, onSignIn)) return@PlaceScreen
-        summary?.band?.let { band -> JvmCalls.itemDefault(this, "band", null, JvmCalls.composableLambdaInstance(1917425473, true, CashBandContent(band, compact, 0)), 2, null) }
-        if (summary != null) {
-            item(key = "boxes") {
-                BoxesCard(
-                    summary, showInactive, { showInactive = it },
-                    onMenu = { id -> if (forms?.boxMenu != null) popup = "menu:$id" },
-                    onNew = if (forms?.newBox != null) ({ sheets.clear(); popup = "box" }) else null,
-                )
-            }
-            if (summary.canMove && forms?.movement != null) {
-                item(key = "move") {
-                    Button(move, Modifier.fillMaxWidth().padding(horizontal = 16.dp), enabled = !send.busy) {
-                        Icon(Glyphs.of("arrow-right", "blocks"), null)
-                        Spacer(Modifier.width(8.dp))
-                        Text(summary.move)
-                    }
-                }
-            }
-        }
-        val days = groupByDay(state.rows)
-        lazySection(
-            "movements", summary?.movementsTitle.orEmpty(), summary?.movementsHint, days, { it.second.id },
-            header = { if (days.isEmpty()) SectionText(summary?.empty.orEmpty()) },
-            foot = null,
-        ) { (day, movement) ->
-            if (day != null) DayHeading(day)
-            MovementLine(movement)
-        }
-        // A pager turns pages; without one, more rows are added below while there is a next page.
-        val pager = page?.pager
-        if (pager != null) {
-            JvmCalls.itemDefault(this, "pager", null, JvmCalls.composableLambdaInstance(-1573301180, true, CashPagerContent(pager, onLoadMore, state.loadingMore, !state.loadingMore, onOpen, 0)), 2, null)
-        } else if (state.next != null) {
-            item(key = "more") { MoreButton(state.loadingMore, onLoadMore) }
-        }
+        // The first commit's list of the cash screen: the lead, the period, the band, the boxes and the movements.
+        app.money.screens.CashScreen(
+            summary, state, onRefresh, onSignIn, page, compact, page, onOpen, onLoadMore, onRefresh, onPick, onBand, send, sheets, forms,
+        )(this)
     }
 
     val money = forms?.money
@@ -241,7 +210,7 @@ fun bandCard(band: CashPage.Band, compact: Boolean, scope: ColumnScope) {
  * through [onMenu]; an empty card says how to start, and [onNew], when given, adds a box.
  */
 @Composable
-private fun BoxesCard(
+internal fun BoxesCard(
     summary: CashPage.Summary,
     showInactive: Boolean,
     onShowInactive: (Boolean) -> Unit,
@@ -288,9 +257,10 @@ private fun BoxesCard(
     }
 }
 
-/** One movement: its glyph in its tone, label and detail, then the amount and the balance after it. */
+/** One movement (its day's heading is [MovementItem]'s): its glyph in its tone, label and detail, then the amount and the balance after it. */
+@Suppress("UNUSED_PARAMETER")
 @Composable
-private fun MovementLine(movement: CashPage.Movement) {
+internal fun MovementRow(movement: CashPage.Movement, wide: Boolean) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         IconBadge(iconOf(movement.icon), Tone.of(movement.tone), 36)
         Spacer(Modifier.width(12.dp))
@@ -340,3 +310,49 @@ fun cashPieceDefault(
 fun CashButton(
     size: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, icon: String, description: String, onClick: () -> Unit,
 ) = com.pelnera.app.loans.ListMenusKt.SquareButton(size, changed, defaults, composer, icon, description, onClick)
+
+/** What CashMoveGuard runs when the page can't be read again: [text] (offline) in [snackbar]. */
+fun offlineNotice(snackbar: SnackbarHostState, text: String): suspend CoroutineScope.() -> Unit = { snackbar.showSnackbar(text) }
+
+/** The line between the movements' rows. */
+internal val CASH_LINE: androidx.compose.ui.graphics.Color get() = Palette.border
+
+/** A piece of the movements card; the [last] one closes it. */
+@Composable
+internal fun CashPiece(last: Boolean, content: @Composable ColumnScope.() -> Unit) = com.pelnera.app.kit.CardPiece(false, last, Modifier, false, content)
+
+/** A box's menu button (CashScreenBlock): it opens the box's menu. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun boxMenuButtonDefault(changed: Int, calls: BoxCalls, box: CashPage.Box, menu: CashPage.BoxMenu, summary: CashPage.Summary, composer: androidx.compose.runtime.Composer) =
+    drawIn(composer, changed) {
+        IconButton({ (calls.menu as (String) -> Unit)(box.id) }, enabled = !calls.send.busy) { Icon(Glyphs.moreVert, menu.editTitle) }
+    }
+
+/** The flagged box's menu button: the same button. */
+fun boxMenuButtonFlagged(changed: Int, calls: BoxCalls, box: CashPage.Box, menu: CashPage.BoxMenu, summary: CashPage.Summary, composer: androidx.compose.runtime.Composer) =
+    boxMenuButtonDefault(changed, calls, box, menu, summary, composer)
+
+/** A box's row (CashSummaryBlock kind 0): the box, opening its menu. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun boxRowDefault(changed: Int, calls: BoxCalls, box: CashPage.Box, summary: CashPage.Summary, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
+    drawIn(composer, changed) { BoxLine(box, Modifier.clickable(enabled) { (calls.menu as (String) -> Unit)(box.id) }) }
+
+/** The boxes card (CashSummaryBlock kind 1): each box opens its menu, [action] adds one. */
+@Suppress("UNCHECKED_CAST")
+fun boxesCardDefault(changed: Int, calls: BoxCalls, summary: CashPage.Summary, composer: androidx.compose.runtime.Composer, action: () -> Unit, enabled: Boolean) =
+    drawIn(composer, changed) { BoxesCard(summary, true, {}, { id -> if (enabled) (calls.menu as (String) -> Unit)(id) }, action) }
+
+/** The boxes card's body (CashScreenContent): the boxes kept, each opening its menu. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun boxesCardContent(
+    summary: CashPage.Summary, isLoading: Boolean, hasError: Boolean, removed: ArrayList<*>, kept: ArrayList<*>,
+    target: androidx.compose.runtime.MutableState<*>, undo: () -> Unit, calls: BoxCalls, scope: ColumnScope,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = drawIn(composer, changed) {
+    kept.forEach { box -> BoxLine(box as CashPage.Box, Modifier.clickable(!isLoading) { (calls.menu as (String) -> Unit)(box.id) }) }
+}
+
+/** The cash screen's chip (CashSheetLambda kind 1): [title], on while [active]. */
+@Suppress("UNUSED_PARAMETER")
+fun chipDefault(changed: Int, changed1: Int, composer: androidx.compose.runtime.Composer, title: String, sub: String?, tag: String?, onClose: () -> Unit, active: Boolean) =
+    drawIn(composer, changed) { com.pelnera.app.kit.Chip(title, active, onClick = onClose) }
