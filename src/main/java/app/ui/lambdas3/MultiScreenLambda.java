@@ -54,7 +54,7 @@ public final class MultiScreenLambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                PelneraScreenKt.FormFieldItem((Form) this.subject, (PelneraState) this.state, (PelneraModel) this.model, this.note, (Field) this.item, this.target, lazyItemScope2, composer2, changed2);
+                PelneraScreenKt.FormFieldItem((Form) this.subject, (PelneraState) this.state, (PelneraModel) this.model, this.note, (Field) this.item, this.target, lazyItemScope2, composer2, (changed2 << 18) & 3670016);
                 return Unit.INSTANCE;
             case 2:
                 // Only kind 2 expects a card scope. The other branches expect a lazy item scope.
@@ -63,13 +63,13 @@ public final class MultiScreenLambda implements Function3 {
                 int changed3 = (Integer) changedArg;
                 // In this branch subject holds the b1_2 holder and state holds the sb.c_2
                 // callback, unlike the meanings those fields carry elsewhere.
-                PaymentsScreenKt.ShortListFooter((String) this.item, this.note, (MutableState) this.subject, this.target, (Function1) this.state, (PaymentsPage.ShortList) this.model, cardScope, composer3, changed3);
+                PaymentsScreenKt.ShortListFooter((String) this.item, this.note, (MutableState) this.subject, this.target, (Function1) this.state, (PaymentsPage.ShortList) this.model, cardScope, composer3, (changed3 << 18) & 3670016);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
-                SoftSigningKt.SigningItem((Signing) this.subject, (SigningState) this.state, (SignModel) this.model, (SignPage.Reading) this.item, this.note, this.target, lazyItemScope3, composer4, changed4);
+                SoftSigningKt.SigningItem((Signing) this.subject, (SigningState) this.state, (SignModel) this.model, (SignPage.Reading) this.item, this.note, this.target, lazyItemScope3, composer4, (changed4 << 18) & 3670016);
                 return Unit.INSTANCE;
         }
     }

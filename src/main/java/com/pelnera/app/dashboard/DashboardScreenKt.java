@@ -2570,6 +2570,12 @@ public abstract class DashboardScreenKt {
         HomeCard(RecomposeScopeImplKt.updateChangedFlags(7), composer, content);
     }
 
+    /** The today fold as a list item: the fold piece under the today rows. */
+    public static void TodaySection(Dashboard.Todo todo, Dashboard dashboard, HomeFolds folds, String key, boolean hasMore,
+            boolean last, LazyItemScope $this$item, Composer composer, int changed) {
+        restartFoldPiece(todo.getToday().size(), todo.getTodayInSight(), 0, dashboard, folds, composer, key, hasMore, last);
+    }
+
     public static void restartFoldPiece(int shown, int total, int changed, Dashboard dashboard, HomeFolds folds,
             Composer composer, String titleKey, boolean hasMore, boolean last) {
         FoldPiece(shown, total, RecomposeScopeImplKt.updateChangedFlags(changed | 1), dashboard, folds, composer, titleKey, hasMore, last);

@@ -17,6 +17,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import app.callbacks2.PushCardLambda
 import app.callbacks2.ScreenItemContent
+import app.ui.lambdas3.MultiScreenLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+import com.pelnera.app.portal.Field
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import com.pelnera.app.kit.CardPiece
@@ -167,7 +170,6 @@ val LocalFieldWays = staticCompositionLocalOf<FieldWays?> { null }
 /** The top of the form the page asks for: its title and intro, and its fields that show now. */
 @Composable
 fun primaryFormItem(form: Form, state: PelneraState, model: PelneraModel, compact: Boolean, item: LazyItemScope) {
-    val fields = LocalFieldWays.current ?: return
     Box(Modifier.padding(start = 16.dp, end = 16.dp, top = 6.dp)) {
         CardPiece(true, false) {
             Column(Modifier.padding(if (compact) 16.dp else 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -176,11 +178,18 @@ fun primaryFormItem(form: Form, state: PelneraState, model: PelneraModel, compac
                 for (field in form.fields) {
                     // A field shows only while its conditions hold; the preview may narrow its options.
                     if (!Turn.shown(field, state.values)) continue
-                    FormField(field, state, model, fields, state.preview.options[field.name] ?: field.options)
+                    rememberComposableLambda(-1207456981, true, MultiScreenLambda(form, state, model, compact, field, false)).invoke(item, currentComposer, 0)
                 }
             }
         }
     }
+}
+
+/** One field of the page's form, drawn with the page's [LocalFieldWays]; the preview may narrow its options. */
+@Composable
+fun FormFieldItem(form: Form, state: PelneraState, model: PelneraModel, compact: Boolean, field: Field, round: Boolean, item: LazyItemScope) {
+    val fields = LocalFieldWays.current ?: return
+    FormField(field, state, model, fields, state.preview.options[field.name] ?: field.options, round)
 }
 
 /** The bottom of the form: what the server said of it, the send button, its note and the way to leave it for later. */

@@ -26,6 +26,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.portal.callbacks.ConsentsLambda
+import app.ui.lambdas3.MultiScreenLambda
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
@@ -126,7 +129,7 @@ fun SoftSignScreen(
                             SignCardContent(texts, signing, model, 1).invoke(this, currentComposer, 0)
                         }
                     } else {
-                        SoftSigning(texts, signing, model, reading, allRead, wide)
+                        rememberComposableLambda(-1581305374, true, MultiScreenLambda(texts, signing, model, reading, allRead, wide, 3)).invoke(this, currentComposer, 0)
                     }
                 }
             }
@@ -138,13 +141,14 @@ fun SoftSignScreen(
  * The signing card, any error, then the code step: send a code first, then enter it and sign.
  */
 @Composable
-private fun SoftSigning(
+fun SigningItem(
     signing: Signing,
     state: SigningState,
     model: SignModel,
     reading: SignPage.Reading,
     allRead: Boolean,
     wide: Boolean,
+    item: LazyItemScope,
 ) {
     val saved = signing.saved
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
