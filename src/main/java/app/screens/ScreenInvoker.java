@@ -13,7 +13,8 @@ import com.pelnera.app.route.Collected;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.RouteScreenKt;
 
-import app.ui.lambdas.w8_2;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -56,7 +57,7 @@ public final class ScreenInvoker implements Function2 {
     /**
      * Kind 1 passes contentColor through fourth, so case 1 must keep casting fourth to a3.s0_2.
      */
-    public ScreenInvoker(Modifier modifier, boolean z, boolean z2, w8_2 colorSet2, MutableInteractionSource flagSink, Shape contentColor, int i) {
+    public ScreenInvoker(Modifier modifier, boolean z, boolean z2, SwitchColors colorSet2, MutableInteractionSource flagSink, Shape contentColor, int i) {
         this.kind = 1;
         this.first = modifier;
         this.leadingFlag = z;
@@ -121,14 +122,14 @@ public final class ScreenInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier = (Modifier) this.first;
-                w8_2 colorSet2 = (w8_2) this.second;
+                SwitchColors colorSet2 = (SwitchColors) this.second;
                 MutableInteractionSource flagSink = (MutableInteractionSource) this.third;
                 Shape contentColor = (Shape) this.fourth;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Only kind 1 sets bit 0 of changed and passes it through h2.b_2.E. The other
                 // kinds pass changed unchanged as their first argument.
-                androidx.compose.material3.a_2.b(modifier, this.leadingFlag, this.trailingFlag, colorSet2, flagSink, contentColor, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SwitchKt.Switch(this.leadingFlag, null, modifier, null, this.trailingFlag, colorSet2, flagSink, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) this.first;

@@ -45,6 +45,9 @@ import com.pelnera.app.kit.OutlinedTextField
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
+import androidx.compose.runtime.Composer
+import app.screens.ScreenInvoker
+import com.pelnera.app.books.restart
 
 /*
  * The admin page's forms: buttons that open a form in a sheet (or send it at once when it has no
@@ -236,13 +239,20 @@ private fun OptionText(option: AdminForm.Option) {
     }
 }
 
+/** [ToneButton] as its restart (app.screens.ScreenInvoker kind 2) calls it, and registers that restart. */
+fun ToneButtonDefault(changed: Int, composer: Composer, label: String, tone: String, onClick: () -> Unit, modifier: Modifier, sending: Boolean, enabled: Boolean) =
+    restart(composer, -1207538302, changed, ScreenInvoker(label, tone, sending, enabled, modifier, onClick, changed)) {
+        ToneButton(label, tone, sending, enabled, modifier, onClick)
+    }
+
 /** A button in the form's tone; while [sending] it shows a spinner and the sending word. */
 @Composable
-private fun ToneButton(label: String, tone: String, sending: Boolean, enabled: Boolean, onClick: () -> Unit) {
+private fun ToneButton(label: String, tone: String, sending: Boolean, enabled: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
     // "danger" forms get the danger colour; every other tone the brand colour.
     val color = if (tone == "danger") Tone.Danger.ink else Palette.brand
     Button(
         onClick,
+        modifier,
         enabled = enabled && !sending,
         colors = ButtonDefaults.buttonColors(containerColor = color, contentColor = Color.White, disabledContainerColor = color.copy(alpha = 0.5f), disabledContentColor = Color.White),
     ) {

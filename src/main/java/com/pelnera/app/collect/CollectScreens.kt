@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.bind.CollectStreetHandler
+import app.bind.HeadCardCall
 import app.bind.RouteSheetContent
 import app.bind.SectionItem
 import androidx.compose.foundation.layout.Box
@@ -41,6 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import com.pelnera.app.books.restart
 import com.pelnera.app.collect.CollectViewModelsKt.getCanAct
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Card
@@ -350,9 +352,9 @@ fun RouteTabsItem(view: String, list: RouteList, onPick: (String) -> Unit, scope
     Filters(list.views, view, onPick)
 }
 
-/** A card's top: its title and hint, with [content] (a count or a figure) at its end. */
+/** A card's top: its title and hint, with [content] (a count or a figure) at its end; its restart is HeadCardCall kind 0. */
 fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, content: ComposableLambda) =
-    recompose(composer, changed) {
+    restart(composer, 1109254611, changed, HeadCardCall(title, hint, content, changed, 0)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             CardHead(title, hint, Modifier.weight(1f))
             Box(Modifier.padding(end = 16.dp)) { content.invoke(currentComposer, 0) }
@@ -579,7 +581,7 @@ fun PromiseFilterItem(state: PromisesState, onSelectFilter: (String) -> Unit, on
 
 /** [HeadCardTop] as its compiled restart (app.bind.HeadCardCall kind 0) calls it, the content a plain function. */
 fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, content: Function2<Composer, Int, Any?>) =
-    recompose(composer, changed) {
+    restart(composer, 1109254611, changed, HeadCardCall(title, hint, content, changed, 0)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             CardHead(title, hint, Modifier.weight(1f))
             Box(Modifier.padding(end = 16.dp)) { content(currentComposer, 0) }

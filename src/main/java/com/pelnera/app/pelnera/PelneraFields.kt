@@ -85,6 +85,9 @@ import com.pelnera.app.portal.FieldOption
 import com.pelnera.app.portal.Toned
 import com.pelnera.app.portal.iconOf
 import com.pelnera.app.route.Palette
+import androidx.compose.runtime.Composer
+import app.screens.ScreenInvoker
+import com.pelnera.app.books.restart
 
 private suspend fun loadPicture(
     context: Context, bitmap: MutableState<Bitmap?>, pending: File?,
@@ -511,6 +514,12 @@ private fun Choices(
         }
     }
 }
+
+/** [CodeLine] as its restart (app.screens.ScreenInvoker kind 3) calls it, and registers that restart. */
+fun ShowCodeLine(changed: Int, model: PelneraModel, field: Field, composer: Composer, sent: String?, error: String?, done: Boolean, busy: Boolean) =
+    restart(composer, 1594113947, changed, ScreenInvoker(field, done, sent, busy, error, model, changed)) {
+        CodeLine(field, done, sent, busy, error, model)
+    }
 
 // Código de verificación: enviar → ingresar → verificar.
 @Composable

@@ -51,6 +51,9 @@ import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.route.Palette
+import androidx.compose.runtime.Composer
+import app.screens.ScreenInvoker
+import com.pelnera.app.books.restart
 
 /**
  * Signing scene in the soft look: the documents to read, then the signing card.
@@ -133,6 +136,12 @@ fun SoftSignScreen(
         },
     )
 }
+
+/** [SoftSigning] as its restart (app.screens.ScreenInvoker kind 4) calls it, and registers that restart. */
+fun SoftSigningDefault(changed: Int, model: SignModel, reading: SignPage.Reading, signing: Signing, state: SigningState, composer: Composer, allRead: Boolean, wide: Boolean) =
+    restart(composer, 588153114, changed, ScreenInvoker(signing, state, model, reading, allRead, wide, changed)) {
+        SoftSigning(signing, state, model, reading, allRead, wide)
+    }
 
 /**
  * The signing card, any error, then the code step: send a code first, then enter it and sign.

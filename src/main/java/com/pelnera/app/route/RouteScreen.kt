@@ -79,6 +79,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import app.screens.ScreenInvoker
+import com.pelnera.app.books.restart
 
 /**
  * The route of [model]. [openLoan] opens a loan's own page by id, [print] prints a collection's
@@ -260,6 +262,12 @@ private fun Summary(collectedToday: Double, waiting: Int, money: Money) {
 fun CollectedCard(collected: Collected, money: Money, printerReady: Boolean, printing: Boolean, print: () -> Unit, choosePrinter: () -> Unit) {
     Card { rememberComposableLambda(1361398636, true, RouteItemLambda(printerReady, printing, print, choosePrinter, collected, money)).invoke(currentComposer, 0) }
 }
+
+/** [CollectedCard] as its restart (app.screens.ScreenInvoker kind 0) calls it, and registers that restart. */
+fun CollectedCard(changed: Int, collected: Collected, money: Money, composer: Composer, print: () -> Unit, choosePrinter: () -> Unit, printerReady: Boolean, printing: Boolean) =
+    restart(composer, -1471287417, changed, ScreenInvoker(collected, money, printerReady, printing, print, choosePrinter, changed)) {
+        CollectedCard(collected, money, printerReady, printing, print, choosePrinter)
+    }
 
 /** The collections the office rejected; each can be put away once the office knows. */
 @Composable
