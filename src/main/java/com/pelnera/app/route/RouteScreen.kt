@@ -309,7 +309,7 @@ private fun Rejected(rejected: List<Collected>, money: Money, dismiss: (String) 
  */
 @Composable
 fun lastCollectedItem(collected: Collected, money: Money, print: (String) -> Unit, open: (String) -> Unit, state: MutableState<RouteState>, scope: LazyItemScope) {
-    CollectedCard(collected, money, state.value.printer.ready, state.value.printing, { print(collected.clientRef) }, { open("/settings/printer") })
+    CollectedCard(0, collected, money, currentComposer, { print(collected.clientRef) }, { open("/settings/printer") }, state.value.printer.ready, state.value.printing)
 }
 
 /** The route's summary (RouteSummaryLambda kind 2). */
