@@ -79,6 +79,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import app.screens.ScreenInvoker
+import com.pelnera.app.books.restart
 
 /**
  * The route of [model]. [openLoan] opens a loan's own page by id, [print] prints a collection's
@@ -261,6 +263,12 @@ fun CollectedCard(collected: Collected, money: Money, printerReady: Boolean, pri
     Card { rememberComposableLambda(1361398636, true, RouteItemLambda(printerReady, printing, print, choosePrinter, collected, money)).invoke(currentComposer, 0) }
 }
 
+/** [CollectedCard] as its restart (app.screens.ScreenInvoker kind 0) calls it, and registers that restart. */
+fun CollectedCard(changed: Int, collected: Collected, money: Money, composer: Composer, print: () -> Unit, choosePrinter: () -> Unit, printerReady: Boolean, printing: Boolean) =
+    restart(composer, -1471287417, changed, ScreenInvoker(collected, money, printerReady, printing, print, choosePrinter, changed)) {
+        CollectedCard(collected, money, printerReady, printing, print, choosePrinter)
+    }
+
 /** The collections the office rejected; each can be put away once the office knows. */
 @Composable
 private fun Rejected(rejected: List<Collected>, money: Money, dismiss: (String) -> Unit) {
@@ -301,7 +309,7 @@ private fun Rejected(rejected: List<Collected>, money: Money, dismiss: (String) 
  */
 @Composable
 fun lastCollectedItem(collected: Collected, money: Money, print: (String) -> Unit, open: (String) -> Unit, state: MutableState<RouteState>, scope: LazyItemScope) {
-    CollectedCard(collected, money, state.value.printer.ready, state.value.printing, { print(collected.clientRef) }, { open("/settings/printer") })
+    CollectedCard(0, collected, money, currentComposer, { print(collected.clientRef) }, { open("/settings/printer") }, state.value.printer.ready, state.value.printing)
 }
 
 /** The route's summary (RouteSummaryLambda kind 2). */
