@@ -140,10 +140,10 @@ fun SoftSignScreen(
     )
 }
 
-/** [SoftSigning] as its restart (app.screens.ScreenInvoker kind 4) calls it, and registers that restart. */
+/** [SigningItem] as its restart (app.screens.ScreenInvoker kind 4) calls it, and registers that restart. */
 fun SoftSigningDefault(changed: Int, model: SignModel, reading: SignPage.Reading, signing: Signing, state: SigningState, composer: Composer, allRead: Boolean, wide: Boolean) =
     restart(composer, 588153114, changed, ScreenInvoker(signing, state, model, reading, allRead, wide, changed)) {
-        SoftSigning(signing, state, model, reading, allRead, wide)
+        SigningItem(signing, state, model, reading, allRead, wide, null)
     }
 
 /**
@@ -157,7 +157,7 @@ fun SigningItem(
     reading: SignPage.Reading,
     allRead: Boolean,
     wide: Boolean,
-    item: LazyItemScope,
+    item: LazyItemScope?,
 ) {
     val saved = signing.saved
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
