@@ -1,6 +1,7 @@
 package com.pelnera.app
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -127,6 +128,18 @@ object Screens {
             .first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** The screens [a] started, in order, once it has started one. */
+    fun started(a: Activity): List<Intent> {
+        val all = mutableListOf<Intent>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            while (true) all += shadowOf(a).nextStartedActivity ?: break
+            if (all.isNotEmpty()) return all
+            Thread.sleep(20)
+        }
+        error("nothing started")
     }
 
     /** Moves the clock on until [done] holds, [tries] times at most. */

@@ -94,7 +94,6 @@ import screenlambdas.ClickAction;
 import app.ui.lambdas3.PersonRowContent;
 import screenlambdas.ProgressBarRestart;
 import app.ui.lambdas3.ShortcutRowsLambda;
-import screenlambdas.StartCardContent;
 import screenlambdas.StripCardContent;
 import app.ui.lambdas3.SectionOrHintContent;
 import screenlambdas.TodoHeadContent;
@@ -1366,7 +1365,7 @@ public abstract class DashboardScreenKt {
     public static void StartCard(Dashboard.Start start, Function1 onClick, LazyItemScope $this$item, Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            HomeCard(6, composer, ComposableLambdaKt.rememberComposableLambda(641937446, true, new StartCardContent(start, onClick, 3), composer, 54));
+            HomeCard(6, composer, ComposableLambdaKt.rememberComposableLambda(641937446, true, new StartLambda(start, onClick, 3), composer, 54));
             return;
         }
         composer.skipToGroupEnd();

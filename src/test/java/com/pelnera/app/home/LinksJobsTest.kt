@@ -1,12 +1,10 @@
 package com.pelnera.app.home
 
 import android.Manifest
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
 import com.pelnera.app.LinkActivity
 import com.pelnera.app.NotificationTapActivity
@@ -26,8 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Jobs 57–59: global search, the notices inbox, files, links and documents (the push in the tray is in PushJobsTest). */
 /** Job 59's links: app addresses, short links, site pages and the store gate, in a JVM of their own. */
@@ -39,10 +35,10 @@ class LinksJobsTest {
     fun aLinkOpensItsScreen() {
         Screens.signIn()
         val own = Intent(Intent.ACTION_VIEW, Uri.parse(Server.built + "/loans/l2"))
-        val opened = started(Robolectric.buildActivity(LinkActivity::class.java, own).setup().get())
+        val opened = Screens.started(Robolectric.buildActivity(LinkActivity::class.java, own).setup().get())
         assertTrue(opened.toString(), opened.any { it.component!!.className == LoanActivity::class.java.name })
         val other = Intent(Intent.ACTION_VIEW, Uri.parse("https://otro.test/loans/l2"))
-        assertEquals(listOf(HomeActivity::class.java.name), started(Robolectric.buildActivity(LinkActivity::class.java, other).setup().get()).map { it.component!!.className })
+        assertEquals(listOf(HomeActivity::class.java.name), Screens.started(Robolectric.buildActivity(LinkActivity::class.java, other).setup().get()).map { it.component!!.className })
     }
 
     /** Job 59: a short link is asked where it leads, and that screen opens. */
@@ -51,14 +47,14 @@ class LinksJobsTest {
         Screens.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), ShortLinkActivity::class.java).putExtra("pelnera.path", "/r/jorge")
         val a = Robolectric.buildActivity(ShortLinkActivity::class.java, intent).setup().get()
-        assertEquals(CustomerActivity::class.java.name, started(a).last().component!!.className)
+        assertEquals(CustomerActivity::class.java.name, Screens.started(a).last().component!!.className)
     }
 
     /** Job 59: a page that lives on the site opens in the browser, at the server's address. */
     @Test
     fun aSitePageOpensInTheBrowser() {
         val intent = Places.siteIntent(RuntimeEnvironment.getApplication(), "/reports/daily")!!
-        val opened = started(Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get())
+        val opened = Screens.started(Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get())
         assertEquals(Server.originOf(Server.built!!) + "/reports/daily", opened.last().data.toString())
     }
 
@@ -70,19 +66,7 @@ class LinksJobsTest {
         val a = Robolectric.buildActivity(StoreGateActivity::class.java, intent).setup().get()
         Screens.waitFor(a, "Usa la app en tu celular")
         Screens.tap(a, "Abrir la tienda")
-        assertEquals(Server.originOf(Server.built!!) + "/my-account/app?app=play#descarga", started(a).last().data.toString())
-    }
-
-    /** The screens [a] started, in order, once it has started one. */
-    private fun started(a: Activity): List<Intent> {
-        val all = mutableListOf<Intent>()
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            while (true) all += shadowOf(a).nextStartedActivity ?: break
-            if (all.isNotEmpty()) return all
-            Thread.sleep(20)
-        }
-        error("nothing started")
+        assertEquals(Server.originOf(Server.built!!) + "/my-account/app?app=play#descarga", Screens.started(a).last().data.toString())
     }
 
 }

@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 57: global search (for a payment in PaySearchJobsTest; the notices inbox, files and documents are in PagesJobsTest, the push in PushJobsTest, links in LinksJobsTest). */
 /** Job 57 for a payment, in a JVM of its own (see FindJobsTest). */
 @RunWith(PelneraRunner::class)
 class PaySearchJobsTest {

@@ -1,7 +1,6 @@
 package com.pelnera.app.home
 
 import android.Manifest
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -52,7 +51,7 @@ class PushJobsTest {
     fun aPushShowsInTheTrayAndItsTapOpensItsScreen() {
         Screens.signIn()
         val tap = pushed(mapOf("id" to "n-test", "title" to "Pago recibido", "body" to "María Pérez pagó", "href" to "/loans/l1"))
-        val opened = started(Robolectric.buildActivity(NotificationTapActivity::class.java, tap).setup().get())
+        val opened = Screens.started(Robolectric.buildActivity(NotificationTapActivity::class.java, tap).setup().get())
         assertTrue(opened.toString(), opened.any { it.component!!.className == LoanActivity::class.java.name })
     }
 
@@ -152,17 +151,5 @@ class PushJobsTest {
     }
 
     private fun tray() = (RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).activeNotifications.toList()
-
-    /** The screens [a] started, in order, once it has started one. */
-    private fun started(a: Activity): List<Intent> {
-        val all = mutableListOf<Intent>()
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            while (true) all += shadowOf(a).nextStartedActivity ?: break
-            if (all.isNotEmpty()) return all
-            Thread.sleep(20)
-        }
-        error("nothing started")
-    }
 
 }
