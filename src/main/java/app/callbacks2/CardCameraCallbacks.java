@@ -1,6 +1,7 @@
 package app.callbacks2;
 
 import android.content.Context;
+import androidx.camera.core.CameraState;
 
 import com.pelnera.app.pelnera.CardCameraActivity;
 import kotlin.Unit;
@@ -23,8 +24,8 @@ public final class CardCameraCallbacks implements Function1 {
     public Object invoke(Object o) {
             switch (this.kind) {
                 case 0: {
-                    // The argument must be a b0.e_2, or the cast throws ClassCastException.
-                    CardCameraActivity.onCaptureError(this.activity, (b0.e_2) o);
+                    // The argument must be a CameraState, or the cast throws ClassCastException.
+                    CardCameraActivity.onCaptureError(this.activity, (CameraState) o);
                     return Unit.INSTANCE;
                 }
 

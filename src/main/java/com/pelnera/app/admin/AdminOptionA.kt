@@ -529,3 +529,9 @@ fun FitRowOrColumn(key: String, first: androidx.compose.runtime.internal.Composa
         }
     }
 }
+
+// Members that the first commit's compiled lambdas call (app.ui.lambdas2.SlotLambda kind 0).
+
+/** [MoreLine] as its restart lambda calls it. */
+fun MoreLine(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit, open: Boolean) =
+    com.pelnera.app.customers.drawIn(composer, changed) { MoreLine(label, open, onClick) }

@@ -726,3 +726,9 @@ fun BookCardView(changed: Int, defaults: Int, card: BookCard, handlers: BookHand
             RowView(row, handlers)
         }
     }
+
+// Members that the first commit's compiled lambdas call (app.books.screens.LabelContent kind 0).
+
+/** [Dot] as its restart lambda calls it: the size in dp, the default taken where [defaults] says so. */
+fun Dot(name: String, size: Int, composer: Composer, changed: Int, defaults: Int) =
+    recompose(composer, changed) { Dot(name, if (defaults and 2 != 0) 8.dp else size.dp) }

@@ -587,3 +587,9 @@ fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, 
             Box(Modifier.padding(end = 16.dp)) { content(currentComposer, 0) }
         }
     }
+
+// Members that the first commit's compiled lambdas call (app.bind.ComposeCall kind 0).
+
+/** A round button with its glyph and [label] under it, as its restart lambda calls it. */
+fun RoundButtonWithDefaults(changed: Int, defaults: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: Composer, label: String, onClick: () -> Unit, enabled: Boolean) =
+    com.pelnera.app.customers.RoundButtonPreview(changed, icon, composer, label, onClick, enabled)

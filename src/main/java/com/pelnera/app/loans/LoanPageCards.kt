@@ -224,3 +224,9 @@ private fun ScheduleRow(schedule: LoanPageView.Schedule, row: LoanPageView.Sched
         }
     }
 }
+
+// Members that the first commit's compiled lambdas call (app.bind.ComposeCall kind 3).
+
+/** A note in [tone]: [label] over its [lines], raised like a card when [raised] (its restart lambda's call). */
+fun NoteDefaults(changed: Int, defaults: Int, tone: Tone, composer: Composer, label: String, lines: List<*>, raised: Boolean) =
+    run(composer, changed) { com.pelnera.app.kit.Notice(lines.joinToString("\n"), tone, raised = raised, title = label) }

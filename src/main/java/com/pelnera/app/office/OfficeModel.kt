@@ -364,3 +364,15 @@ internal fun storeLabel(): @androidx.compose.runtime.Composable androidx.compose
 @JvmName("getLambda\$496338291\$app_directRelease")
 internal fun roleGlyph(): @androidx.compose.runtime.Composable () -> Unit =
     { com.pelnera.app.kit.IconBadge(com.pelnera.app.kit.Glyphs.person, com.pelnera.app.kit.Tone.Neutral, 36) }
+
+// Members that the first commit's compiled lambdas call (app.callbacks2.PageContentLambda kind 1).
+
+/** The glyph that leads a menu's first entry, its edit (PageContentLambda kind 1). */
+@JvmName("getLambda\$1993942587\$app_directRelease")
+internal fun editEntryGlyph(): @androidx.compose.runtime.Composable () -> Unit =
+    { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.edit, contentDescription = null) }
+
+/** The glyph that leads a menu's second entry, its removal, in the danger colour (PageContentLambda kind 1). */
+@JvmName("getLambda\$1417170659\$app_directRelease")
+internal fun removeEntryGlyph(): @androidx.compose.runtime.Composable () -> Unit =
+    { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.delete, contentDescription = null, tint = com.pelnera.app.route.Palette.danger) }

@@ -613,3 +613,15 @@ fun NewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: 
 @Composable
 fun ActivityCardItem(wide: Boolean, state: MutableState<*>, page: ActivityPage, model: ActivityViewModel, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     ActivityList(page, model, state, wide)
+
+// Members that the first commit's compiled lambdas call (app.office.ui.HomeScreenContent kind 0).
+
+/** A way to reach someone: [icon] and [label] on an outlined button. */
+@Composable
+fun ContactButton(label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit, modifier: Modifier) {
+    androidx.compose.material3.OutlinedButton(onClick, modifier) {
+        androidx.compose.material3.Icon(icon, contentDescription = null)
+        Spacer(Modifier.width(8.dp))
+        Text(label)
+    }
+}

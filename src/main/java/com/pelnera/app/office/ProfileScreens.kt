@@ -278,3 +278,28 @@ fun StepRowDefaults(
 /** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
 fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
     com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)
+
+// Members that the first commit's compiled lambdas call (app.office.ui.PortalFormContent kind 0,
+// app.office.ui.HomeScreenContent kind 1).
+
+/** A switch row with [title] and its [hint] under it, as its restart lambda calls it. */
+fun SwitchRowDefaults(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?, onChange: (Boolean) -> Unit, checked: Boolean, enabled: Boolean) =
+    com.pelnera.app.customers.drawIn(composer, changed) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            }
+            Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
+        }
+    }
+
+/** The phone's app lock and screenshot blocking: the rows of [PhoneSection] that open where they are changed. */
+@Composable
+fun LockSection(actions: PhoneActions, model: PhoneViewModel, asked: androidx.compose.runtime.MutableState<*>, shown: androidx.compose.runtime.MutableState<*>) {
+    val state by model.state.collectAsState()
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        SwitchRow(stringResource(R.string.office_phone_lock), state.lock && state.secure) { actions.setLock() }
+        SwitchRow(stringResource(R.string.office_phone_screenshots), state.blockScreenshots) { actions.setScreenshots() }
+    }
+}

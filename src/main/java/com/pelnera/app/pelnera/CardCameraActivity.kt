@@ -113,6 +113,9 @@ class CardCameraActivity : ComponentActivity() {
   /** Runs frame analysis off the main thread; shut down in onDestroy. */
   private val analyzing = Executors.newSingleThreadExecutor()
 
+  /** What the screen draws; [renderContent] runs it inside the app's theme (app.callbacks2.CameraScreenContent). */
+  private var screen: @androidx.compose.runtime.Composable () -> Unit = {}
+
   /** Buffers reused from frame to frame. */
   private var luma: ByteArray? = null
   private var spare: IntArray? = null
@@ -150,7 +153,7 @@ class CardCameraActivity : ComponentActivity() {
       slow = true
     }
 
-    setContent {
+    screen = {
       Column(
         Modifier.fillMaxSize().background(Color.Black, RectangleShape).safeDrawingPadding().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
@@ -285,6 +288,7 @@ class CardCameraActivity : ComponentActivity() {
         }
       }
     }
+    setContent { app.callbacks2.CameraScreenContent(title, this, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
 
     val future = ProcessCameraProvider.getInstance(this)
     future.addListener({ bindCamera(future) }, ContextCompat.getMainExecutor(this))
@@ -622,7 +626,7 @@ class CardCameraActivity : ComponentActivity() {
     super.onDestroy()
   }
 
-  private companion object {
+  companion object {
     /** Frames are measured at most this often. */
     const val AnalyzeEveryMillis = 350L
 
@@ -631,6 +635,29 @@ class CardCameraActivity : ComponentActivity() {
 
     /** Card areas at least this wide also get a finer grey sample of this width. */
     const val StillFrom = CoarseSide * 2
+
+    /** The first commit's compiled lambdas read it where they start (app.callbacks2.CameraButtonContent, CameraScreenContent). */
+    const val ZERO = 0
+
+    /** The screen's content as the first commit's CameraScreenContent draws it, inside the theme. */
+    @JvmStatic
+    fun renderContent(title: String, activity: CardCameraActivity, composer: androidx.compose.runtime.Composer, changed: Int) {
+      @Suppress("UNCHECKED_CAST")
+      (activity.screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The camera's state as its observer hands it on (app.callbacks2.CardCameraCallbacks kind 0). */
+    @JvmStatic
+    fun onCaptureError(activity: CardCameraActivity, state: CameraState) = activity.onCameraState(state)
+
+    /** The torch's state as its observer hands it on (app.callbacks2.CardCameraCallbacks kind 1). */
+    @JvmStatic
+    @JvmName("onTorchState")
+    fun torchStateOf(activity: CardCameraActivity, state: Int?) = activity.onTorchState(state)
+
+    /** The preview that the screen's AndroidView shows (app.callbacks2.CardCameraCallbacks, other kinds). */
+    @JvmStatic
+    fun createPreview(activity: CardCameraActivity, context: android.content.Context): PreviewView = activity.view
   }
 }
 

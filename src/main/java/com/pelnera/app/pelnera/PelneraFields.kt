@@ -1241,3 +1241,9 @@ fun SelfieCardContent(large: Boolean, field: Field, busy: Boolean, error: String
     Status(busy = busy, done = done, field = field, error = error, hint = field.hint)
     SoftButton(field.word("capture") ?: "", { ways.selfie(field) }, Modifier.fillMaxWidth(), !busy, icon = "camera")
 }
+
+// Members that the first commit's compiled lambdas call (app.money.screens.SaveButtonLambda kind 2).
+
+/** [Status] as its restart lambda calls it. */
+fun ShowStatus(changed: Int, defaults: Int, field: Field, composer: Composer, error: String?, hint: String?, note: String?, busy: Boolean, done: Boolean) =
+    com.pelnera.app.customers.drawIn(composer, changed) { Status(busy, done, field, error, hint, note) }

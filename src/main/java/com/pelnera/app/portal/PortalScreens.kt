@@ -465,3 +465,22 @@ fun HeroCard(hero: Hero, ways: Ways, modifier: Modifier = Modifier) {
         SoftLookKt.SoftHero(hero, ways, "", "", false, false, true, currentComposer, 0, 0)
     }
 }
+
+// Members that the first commit's compiled portal lambdas call (AccountBarContent, BadgeRenderer).
+
+/** The bar of an account's places where the page lays it out itself (AccountBarContent kind 1): the same places as [FixedAccountBar]. */
+@Composable
+fun AccountBar(nav: List<NavItem>?, ways: Ways) = FixedAccountBar(nav, ways)
+
+/** A label on one line in [color], cut with an ellipsis where it does not fit (BadgeRenderer kind 1); [size] in sp, 0 for the default. */
+fun fittedLabel(changed: Int, defaults: Int, size: Int, color: Long, composer: Composer, text: String) =
+    drawIn(composer, changed) {
+        Text(
+            text,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            fontSize = if (size > 0) size.sp else androidx.compose.ui.unit.TextUnit.Unspecified,
+            maxLines = 1,
+            softWrap = false,
+            overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+        )
+    }

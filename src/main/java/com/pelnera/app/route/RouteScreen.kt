@@ -486,3 +486,11 @@ fun LoanRow(loan: RouteLoan, money: Money, dial: (String) -> Unit, onClick: () -
 fun signedOutDefault(changed: Int, composer: Composer, signIn: () -> Unit) = recompose(composer, changed) {
     Message(stringResource(R.string.route_signed_out), stringResource(R.string.route_sign_in) to signIn, stringResource(R.string.route_signed_out_hint), Glyphs.lock)
 }
+
+// Members that the first commit's compiled lambdas call (app.screens.RouteHeaderLambda kinds 0 and 1).
+
+/** [Unserved] as its restart lambda calls it. */
+fun unservedDefault(changed: Int, composer: Composer) = recompose(composer, changed) { Unserved() }
+
+/** [NotTodayHeading] as its restart lambda calls it. */
+fun NotTodayHeading(count: Int, changed: Int, composer: Composer) = recompose(composer, changed) { NotTodayHeading(count) }
