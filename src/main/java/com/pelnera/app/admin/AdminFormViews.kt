@@ -314,3 +314,9 @@ fun FormButtonDefault(changed: Int, form: AdminForm, host: AdminFormsHost, compo
 private fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// Members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenSlot kind 0).
+
+/** [ToneButton] as its restart lambda calls it, across the whole width when [wide]. */
+fun FormActionButton(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, label: String, tone: String, onClick: () -> Unit, sending: Boolean, enabled: Boolean, wide: Boolean) =
+    drawIn(composer, changed) { ToneButton(label, tone, sending, enabled, if (wide) Modifier.fillMaxWidth() else Modifier, onClick) }

@@ -404,3 +404,29 @@ fun BillField(changed: Int, defaults: Int, composer: androidx.compose.runtime.Co
 /** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
 fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
     com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)
+
+// Members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenSlot kind 1).
+
+/**
+ * The page's form in one card piece, as its restart lambda calls it: its title, its fields that show now,
+ * what the server said of it and the send button; the piece's corners round at [top] and [bottom].
+ */
+fun FormContent(changed: Int, defaults: Int, model: PelneraModel, state: PelneraState, form: Form, composer: androidx.compose.runtime.Composer, compact: Boolean, top: Boolean, bottom: Boolean) =
+    com.pelnera.app.customers.drawIn(composer, changed) {
+        CardPiece(top, bottom) {
+            Column(Modifier.padding(if (compact) 16.dp else 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                form.title?.takeIf { it.isNotEmpty() }?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
+                val fields = LocalFieldWays.current
+                for (field in form.fields) {
+                    if (fields == null || !Turn.shown(field, state.values)) continue
+                    FormField(field, state, model, fields, state.preview.options[field.name] ?: field.options)
+                }
+                state.error?.let { Notice(it, Tone.Danger) }
+                SoftButton(
+                    if (state.sending) form.submit.sending else form.submit.label,
+                    model::submit,
+                    enabled = !state.sending && Turn.ready(form, state.values),
+                )
+            }
+        }
+    }

@@ -484,3 +484,20 @@ fun fittedLabel(changed: Int, defaults: Int, size: Int, color: Long, composer: C
             overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
         )
     }
+
+/**
+ * A section's rows in one card piece (ScreenSlot kind 2): [content] draws each row when given, else the soft row;
+ * its corners round where the section has no top or bottom of its own, and its "more" link follows when [showFooter].
+ */
+fun sectionRowPieceDefault(changed: Int, defaults: Int, section: Section, ways: Ways, composer: Composer, content: Function3<*, *, *, *>?, showTop: Boolean, showBottom: Boolean, showFooter: Boolean) =
+    drawIn(composer, changed) {
+        Box(Modifier.padding(horizontal = 16.dp)) {
+            CardPiece(!showTop, !showBottom) {
+                for (row in section.rows.indices) CardRowContent(row, showTop, section, ways, content).invoke(this, currentComposer, 0)
+                val more = section.more
+                if (showFooter && more != null) {
+                    Box(Modifier.fillMaxWidth().padding(bottom = 12.dp), contentAlignment = Alignment.Center) { SoftLink(more.label, { ways.open(more.path) }) }
+                }
+            }
+        }
+    }

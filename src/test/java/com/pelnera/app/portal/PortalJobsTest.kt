@@ -258,6 +258,21 @@ class PortalJobsTest {
         assertTrue(!token.isNullOrEmpty())
     }
 
+    // 49: the ID card's camera screen, drawn through the first commit's CameraScreenContent; Robolectric has no
+    // camera, so the screen says the phone has none and offers no shutter nor retry; closing it hands nothing back.
+    @Test
+    fun theCardCameraWithoutACameraSaysSoAndCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, com.pelnera.app.pelnera.CardCameraActivity::class.java).putExtra("pelnera.cardTitle", "Frente del documento")
+        val a = org.robolectric.Robolectric.buildActivity(com.pelnera.app.pelnera.CardCameraActivity::class.java, intent).setup().get()
+        Screens.waitFor(a, "Frente del documento")
+        Screens.waitFor(a, "no tiene cámara")
+        assertFalse(Screens.texts(a).contains("Reintentar"))
+        Screens.tap(a, "Cerrar")
+        assertTrue(a.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(a).resultCode)
+    }
+
     @Test
     fun aSelfieWithoutTheHeadTurnIsRefused() {
         val strings = Turn.parseSelfie(JSONObject().put("path", "/api/native/my-account/selfie").put("challengeFailed", "Sin reto").put("photoError", "Sin foto"))
