@@ -12,8 +12,9 @@ import com.pelnera.app.portal.SigningState;
 import com.pelnera.app.portal.SoftSigningKt;
 import com.pelnera.app.portal.Ways;
 
-import app.ui.lambdas.k0_2;
-import app.ui.lambdas.r0_2;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.state.ToggleableState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -118,7 +119,7 @@ public final class ScreenDispatchLambda2 implements Function2 {
                 // f$7 goes through h2.b_2.E with its lowest bit forced on, so 6 becomes 7. Cases 1
                 // to 4 pass f$7 unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$7 | 1);
-                r0_2.c((c4.a_2) this.f$0, (Function0) this.f$1, (Stroke) this.f$2, (Stroke) this.f$3, (Modifier) this.f$4, this.f$5, (k0_2) this.f$6, composer, updateChangedFlags);
+                CheckboxKt.TriStateCheckbox((ToggleableState) this.f$0, (Function0) this.f$1, (Stroke) this.f$2, (Stroke) this.f$3, (Modifier) this.f$4, this.f$5, (CheckboxColors) this.f$6, null, composer, updateChangedFlags, 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -453,3 +453,29 @@ fun ChecksFieldEntry(changed: Int, field: FormField, model: FormPageViewModel, c
 /** [ChecksField] as FormPageContent's kind 0 restarts it. */
 fun ChecksFieldAlt(changed: Int, field: FormField, model: FormPageViewModel, composer: Composer, blockKey: String, picked: List<String>) =
     drawIn(composer, changed) { ChecksField(field, picked, model, blockKey) }
+
+// Members that the first commit's compiled lambdas call (app.ui.lambdas.ScreenDispatchLambda2 kind 3).
+
+/**
+ * A field with one choice among [options], as its restart lambda calls it: [label], a row a choice with the
+ * [chosen] one marked, then [error] or else [hint]; a tap hands the choice's key to [onPick].
+ */
+@JvmName("s")
+fun choiceFieldAgain(changed: Int, composer: Composer, label: String, chosen: String, hint: String?, error: String?, options: List<FieldOption>, onPick: (String) -> Unit, enabled: Boolean) =
+    drawIn(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            options.forEach { option ->
+                val on = enabled && !option.disabled
+                Row(Modifier.fillMaxWidth().clickable(enabled = on) { onPick(option.key) }, verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(option.key == chosen, { onPick(option.key) }, enabled = on)
+                    Column {
+                        Text(option.label, fontSize = 15.sp)
+                        option.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+                    }
+                }
+            }
+            if (error != null) Text(error, color = Tone.Danger.ink, fontSize = 12.sp)
+            else hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+    }

@@ -625,3 +625,10 @@ fun ContactButton(label: String, icon: androidx.compose.ui.graphics.vector.Image
         Text(label)
     }
 }
+
+// Members that the first commit's compiled lambdas call (app.ui.lambdas.ScreenDispatchLambda2 kind 4).
+
+/** [TemplateRow] as its restart lambda calls it. */
+@JvmName("p")
+fun templateRowAgain(changed: Int, row: TemplateList.Row, composer: androidx.compose.runtime.Composer, menuLabel: String?, editLabel: String, deleteLabel: String, onOpen: () -> Unit, onRemove: (() -> Unit)?, appear: Boolean) =
+    com.pelnera.app.customers.drawIn(composer, changed) { TemplateRow(row, menuLabel, editLabel, deleteLabel, onOpen, onRemove, appear) }

@@ -1247,3 +1247,15 @@ fun SelfieCardContent(large: Boolean, field: Field, busy: Boolean, error: String
 /** [Status] as its restart lambda calls it. */
 fun ShowStatus(changed: Int, defaults: Int, field: Field, composer: Composer, error: String?, hint: String?, note: String?, busy: Boolean, done: Boolean) =
     com.pelnera.app.customers.drawIn(composer, changed) { Status(busy, done, field, error, hint, note) }
+
+// Members that the first commit's compiled lambdas call (app.ui.lambdas.ScreenDispatchLambda2 kinds 1 and 2).
+
+/** [Choices] as its restart lambda calls it. */
+@JvmName("b")
+fun choicesAgain(changed: Int, field: Field, composer: Composer, value: String, hint: String?, error: String?, options: List<FieldOption>, onSelect: (String) -> Unit, bare: Boolean) =
+    com.pelnera.app.customers.drawIn(composer, changed) { Choices(field, options, value, hint, error, bare, onSelect) }
+
+/** [Ticks] as its restart lambda calls it. */
+@JvmName("i")
+fun ticksAgain(changed: Int, field: Field, composer: Composer, hint: String?, error: String?, options: List<FieldOption>, picked: List<String>, onToggle: (String) -> Unit, bare: Boolean) =
+    com.pelnera.app.customers.drawIn(composer, changed) { Ticks(field, options, picked, hint, error, bare, onToggle) }
