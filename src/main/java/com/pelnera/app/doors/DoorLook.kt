@@ -120,3 +120,15 @@ fun EntrySegments(labels: List<String>, selected: Int, onSelect: (Int) -> Unit, 
 /** [EntryHeader] as its compiled restart (app.screens.RouteContentLambda kind 1) calls it. */
 fun EntryHeader(changed: Int, composer: androidx.compose.runtime.Composer, back: (() -> Unit)?) =
     com.pelnera.app.collect.recompose(composer, changed) { EntryHeader(back) }
+
+/** The eye beside a password: a tap shows or hides what was typed. */
+@Composable
+fun PasswordEye(revealed: Boolean, toggle: () -> Unit) {
+    IconButton(onClick = toggle) {
+        Icon(if (revealed) Glyphs.eyeOff else Glyphs.eye, contentDescription = null)
+    }
+}
+
+/** [EntryTitle] as its compiled restart (app.portal.callbacks.EntryCardContent kind 0) calls it. */
+fun EntryTitle(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =
+    com.pelnera.app.collect.recompose(composer, changed) { EntryTitle(title, hint) }

@@ -613,11 +613,7 @@ private fun PasswordField(
     value = value,
     onValueChange = { onChange(it) },
     label = label,
-    trailingIcon = {
-      IconButton(onClick = { shown = !shown }) {
-        Icon(if (shown) Glyphs.eyeOff else Glyphs.eye, contentDescription = null)
-      }
-    },
+    trailingIcon = { PasswordEye(shown) { shown = !shown } },
     supportingText = error ?: field.hint,
     isError = error != null,
     visualTransformation = if (shown) VisualTransformation.None else PasswordVisualTransformation(),
@@ -876,3 +872,35 @@ private fun StepsDots(steps: Steps) {
     Text(text = label, fontSize = 12.5.sp, color = Palette.inkMuted)
   }
 }
+
+/** [ActionButton] as its compiled restart (app.doors.lambdas.ActionScreenLambda kind 0) calls it. */
+fun ShowAction(changed: Int, action: Action, composer: androidx.compose.runtime.Composer, onAction: (Action) -> Unit, enabled: Boolean) =
+  com.pelnera.app.collect.recompose(composer, changed) { ActionButton(action, enabled, onAction) }
+
+/** [ActionButton] as ActionScreenLambda's other kind calls it. */
+fun ShowActionButton(changed: Int, action: Action, composer: androidx.compose.runtime.Composer, onAction: (Action) -> Unit, enabled: Boolean) =
+  ShowAction(changed, action, composer, onAction, enabled)
+
+/** [BlockText] as its compiled restart (app.doors.lambdas.BlockScreenLambda kind 0) calls it. */
+fun ShowBlock(changed: Int, block: Block, composer: androidx.compose.runtime.Composer) =
+  com.pelnera.app.collect.recompose(composer, changed) { BlockText(block) }
+
+/** [BelowText] as BlockScreenLambda's other kind calls it. */
+fun ShowBelowText(changed: Int, block: Block, composer: androidx.compose.runtime.Composer) =
+  com.pelnera.app.collect.recompose(composer, changed) { BelowText(block) }
+
+/** [DocumentField] as its compiled restart (app.doors.lambdas.FieldScreenLambda kind 0) calls it. */
+fun ShowField(changed: Int, field: Field, composer: androidx.compose.runtime.Composer, value: String, label: String, error: String?, onChange: (String) -> Unit) =
+  com.pelnera.app.collect.recompose(composer, changed) { DocumentField(field, value, label, error, onChange) }
+
+/** [PasswordField] as FieldScreenLambda's other kind calls it. */
+fun ShowFieldInput(changed: Int, field: Field, composer: androidx.compose.runtime.Composer, value: String, label: String, error: String?, onChange: (String) -> Unit) =
+  com.pelnera.app.collect.recompose(composer, changed) { PasswordField(field, value, label, error, onChange) }
+
+/** [StepUpView] as its compiled restart (app.doors.lambdas.StepUpScreenLambda) calls it. */
+fun ShowStepUp(changed: Int, model: DoorViewModel, up: StepUp, state: StepUpState, composer: androidx.compose.runtime.Composer) =
+  com.pelnera.app.collect.recompose(composer, changed) { StepUpView(model, up, state) }
+
+/** [StepUpView] as StepUpScreenLambda's other kind calls it. */
+fun ShowStepUpView(changed: Int, model: DoorViewModel, up: StepUp, state: StepUpState, composer: androidx.compose.runtime.Composer) =
+  ShowStepUp(changed, model, up, state, composer)

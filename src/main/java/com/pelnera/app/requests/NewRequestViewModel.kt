@@ -248,6 +248,11 @@ class NewRequestViewModel(
     start(customerId, editId)
   }
 
+  /** [reload] started in the model's scope (LoadRequestFunction, the screen's reference to it, calls it so). */
+  fun load() {
+    viewModelScope.launch { reload() }
+  }
+
   /** Applies a change, clears the error and previews the draft after a short pause. */
   fun edit(change: (RequestDraft) -> RequestDraft) {
     _state.update { it.copy(draft = change(it.draft), error = null) }

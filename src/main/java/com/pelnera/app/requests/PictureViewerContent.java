@@ -1,10 +1,9 @@
 package com.pelnera.app.requests;
 
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.scroll.f0_2;
+import androidx.compose.foundation.gestures.TransformableState;
 
 
 import kotlin.Unit;
@@ -64,7 +63,7 @@ public final class PictureViewerContent implements Function2 {
 
   public final Picture picture;
 
-  public final f0_2 gestureState;
+  public final TransformableState gestureState;
 
   public final Shot shot;
 
@@ -77,7 +76,7 @@ public final class PictureViewerContent implements Function2 {
   public final MutableFloatState panY;
 
 
-  public PictureViewerContent(AndroidImageBitmap image, Picture picture, f0_2 gestureState, Shot shot,
+  public PictureViewerContent(AndroidImageBitmap image, Picture picture, TransformableState gestureState, Shot shot,
       Function0 onClose, MutableFloatState scale, MutableFloatState panX, MutableFloatState panY) {
     this.image = image;
     this.picture = picture;
@@ -101,7 +100,7 @@ public final class PictureViewerContent implements Function2 {
     boolean shouldCompose = composer.shouldExecute((changed & 3) != 2, changed & 1);
     Unit unit = Unit.INSTANCE;
     if (shouldCompose) {
-      FillElement fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null);
+      Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
       Modifier boxModifier = ModifierBridge.background(fillMaxSize, ColorBridge.black(), RectangleShapeKt.getRectangleShape());
       Alignment contentAlignment = Alignment.Companion.getTopStart();
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -149,8 +148,8 @@ public final class PictureViewerContent implements Function2 {
           gestureHandler = new PicturesKt$PictureViewer$1$1$1$1(scale, panX, panY);
           composer.updateRememberedValue(gestureHandler);
         }
-        Modifier imageModifier = TransformableKt.transformable$default(
-            SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) gestureHandler), gestureState, false, false, 6, null);
+        Modifier imageModifier = TransformableKt.transformable(
+            SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) gestureHandler), gestureState, false, true);
         Object layerBlock = composer.rememberedValue();
         if (layerBlock == empty) {
           layerBlock = new ZoomLayer(scale, panX, panY, 2);

@@ -271,3 +271,7 @@ private fun rememberPicture(side: Int, url: String, sized: Boolean): Shot {
         }
     }.value
 }
+
+/** The viewer's double tap as the first commit's gesture handler (PicturesKt$PictureViewer$1$1$1$1) awaits it. */
+internal suspend fun zoomTaps(scope: androidx.compose.ui.input.pointer.PointerInputScope, onDoubleTap: (androidx.compose.ui.geometry.Offset) -> Unit) =
+    scope.detectTapGestures(onDoubleTap = onDoubleTap)

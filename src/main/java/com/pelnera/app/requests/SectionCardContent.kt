@@ -10,7 +10,7 @@ import com.pelnera.app.route.Palette
  * The row comes from items, but the last index comes from itemsInlined, so the two lists must
  * share indices.
  */
-private class SectionCardContent(val items: List<Any?>, val itemsInlined: List<Any?>, val closed: Boolean, val row: @Composable (Any?) -> Unit) : @Composable LazyItemScope.(Int) -> Unit {
+private class SectionCardContent(val items: List<Any?>, val itemsInlined: List<Any?>, val closed: Boolean, val row: @Composable (Any?) -> Unit) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, i: Int) {
         val item = items[i]
