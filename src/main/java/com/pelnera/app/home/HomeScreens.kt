@@ -100,7 +100,7 @@ import com.pelnera.app.route.PhonePayments
 import com.pelnera.app.route.Type
 import kotlinx.coroutines.launch
 
-private suspend fun uploadAndFlag(
+internal suspend fun uploadAndFlag(
     uploadFirst: suspend () -> Boolean,
     uploading: MutableState<Boolean>,
     uploadFailed: MutableState<Boolean>,

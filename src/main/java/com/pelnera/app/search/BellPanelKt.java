@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.lifecycle.compose.FlowExtKt;
-import app.support.r7_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public abstract class BellPanelKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            NotificationsViewModel notificationsViewModel = (NotificationsViewModel) r7_2.b(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner, null, extras, composer);
+            NotificationsViewModel notificationsViewModel = (NotificationsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner, null, null, extras, composer, 0, 0);
             final State state = FlowExtKt.collectAsStateWithLifecycle(notificationsViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Reloads the inbox when the panel enters composition.
             boolean reloadChanged = composer.changedInstance(notificationsViewModel);

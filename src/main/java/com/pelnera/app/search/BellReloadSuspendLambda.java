@@ -43,7 +43,7 @@ final class BellReloadSuspendLambda extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // This runs straight through, and the only return is Unit, never the suspended marker.
-        this.model.reload$1();
+        this.model.reload();
         return Unit.INSTANCE;
     }
 }
