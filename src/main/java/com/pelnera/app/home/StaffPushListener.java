@@ -21,7 +21,7 @@ public final class StaffPushListener implements ActivityResultCallback {
      * "pelnera-staff-push" every time, and the follow-up runs only when it is true.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int stable = HomeActivity.$stable;
         Links.INSTANCE.pushAnswered(this.$activity, "pelnera-staff-push", booleanValue);
