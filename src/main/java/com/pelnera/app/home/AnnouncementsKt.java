@@ -13,8 +13,7 @@ import com.pelnera.app.kit.Maps;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
 import app.callbacks2.PortalIconLambdas;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
+import app.home.compose.AnnouncementNoticesAction;
 import app.lambdas.ScreenContentLambda;
 import app.screens.ScreenLambda;
 
@@ -91,7 +90,7 @@ public abstract class AnnouncementsKt {
             if (announcements.getList().isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope((c, i) -> { AnnouncementNotices(announcements, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+                    scope.updateScope(new AnnouncementNoticesAction(announcements, changed, 0));
                     return;
                 }
                 return;
@@ -131,7 +130,7 @@ public abstract class AnnouncementsKt {
             if (visible.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope((c, i) -> { AnnouncementNotices(announcements, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+                    scope.updateScope(new AnnouncementNoticesAction(announcements, changed, 1));
                     return;
                 }
                 return;
@@ -177,7 +176,7 @@ public abstract class AnnouncementsKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope((c, i) -> { AnnouncementNotices(announcements, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+        scope.updateScope(new AnnouncementNoticesAction(announcements, changed, 2));
     }
 
     public static final ComposableLambda getLambda$_1027716182$app_directRelease() {
