@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.pelnera.app.admin.AdminOptionAKt;
-import com.pelnera.app.admin.AdminPage$CopyWords;
+import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.books.BookCard;
 import com.pelnera.app.books.BookHandlers;
 import com.pelnera.app.books.BooksScreenKt;
@@ -26,10 +26,10 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import k1.c0_2;
-import k1.x_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 
-import app.support.i0_2;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -57,7 +57,7 @@ public final class ComposableAdapter implements Function2 {
    /**
     * Always kind 4: index is a real argument and flags carries the changed bits.
     */
-   public ComposableAdapter(Object first, int index, c0_2 second, ComposableLambda third, int flags) {
+   public ComposableAdapter(Object first, int index, LazyLayoutPinnedItemList second, ComposableLambda third, int flags) {
       kind = 4;
       this.first = first;
       this.index = index;
@@ -79,7 +79,7 @@ public final class ComposableAdapter implements Function2 {
          // stays 5.
          int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
 
-         i0_2.c(first, owner, block, composer, changed, flags);
+         LifecycleEffectKt.LifecycleStartEffect(first, owner, block, composer, changed, flags);
       }
       break;
       case
@@ -98,7 +98,7 @@ public final class ComposableAdapter implements Function2 {
       case
              2: {
          Modifier modifier = (Modifier) first;
-         t2.e_2 element = (t2.e_2) second;
+         androidx.compose.ui.Alignment element = (androidx.compose.ui.Alignment) second;
          ComposableLambda lambda = (ComposableLambda) third;
          Composer composer = (Composer) composerValue;
          int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
@@ -109,7 +109,7 @@ public final class ComposableAdapter implements Function2 {
       case
              3: {
          java.util.List Steps = (List) first;
-         AdminPage$CopyWords words = ( com.pelnera.app.admin.AdminPage$CopyWords) second;
+         AdminPage.CopyWords words = ( com.pelnera.app.admin.AdminPage.CopyWords) second;
          Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerValue;
 
@@ -121,13 +121,13 @@ public final class ComposableAdapter implements Function2 {
 
       case
              4: {
-         k1.c0_2 holder = (c0_2) second;
+         LazyLayoutPinnedItemList holder = (LazyLayoutPinnedItemList) second;
          ComposableLambda lambda = (ComposableLambda) third;
          Composer composer = (Composer) composerValue;
          // In kind 4, index is passed as an argument, so the changed bits come from flags.
          int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-         x_2.b(first, index, holder, lambda, composer, changed);
+         LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(first, index, holder, (Function2) lambda, composer, changed);
       }
       break;
       case 5: {
@@ -196,7 +196,7 @@ public final class ComposableAdapter implements Function2 {
          ComposableLambda lambda = (ComposableLambda) third;
          Composer composer = (Composer) composerValue;
 
-         MoneySheetsKt.FormSheet(function0, function2, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
+         MoneySheetsKt.FormSheet(function0, function2, (Function3) lambda, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
       }
       break;
 

@@ -78,5 +78,5 @@ internal fun BookCard(card: com.pelnera.app.books.BookCard) {
 @Composable
 internal fun BookCardSection(cards: List<com.pelnera.app.books.BookCard>, roles: List<String>, handlers: BookHandlers) {
     cards.sortedBy { card -> roles.indexOf(card.role).let { if (it < 0) roles.size else it } }
-        .forEach { card -> CardView(card, handlers, Modifier.padding(bottom = 12.dp)) }
+        .forEach { card -> androidx.compose.foundation.layout.Box(Modifier.padding(bottom = 12.dp)) { CardView(card, handlers) } }
 }

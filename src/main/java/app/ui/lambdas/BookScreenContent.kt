@@ -16,16 +16,19 @@ import com.pelnera.app.kit.loadStates
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.runtime.State
 import androidx.compose.ui.text.AnnotatedString
 
 // While introducing, scale and alpha follow the target state instead of the running animations.
-internal fun bookScreenContentLayer(introducing: Boolean, enter: y0.l0_2<Boolean>, exit: MutableState<a3.x0_2>, triple: y0.i1_2<Float>, checkManage: y0.i1_2<Float>): ContentDrawScope.() -> Unit = {
+internal fun bookScreenContentLayer(introducing: Boolean, enter: MutableTransitionState<Boolean>, exit: MutableState<TransformOrigin>, triple: State<Float>, checkManage: State<Float>): GraphicsLayerScope.() -> Unit = {
 
-    g(if (introducing) { if (enter.c.value) 1f else 0.8f } else triple.value)
-    h(if (introducing) { if (enter.c.value) 1f else 0.8f } else triple.value)
-    a(if (introducing) { if (enter.c.value) 1f else 0f } else checkManage.value)
-    o(exit.value.a)
+    scaleX = (if (introducing) { if (enter.targetState) 1f else 0.8f } else triple.value)
+    scaleY = (if (introducing) { if (enter.targetState) 1f else 0.8f } else triple.value)
+    alpha = (if (introducing) { if (enter.targetState) 1f else 0f } else checkManage.value)
+    transformOrigin = (exit.value)
 }
 
 /**
@@ -38,12 +41,12 @@ fun bookScreenContentPlace(state: BookState, handlers: BookHandlers, page: BookP
     if (page == null) return@handle
 
     for ((i, n) in page.notices.withIndex()) {
-        o("notice-$i", content = bridge.JvmCalls.composableLambdaInstance(1700219005, true, NoticeItemLambda(n, 1)))
+        bridge.JvmCalls.itemDefault(this, "notice-$i", null, bridge.JvmCalls.composableLambdaInstance(1700219005, true, NoticeItemLambda(n, 1)), 2, null)
     }
 
     val fm = page.form
     if (fm != null) {
-        o("lookup", content = bridge.JvmCalls.composableLambdaInstance(-497594825, true, BookFormItemInvoker(fm, state, write, handlers)))
+        bridge.JvmCalls.itemDefault(this, "lookup", null, bridge.JvmCalls.composableLambdaInstance(-497594825, true, BookFormItemInvoker(fm, state, write, handlers)), 2, null)
     }
 
     // Only the first "own" card is used, but every "own" card is left out of the answers.
@@ -57,25 +60,25 @@ fun bookScreenContentPlace(state: BookState, handlers: BookHandlers, page: BookP
         .toSet()
 
     for ((i, question) in answers.withIndex()) {
-        o("answer-$i", content = bridge.JvmCalls.composableLambdaInstance(-237613410, true, ScreenContent2(question, offered, handlers, showIntro, 0)))
+        bridge.JvmCalls.itemDefault(this, "answer-$i", null, bridge.JvmCalls.composableLambdaInstance(-237613410, true, ScreenContent2(question, offered, handlers, showIntro, 0)), 2, null)
     }
 
     // The intro only shows when there are no answers, showIntro is set and an intro exists.
     if (answers.isEmpty() && showIntro) {
         val intro = page.intro
         if (intro != null) {
-            o("intro", content = bridge.JvmCalls.composableLambdaInstance(1652068323, true, ScreenLambda2(9, intro)))
+            bridge.JvmCalls.itemDefault(this, "intro", null, bridge.JvmCalls.composableLambdaInstance(1652068323, true, ScreenLambda2(9, intro)), 2, null)
         }
     }
 
     if (answers.isEmpty() && own != null) {
-        o("own", content = bridge.JvmCalls.composableLambdaInstance(-397482568, true, ScreenContentLambda2(own, page, handlers, 11)))
+        bridge.JvmCalls.itemDefault(this, "own", null, bridge.JvmCalls.composableLambdaInstance(-397482568, true, ScreenContentLambda2(own, page, handlers, 11)), 2, null)
     }
 }
 
 // A "link" annotation at the clicked offset holds the index of the part to open; otherwise the field is toggled.
 fun bookScreenContentLink(text: AnnotatedString, onPart: (Part) -> Unit, model: DoorViewModel, field: Field, checked: Boolean): (Int) -> Unit = { idx ->
-    val href = text.b(idx, idx, "link").firstOrNull()?.a as String?
+    val href = text.getStringAnnotations("link", idx, idx).firstOrNull()?.item as String?
     val part = href?.toIntOrNull()
         ?.let { field.parts.getOrNull(it) }
         ?.takeIf { it.path != null }

@@ -260,10 +260,10 @@ internal fun NoticeItem(notice: BookNotice) {
 private fun LazyListScope.formItem(state: BookState, form: BookForm, handlers: BookHandlers, write: BookWrite) =
     item(key = "form", content = slot(-6, BookFormItemInvoker(state, form, write, handlers)))
 
-/** A card: its top piece and its bottom piece, as the first commit's lambdas draw them. */
+/** A card: its top piece and its bottom piece, as the first commit's lambdas draw them; [shape] clips it. */
 @Composable
-fun CardView(card: BookCard, handlers: BookHandlers, modifier: Modifier? = null) {
-    Column(modifier ?: Modifier.fillMaxWidth()) {
+fun CardView(card: BookCard, handlers: BookHandlers, shape: androidx.compose.ui.graphics.Shape? = null) {
+    Column(if (shape != null) Modifier.fillMaxWidth().clip(shape) else Modifier.fillMaxWidth()) {
         CardPiece(true, false, Modifier, false, slot(-934496076, BookCardLambda(card, 1)))
         CardPiece(false, true, Modifier, false, slot(-1867850413, CardContentLambda(card, handlers, 4)))
     }
@@ -725,4 +725,12 @@ fun BookCardView(changed: Int, defaults: Int, card: BookCard, handlers: BookHand
             Text(text, Modifier.padding(horizontal = 16.dp), color = Palette.inkMuted, fontSize = 13.sp)
             RowView(row, handlers)
         }
+    }
+
+// Books: the member app.editor.ComposableAdapter's kind 5 calls; it restarts through that kind.
+
+/** A card's head; when [open] is set, a tap on it calls [onToggle] (ComposableAdapter kind 5 runs it again). */
+fun cardHead(changed: Int, defaults: Int, card: BookCard, composer: Composer, open: Boolean?, onToggle: () -> Unit) =
+    restart(composer, 1436207193, changed, app.editor.ComposableAdapter(card, open, onToggle, changed, defaults, 5)) {
+        Box(Modifier.clickable(enabled = open != null, onClick = onToggle)) { CardHead(card) }
     }

@@ -581,3 +581,12 @@ fun attachMenuDefaults(changed: Int, attach: Attach, composer: androidx.compose.
     val body: @Composable () -> Unit = { AttachMenu(whatsapp, enabled, attach) }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// Books: [DotWord] as app.editor.ComposableAdapter's kind 7 calls it (changed, defaults first; no modifier: none).
+
+/** [DotWord] run in [composer] with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+fun dotWordDefaults(changed: Int, defaults: Int, tone: Tone, composer: androidx.compose.runtime.Composer, text: String, modifier: Modifier?) {
+    val body: @Composable () -> Unit = { DotWord(text, tone, modifier ?: Modifier) }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}
