@@ -3,13 +3,12 @@ package app.ui.lambdas;
 import android.widget.Toast;
 
 import com.pelnera.app.LocationSharing;
-import com.pelnera.app.LocationSharing$Refusal;
 import com.pelnera.app.books.BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$2;
 import com.pelnera.app.books.BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$3;
 import com.pelnera.app.books.BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$4;
 import com.pelnera.app.collect.ContactNumber;
 import com.pelnera.app.home.HomeActivity;
-import com.pelnera.app.home.Session$Followed;
+import com.pelnera.app.home.Session;
 
 import java.util.List;
 import app.callbacks.HashBuilder;
@@ -23,7 +22,13 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.work.impl.model.WorkSpecDao;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function4;
 import bridge.SemanticsBridge;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -60,7 +65,7 @@ public final class SwitchLambda7 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return new SheetState(this.flag, (Function0) this.first, (Function0) this.second, (SheetValue) obj, (Function1) this.third);
+                return new SheetState(this.flag, (Function0) this.first, (Function0) this.second, (SheetValue) obj, (Function1) this.third, false);
             case 1:
                 List list = (List) this.first;
                 Function1 callback = (Function1) this.third;
@@ -68,15 +73,15 @@ public final class SwitchLambda7 implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Intrinsics.checkNotNullParameter(list, "<this>");
-                List items = CollectionsKt.toList(new ac.n_2(1, new a1.g2_2(16, list)));
-                d4.a0_2 keyFactory = new d4.a0_2(25);
+                List items = CollectionsKt.toList(CollectionsKt.withIndex(list));
+                Function1<Object, Object> keyFactory = item -> ((IndexedValue) item).getIndex();
                 int size = items.size();
                 BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$2 itemsFirst = new BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$2(keyFactory, items);
                 BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$3 itemsSecond = new BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$3(items);
                 BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$4 itemsThird = new BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$4(items, list, this.flag, callback, state);
                 // The row count comes from the derived items list, not from list. Both lists go to
                 // the row content.
-                lazyListScope.items(size, itemsFirst, itemsSecond, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsThird));
+                lazyListScope.items(size, itemsFirst, itemsSecond, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsThird));
                 return Unit.INSTANCE;
             case 2:
                 Function1 onDigits = (Function1) this.third;
@@ -97,8 +102,8 @@ public final class SwitchLambda7 implements Function1 {
             case 3:
                 HomeActivity homeActivity = (HomeActivity) this.first;
                 String userId = (String) this.second;
-                Session$Followed followed = (Session$Followed) this.third;
-                LocationSharing$Refusal refusal = (LocationSharing$Refusal) obj;
+                Session.Followed followed = (Session.Followed) this.third;
+                LocationSharing.Refusal refusal = (LocationSharing.Refusal) obj;
                 // The old outcome is read before it is overwritten, so the comparison below sees
                 // the previous pair.
                 Object previousOutcome = homeActivity.sharingOutcome;
@@ -109,7 +114,7 @@ public final class SwitchLambda7 implements Function1 {
                 // differs from the stored one. The argument is false only for NOTIFICATIONS, and
                 // true for a null refusal.
                 if (this.flag && !unchanged) {
-                    homeActivity.handOverNotices(refusal != LocationSharing$Refusal.NOTIFICATIONS);
+                    homeActivity.handOverNotices(refusal != LocationSharing.Refusal.NOTIFICATIONS);
                 }
                 // A null refusal maps to -1 and gets no message. Mappings 1, 2 and 3 (DENIED,
                 // APPROXIMATE, NOTIFICATIONS) pick the denied, approximate and notifications
@@ -135,46 +140,44 @@ public final class SwitchLambda7 implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsBridge.setRole(semantics, 6);
-                semantics.set(a4.k_2.b, new AccessibilityAction(null, new b1.g_2(action, 4)));
+                semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, (Function0<Boolean>) () -> { action.invoke(); return true; }));
                 Unit unit = Unit.INSTANCE;
                 if (!this.flag) {
-                    semantics.set(a4.v_2.i, unit);
+                    semantics.set(SemanticsProperties.INSTANCE.getDisabled(), unit);
                 }
                 if (label != null) {
-                    semantics.set(a4.v_2.K, label);
+                    semantics.set(SemanticsProperties.INSTANCE.getStateDescription(), label);
                 }
                 // An empty entries list leaves this property unset.
                 if (!entries.isEmpty()) {
-                    a4.y_2 key = a4.k_2.w;
-                    zb.d_2 property = a4.x_2.a[28];
-                    key.a(semantics, entries);
+                    semantics.set(SemanticsActions.INSTANCE.getCustomActions(), entries);
                 }
                 return unit;
             default:
                 Function0 condition = (Function0) this.first;
                 AndroidImageBitmap drawTarget = (AndroidImageBitmap) this.second;
-                a3.q_2 drawStyle = (a3.q_2) this.third;
+                ColorFilter drawStyle = (ColorFilter) this.third;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
-                drawScope.a();
-                c3.b_2 canvasScope = drawScope.K;
+                drawScope.drawContent();
+                CanvasDrawScope canvasScope = drawScope.getCanvasDrawScope();
                 // The condition is read on every draw, and false draws nothing.
                 if ((Boolean) condition.invoke()) {
                     // when the flag is set, draw with the x axis scaled by -1
                     if (this.flag) {
-                        long drawContentSize = canvasScope.V();
-                        WorkSpecDao drawContext = canvasScope.L;
+                        long drawContentSize = MirrorBridges.centerOf(canvasScope);
+                        DrawContext drawContext = canvasScope.getDrawContext();
                         // previousSize is taken before the transform and passed to HashBuilder.s in
                         // finally, which runs even if drawing throws.
-                        long previousSize = drawContext.x();
-                        drawContext.p().m();
+                        long previousSize = MirrorBridges.sizeOf(drawContext);
+                        drawContext.getCanvas().save();
                         try {
-                            ((ra.c_2) drawContext.L).S(-1.0f, 1.0f, drawContentSize);
-                            canvasScope.e(drawTarget, drawStyle);
+                            MirrorBridges.scale(drawContext, -1.0f, 1.0f, drawContentSize);
+                            MirrorBridges.drawImage(canvasScope, drawTarget, drawStyle);
                         } finally {
                             HashBuilder.s(drawContext, previousSize);
                         }
                     } else {
-                        canvasScope.e(drawTarget, drawStyle);
+                        MirrorBridges.drawImage(canvasScope, drawTarget, drawStyle);
                     }
                 }
                 return Unit.INSTANCE;
@@ -219,7 +222,7 @@ public final class SwitchLambda7 implements Function1 {
     /**
      * Variant 5 is handled by the default branch of invoke.
      */
-    public SwitchLambda7(Function0 condition, boolean flag, AndroidImageBitmap drawTarget, a3.q_2 drawStyle) {
+    public SwitchLambda7(Function0 condition, boolean flag, AndroidImageBitmap drawTarget, ColorFilter drawStyle) {
         this.variant = 5;
         this.first = condition;
         this.flag = flag;
@@ -230,7 +233,7 @@ public final class SwitchLambda7 implements Function1 {
     /**
      * Variant 3, the location-sharing outcome handler.
      */
-    public SwitchLambda7(HomeActivity homeActivity, String userId, boolean flag, Session$Followed followed) {
+    public SwitchLambda7(HomeActivity homeActivity, String userId, boolean flag, Session.Followed followed) {
         this.variant = 3;
         this.first = homeActivity;
         this.second = userId;

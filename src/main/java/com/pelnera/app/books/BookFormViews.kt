@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -155,30 +153,29 @@ fun FieldInput(changed: Int, field: BookField, composer: Composer, value: String
     )
 }
 
-/** A field's options in a menu under it (FieldContent's kind 2 runs it again). */
+/** A field's options in a window of their own, SwitchLambda7's kind 1 laying out their rows (FieldContent's kind 2 runs it again). */
+@Suppress("UNCHECKED_CAST")
 fun FieldPicker(changed: Int, field: BookField, composer: Composer, value: String, onPick: (BookOption) -> Unit) =
     restart(composer, 1338563112, changed, FieldContent(field, value, onPick, changed, 2)) {
-    val open = remember { mutableStateOf(false) }
+    // The field while its window is open, null while closed (a pick clears it).
+    val open = remember { mutableStateOf<Any?>(null) }
     val shown = field.options.firstOrNull { it.value == value }?.label
     Box {
         OutlinedTextField(
             value = shown ?: value,
             onValueChange = {},
-            modifier = Modifier.fillMaxWidth().clickable { open.value = true },
+            modifier = Modifier.fillMaxWidth().clickable { open.value = field },
             readOnly = true,
             label = field.label,
             supportingText = field.hint,
-            trailingIcon = { TextButton(onClick = { open.value = true }) { Text(stringResource(R.string.books_pick)) } },
+            trailingIcon = { TextButton(onClick = { open.value = field }) { Text(stringResource(R.string.books_pick)) } },
         )
-        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            field.options.forEach { option ->
-                DropdownMenuItem(
-                    text = { Text(option.label) },
-                    onClick = {
-                        open.value = false
-                        onPick(option)
-                    },
-                )
+        if (open.value != null) {
+            Dialog(onDismissRequest = { open.value = null }) {
+                Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp), color = Palette.surface) {
+                    val rows = app.ui.lambdas.SwitchLambda7(field.options, true, { option: Any? -> onPick(option as BookOption) }, open)
+                    androidx.compose.foundation.lazy.LazyColumn(Modifier.padding(12.dp), content = rows as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+                }
             }
         }
     }
