@@ -312,7 +312,7 @@ public final class SwitchedScreenContent implements Function3 {
                         // The second argument is true only when rows is empty and content is null.
                         // A single row or a non-null content makes it false.
                         CardPiecesKt.CardPiece(true, rows.isEmpty() && content == null, null, false,
-                                ComposableLambdaKt.rememberComposableLambda(-1415554760, true, new ScreenLambda2(title, empty, defaultString, 0), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1415554760, true, new ScreenLambda2(title, empty, defaultString, 0), composer, 54),
                                 composer, 27654, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class SwitchedScreenContent implements Function3 {
                 }
             case 10:
                 PortalScreensKt.pageItem((Page) this.first, (PageState) this.second, (Ways) this.third,
-                        (t1.i_2) this.fourth, (ComposableLambda) this.fifth, (LazyItemScope) receiver,
+                        (Function1) this.fourth, (ComposableLambda) this.fifth, (LazyItemScope) receiver,
                         (Composer) composerArg, (Integer) changedArg);
                 break;
             case 11:

@@ -64,6 +64,9 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
         this.first = first
     }
 
+    /** The order app.screens.SwitchedScreenContent's kind 9 builds it in (customers). */
+    constructor(first: String, second: Any?, third: Any?, kind: Int) : this(kind, second, third, first)
+
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> ScreenCalls.titledColumn(first as String, second as String, third as ComposableLambda, scopeArg as ColumnScope,

@@ -132,24 +132,28 @@ private fun submit(host: AdminFormsHost, place: String, form: AdminForm, values:
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun FormSheet(form: AdminForm, place: String, host: AdminFormsHost, onClose: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onClose, containerColor = Palette.surface) { FormSheetContent(form, place, host, Modifier, onClose) }
+}
+
+/** The form sheet's content: its fields, the server's refusal and the buttons; a question asks first. */
+@Composable
+private fun FormSheetContent(form: AdminForm, place: String, host: AdminFormsHost, modifier: Modifier, onClose: () -> Unit) {
     var values by remember(form) { mutableStateOf<Map<String, AdminForm.Value>>(form.initial()) }
     var asking by remember(form) { mutableStateOf(false) }
     val sending = host.state.sending == place
-    ModalBottomSheet(onDismissRequest = onClose, containerColor = Palette.surface) {
-        Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(start = 20.dp, end = 20.dp, bottom = 28.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Text(form.title ?: form.label, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-            form.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
-            FormBody(form, values) { values = it }
-            host.state.refused[place]?.let { Refused(it) }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
-                OutlinedButton(onClose, enabled = !sending) { Text(stringResource(R.string.admin_form_cancel)) }
-                ToneButton(form.submit ?: form.label, form.tone, sending, enabled = host.state.sending == null && form.ready(values)) {
-                    host.forget.invoke(place)
-                    if (form.question(values) != null) asking = true else submit(host, place, form, values, onClose)
-                }
+    Column(
+        Modifier.fillMaxWidth().then(modifier).verticalScroll(rememberScrollState()).padding(start = 20.dp, end = 20.dp, bottom = 28.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(form.title ?: form.label, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        form.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
+        FormBody(form, values) { values = it }
+        host.state.refused[place]?.let { Refused(it) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+            OutlinedButton(onClose, enabled = !sending) { Text(stringResource(R.string.admin_form_cancel)) }
+            ToneButton(form.submit ?: form.label, form.tone, sending, enabled = host.state.sending == null && form.ready(values)) {
+                host.forget.invoke(place)
+                if (form.question(values) != null) asking = true else submit(host, place, form, values, onClose)
             }
         }
     }
@@ -312,5 +316,15 @@ fun FormButtonDefault(changed: Int, form: AdminForm, host: AdminFormsHost, compo
 /** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
 @Suppress("UNCHECKED_CAST")
 private fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+// Customers: the admin form sheet's content as app.screens.SwitchedScreenContent's kind 1 draws it in
+// a whole sheet; [open] holds the open form's key and is cleared to close it.
+
+/** [FormSheetContent] in [whole]'s sheet, run in [composer] with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+fun FormSheet(whole: com.pelnera.app.kit.WholeSheet, form: AdminForm, place: String, host: AdminFormsHost, open: androidx.compose.runtime.MutableState<Any?>, scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val body: @Composable () -> Unit = { FormSheetContent(form, place, host, whole.content) { open.value = null } }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }

@@ -117,7 +117,12 @@ private fun CheckWindows(sheet: CheckSheet, model: CustomerFormViewModel, previe
         onDismissRequest = model::closeSheet,
         sheetState = whole.state,
         containerColor = Palette.surface,
-    ) {
+    ) { CheckSheetBody(whole, sheet, check, model, previews) }
+}
+
+/** The check sheet's body, as SwitchedScreenContent's kind 3 draws it through [CheckSheetContent]. */
+@Composable
+private fun CheckSheetBody(whole: com.pelnera.app.kit.WholeSheet, sheet: CheckSheet, check: DocumentCheck, model: CustomerFormViewModel, previews: Map<String, Bitmap?>) {
         // imePadding keeps the code field and its buttons above the keyboard.
         Column(
             modifier = Modifier
@@ -317,7 +322,6 @@ private fun CheckWindows(sheet: CheckSheet, model: CustomerFormViewModel, previe
                 null -> Unit
             }
         }
-    }
 }
 
 /** The customer registration and edit form. */
@@ -1140,3 +1144,10 @@ fun showRouteField(flags: Int, model: CustomerFormViewModel, setup: FormSetup, v
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> slot(value: Any?): T = value as T
+
+// Customers: the check sheet's content as app.screens.SwitchedScreenContent's kind 3 calls it.
+
+/** [CheckSheetBody] run in [composer] with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+fun CheckSheetContent(whole: com.pelnera.app.kit.WholeSheet, sheet: CheckSheet, check: DocumentCheck, model: CustomerFormViewModel, previews: Map<*, *>, scope: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+    drawIn(composer, changed) { CheckSheetBody(whole, sheet, check, model, previews as Map<String, Bitmap?>) }

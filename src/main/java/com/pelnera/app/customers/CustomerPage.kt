@@ -314,7 +314,11 @@ fun RemindersCard(
     actions: CustomerActions,
     snackbar: SnackbarHostState,
     reload: () -> Unit,
-) {
+) = RemindersBody(reminders)
+
+/** The reminders' card, each with what it is about, when, and whether it is late. */
+@Composable
+private fun RemindersBody(reminders: Reminders) {
     Card(reminders.title) {
         reminders.items.forEachIndexed { index, item ->
             if (index > 0) HorizontalDivider(color = Palette.border)
@@ -375,3 +379,9 @@ fun MoreCard(changed: Int, composer: androidx.compose.runtime.Composer, title: S
     drawIn(composer, changed) {
         Card(title) { rows.forEach { row -> ListRow(row.title, { onPick(row) }, subtitle = row.detail, chevron = true) } }
     }
+
+// Customers: the reminders card as app.screens.SwitchedScreenContent's kind 4 draws it.
+
+/** [RemindersBody] run in [composer]; the phone numbers, actions and callbacks are its kind's captures. */
+fun CustomerReminders(reminders: Reminders, dial: String?, whatsapp: String?, actions: CustomerActions, snackbar: SnackbarHostState, onAction: () -> Unit, signIn: () -> Unit, composer: Composer, changed: Int) =
+    drawIn(composer, changed) { RemindersBody(reminders) }

@@ -3216,4 +3216,11 @@ public abstract class DashboardScreenKt {
         CardHead(384, composer, people.getTitle(), people.getHint(),
                 ComposableLambdaKt.rememberComposableLambda(-1594766950, true, new app.ui.lambdas3.ScreenContent(0, people, open), composer, 54));
     }
+
+    // Customers: a to-do row in its card's column, as app.screens.SwitchedScreenContent's kind 5 draws it
+    // (not marked as the last of its list).
+    public static void TodoRowContent(Dashboard.TodoRow row, Dashboard dashboard, Function1 open, Function1 onToggle, TodoDone done,
+            ColumnScope $this$Column, Composer composer, int changed) {
+        TodoPiece(changed, row, dashboard, done, composer, open, onToggle, false);
+    }
 }

@@ -186,3 +186,12 @@ private fun Folded(icon: ImageVector, title: String, subtitle: String?, content:
         }
     }
 }
+
+// Customers: the terms item as app.screens.SwitchedScreenContent's kind 6 draws it.
+
+/** [TermsSection] as the new loan's list item, run in [composer] with its changed bits forced. */
+fun termsItem(setup: NewLoanSetup, draft: LoanDraft, preview: LoanPreview?, model: NewLoanViewModel, ways: NewLoanWays, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val body: @Composable () -> Unit = { TermsSection(setup, draft, preview, model, ways) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

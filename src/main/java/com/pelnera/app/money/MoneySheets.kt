@@ -606,3 +606,12 @@ fun SheetError(changed: Int, composer: androidx.compose.runtime.Composer, error:
     @Suppress("UNCHECKED_CAST")
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// Customers: [SheetTitle] as app.screens.SwitchedScreenContent's sheets call it (changed and defaults first).
+
+/** [SheetTitle] run in [composer] with its changed bits forced. */
+fun SheetTitle(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String, subtitle: String?) {
+    val body: @Composable () -> Unit = { SheetTitle(text, subtitle) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

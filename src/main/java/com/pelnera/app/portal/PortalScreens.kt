@@ -465,3 +465,13 @@ fun HeroCard(hero: Hero, ways: Ways, modifier: Modifier = Modifier) {
         SoftLookKt.SoftHero(hero, ways, "", "", false, false, true, currentComposer, 0, 0)
     }
 }
+
+// Customers: the members app.screens.SwitchedScreenContent's kinds 10 and 11 call.
+
+/** The page's sections item ([SwitchedScreenContent]'s), run in [composer]. */
+fun pageItem(page: Page, state: PageState, ways: Ways, blocks: (Action) -> Unit, content: androidx.compose.runtime.internal.ComposableLambda, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int) =
+    drawIn(composer, changed) { SwitchedScreenContent(page, state, ways, blocks, content) }
+
+/** [SectionPiecesKt]'s SectionView with its more-button slot, run in [composer]. */
+fun SectionView(section: Section, ways: Ways, more: (String) -> Unit, slot: Function3<*, *, *, *>?, loadingMore: String?, composer: Composer, changed: Int) =
+    drawIn(composer, changed) { SectionView(section, ways, more, slot, loadingMore) }
