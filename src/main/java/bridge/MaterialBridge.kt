@@ -10,11 +10,17 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Badge
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerFormatter
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -29,7 +35,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -240,3 +250,30 @@ fun alertDialog(
     onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, color(containerColor),
     color(iconContentColor), color(titleContentColor), color(textContentColor), tonalElevation.dp, properties,
 )
+
+@Composable
+@NonRestartableComposable
+fun badge(modifier: Modifier?, containerColor: Long, contentColor: Long, content: Function3<Any?, Composer, Int, Any?>?) =
+    Badge(modifier ?: Modifier, color(containerColor), color(contentColor), content?.let { lambda -> { lambda.invoke(this, currentComposer, 0) } })
+
+/** material3's DatePicker for Java callers: a null formatter or colours takes the defaults, a null title and headline the default ones. */
+@Composable
+@NonRestartableComposable
+fun datePicker(
+    state: DatePickerState,
+    modifier: Modifier?,
+    dateFormatter: DatePickerFormatter?,
+    colors: DatePickerColors?,
+    title: (@Composable () -> Unit)?,
+    headline: (@Composable () -> Unit)?,
+    showModeToggle: Boolean,
+    focusRequester: FocusRequester?,
+) {
+    val formatter = dateFormatter ?: remember { DatePickerDefaults.dateFormatter() }
+    val shades = colors ?: DatePickerDefaults.colors()
+    if (title == null && headline == null) {
+        DatePicker(state, modifier ?: Modifier, formatter, shades, showModeToggle = showModeToggle, focusRequester = focusRequester)
+    } else {
+        DatePicker(state, modifier ?: Modifier, formatter, shades, title, headline, showModeToggle, focusRequester)
+    }
+}

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.dp
 import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.Section
@@ -44,3 +45,6 @@ fun placeScreen(
         leading, header, footer, maxWidth?.dp, progress, sectionTitle, section, content,
     )
 }
+
+/** A placement that puts [placeable] at the layout's top start. */
+fun placeAtOrigin(placeable: Placeable): Placeable.PlacementScope.() -> Unit = { placeable.placeRelative(0, 0) }

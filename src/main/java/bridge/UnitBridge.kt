@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
@@ -174,3 +175,6 @@ fun textFieldValue(text: String, selection: Long, mask: Int): TextFieldValue =
 
 /** A Dp boxed, for Java callers that pass one to a Kotlin parameter of type Dp?. */
 fun boxedDp(value: Float): Dp? = Dp(value)
+
+/** The character offset under [position] (a packed Offset) in [layout]. */
+fun offsetForPosition(layout: TextLayoutResult, position: Long): Int = layout.multiParagraph.getOffsetForPosition(Offset(position))

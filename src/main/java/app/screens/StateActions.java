@@ -3,7 +3,9 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -58,9 +60,9 @@ public final class StateActions implements Function0 {
                 // Kinds 6, 7, 8 and 19 only read state and return a value instead of Unit.
                 return (LayoutCoordinates) state.getValue();
             case 7:
-                return new LazyListScope((Function1) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             case 8:
-                return new j1.g_2((Function1) state.getValue());
+                return new LazyGridIntervalContent((Function1) state.getValue());
             case 9:
                 state.setValue(null);
                 return Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class StateActions implements Function0 {
             case 19:
                 // The stored Function0 is invoked on every call, and its result is cast, not
                 // cached.
-                return (k1.t_2) ((Function0) state.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Function0) state.getValue()).invoke();
             case 20:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

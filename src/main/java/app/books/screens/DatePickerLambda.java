@@ -1,6 +1,6 @@
 package app.books.screens;
 
-import app.ui.lambdas.n3_2;
+import bridge.MaterialBridge;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class DatePickerLambda implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // $state$inlined is the only captured value passed on. The other arguments are
                     // fixed nulls, false and 0 in every branch.
-                    n3_2.b(this.$state$inlined, null, null, null, null, null, false, null, composer, 0);
+                    MaterialBridge.datePicker(this.$state$inlined, null, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class DatePickerLambda implements Function3 {
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CardScope2, "$this$DatePickerDialog");
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    n3_2.b(this.$state$inlined, null, null, null, null, null, false, null, composer2, 0);
+                    MaterialBridge.datePicker(this.$state$inlined, null, null, null, null, null, false, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class DatePickerLambda implements Function3 {
                 int changed3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CardScope3, "$this$DatePickerDialog");
                 if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
-                    n3_2.b(this.$state$inlined, null, null, null, null, null, false, null, composer3, 0);
+                    MaterialBridge.datePicker(this.$state$inlined, null, null, null, null, null, false, null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class DatePickerLambda implements Function3 {
                 int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CardScope4, "$this$DatePickerDialog");
                 if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
-                    n3_2.b(this.$state$inlined, null, null, null, null, null, false, null, composer4, 0);
+                    MaterialBridge.datePicker(this.$state$inlined, null, null, null, null, null, false, null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

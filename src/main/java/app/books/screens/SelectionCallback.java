@@ -70,7 +70,7 @@ public final class SelectionCallback implements Function1 {
                 TextLayoutResult layoutResult = (TextLayoutResult) state.getValue();
                 if (layoutResult != null) {
                     long packedValue = UnitBridge.offsetValue(position);
-                    Integer offset = layoutResult.b.g(packedValue);
+                    Integer offset = UnitBridge.offsetForPosition(layoutResult, packedValue);
                     callback.invoke(offset);
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import bridge.ColorBridge;
+import bridge.MaterialBridge;
 import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +78,7 @@ public final class LazyItemContent implements Function3 {
                 } else {
                     // The nested lambda is a new variant-1 instance with the same count, so the
                     // box and its text cannot show different values.
-                    d2.s_2.a(null, Palette.getBrand_0d7_KjU(), ColorBridge.white(), ComposableLambdaKt.rememberComposableLambda(-819339311, true, new LazyItemContent(this.waiting, 1), composer, 54), composer, 3504);
+                    MaterialBridge.badge(null, Palette.getBrand_0d7_KjU(), ColorBridge.white(), ComposableLambdaKt.rememberComposableLambda(-819339311, true, new LazyItemContent(this.waiting, 1), composer, 54), composer, 3504);
                 }
                 return Unit.INSTANCE;
             }

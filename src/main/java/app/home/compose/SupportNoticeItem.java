@@ -2,7 +2,7 @@ package app.home.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.pelnera.app.home.Session$Support;
+import com.pelnera.app.home.Session;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SupportNoticeItem implements Function3 {
 
     public final int variant;
-    public final Session$Support support;
+    public final Session.Support support;
     public final Function0 onExit;
 
-    public SupportNoticeItem(Session$Support support, Function0 onExit, int variant) {
+    public SupportNoticeItem(Session.Support support, Function0 onExit, int variant) {
         this.variant = variant;
         this.support = support;
         this.onExit = onExit;

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
-import app.ui.u0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class TypedTextFieldContent implements Function2 {
     public final /* synthetic */ Function2 $supportingContent;
     public final /* synthetic */ VisualTransformation $visualTransformation;
     public final /* synthetic */ KeyboardOptions $keyboardOptions;
-    public final /* synthetic */ u0_2 $keyboardActions;
+    public final /* synthetic */ KeyboardActions $keyboardActions;
     public final /* synthetic */ boolean $singleLine;
     public final /* synthetic */ int $maxLines;
     public final /* synthetic */ int $minLines;
@@ -55,7 +55,7 @@ public final class TypedTextFieldContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TypedTextFieldContent(TypedText text, Function1 onValueChange, String label, String placeholder, boolean enabled, String supportingText, String errorText, boolean readOnly, boolean isError, TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingContent, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, u0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, TextFieldColors colors) {
+    public TypedTextFieldContent(TypedText text, Function1 onValueChange, String label, String placeholder, boolean enabled, String supportingText, String errorText, boolean readOnly, boolean isError, TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingContent, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, TextFieldColors colors) {
         this.$text = text;
         this.$onValueChange = onValueChange;
         this.$label = label;

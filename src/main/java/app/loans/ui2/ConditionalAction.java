@@ -1,5 +1,6 @@
 package app.loans.ui2;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ConditionalAction implements Function1 {
                 (((Boolean) obj).booleanValue() ? this.primary : this.secondary).invoke();
                 return Unit.INSTANCE;
             default:
-                r1.g_2 handle = (r1.g_2) obj;
+                TextContextMenuSession handle = (TextContextMenuSession) obj;
                 // Primary always runs first. The handle is closed afterwards unless a secondary is
                 // present and returns false.
                 this.primary.invoke();

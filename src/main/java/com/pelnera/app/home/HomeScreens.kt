@@ -909,3 +909,7 @@ private fun ChooseButton(label: String, icon: ImageVector, onClick: () -> Unit) 
 /** [RouteCard] as its compiled restart (app.screens.RouteContentLambda kind 2) calls it. */
 fun RouteCardAt(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) =
     com.pelnera.app.collect.recompose(composer, changed) { RouteCard(onClick) }
+
+/** [RouteCard] as a list item (app.screens.SectionLambda's last kind calls it). */
+@Composable
+fun RouteItem(onClick: () -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) = RouteCard(onClick)

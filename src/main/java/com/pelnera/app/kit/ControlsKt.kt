@@ -483,3 +483,111 @@ fun FullWidthTextField(
         colors = colors,
     )
 }
+
+/**
+ * A field over a [TypedText] that the caller keeps (TypedTextFieldContent restarts it): the same
+ * frame as [OutlinedTextField], its value read from [text] and each edit typed into it, so only a
+ * change of the words reaches [onValueChange]. On error, [errorText] replaces [supportingText].
+ */
+@Composable
+private fun TypedField(
+    text: TypedText,
+    onValueChange: (String) -> Unit,
+    label: String?,
+    placeholder: String?,
+    enabled: Boolean,
+    supportingText: String?,
+    errorText: String?,
+    readOnly: Boolean,
+    isError: Boolean,
+    textStyle: TextStyle,
+    leadingIcon: @Composable (() -> Unit)?,
+    trailingIcon: @Composable (() -> Unit)?,
+    prefix: @Composable (() -> Unit)?,
+    suffix: @Composable (() -> Unit)?,
+    supportingContent: @Composable (() -> Unit)?,
+    visualTransformation: VisualTransformation,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+    singleLine: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    colors: TextFieldColors,
+): Unit = FieldFrame(Modifier, label, if (isError) errorText ?: supportingText else supportingText, isError, null) {
+    androidx.compose.material3.OutlinedTextField(
+        value = text.field,
+        onValueChange = { text.type(it, onValueChange) },
+        modifier = Modifier.fillMaxWidth().fieldSemantics(label, if (isError) errorText ?: supportingText else null),
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = textStyle,
+        placeholder = placeholder?.let { words -> { Text(words) } },
+        leadingIcon = leadingIcon,
+        trailingIcon = trailingIcon,
+        prefix = prefix,
+        suffix = suffix,
+        supportingText = supportingContent,
+        isError = isError,
+        visualTransformation = visualTransformation,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
+        maxLines = maxLines,
+        minLines = minLines,
+        shape = BUTTON,
+        colors = colors,
+    )
+}
+
+/** [TypedField] as its compiled restart (app.loans.ui.TypedTextFieldContent) calls it: one changed int, the Composer before it. */
+public fun TypedTextField(
+    text: TypedText,
+    onValueChange: (String) -> Unit,
+    label: String?,
+    placeholder: String?,
+    enabled: Boolean,
+    supportingText: String?,
+    errorText: String?,
+    readOnly: Boolean,
+    isError: Boolean,
+    textStyle: TextStyle,
+    leadingIcon: @Composable (() -> Unit)?,
+    trailingIcon: @Composable (() -> Unit)?,
+    prefix: @Composable (() -> Unit)?,
+    suffix: @Composable (() -> Unit)?,
+    supportingContent: @Composable (() -> Unit)?,
+    visualTransformation: VisualTransformation,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+    singleLine: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    colors: TextFieldColors,
+    composer: Composer,
+    changed: Int,
+): Unit = com.pelnera.app.collect.recompose(composer, changed) {
+    TypedField(
+        text,
+        onValueChange,
+        label,
+        placeholder,
+        enabled,
+        supportingText,
+        errorText,
+        readOnly,
+        isError,
+        textStyle,
+        leadingIcon,
+        trailingIcon,
+        prefix,
+        suffix,
+        supportingContent,
+        visualTransformation,
+        keyboardOptions,
+        keyboardActions,
+        singleLine,
+        maxLines,
+        minLines,
+        colors,
+    )
+}

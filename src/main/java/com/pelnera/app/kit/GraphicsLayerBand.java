@@ -1,6 +1,6 @@
 package com.pelnera.app.kit;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 
@@ -21,10 +21,10 @@ public final class GraphicsLayerBand implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentDrawScope layer = (ContentDrawScope) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-        layer.e(true);
-        layer.j(new PieceBand(0, this.filled, this.bordered));
+        layer.setClip(true);
+        layer.setShape(new PieceBand(0, this.filled, this.bordered));
         return Unit.INSTANCE;
     }
 }
