@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.pointer.t_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class SortableDragAction implements Function2 {
     @Override
     public final Object invoke(Object changes, Object delta) {
         Offset delta2 = (Offset) delta;
-        ((t_2) changes).a();
+        ((PointerInputChange) changes).consume();
         // Only the low 32 bits of delta2.a are used, read as the raw bits of a float y.
         float y = Float.intBitsToFloat((int) (UnitBridge.offsetValue(delta2) & 0xFFFFFFFFL));
         this.rows.moveFinger$app_directRelease(y);
@@ -54,7 +54,7 @@ public final class SortableDragAction implements Function2 {
         // Start a new edge job only when none is running and the edge speed is non-zero.
         if ((act == null || !act.isActive()) && this.rows.edgeSpeed$app_directRelease(this.touchX, this.touchY, this.touchZ) != 0.0f) {
             SortableCardKt$drag$2$4$1 action = new SortableCardKt$drag$2$4$1(this.rows, this.key, this.touchX, this.touchY, this.touchZ, null);
-            this.jobRef.K = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+            this.jobRef.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         }
         return Unit.INSTANCE;
     }

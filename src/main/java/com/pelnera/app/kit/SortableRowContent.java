@@ -1,5 +1,6 @@
 package com.pelnera.app.kit;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -14,11 +15,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.pointer.d0_2;
-import app.pointer.l_2;
 
 
-import app.callbacks2.r;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -48,14 +46,14 @@ public final class SortableRowContent implements Function3 {
     public final SortableRows rows;
     public final String rowKey;
     public final boolean draggable;
-    public final i3.a_2 sortState;
+    public final HapticFeedback sortState;
     public final Function4 onDrop;
     public final boolean bordered;
     public final Function3 content;
     public final Object contentArg;
     public final int flags;
 
-    public SortableRowContent(SortableRows rows, String rowKey, boolean draggable, i3.a_2 sortState, Function4 onDrop, boolean bordered, Function3 content, Object contentArg, int flags) {
+    public SortableRowContent(SortableRows rows, String rowKey, boolean draggable, HapticFeedback sortState, Function4 onDrop, boolean bordered, Function3 content, Object contentArg, int flags) {
         this.rows = rows;
         this.rowKey = rowKey;
         this.draggable = draggable;
@@ -84,7 +82,7 @@ public final class SortableRowContent implements Function3 {
             // The position callback is remembered per rows/rowKey pair, so a recycled card never
             // reports under another row's key.
             if (changed || value == empty) {
-                value = new r(6, sortableRows, key);
+                value = new SortableRowHeight(sortableRows, key);
                 composer.updateRememberedValue(value);
             }
             Function1 onPositioned = (Function1) value;
@@ -95,7 +93,7 @@ public final class SortableRowContent implements Function3 {
             if (this.draggable) {
                 composer.startReplaceGroup(-364243865);
                 boolean changedDrag = composer.changed(sortableRows) | composer.changed(key);
-                i3.a_2 sortStateLocal = this.sortState;
+                HapticFeedback sortStateLocal = this.sortState;
                 boolean changed2 = changedDrag | composer.changedInstance(sortStateLocal);
                 Function4 onDropFn = this.onDrop;
                 boolean changed3 = changed2 | composer.changed(onDropFn);
@@ -107,10 +105,9 @@ public final class SortableRowContent implements Function3 {
                     composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                l_2 pointerApi = d0_2.a;
                 // The pointer input is keyed on rowKey and rows, so the gesture restarts whenever
                 // either one changes.
-                then = then.then(new SuspendPointerInputElement(key, sortableRows, handler, 4));
+                then = then.then(new SuspendPointerInputElement(key, sortableRows, null, handler));
             } else {
                 composer.startReplaceGroup(-364241867);
             }
