@@ -6,7 +6,7 @@ import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.ScheduleOpen;
-import com.pelnera.app.office.ActivityPage$Week;
+import com.pelnera.app.office.ActivityPage;
 import com.pelnera.app.office.OfficeScreensKt;
 
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class CardSectionLambda implements Function3 {
                 // branches expect.
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
-                OfficeScreensKt.WeekCardContent((ActivityPage$Week) this.$currentPage, this.$changed, (MutableState) this.$handlers, cardScope, composer3, ((Number) obj3).intValue());
+                OfficeScreensKt.WeekCardContent((ActivityPage.Week) this.$currentPage, this.$changed, (MutableState) this.$handlers, cardScope, composer3, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.ScheduleOpen;
-import com.pelnera.app.money.CashPage$Box;
+import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.CashPanelsKt;
 import com.pelnera.app.portal.SelfieCameraKt;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class ScreenContent3 implements Function2 {
                         LoanPageCardsKt.ScheduleFootDefaults(firstValue, secondValue, loanPageView$Schedule, open, composer);
                         break;
                     case 2:
-                        CashPage$Box cashPage$Box = (CashPage$Box) target;
+                        CashPage.Box cashPage$Box = (CashPage.Box) target;
                         Modifier modifier = (Modifier) extra;
                         // Here firstValue gets its low bit set, so 4 becomes 5, and secondValue
                         // passes through unchanged.

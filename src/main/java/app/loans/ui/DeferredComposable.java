@@ -30,7 +30,7 @@ public final class DeferredComposable implements Function2 {
      * Holds a Function3 when kind is 0 and a Function0 when kind is 1; invoke casts it
      * accordingly.
      */
-    public final Function1 callback;
+    public final kotlin.Function callback;
 
     public final int firstNumber;
 

@@ -327,7 +327,7 @@ public final class LoanFormSheetContent implements Function3 {
                                 boolean changed4 = c.changed(setRows) | c.changed(rowsState) | c.changedInstance(money) | c.changed(index);
                                 Object rememberedValue4 = c.rememberedValue();
                                 if (changed4 || rememberedValue4 == emptyMarker) {
-                                    rememberedValue4 = removeCharge(setRows, money, index, rowsState);
+                                    rememberedValue4 = new ChargeAction(setRows, money, index, rowsState);
                                     c.updateRememberedValue(rememberedValue4);
                                 }
                                 ButtonKt.TextButton((Function0) rememberedValue4, removeWeight, removeEnabled, null, null, null, null, null, null,
@@ -561,14 +561,6 @@ public final class LoanFormSheetContent implements Function3 {
     private static Function0 cancelRemoval(MutableState removing) {
         return () -> {
             removing.setValue(null);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** Sends every row but the one at [index]; the list is read when the action runs. */
-    private static Function0 removeCharge(Function1 setRows, Money money, int index, MutableState rowsState) {
-        return () -> {
-            setRows.invoke(LoanMenuKt.chargesJson((List) rowsState.getValue(), money, index));
             return Unit.INSTANCE;
         };
     }

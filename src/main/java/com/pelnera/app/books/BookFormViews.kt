@@ -270,3 +270,10 @@ fun RemotePhoto(url: String, modifier: Modifier = Modifier, size: Int = 640, rin
 fun InlineForm(form: BookForm, draft: BookDraft, busy: Boolean, error: String?, onType: (BookDraft) -> Unit, onSubmit: () -> Unit) {
     Surface(Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface, content = slot(-478985344, FormContent(form, draft, onType, error, busy, onSubmit)))
 }
+
+// loans: [PhotoDialog] as the first commit's app.books.screens.DialogRouter (its kind 0) calls it.
+
+/** [PhotoDialog] in [composer], its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+fun PhotoDialog(changed: Int, composer: androidx.compose.runtime.Composer, url: String, title: String, onDismiss: () -> Unit) =
+    (@Composable { PhotoDialog(url, title, onDismiss) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)

@@ -823,3 +823,12 @@ fun ownCardItem(card: BookCard, page: BookPage, handlers: BookHandlers, scope: a
 /** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
 fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
     com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)
+
+// loans: the credit page's card item that the first commit's app.books.screens.CardSectionLambda (its kind 0) draws.
+
+/** The card at [index] of the credit page: the plain person card when the first card is one row without title or buttons. */
+fun cardOrWhoItem(card: BookCard, index: Int, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, flags: Int) =
+    recompose(composer, flags) {
+        val row = card.rows.singleOrNull()
+        if (index == 0 && card.title == null && card.buttons.isEmpty() && row != null) WhoCard(row) else CardView(card, handlers)
+    }

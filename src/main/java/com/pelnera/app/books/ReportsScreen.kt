@@ -227,3 +227,13 @@ fun ReportCardRow(first: BookCard, second: BookCard, handlers: BookHandlers, sco
 fun ReportCardsItem(cards: List<*>, others: List<*>, handlers: BookHandlers, scope: LazyItemScope) {
     Column { cards.forEach { card -> CardView(card as BookCard, handlers) } }
 }
+
+// loans: the page's arrow button that the first commit's app.books.screens.ComponentInvoker (its kind 0) restarts.
+
+/** A square button with the arrow to what follows, named [label] for a reader: [size] dp, or 42 when bit 4 of [defaults] is set. */
+@Suppress("UNCHECKED_CAST")
+fun ShowNavBox(size: Int, changed: Int, defaults: Int, composer: Composer, label: String, onClick: () -> Unit) {
+    composer.startRestartGroup(1156132227)
+    com.pelnera.app.loans.ListMenusKt.SquareButton(if (defaults and 4 != 0) 42 else size, 0, 0, composer, "chevron-right", label, onClick)
+    composer.endRestartGroup()?.updateScope(app.books.screens.ComponentInvoker(onClick, label, size, changed or 1, defaults, 0) as (Composer, Int) -> Unit)
+}

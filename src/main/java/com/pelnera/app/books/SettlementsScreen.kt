@@ -164,3 +164,14 @@ fun CollectorItem(page: BookPage, label: String, flag: Boolean, handlers: BookHa
 @Composable
 fun pageHeaderItem(page: BookPage, state: BookState, flag: Boolean, handlers: BookHandlers, scope: LazyItemScope) =
     SettlementRowFooter(0, handlers, page, androidx.compose.runtime.currentComposer, "", flag)
+
+// loans: the pill as a word that the first commit's app.books.screens.ScreenContent3 (its kind 0) restarts.
+
+/** [pill]'s text in its tone's ink, bold when it is strong. */
+fun StateWordDefault(changed: Int, defaults: Int, pill: BookPill, composer: Composer, modifier: Modifier) =
+    restart(composer, -1520130074, changed, app.books.screens.ScreenContent3(pill, modifier, changed, defaults, 0)) {
+        Text(
+            pill.text, modifier, color = com.pelnera.app.kit.Tone.of(pill.dot).ink, fontSize = 12.sp,
+            fontWeight = if (pill.strong) FontWeight.SemiBold else FontWeight.Normal,
+        )
+    }

@@ -1598,4 +1598,10 @@ public abstract class CollectSheetsKt {
             Composer composer, Function0 onClose, Function1 onOpen) {
         BuildRouteForm(RecomposeScopeImplKt.updateChangedFlags(1), form, pick, state, composer, onClose, onOpen);
     }
+
+    // loans: the titled action that DialogRouter (its kind 1) restarts; loans' FormFieldsKt draws it.
+    public static void TitledAction(int changed, androidx.compose.runtime.Composer composer, String title, String text,
+            kotlin.jvm.functions.Function0 onClick) {
+        com.pelnera.app.loans.FormFieldsKt.titledAction(changed, composer, title, text, onClick, 1);
+    }
 }

@@ -375,3 +375,23 @@ fun MoreCard(changed: Int, composer: androidx.compose.runtime.Composer, title: S
     drawIn(composer, changed) {
         Card(title) { rows.forEach { row -> ListRow(row.title, { onPick(row) }, subtitle = row.detail, chevron = true) } }
     }
+
+// loans: the customer page's action button that the first commit's app.lambdas.PageSectionLambda (its kind 0) restarts.
+
+/** A button of the customer page: [icon] in [tint] (the ink's when null) beside [text]; [onClick] while [enabled]. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("ActionButton")
+fun ActionButton(
+    changed: Int, tint: androidx.compose.ui.graphics.Color?, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: Composer,
+    text: String, onClick: () -> Unit, enabled: Boolean,
+) {
+    composer.startRestartGroup(-1917335412)
+    drawIn(composer, changed) {
+        TextButton(onClick = onClick, enabled = enabled) {
+            Icon(icon, contentDescription = null, tint = tint ?: Palette.ink)
+            Spacer(androidx.compose.ui.Modifier.width(6.dp))
+            Text(text)
+        }
+    }
+    composer.endRestartGroup()?.updateScope(app.lambdas.PageSectionLambda(icon, tint, text, enabled, onClick, changed, 0) as (Composer, Int) -> Unit)
+}

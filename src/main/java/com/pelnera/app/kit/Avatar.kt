@@ -159,3 +159,10 @@ fun trimOldest(dir: File) {
         f.file.delete()
     }
 }
+
+// loans: [PhotoViewer] as the first commit's app.books.screens.DialogRouter (its kind 2) calls it.
+
+/** [PhotoViewer] in [composer], its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+fun PhotoViewer(changed: Int, composer: androidx.compose.runtime.Composer, name: String, photo: String, onDismiss: () -> Unit) =
+    (@Composable { PhotoViewer(name, photo, onDismiss) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)

@@ -271,3 +271,25 @@ fun CustomerField(
         if (details != null) Hint(details)
     }
 }
+
+// The titled action that the first commit's app.books.screens.DialogRouter restarts (its kind 3
+// here; LoanMenuSheetsKt, CollectSheetsKt and CashScreenKt hand on to it with their own kind).
+
+/** A [title] over the width and the text button [text] at its end, that runs [onClick]. */
+fun TitledAction(changed: Int, composer: androidx.compose.runtime.Composer, title: String, text: String, onClick: () -> Unit) =
+    titledAction(changed, composer, title, text, onClick, 3)
+
+/** [TitledAction], restarted by DialogRouter's [kind]. */
+@Suppress("UNCHECKED_CAST")
+fun titledAction(changed: Int, composer: androidx.compose.runtime.Composer, title: String, text: String, onClick: () -> Unit, kind: Int) {
+    composer.startRestartGroup(-1375416012 + kind)
+    (@Composable {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            TextButton(onClick = onClick) { Text(text) }
+        }
+    } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+    composer.endRestartGroup()?.updateScope(
+        app.books.screens.DialogRouter(title, text, onClick, changed or 1, kind) as (androidx.compose.runtime.Composer, Int) -> Unit,
+    )
+}

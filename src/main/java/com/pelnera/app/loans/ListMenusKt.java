@@ -1,5 +1,6 @@
 package com.pelnera.app.loans;
 
+import app.books.screens.ComponentInvoker;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.money.MoneySheetsKt;
@@ -92,11 +93,7 @@ public abstract class ListMenusKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable on recomposition
-            int size0 = size;
-            scope.updateScope((c, i) -> {
-                DotsButton(size0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, c, description, onClick);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ComponentInvoker(description, onClick, size, changed, defaults));
         }
     }
 

@@ -60,6 +60,8 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupProperties;
 import app.lambdas.MultiActionLambda;
+import app.loans.ui.DeferredComposable;
+import app.loans.ui2.LoanMenuSheetContent;
 import app.loans.ui2.LoanFormSheetContent;
 import app.loans.ui2.MenuFieldInputHandler;
 import app.loans.ui2.MenuSheetAction;
@@ -355,10 +357,7 @@ public abstract class LoanMenuSheetsKt {
                     - margin * 4;
             AndroidPopup_androidKt.Popup(new BelowAnchor(anchor != null ? anchor.getBounds() : null, marginPx), onDismiss,
                     new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1096545749, true, (Function2) (c, i) -> {
-                        MenuCard(maxHeight, menu, selected, expandedKey, onRow, (Composer) c, (Integer) i);
-                        return Unit.INSTANCE;
-                    }, composer, 54), composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1096545749, true, new LoanMenuSheetContent(maxHeight, menu, selected, expandedKey, onRow), composer, 54), composer,
                     flags >> 9 & 0x70 | 0xd80, 0);
         } else {
             composer.skipToGroupEnd();
@@ -602,11 +601,7 @@ public abstract class LoanMenuSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            boolean nested0 = nested;
-            scope.updateScope((c, i) -> {
-                MenuRowView(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, row, c, onClick, selected, expanded, nested0);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new DeferredComposable(row, selected, expanded, nested, onClick, changed, defaults));
         }
     }
 
@@ -1618,5 +1613,23 @@ public abstract class LoanMenuSheetsKt {
             return;
         }
         composer.skipToGroupEnd();
+    }
+
+    // The first commit's names for the menu card and a menu row's restart, which its lambdas
+    // (LoanMenuSheetContent, DeferredComposable) call.
+
+    public static void showMenuPanel(float spacing, LoanMenu menu, String title, MutableState state, Function1 onDismiss,
+            Composer composer, int changed) {
+        MenuCard(spacing, menu, title, state, onDismiss, composer, changed);
+    }
+
+    public static void showMenuRow(int changed, int defaults, MenuRow row, Composer composer, Function0 onClick,
+            boolean selected, boolean expanded, boolean nested) {
+        restartMenuRowView(changed, defaults, row, composer, onClick, selected, expanded, nested);
+    }
+
+    // The titled action that DialogRouter (its kind 4) restarts; FormFieldsKt draws it.
+    public static void TitledAction(int changed, Composer composer, String title, String text, Function0 onClick) {
+        FormFieldsKt.titledAction(changed, composer, title, text, onClick, 4);
     }
 }

@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.loans.ui2.HistoryCards
 import app.loans.ui2.LoanCardsContent
+import app.loans.ui2.RowCardsRenderer
+import app.callbacks2.ItemRenderer
 import app.loans.ui2.ScheduleButtonRenderer
 import app.loans.ui2.ScheduleCards
 import app.loans.ui2.ScheduleOrCashRenderer
@@ -210,17 +212,59 @@ private fun ScheduleHead(schedule: LoanPageView.Schedule, open: ScheduleOpen, pa
 /** One row of the schedule; touching it opens its cells under the columns' names. */
 @Composable
 private fun ScheduleRow(schedule: LoanPageView.Schedule, row: LoanPageView.Schedule.Row, open: ScheduleOpen, index: Int, touched: Boolean) {
-    Column(
-        Modifier.fillMaxWidth().clickable { open.touch(index) }.padding(horizontal = 16.dp, vertical = 10.dp),
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(row.cells.take(2).joinToString(" \u00b7 "), Modifier.weight(1f), color = Palette.ink, fontSize = 14.sp)
-            Pill(row.statusLabel, Tone.of(row.statusTone))
-        }
-        row.late?.let { Text(it, color = Palette.danger, fontSize = 12.sp) }
-        row.owes?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-        if (touched) {
-            schedule.columns.zip(row.cells).drop(2).forEach { (label, value) -> Line(label, value) }
+    ScheduleRowDefaults(0, row, currentComposer, schedule.columns, { open.touch(index) }, touched, true)
+}
+
+// The schedule's restartable pieces that the first commit's lambdas (app.callbacks2.ItemRenderer,
+// app.loans.ui2.RowCardsRenderer) call again with what they hold.
+
+/** One row of the schedule under its [columns]' names; [onClick] touches it, and a [touched] row shows its cells. */
+@Suppress("UNCHECKED_CAST")
+fun ScheduleRowDefaults(
+    changed: Int, row: LoanPageView.Schedule.Row, composer: Composer, columns: List<String>, onClick: () -> Unit, touched: Boolean, enabled: Boolean,
+) {
+    composer.startRestartGroup(-1160306104)
+    run(composer, changed) {
+        Column(
+            Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(row.cells.take(2).joinToString(" \u00b7 "), Modifier.weight(1f), color = Palette.ink, fontSize = 14.sp)
+                Pill(row.statusLabel, Tone.of(row.statusTone))
+            }
+            row.late?.let { Text(it, color = Palette.danger, fontSize = 12.sp) }
+            row.owes?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            if (touched) {
+                columns.zip(row.cells).drop(2).forEach { (label, value) -> Line(label, value) }
+            }
         }
     }
+    composer.endRestartGroup()?.updateScope(RowCardsRenderer(row, columns, touched, enabled, onClick, changed or 1) as (Composer, Int) -> Unit)
+}
+
+/** The schedule's head as a piece of its card, [top] and [bottom] by where it stands, with the settled rows' switch when it has some. */
+@Suppress("UNCHECKED_CAST")
+fun ScheduleRowPieceDefaults(
+    changed: Int, defaults: Int, schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, top: Boolean, bottom: Boolean,
+) {
+    composer.startRestartGroup(-1024416264)
+    run(composer, changed) {
+        CardPiece(top = top, bottom = bottom) { ScheduleHead(schedule, open, schedule.rows.any { it.settled }) }
+    }
+    composer.endRestartGroup()?.updateScope(ItemRenderer(schedule, open, changed or 1, top, bottom, defaults) as (Composer, Int) -> Unit)
+}
+
+// The schedule's foot, as the first commit's app.books.screens.CardSectionLambda (its kind 1) and
+// app.books.screens.ScreenContent3 (its kind 1) call it.
+
+/** The schedule's more item: the button that shows the [remaining] owed rows past the first 6. */
+fun ScheduleFootItem(schedule: LoanPageView.Schedule, open: ScheduleOpen, remaining: Int, scope: LazyItemScope, composer: Composer, flags: Int) =
+    run(composer, flags) { ScheduleMore(schedule, open, remaining) }
+
+/** The schedule's more button, the owed rows counted from [schedule] itself. */
+@Suppress("UNCHECKED_CAST")
+fun ScheduleFootDefaults(changed: Int, defaults: Int, schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer) {
+    composer.startRestartGroup(1759558856)
+    run(composer, changed) { ScheduleMore(schedule, open, schedule.rows.count { !it.settled }) }
+    composer.endRestartGroup()?.updateScope(app.books.screens.ScreenContent3(schedule, open, changed or 1, defaults, 1) as (Composer, Int) -> Unit)
 }

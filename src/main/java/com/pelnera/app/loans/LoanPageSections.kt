@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import app.books.screens.CardSectionLambda
 import app.loans.ui2.HistoryCards
 import app.loans.ui2.HistoryCardsItem
 import app.loans.ui2.LoanScheduleCardContent
@@ -270,7 +271,7 @@ private fun LazyListScope.scheduleItems(schedule: LoanPageView.Schedule, open: S
     }
     if (hasMore) {
         item(key = "schedule-more", contentType = "schedule-more") {
-            ScheduleMore(schedule, open, remaining)
+            rememberComposableLambda(1759558857, true, CardSectionLambda(schedule, open, remaining)).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.pelnera.app.loans;
 
+import app.lambdas.PageSectionLambda;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -118,10 +119,7 @@ public abstract class LoanRemindersKt {
         // again with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ReminderButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), tint, glyph, c, label, onClick, enabled);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new PageSectionLambda(glyph, tint, label, enabled, onClick, changed, 1));
         }
     }
 
@@ -670,5 +668,11 @@ public abstract class LoanRemindersKt {
             return;
         }
         composer.skipToGroupEnd();
+    }
+
+    // The first commit's name for the button's restart, which PageSectionLambda (its kind 1) calls.
+    public static void ActionButton(int changed, Color tint, ImageVector glyph, Composer composer, String label,
+            Function0 onClick, boolean enabled) {
+        restartReminderButton(changed, tint, glyph, composer, label, onClick, enabled);
     }
 }

@@ -85,10 +85,9 @@ fun TermsSection(setup: NewLoanSetup, draft: LoanDraft, preview: LoanPreview?, m
 /** Late fees, portfolio, waiting days, cash box and paying out now. */
 @Composable
 fun LateAndCashSection(setup: NewLoanSetup, draft: LoanDraft, model: NewLoanViewModel) {
-    val portfolios = setup.portfolios.map { Option(it.id, it.label, null, false) }
-    val boxes = draft.boxes(setup.cashBoxes).map { Option(it.id, it.label, null, false) }
-    val fields = rememberComposableLambda(-1732210093, true, ScreenContent4(setup.renewal, setup, draft, model, draft.percentLateFee(setup), portfolios, boxes, 3))
-    showFolded(0, Glyphs.warning, currentComposer, setup.word("lateAndCash"), null, fields)
+    // With no cash box to pay out from, the card holds the late fees alone.
+    if (setup.cashBoxes.isEmpty()) showLateCard(0, draft, setup, model, currentComposer)
+    else showLateAndCashCard(0, draft, setup, model, currentComposer)
 }
 
 /** The loan's charges, what is deducted and what is handed over. */
@@ -185,4 +184,27 @@ private fun Folded(icon: ImageVector, title: String, subtitle: String?, content:
             )
         }
     }
+}
+
+// loans: the late-fee cards that the first commit's app.loans.ui2.NewLoanScreenContent restarts
+// (its kind 0 and 1).
+
+/** The late fees and the portfolio, folded under their title. */
+fun showLateCard(changed: Int, draft: LoanDraft, setup: NewLoanSetup, model: NewLoanViewModel, composer: Composer) =
+    lateCard(changed, draft, setup, model, composer, 0, "late")
+
+/** The late fees, portfolio, waiting days, cash box and paying out now, folded under their title. */
+fun showLateAndCashCard(changed: Int, draft: LoanDraft, setup: NewLoanSetup, model: NewLoanViewModel, composer: Composer) =
+    lateCard(changed, draft, setup, model, composer, 1, "lateAndCash")
+
+@Suppress("UNCHECKED_CAST")
+private fun lateCard(changed: Int, draft: LoanDraft, setup: NewLoanSetup, model: NewLoanViewModel, composer: Composer, kind: Int, title: String) {
+    composer.startRestartGroup(-1732210094 - kind)
+    (@Composable {
+        val portfolios = setup.portfolios.map { Option(it.id, it.label, null, false) }
+        val boxes = draft.boxes(setup.cashBoxes).map { Option(it.id, it.label, null, false) }
+        val fields = rememberComposableLambda(-1732210093, true, ScreenContent4(setup.renewal, setup, draft, model, draft.percentLateFee(setup), portfolios, boxes, 3))
+        showFolded(0, Glyphs.warning, currentComposer, setup.word(title), null, fields)
+    } as (Composer, Int) -> Unit)(composer, changed or 1)
+    composer.endRestartGroup()?.updateScope(app.loans.ui2.NewLoanScreenContent(setup, draft, model, changed or 1, kind) as (Composer, Int) -> Unit)
 }

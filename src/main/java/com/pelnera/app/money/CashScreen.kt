@@ -356,3 +356,9 @@ fun boxesCardContent(
 @Suppress("UNUSED_PARAMETER")
 fun chipDefault(changed: Int, changed1: Int, composer: androidx.compose.runtime.Composer, title: String, sub: String?, tag: String?, onClose: () -> Unit, active: Boolean) =
     drawIn(composer, changed) { com.pelnera.app.kit.Chip(title, active, onClick = onClose) }
+
+// loans: the titled action that the first commit's app.books.screens.DialogRouter (its default kind) restarts.
+
+/** A [title] and the text button [text] that runs [onClick] (loans' FormFieldsKt draws it). */
+fun TitledAction(changed: Int, composer: androidx.compose.runtime.Composer, title: String, text: String, onClick: () -> Unit) =
+    com.pelnera.app.loans.titledAction(changed, composer, title, text, onClick, 6)

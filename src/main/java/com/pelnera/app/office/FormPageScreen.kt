@@ -453,3 +453,15 @@ fun ChecksFieldEntry(changed: Int, field: FormField, model: FormPageViewModel, c
 /** [ChecksField] as FormPageContent's kind 0 restarts it. */
 fun ChecksFieldAlt(changed: Int, field: FormField, model: FormPageViewModel, composer: Composer, blockKey: String, picked: List<String>) =
     drawIn(composer, changed) { ChecksField(field, picked, model, blockKey) }
+
+// loans: the submit button that the first commit's app.loans.ui2.RowCardsRenderer (its kind 1) restarts.
+
+/** A form's button for [submit], reading [text]; [sending] while this submit is on its way, pressable when [enabled]. */
+@Suppress("UNCHECKED_CAST")
+fun SubmitButton(changed: Int, submit: Submit, composer: Composer, text: String, onClick: () -> Unit, sending: Boolean, enabled: Boolean) {
+    composer.startRestartGroup(-1563702144)
+    drawIn(composer, changed) {
+        Button(onClick, Modifier.fillMaxWidth(), enabled = enabled && !sending) { Text(text) }
+    }
+    composer.endRestartGroup()?.updateScope(app.loans.ui2.RowCardsRenderer(submit, sending, enabled, text, onClick, changed or 1) as (Composer, Int) -> Unit)
+}

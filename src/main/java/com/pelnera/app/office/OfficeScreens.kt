@@ -1,5 +1,6 @@
 package com.pelnera.app.office
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -613,3 +614,18 @@ fun NewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: 
 @Composable
 fun ActivityCardItem(wide: Boolean, state: MutableState<*>, page: ActivityPage, model: ActivityViewModel, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     ActivityList(page, model, state, wide)
+
+// loans: the week card's body that the first commit's app.books.screens.CardSectionLambda (its kind 2) draws.
+
+/** The week at a glance: its hint, the [first] lines until [open], and its more text that opens or folds the rest. */
+@Suppress("UNCHECKED_CAST")
+fun WeekCardContent(
+    week: ActivityPage.Week, first: Int, open: MutableState<Boolean>, scope: androidx.compose.foundation.layout.ColumnScope,
+    composer: androidx.compose.runtime.Composer, flags: Int,
+) = (@androidx.compose.runtime.Composable {
+    week.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+    (if (open.value) week.rows else week.rows.take(first)).forEach { Line(it.label, it.value, tone = Tone.of(it.tone)) }
+    if (week.rows.size > first) week.more?.let {
+        Text(it, androidx.compose.ui.Modifier.clickable { open.value = !open.value }, color = Palette.brand, fontSize = 12.sp)
+    }
+} as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, flags or 1)
