@@ -1,5 +1,6 @@
 package app.loans.ui2;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.pelnera.app.loans.ChargeForm;
 import com.pelnera.app.loans.CollectCardKt;
 import com.pelnera.app.loans.CollectCardState;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * two-argument callback. The fields are final, so new input needs a new invoker.
  */
 public final class CollectCardInvoker implements Function2 {
-    public final y2.q_2 modifier;
+    public final FocusRequester modifier;
     public final Function1 onFormChange;
     public final Function1 onFormSubmit;
     public final Function0 onAction;
@@ -34,7 +35,7 @@ public final class CollectCardInvoker implements Function2 {
     public final int index;
     public final boolean enabled;
 
-    public CollectCardInvoker(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail.CollectTerms collectTerms, double amount, double maxAmount, Money money, ChargeForm chargeForm, SendState sendState, int index, boolean enabled, y2.q_2 modifier, Function1 onFormChange, Function1 onFormSubmit, Function0 onAction, Function2 onDraftChange, int changed) {
+    public CollectCardInvoker(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail.CollectTerms collectTerms, double amount, double maxAmount, Money money, ChargeForm chargeForm, SendState sendState, int index, boolean enabled, FocusRequester modifier, Function1 onFormChange, Function1 onFormSubmit, Function0 onAction, Function2 onDraftChange, int changed) {
         this.collectCardState = collectCardState;
         this.loanDetail = loanDetail;
         this.collectTerms = collectTerms;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -63,8 +65,8 @@ public final class DelegatingComposable implements Function2 {
                 Function0 function0 = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
                 boolean flag = this.flag;
-                Shape shape = (Shape) this.third;
-                Shape contentColor = (Shape) this.fourth;
+                IconButtonColors shape = (IconButtonColors) this.third;
+                MutableInteractionSource contentColor = (MutableInteractionSource) this.fourth;
                 ComposableLambda composableLambda = (ComposableLambda) this.fifth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -87,7 +89,7 @@ public final class DelegatingComposable implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Case 1 uses count and index as ordinary arguments and passes the constant E(1)
                 // as the flags.
-                o1.s0_2.c(text, modifier2, style, flag2, count2, index2, function1, otherFunction1, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ClickableTexts.show(text, modifier2, style, flag2, count2, index2, function1, otherFunction1, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -181,7 +183,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Sets kind 0. shape goes to third even though flag sits between them in the parameter list.
      */
-    public DelegatingComposable(Function0 function0, Modifier modifier, boolean flag, Shape shape, Shape contentColor, ComposableLambda composableLambda, int count, int index) {
+    public DelegatingComposable(Function0 function0, Modifier modifier, boolean flag, IconButtonColors shape, MutableInteractionSource contentColor, ComposableLambda composableLambda, int count, int index) {
         this.kind = 0;
         this.first = function0;
         this.second = modifier;

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.content.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,10 @@ import com.pelnera.app.office.PageRow;
 import com.pelnera.app.portal.FieldOption;
 import com.pelnera.app.portal.Section;
 import com.pelnera.app.portal.Ways;
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -62,20 +65,20 @@ public final class ScreenContentLambda2 implements Function2 {
             case 0:
                 Function1 function1 = (Function1) this.data;
                 Modifier modifier = (Modifier) this.arg;
-                FormDraftEdit formDraftEdit = (FormDraftEdit) this.extra;
+                CheckboxColors formDraftEdit = (CheckboxColors) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Cases 0, 1 and 3 set bit 0 of changed before calling updateChangedFlags. Cases
                 // 2, 4, 5 and the default pass changed and changedMask unmodified to their target.
-                DraftCards.show(this.flag, function1, modifier, this.flag2, formDraftEdit, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
+                CheckboxKt.Checkbox(this.flag, function1, modifier, this.flag2, formDraftEdit, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
                 break;
             case 1:
                 Function1 function12 = (Function1) this.data;
                 Modifier modifier2 = (Modifier) this.arg;
-                ColorSet2 colorSet2 = (ColorSet2) this.extra;
+                SwitchColors colorSet2 = (SwitchColors) this.extra;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                CheckboxKt.Checkbox(this.flag, function12, modifier2, this.flag2, colorSet2, null, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
+                SwitchKt.Switch(this.flag, function12, modifier2, null, this.flag2, colorSet2, null, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
                 break;
             case 2:
                 FieldOption fieldOption = (FieldOption) this.data;

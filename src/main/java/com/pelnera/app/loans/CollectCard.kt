@@ -528,3 +528,18 @@ private fun choiceLabel(choice: CollectChoice): Int = when (choice) {
     CollectChoice.LATE_FEE -> R.string.loans_concept_late_fee
     CollectChoice.CHARGE -> R.string.loans_concept_charge
 }
+
+// The dropdown as the first commit's app.ui.lambdas.DelegatingComposable (its kind 3) restarts it.
+
+/** [Dropdown] in a restart group of [composer], with the [options] as that lambda hands them. */
+@Suppress("UNCHECKED_CAST")
+fun showDropdown(
+    changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, label: String, value: String, hint: String?,
+    options: ArrayList<*>, onSelect: (String) -> Unit, highlight: Boolean,
+) {
+    composer.startRestartGroup(-1620471571)
+    (@Composable { Dropdown(label, value, options as List<DropdownOption>, onSelect, hint, highlight) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+    composer.endRestartGroup()?.updateScope(
+        app.ui.lambdas.DelegatingComposable(label, value, options, onSelect, hint, highlight, changed or 1, defaults) as (androidx.compose.runtime.Composer, Int) -> Unit,
+    )
+}

@@ -268,3 +268,24 @@ fun ScheduleFootDefaults(changed: Int, defaults: Int, schedule: LoanPageView.Sch
     run(composer, changed) { ScheduleMore(schedule, open, schedule.rows.count { !it.settled }) }
     composer.endRestartGroup()?.updateScope(app.books.screens.ScreenContent3(schedule, open, changed or 1, defaults, 1) as (Composer, Int) -> Unit)
 }
+
+// The history's head piece as the first commit's app.ui.lambdas.ScreenContentLambda2 (its kind 4) restarts it.
+
+/** The history's head as a piece of its card, [top] and [bottom] by where it stands, with the dialogs its rows open. */
+@Suppress("UNCHECKED_CAST")
+fun HistoryRowPieceDefaults(
+    changed: Int, defaults: Int, open: HistoryOpen, ways: HistoryWays, history: LoanPageView.History, composer: Composer, top: Boolean, bottom: Boolean,
+) {
+    composer.startRestartGroup(-1793362760)
+    run(composer, changed) {
+        CardPiece(top = top, bottom = bottom) {
+            Column(Modifier.padding(16.dp)) {
+                rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
+            }
+        }
+        HistoryDialogs(history, ways, open)
+    }
+    composer.endRestartGroup()?.updateScope(
+        app.ui.lambdas.ScreenContentLambda2(history, changed or 1, top, bottom, ways, open, defaults) as (Composer, Int) -> Unit,
+    )
+}

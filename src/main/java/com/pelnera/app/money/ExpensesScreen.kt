@@ -533,3 +533,18 @@ fun showBreakdownRows(collapsible: Boolean, b: ExpensesPage.Breakdown, limit: In
         CategoryRow(category)
     }
 }
+
+// loans: the pager's box as the first commit's app.ui.lambdas.ScreenContentLambda2 (its kind 5) restarts it.
+
+/** [PageBox] in a restart group of [composer], its [content] the compiled lambda handed over. */
+@Suppress("UNCHECKED_CAST")
+fun showPageBox(
+    changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, label: String?,
+    content: androidx.compose.runtime.internal.ComposableLambda, onClick: () -> Unit, enabled: Boolean, selected: Boolean,
+) {
+    composer.startRestartGroup(-1230581403)
+    (@Composable { PageBox(enabled, label, selected, onClick) { content.invoke(androidx.compose.runtime.currentComposer, 0) } } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+    composer.endRestartGroup()?.updateScope(
+        app.ui.lambdas.ScreenContentLambda2(enabled, label, selected, onClick, content, changed or 1, defaults) as (androidx.compose.runtime.Composer, Int) -> Unit,
+    )
+}

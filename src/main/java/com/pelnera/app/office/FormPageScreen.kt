@@ -465,3 +465,45 @@ fun SubmitButton(changed: Int, submit: Submit, composer: Composer, text: String,
     }
     composer.endRestartGroup()?.updateScope(app.loans.ui2.RowCardsRenderer(submit, sending, enabled, text, onClick, changed or 1) as (Composer, Int) -> Unit)
 }
+
+// loans: a row of a rows card as the first commit's app.ui.lambdas.ScreenContentLambda2 (its kind 6) restarts it.
+
+/** [row] with its switch and button, which press their submit through [onPress] unless [busy]; [indent] sets it in. */
+@Suppress("UNCHECKED_CAST")
+fun PageRowEntry(
+    changed: Int, defaults: Int, actions: FormPageActions, row: PageRow, composer: Composer, onPress: (Submit) -> Unit, busy: Boolean, indent: Boolean,
+) {
+    composer.startRestartGroup(-1563702145)
+    drawIn(composer, changed) {
+        val path = row.path
+        val link = row.link
+        Column(Modifier.padding(start = if (indent) 16.dp else 0.dp)) {
+            ListRow(
+                title = row.title,
+                onClick = when {
+                    path != null -> ({ actions.office.open(path) })
+                    link != null -> OpenLinkAction(actions, link)
+                    else -> null
+                },
+                subtitle = row.subtitle,
+                meta = row.detail ?: row.side,
+                leading = row.photo?.let { face -> { Avatar(face.name, face.url, 36) } },
+                amount = row.amount,
+                pill = row.pill?.let { it.label to Tone.of(it.tone) },
+                status = row.state?.let { it.label to Tone.of(it.tone) },
+                chevron = path != null || link != null,
+            )
+            val toggle = row.toggle
+            val button = row.button
+            if (toggle != null || button != null) {
+                Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                    if (toggle != null) Switch(toggle.on, { onPress(toggle.submit) }, enabled = !busy)
+                    if (button != null) OutlinedButton({ onPress(button) }, enabled = !busy) { Text(button.label, fontSize = 13.sp) }
+                }
+            }
+        }
+    }
+    composer.endRestartGroup()?.updateScope(
+        app.ui.lambdas.ScreenContentLambda2(row, busy, actions, indent, onPress, changed or 1, defaults) as (Composer, Int) -> Unit,
+    )
+}

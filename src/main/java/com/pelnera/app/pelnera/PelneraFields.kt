@@ -1241,3 +1241,17 @@ fun SelfieCardContent(large: Boolean, field: Field, busy: Boolean, error: String
     Status(busy = busy, done = done, field = field, error = error, hint = field.hint)
     SoftButton(field.word("capture") ?: "", { ways.selfie(field) }, Modifier.fillMaxWidth(), !busy, icon = "camera")
 }
+
+// loans: the choice card as the first commit's app.ui.lambdas.ScreenContentLambda2 (its kind 2) restarts it.
+
+/** [ChoiceCard] for [option] in a restart group of [composer]: [selected], or marked by [error]. */
+@Suppress("UNCHECKED_CAST")
+fun ShowChoiceCard(
+    changed: Int, defaults: Int, option: FieldOption, composer: Composer, onClick: () -> Unit, modifier: Modifier, selected: Boolean, error: Boolean,
+) {
+    composer.startRestartGroup(-1480329112)
+    (@Composable { ChoiceCard(option, selected, error, modifier, onClick) } as (Composer, Int) -> Unit)(composer, changed or 1)
+    composer.endRestartGroup()?.updateScope(
+        app.ui.lambdas.ScreenContentLambda2(option, selected, error, modifier, onClick, changed or 1, defaults) as (Composer, Int) -> Unit,
+    )
+}
