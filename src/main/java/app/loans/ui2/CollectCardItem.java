@@ -2,6 +2,7 @@ package app.loans.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.pelnera.app.loans.ChargeForm;
 import com.pelnera.app.loans.CollectCardKt;
 import com.pelnera.app.loans.CollectCardState;
@@ -16,6 +17,7 @@ import com.pelnera.app.route.Money;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +39,7 @@ public final class CollectCardItem implements Function3 {
     public final /* synthetic */ LoanDetail $detail;
     public final /* synthetic */ LoanActions $loanActions;
     public final /* synthetic */ LoanState $loanState;
-    public final /* synthetic */ y2.q_2 $labels;
+    public final /* synthetic */ FocusRequester $labels;
     public final /* synthetic */ Money $money;
     public final /* synthetic */ Function0 $onRetry;
     public final /* synthetic */ boolean $readOnly;
@@ -45,7 +47,7 @@ public final class CollectCardItem implements Function3 {
     public final /* synthetic */ MutableState $sending$delegate;
     public final /* synthetic */ LoanDetail.CollectTerms $terms;
 
-    public CollectCardItem(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail.CollectTerms collectTerms, LoanState loanState, Money money, SendState sendState, boolean readOnly, y2.q_2 labels, LoanActions loanActions, MutableState sending, Function0 onRetry, ComposableLambda content, MutableState count) {
+    public CollectCardItem(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail.CollectTerms collectTerms, LoanState loanState, Money money, SendState sendState, boolean readOnly, FocusRequester labels, LoanActions loanActions, MutableState sending, Function0 onRetry, ComposableLambda content, MutableState count) {
         this.$cardState = collectCardState;
         this.$detail = loanDetail;
         this.$terms = collectTerms;
@@ -97,7 +99,7 @@ public final class CollectCardItem implements Function3 {
         int intValue = ((Number) this.$count$delegate.getValue()).intValue();
         // Editing is allowed exactly when the card is not read-only.
         boolean editable = this.$readOnly ? false : true;
-        y2.q_2 labels = this.$labels;
+        FocusRequester labels = this.$labels;
         Function1 collect = this.$loanActions.getCollect();
         LoanActions loanActions = this.$loanActions;
         // remembered callback, rebuilt when the actions or the sending state change
@@ -126,6 +128,6 @@ public final class CollectCardItem implements Function3 {
         }
         // Arguments must keep CollectCard's parameter order; waiting and uncounted are both
         // doubles and swap without a type error.
-        CollectCardKt.CollectCard(collectCardState, loanDetail, collectTerms, waiting, uncounted, money, chargeForm, shownSendState, intValue, editable, labels, collect, linkAction, onRetry, contentLambda, composer, 0, 0);
+        CollectCardKt.CollectCard(collectCardState, loanDetail, collectTerms, waiting, uncounted, money, chargeForm, shownSendState, intValue, editable, labels, collect, linkAction, onRetry, (Function2) contentLambda, composer, 0, 0);
     }
 }
