@@ -85,9 +85,7 @@ fun TermsSection(setup: NewLoanSetup, draft: LoanDraft, preview: LoanPreview?, m
 /** Late fees, portfolio, waiting days, cash box and paying out now. */
 @Composable
 fun LateAndCashSection(setup: NewLoanSetup, draft: LoanDraft, model: NewLoanViewModel) {
-    // With no cash box to pay out from, the card holds the late fees alone.
-    if (setup.cashBoxes.isEmpty()) showLateCard(0, draft, setup, model, currentComposer)
-    else showLateAndCashCard(0, draft, setup, model, currentComposer)
+    showLateAndCashCard(0, draft, setup, model, currentComposer)
 }
 
 /** The loan's charges, what is deducted and what is handed over. */
@@ -189,9 +187,9 @@ private fun Folded(icon: ImageVector, title: String, subtitle: String?, content:
 // loans: the late-fee cards that the first commit's app.loans.ui2.NewLoanScreenContent restarts
 // (its kind 0 and 1).
 
-/** The late fees and the portfolio, folded under their title. */
+/** The same fields folded under the late fee's title. */
 fun showLateCard(changed: Int, draft: LoanDraft, setup: NewLoanSetup, model: NewLoanViewModel, composer: Composer) =
-    lateCard(changed, draft, setup, model, composer, 0, "late")
+    lateCard(changed, draft, setup, model, composer, 0, "lateFeeMode")
 
 /** The late fees, portfolio, waiting days, cash box and paying out now, folded under their title. */
 fun showLateAndCashCard(changed: Int, draft: LoanDraft, setup: NewLoanSetup, model: NewLoanViewModel, composer: Composer) =
