@@ -19,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -88,6 +89,22 @@ fun TextInput(
     readOnly: Boolean = false,
     error: String? = null,
     transformation: VisualTransformation? = null,
+) = TextInput(label, value, onChange, hint, required, keyboards.indexOf(keyboard), placeholder, prefix, readOnly, error, transformation, currentComposer, 0, 0)
+
+/** [TextInput]'s field, drawn in the restart group that the first commit's TextInputRenderer runs again. */
+@Composable
+private fun TextInputView(
+    label: String,
+    value: String,
+    onChange: (String) -> Unit,
+    hint: String?,
+    required: Boolean,
+    keyboard: KeyboardType,
+    placeholder: String?,
+    prefix: String?,
+    readOnly: Boolean,
+    error: String?,
+    transformation: VisualTransformation?,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Label(label, required)
@@ -214,6 +231,22 @@ fun CustomerField(
     clearLabel: String? = null,
     excludeId: String? = null,
     error: String? = null,
+) = CustomerField(label, choice, hint, search, onChoose, details, required, enabled, clearLabel, excludeId, error, currentComposer, 0, 0)
+
+/** [CustomerField]'s search and choice, drawn in the restart group that the first commit's CustomerFieldRenderer runs again. */
+@Composable
+private fun CustomerFieldView(
+    label: String,
+    choice: Choice?,
+    hint: String,
+    search: suspend (String) -> Choices?,
+    onChoose: (Choice?) -> Unit,
+    details: String?,
+    required: Boolean,
+    enabled: Boolean,
+    clearLabel: String?,
+    excludeId: String?,
+    error: String?,
 ) {
     var searching by rememberSaveable { mutableStateOf(false) }
     var query by rememberSaveable { mutableStateOf("") }
@@ -291,5 +324,49 @@ fun titledAction(changed: Int, composer: androidx.compose.runtime.Composer, titl
     } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
     composer.endRestartGroup()?.updateScope(
         app.books.screens.DialogRouter(title, text, onClick, changed or 1, kind) as (androidx.compose.runtime.Composer, Int) -> Unit,
+    )
+}
+
+/** The keyboards by their number, as a compiled call passes one (Text is 1, Number 3, Decimal 9). */
+private val keyboards = listOf(
+    KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
+    KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+)
+
+// TextInput and CustomerField as the first commit's restart lambdas (app.loans.ui2.TextInputRenderer,
+// CustomerFieldRenderer) call them: a changed mask and a defaults mask whose bits stand for the
+// parameters left to their defaults (the keyboard's, bit 5; enabled's, bit 7).
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("TextInput_D_cRA1s")
+fun TextInput(
+    label: String, value: String, onChange: (String) -> Unit, hint: String?, required: Boolean, keyboard: Int, placeholder: String?,
+    prefix: String?, readOnly: Boolean, error: String?, transformation: VisualTransformation?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-1893530717)
+    val shownKeyboard = if (defaults and 32 != 0) 1 else keyboard
+    (@Composable {
+        TextInputView(label, value, onChange, hint, required, keyboards.getOrElse(shownKeyboard) { KeyboardType.Text }, placeholder, prefix, readOnly, error, transformation)
+    } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+    composer.endRestartGroup()?.updateScope(
+        app.loans.ui2.TextInputRenderer(label, value, onChange, hint, required, shownKeyboard, placeholder, prefix, readOnly, error, transformation, changed, 0)
+            as (androidx.compose.runtime.Composer, Int) -> Unit,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+fun CustomerField(
+    label: String, choice: Choice?, hint: String, search: suspend (String) -> Choices?, onChoose: (Choice?) -> Unit, details: String?,
+    required: Boolean, enabled: Boolean, clearLabel: String?, excludeId: String?, error: String?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-1893530718)
+    val shownEnabled = if (defaults and 128 != 0) true else enabled
+    (@Composable { CustomerFieldView(label, choice, hint, search, onChoose, details, required, shownEnabled, clearLabel, excludeId, error) }
+        as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+    composer.endRestartGroup()?.updateScope(
+        app.loans.ui2.CustomerFieldRenderer(label, choice, hint, search as Function2<*, *, *>, onChoose, details, required, shownEnabled, clearLabel, excludeId, error, changed, 0, 0)
+            as (androidx.compose.runtime.Composer, Int) -> Unit,
     )
 }
