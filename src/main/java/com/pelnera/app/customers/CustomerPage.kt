@@ -385,3 +385,23 @@ fun MoreCard(changed: Int, composer: androidx.compose.runtime.Composer, title: S
 /** [RemindersBody] run in [composer]; the phone numbers, actions and callbacks are its kind's captures. */
 fun CustomerReminders(reminders: Reminders, dial: String?, whatsapp: String?, actions: CustomerActions, snackbar: SnackbarHostState, onAction: () -> Unit, signIn: () -> Unit, composer: Composer, changed: Int) =
     drawIn(composer, changed) { RemindersBody(reminders) }
+
+// loans: the customer page's action button that the first commit's app.lambdas.PageSectionLambda (its kind 0) restarts.
+
+/** A button of the customer page: [icon] in [tint] (the ink's when null) beside [text]; [onClick] while [enabled]. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("ActionButton")
+fun ActionButton(
+    changed: Int, tint: androidx.compose.ui.graphics.Color?, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: Composer,
+    text: String, onClick: () -> Unit, enabled: Boolean,
+) {
+    composer.startRestartGroup(-1917335412)
+    drawIn(composer, changed) {
+        TextButton(onClick = onClick, enabled = enabled) {
+            Icon(icon, contentDescription = null, tint = tint ?: Palette.ink)
+            Spacer(androidx.compose.ui.Modifier.width(6.dp))
+            Text(text)
+        }
+    }
+    composer.endRestartGroup()?.updateScope(app.lambdas.PageSectionLambda(icon, tint, text, enabled, onClick, changed, 0) as (Composer, Int) -> Unit)
+}

@@ -1,5 +1,6 @@
 package com.pelnera.app.office
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -632,3 +633,18 @@ fun ContactButton(label: String, icon: androidx.compose.ui.graphics.vector.Image
 @JvmName("p")
 fun templateRowAgain(changed: Int, row: TemplateList.Row, composer: androidx.compose.runtime.Composer, menuLabel: String?, editLabel: String, deleteLabel: String, onOpen: () -> Unit, onRemove: (() -> Unit)?, appear: Boolean) =
     com.pelnera.app.customers.drawIn(composer, changed) { TemplateRow(row, menuLabel, editLabel, deleteLabel, onOpen, onRemove, appear) }
+
+// loans: the week card's body that the first commit's app.books.screens.CardSectionLambda (its kind 2) draws.
+
+/** The week at a glance: its hint, the [first] lines until [open], and its more text that opens or folds the rest. */
+@Suppress("UNCHECKED_CAST")
+fun WeekCardContent(
+    week: ActivityPage.Week, first: Int, open: MutableState<Boolean>, scope: androidx.compose.foundation.layout.ColumnScope,
+    composer: androidx.compose.runtime.Composer, flags: Int,
+) = (@androidx.compose.runtime.Composable {
+    week.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+    (if (open.value) week.rows else week.rows.take(first)).forEach { Line(it.label, it.value, tone = Tone.of(it.tone)) }
+    if (week.rows.size > first) week.more?.let {
+        Text(it, androidx.compose.ui.Modifier.clickable { open.value = !open.value }, color = Palette.brand, fontSize = 12.sp)
+    }
+} as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, flags or 1)

@@ -1259,3 +1259,17 @@ fun choicesAgain(changed: Int, field: Field, composer: Composer, value: String, 
 @JvmName("i")
 fun ticksAgain(changed: Int, field: Field, composer: Composer, hint: String?, error: String?, options: List<FieldOption>, picked: List<String>, onToggle: (String) -> Unit, bare: Boolean) =
     com.pelnera.app.customers.drawIn(composer, changed) { Ticks(field, options, picked, hint, error, bare, onToggle) }
+
+// loans: the choice card as the first commit's app.ui.lambdas.ScreenContentLambda2 (its kind 2) restarts it.
+
+/** [ChoiceCard] for [option] in a restart group of [composer]: [selected], or marked by [error]. */
+@Suppress("UNCHECKED_CAST")
+fun ShowChoiceCard(
+    changed: Int, defaults: Int, option: FieldOption, composer: Composer, onClick: () -> Unit, modifier: Modifier, selected: Boolean, error: Boolean,
+) {
+    composer.startRestartGroup(-1480329112)
+    (@Composable { ChoiceCard(option, selected, error, modifier, onClick) } as (Composer, Int) -> Unit)(composer, changed or 1)
+    composer.endRestartGroup()?.updateScope(
+        app.ui.lambdas.ScreenContentLambda2(option, selected, error, modifier, onClick, changed or 1, defaults) as (Composer, Int) -> Unit,
+    )
+}
