@@ -43,7 +43,7 @@ public final class SectionBinding implements Function2 {
             default: ((Integer) arg2).intValue();
                 // The section gets the fixed 385 through h2.b_2.E as well as modifierFlags, while
                 // the list card gets modifierFlags alone.
-                MoneyUiKt.Section(title, subtitle, state, ((Composer) arg1), (RecomposeScopeImplKt.updateChangedFlags(385)), modifierFlags);
+                MoneyUiKt.Section(title, subtitle, (kotlin.jvm.functions.Function3) state, ((Composer) arg1), (RecomposeScopeImplKt.updateChangedFlags(385)), modifierFlags);
                 break;
         }
         return Unit.INSTANCE;

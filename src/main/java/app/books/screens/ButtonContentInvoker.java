@@ -101,7 +101,7 @@ public final class ButtonContentInvoker implements Function3 {
                         Modifier modifier = SizeBridge.height(width, 48);
                         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                         ControlsKt.Button(onClick, modifier, enabled, null, MaterialBridge.buttonColors(Palette.getDanger_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0),
-                                null, null, ComposableLambdaKt.rememberComposableLambda(1071905771, true, new DangerButtonContent(alternate, form, 0), composer, 54), composer, 805306368, 488);
+                                null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1071905771, true, new DangerButtonContent(alternate, form, 0), composer, 54), composer, 805306368, 488);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -26,7 +26,7 @@ public final class DateValueAction implements Function0 {
         String it;
         switch (this.kind) {
             case 0:
-                Number value = this.source.b();
+                Number value = this.source.getSelectedDateMillis();
                 if (value != null) {
                     long millis = value.longValue();
                     // Locale.US and UTC keep the text independent of device settings. For example,
@@ -39,7 +39,7 @@ public final class DateValueAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Number value2 = this.source.b();
+                Number value2 = this.source.getSelectedDateMillis();
                 if (value2 != null) {
                     // Any other kind leaves the formatting to dayOf.
                     it = MoneySheetsKt.dayOf(value2.longValue());

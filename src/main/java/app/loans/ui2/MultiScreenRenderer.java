@@ -1,9 +1,9 @@
 package app.loans.ui2;
 
 import com.pelnera.app.loans.FormFieldsKt;
-import com.pelnera.app.money.CashPage$Pager;
+import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.CashScreenKt;
-import com.pelnera.app.office.ActivityPage$Alerts;
+import com.pelnera.app.office.ActivityPage;
 import com.pelnera.app.office.OfficeScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -52,7 +52,7 @@ public final class MultiScreenRenderer implements Function2 {
                 FormFieldsKt.PillPick(str, this.selected, this.enabled, action, composer, updatedFlags, this.flags);
                 break;
             case 1:
-                CashPage$Pager pager = (CashPage$Pager) this.subject;
+                CashPage.Pager pager = (CashPage.Pager) this.subject;
                 Function1 onChange = (Function1) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -60,7 +60,7 @@ public final class MultiScreenRenderer implements Function2 {
                 CashScreenKt.PagerBar(this.flags, pager, composer2, onChange, this.selected, this.enabled);
                 break;
             default:
-                ActivityPage$Alerts alerts = (ActivityPage$Alerts) this.subject;
+                ActivityPage.Alerts alerts = (ActivityPage.Alerts) this.subject;
                 Function2 content = (Function2) this.callback;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();

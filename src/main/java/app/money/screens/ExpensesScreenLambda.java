@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
 // Recomposes ExpensesScreen with the captured arguments.
 final class ExpensesScreenLambda implements Function2<Composer, Integer, Unit> {
     private final Function0<Unit> $onAddExpense;
-    private final Function1<? super Integer, Unit> $onClose;
+    private final Function1 $onClose;
     private final Function0<Unit> $onDelete;
     private final Function0<Unit> $onEditExpense;
     private final Function0<Unit> $onLoadMore;
-    private final Function1<? super String, Unit> $onOpen;
-    private final Function1<? super String, Unit> $onSelect;
+    private final Function1 $onOpen;
+    private final Function1 $onSelect;
     private final Function0<Unit> $onSend;
-    private final Function1<? super String, Unit> $onSort;
+    private final Function1 $onSort;
     private final Function1 $onChange;
     private final ExpensesShown $shown;
     private final Function1 $onShownChange;
@@ -34,7 +34,7 @@ final class ExpensesScreenLambda implements Function2<Composer, Integer, Unit> {
      * The trailing int is accepted but not stored; no selector is kept, so this class has a single
      * behaviour.
      */
-    ExpensesScreenLambda(PeriodState periodState, SendState sendState, Function0<Unit> onAddExpense, Function0<Unit> onEditExpense, Function1<? super Integer, Unit> onClose, Function0<Unit> onLoadMore, Function0<Unit> onSend, Function1<? super String, Unit> onOpen, Function1<? super String, Unit> onSelect, Function1<? super String, Unit> onSort, Function0<Unit> onDelete, Function1 onChange, ExpensesShown shown, Function1 onShownChange, int i) {
+    ExpensesScreenLambda(PeriodState periodState, SendState sendState, Function0<Unit> onAddExpense, Function0<Unit> onEditExpense, Function1 onClose, Function0<Unit> onLoadMore, Function0<Unit> onSend, Function1 onOpen, Function1 onSelect, Function1 onSort, Function0<Unit> onDelete, Function1 onChange, ExpensesShown shown, Function1 onShownChange, int i) {
         this.$vm = periodState;
         this.$sendState = sendState;
         this.$onAddExpense = onAddExpense;

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.pelnera.app.money.CashScreenKt;
 
-import app.support.z6_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +43,7 @@ public final class ScreenContentFunction implements Function2 {
       switch(kind) {
          case 0:
             // Kind 0 passes flags with bit 1 set through h2.b_2.E. Kind 1 passes flags unchanged.
-            z6_2.a(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed, composer, this.content, this.flag);
+            androidx.activity.compose.BackHandlerKt.BackHandler(this.flag, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
             break;
          default:
             CashScreenKt.pageSquareDefault(this.flags, this.changed, composer, this.content, this.flag);

@@ -823,3 +823,13 @@ fun ownCardItem(card: BookCard, page: BookPage, handlers: BookHandlers, scope: a
 /** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
 fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
     com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)
+
+// ── money: members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
+
+/** The office's name and logo as its compiled restart calls it (ScreenRenderer kind 1). */
+fun officeLogoDefault(changed: Int, composer: androidx.compose.runtime.Composer, name: String, logo: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { OfficeLogo(name, logo) }
+
+/** The office's name and logo (ScreenRenderer kind 2). */
+fun officeLogoAt(changed: Int, composer: androidx.compose.runtime.Composer, name: String, logo: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { OfficeLogo(name, logo) }

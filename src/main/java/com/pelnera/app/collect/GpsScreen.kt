@@ -453,3 +453,17 @@ fun OffItem(off: GpsPage.Off, sending: Sending, turn: (Boolean) -> Unit, scope: 
         }
     }
 }
+
+// ── money: members that the first commit's compiled lambdas call (SectionBinding, LabelledBinding) ──
+
+/** A titled list card (SectionBinding kind 0): [title] and [hint] over the [content] that its builder hands on. */
+fun ListCardDefault(changed: Int, composer: Composer, title: String, hint: String, content: ComposableLambda) =
+    recompose(composer, changed) { com.pelnera.app.money.Section(title, hint) { content.invoke(this, currentComposer, 0) } }
+
+/** A titled list section without a card (LabelledBinding kind 0): the heading, then [content] in a column. */
+fun ListSection(changed: Int, composer: Composer, title: String, hint: String, content: ComposableLambda) =
+    recompose(composer, changed) { androidx.compose.foundation.layout.Column { com.pelnera.app.money.titledColumn(title, hint, { content.invoke(this, currentComposer, 0) }, this) } }
+
+/** A list's heading as its compiled restart calls it (ScreenRenderer kind 3): [title] and its [hint]. */
+fun ListTitleDefault(changed: Int, composer: Composer, title: String, hint: String?) =
+    recompose(composer, changed) { com.pelnera.app.money.SectionTitle(title, hint) }

@@ -479,3 +479,9 @@ private fun <T> slot(value: Any?): T = value as T
 fun addressItem(file: CustomerFile, label: String, actions: CustomerActions, scope: LazyItemScope) {
     file.address?.let { address -> Address(label, address, file.directions, actions) }
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
+
+/** A section's heading as its compiled restart calls it (ScreenRenderer kind 4): [text] and its muted [note]. */
+fun headingSection(changed: Int, composer: androidx.compose.runtime.Composer, text: String, note: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { Heading(text, note) }

@@ -356,3 +356,34 @@ fun boxesCardContent(
 @Suppress("UNUSED_PARAMETER")
 fun chipDefault(changed: Int, changed1: Int, composer: androidx.compose.runtime.Composer, title: String, sub: String?, tag: String?, onClose: () -> Unit, active: Boolean) =
     drawIn(composer, changed) { com.pelnera.app.kit.Chip(title, active, onClick = onClose) }
+
+// ── Members that the first commit's compiled money lambdas call (ScreenLambda4, ScreenContentFunction,
+// CashScreenLambda, MultiScreenRenderer) ──
+
+/** The edge of a cash card piece (CashScreenLambda): its content, then the line that joins it to the piece above unless it is the [top] one. */
+@Suppress("UNUSED_PARAMETER")
+fun drawCashEdge(top: Boolean, bottom: Boolean, scope: androidx.compose.ui.graphics.drawscope.ContentDrawScope) = with(scope) {
+    drawContent()
+    if (!top) drawLine(CASH_LINE, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.Offset(size.width, 0f), 1.dp.toPx())
+}
+
+/** A figure row of the cash screen (ScreenLambda4 kind 1): [label] and [value], weighted when [emphasis]. */
+@Suppress("UNUSED_PARAMETER")
+fun figureRowDefault(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, label: String, value: String, emphasis: Boolean) =
+    drawIn(composer, changed) { Line(label, value, emphasis) }
+
+/** A square step of the cash screen's pager (ScreenContentFunction kind 1): a tap turns the page while [enabled]. */
+@Suppress("UNUSED_PARAMETER")
+fun pageSquareDefault(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, enabled: Boolean) =
+    drawIn(composer, changed) {
+        IconButton(onClick, enabled = enabled) { Icon(Glyphs.keyboardArrowRight, stringResource(R.string.money_next)) }
+    }
+
+/** The movements' pager bar (MultiScreenRenderer kind 1): a step back, where the list stands, a step on; [onOpen] gets the page. */
+@Suppress("UNUSED_PARAMETER")
+fun PagerBar(changed: Int, pager: CashPage.Pager, composer: androidx.compose.runtime.Composer, onOpen: (Int) -> Unit, loading: Boolean, enabled: Boolean) =
+    drawIn(composer, changed) { Column { pagerWithMore(pager, {}, loading, enabled && !loading, onOpen, this) } }
+
+/** A cash card's head (ScreenRenderer kind 8): [title] and its [hint]. */
+fun cardHeadDefault(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =
+    drawIn(composer, changed) { SectionTitle(title, hint) }

@@ -199,7 +199,7 @@ fun ExpensesScreen(
         header = buttons.headerAction as (@Composable () -> Unit)?,
     ) {
         state.period?.let { p -> item { PeriodBar(p, onChoose) } }
-        if (summary != null) item { TotalCard(summary, largeFont) }
+        if (summary != null) item(content = slot(app.money.screens.ExpenseSummaryBand(summary, largeFont)))
         summary?.breakdown?.let { b -> item { BreakdownCard(b) } }
         // The loading placeholder appears only when there are no rows yet. A refresh keeps
         // existing rows visible.
@@ -533,3 +533,36 @@ fun showBreakdownRows(collapsible: Boolean, b: ExpensesPage.Breakdown, limit: In
         CategoryRow(category)
     }
 }
+
+// ── Members that the first commit's compiled lambdas call (ExpenseSummaryBand, ButtonContentInvoker, ScreenLambda3) ──
+
+/** The period's summary as a list item (ExpenseSummaryBand kind 0): its band, drawn by ExpenseSummaryBand kind 1. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun SummaryItem(summary: ExpensesPage.Summary, compact: Boolean, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+    Band(slot(androidx.compose.runtime.internal.rememberComposableLambda(195485440, true, app.money.screens.ExpenseSummaryBand(compact, summary))))
+}
+
+/**
+ * One expense of the list (ButtonContentInvoker kind 1): its day's band or a rule, then its row, whose
+ * delete button (hidden while [busy]) keeps the expense's id in [removing] for the prompt.
+ */
+@Composable
+fun removalContent(busy: Boolean, removal: ExpensesPage.Removal?, wide: Boolean, removing: androidx.compose.runtime.MutableState<String?>, entry: Pair<String?, ExpensesPage.Expense>) {
+    val (day, expense) = entry
+    if (day != null) DayBand(day, expense.dayTotal) else RowDivider()
+    val label = removal?.label?.takeUnless { busy }
+    ExpenseRow(expense, label?.let { Pair(it) { removing.value = expense.id } }, wide)
+}
+
+/** A category's row as a restart entry (ScreenLambda3 kind 12). */
+fun showCategoryRow(changed: Int, category: ExpensesPage.Category, composer: androidx.compose.runtime.Composer) =
+    drawIn(composer, changed) { CategoryRow(category) }
+
+/** The breakdown card as a restart entry (ScreenLambda3 kind 13). */
+fun showBreakdownCard(changed: Int, breakdown: ExpensesPage.Breakdown, composer: androidx.compose.runtime.Composer) =
+    drawIn(composer, changed) { BreakdownCard(breakdown) }
+
+/** A day's band as its compiled restart calls it (ScreenRenderer kind 9): the day and its total. */
+fun showDayBand(changed: Int, composer: androidx.compose.runtime.Composer, label: String, total: String?) =
+    drawIn(composer, changed) { DayBand(label, total) }

@@ -606,3 +606,10 @@ fun SheetError(changed: Int, composer: androidx.compose.runtime.Composer, error:
     @Suppress("UNCHECKED_CAST")
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// ── Members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
+
+/** A sheet's title as its compiled restart calls it (ScreenRenderer kind 10). */
+@Suppress("UNUSED_PARAMETER")
+fun SheetTitle(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String, subtitle: String?) =
+    drawIn(composer, changed) { SheetTitle(text, subtitle) }

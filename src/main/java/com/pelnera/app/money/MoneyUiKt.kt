@@ -381,3 +381,24 @@ fun <T> LazyListScope.lazySection(
 /** The period navigation as PeriodBarContent draws it: the period bar. */
 @Composable
 fun PeriodNavigation(card: PeriodCard, onSelect: (Span) -> Unit) = PeriodBar(card, onSelect)
+
+// ── Members that the first commit's compiled lambdas call (ExpenseSummaryBand, LabelledBinding, ScreenLambda3) ──
+
+/** The band's figure as ExpenseSummaryBand draws it: [text]. */
+fun BandFigure(changed: Int, composer: androidx.compose.runtime.Composer, text: String) = drawIn(composer, changed) { BandFigure(text) }
+
+/** A titled card (LabelledBinding's other kind): [title] and [hint] over the [content] that its builder hands on. */
+fun TitledSection(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String, content: androidx.compose.runtime.internal.ComposableLambda) =
+    drawIn(composer, changed) { Section(title, hint) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+
+/** One figure line as a restart entry (ScreenLambda3 kind 15). */
+fun FigureLineDefault(changed: Int, line: FigureLine, composer: androidx.compose.runtime.Composer) = drawIn(composer, changed) { FigureLineView(line) }
+
+/** A section's title as its compiled restart calls it (ScreenRenderer kind 11). */
+fun SectionTitleDefault(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =
+    drawIn(composer, changed) { SectionTitle(title, hint) }
+
+/** A section's body line as its compiled restart calls it (ScreenRenderer kind 12). */
+@Suppress("UNUSED_PARAMETER")
+fun SectionText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String, muted: String?) =
+    drawIn(composer, changed) { SectionText(text, muted) }

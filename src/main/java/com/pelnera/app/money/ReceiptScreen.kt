@@ -337,3 +337,8 @@ fun ReceiptScreen(
 /** One of the receipt's actions: its glyph and words, as the compiled lambdas call it (composer after the glyph). */
 fun ActionEntry(changed: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: androidx.compose.runtime.Composer, text: String, onClick: () -> Unit, enabled: Boolean) =
     com.pelnera.app.customers.drawIn(composer, changed) { com.pelnera.app.requests.MenuRowItem(icon, text, onClick, enabled) }
+
+// ── Members that the first commit's compiled lambdas call (ScreenLambda3) ──
+
+/** The receipt's amount as a restart entry (ScreenLambda3 kind 16). */
+fun AmountEntry(changed: Int, detail: ReceiptDetail, composer: androidx.compose.runtime.Composer) = drawIn(composer, changed) { Amount(detail) }

@@ -613,3 +613,27 @@ fun NewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: 
 @Composable
 fun ActivityCardItem(wide: Boolean, state: MutableState<*>, page: ActivityPage, model: ActivityViewModel, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     ActivityList(page, model, state, wide)
+
+// ── money: members that the first commit's compiled lambdas call (MultiScreenRenderer) ──
+
+/** The alerts' card as a restart entry (MultiScreenRenderer's other kind): the title, how many are on, the hint, then [content]. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun AlertsSection(changed: Int, alerts: ActivityPage.Alerts, composer: androidx.compose.runtime.Composer, content: Function2<*, *, *>, selected: Boolean, enabled: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Card(alerts.title) {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(alerts.summary, color = Palette.inkMuted, fontSize = 13.sp)
+                alerts.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+                (content as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+/** A heading as its compiled restart calls it (ScreenRenderer's last kind): [title] and its muted [hint]. */
+fun Heading(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+        }
+    }

@@ -1241,3 +1241,17 @@ fun SelfieCardContent(large: Boolean, field: Field, busy: Boolean, error: String
     Status(busy = busy, done = done, field = field, error = error, hint = field.hint)
     SoftButton(field.word("capture") ?: "", { ways.selfie(field) }, Modifier.fillMaxWidth(), !busy, icon = "camera")
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
+
+/** An info line as its compiled restart calls it (ScreenRenderer kind 5): [label] over its [note]. */
+fun ShowInfoLineAlt(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }
+
+/** An info line as its compiled restart calls it (ScreenRenderer kind 6). */
+fun ShowInfoLine(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }
+
+/** An info line as its compiled restart calls it (ScreenRenderer kind 7). */
+fun ShowInfoLineLite(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }

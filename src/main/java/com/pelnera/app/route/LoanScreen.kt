@@ -476,3 +476,10 @@ private fun ReceiptLine(receipt: LoanDetail.Receipt, reversedLabel: String, mone
 @Composable
 fun CustomerItem(detail: LoanDetail, dial: (String) -> Unit, directions: (String) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     Customer(detail, dial, directions)
+
+// ── money: members that the first commit's compiled lambdas call (ScreenLambda4) ──
+
+/** A label and value line of the loan screen (ScreenLambda4 kind 0), weighted when [emphasis]. */
+@Suppress("UNUSED_PARAMETER")
+fun LineDefault(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, label: String, value: String, emphasis: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { com.pelnera.app.kit.Line(label, value, emphasis) }

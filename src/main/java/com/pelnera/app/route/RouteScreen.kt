@@ -486,3 +486,10 @@ fun LoanRow(loan: RouteLoan, money: Money, dial: (String) -> Unit, onClick: () -
 fun signedOutDefault(changed: Int, composer: Composer, signIn: () -> Unit) = recompose(composer, changed) {
     Message(stringResource(R.string.route_signed_out), stringResource(R.string.route_sign_in) to signIn, stringResource(R.string.route_signed_out_hint), Glyphs.lock)
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
+
+/** The route's empty state as its compiled restart calls it (ScreenRenderer kind 0): [title] and its [detail]. */
+fun emptyDefault(changed: Int, composer: Composer, title: String, detail: String?) = recompose(composer, changed) {
+    Message(title, null, detail)
+}
