@@ -7,12 +7,11 @@ import com.pelnera.app.collect.PromiseList;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.pelnera.SoftLookKt;
-import com.pelnera.app.money.CashPage$Band;
-import com.pelnera.app.money.CashPage$Movement;
+import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.CashScreenKt;
 import com.pelnera.app.money.ExpensesPage;
 import com.pelnera.app.money.ExpensesScreenKt;
-import com.pelnera.app.office.ActivityPage$Row;
+import com.pelnera.app.office.ActivityPage;
 import com.pelnera.app.office.OfficeScreensKt;
 import com.pelnera.app.office.SupportOptionAKt;
 import com.pelnera.app.office.SupportThread;
@@ -169,7 +168,7 @@ public final class RowActionInvoker implements Function2 {
                 }
             case 7:
                 {
-                    CashPage$Band band = (CashPage$Band) item;
+                    CashPage.Band band = (CashPage.Band) item;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CashScreenKt.cashBandContent(number, band, composer, active);
@@ -177,7 +176,7 @@ public final class RowActionInvoker implements Function2 {
                 }
             case 8:
                 {
-                    CashPage$Movement movement = (CashPage$Movement) item;
+                    CashPage.Movement movement = (CashPage.Movement) item;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CashScreenKt.movementContent(number, movement, composer, active);
@@ -193,7 +192,7 @@ public final class RowActionInvoker implements Function2 {
                 }
             case 10:
                 {
-                    ActivityPage$Row row = (ActivityPage$Row) item;
+                    ActivityPage.Row row = (ActivityPage.Row) item;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     OfficeScreensKt.activityRowContent(number, row, composer, active);

@@ -41,7 +41,7 @@ import com.pelnera.app.requests.Labeled;
 import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.RequestsScreensKt;
 
-import app.ui.icons.Icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
@@ -181,7 +181,7 @@ public final class ScreenLambda3 implements Function2 {
         OfficeScreensKt.ShowWeekCard(this.index, (ActivityPage.Week) caps, composer);
         break;
       case 20:
-        OfficeScreensKt.ShowGrayTile(this.index, (Icon) caps, composer);
+        OfficeScreensKt.ShowGrayTile(this.index, (ImageVector) caps, composer);
         break;
       case 21:
         // Kind 21 passes fixed flags of 1 instead of deriving them from index.

@@ -557,3 +557,8 @@ fun iconOf(name: String?): ImageVector = when (name) {
     "shield-check" -> Icons.Filled.Lock
     else -> Icons.Filled.Star
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** A figure line of the admin panel as its compiled restart calls it (ScreenLambda3 kind 0). */
+fun rowLineAt(changed: Int, line: AdminPage.Line, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { RowLine(line) }

@@ -726,3 +726,15 @@ fun BookCardView(changed: Int, defaults: Int, card: BookCard, handlers: BookHand
             RowView(row, handlers)
         }
     }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** A book line as its compiled restart calls it (ScreenLambda3 kind 1). */
+fun lineItem(changed: Int, line: BookLine, composer: Composer) = recompose(composer, changed) { LineView(line) }
+
+/** A book page's lead line (ScreenLambda3 kind 2). */
+fun cardFace(changed: Int, lead: BookLead, composer: Composer) = recompose(composer, changed) { LeadLine(lead) }
+
+/** A book page's band, one whole card piece that BandLambda fills (ScreenLambda3 kind 3). */
+fun bandView(changed: Int, band: BookBand, composer: Composer) =
+    recompose(composer, changed) { CardPiece(true, true, Modifier, false, slot(92484681, BandLambda(band, 1))) }

@@ -833,3 +833,6 @@ fun officeLogoDefault(changed: Int, composer: androidx.compose.runtime.Composer,
 /** The office's name and logo (ScreenRenderer kind 2). */
 fun officeLogoAt(changed: Int, composer: androidx.compose.runtime.Composer, name: String, logo: String?) =
     com.pelnera.app.money.drawIn(composer, changed) { OfficeLogo(name, logo) }
+
+/** A credit page's intro card as its compiled restart calls it (ScreenLambda3 kind 4). */
+fun introCardAt(changed: Int, intro: BookIntro, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { IntroCard(intro) }

@@ -164,3 +164,9 @@ fun CollectorItem(page: BookPage, label: String, flag: Boolean, handlers: BookHa
 @Composable
 fun pageHeaderItem(page: BookPage, state: BookState, flag: Boolean, handlers: BookHandlers, scope: LazyItemScope) =
     SettlementRowFooter(0, handlers, page, androidx.compose.runtime.currentComposer, "", flag)
+
+// ── money: members that the first commit's compiled lambdas call (app.books.screens.RowActionInvoker) ──
+
+/** A settlement's band as its compiled restart calls it (RowActionInvoker kind 0). */
+@Suppress("UNUSED_PARAMETER")
+fun bookBandContent(changed: Int, band: BookBand, composer: Composer, active: Boolean) = com.pelnera.app.money.drawIn(composer, changed) { SettlementBand(band, Modifier) }

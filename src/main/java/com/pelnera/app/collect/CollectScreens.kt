@@ -587,3 +587,10 @@ fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, 
             Box(Modifier.padding(end = 16.dp)) { content(currentComposer, 0) }
         }
     }
+
+// ── money: members that the first commit's compiled lambdas call (app.books.screens.RowActionInvoker) ──
+
+/** The promises' figures as their compiled restart calls them (RowActionInvoker kind 1). */
+@Suppress("UNUSED_PARAMETER")
+fun figuresContent(changed: Int, figures: PromiseList.Figures, composer: androidx.compose.runtime.Composer, expanded: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { PromiseFigures(figures) }

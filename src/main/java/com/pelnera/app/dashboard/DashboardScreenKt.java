@@ -3216,4 +3216,13 @@ public abstract class DashboardScreenKt {
         CardHead(384, composer, people.getTitle(), people.getHint(),
                 ComposableLambdaKt.rememberComposableLambda(-1594766950, true, new app.ui.lambdas3.ScreenContent(0, people, open), composer, 54));
     }
+
+    // money: members that a first-commit compiled lambda calls (app.books.screens.RowActionInvoker kinds 2 and 3)
+    public static void todoContent(int changed, Dashboard.Todo todo, Composer composer, boolean last) {
+        TodoHead(RecomposeScopeImplKt.updateChangedFlags(changed | 1), todo, composer, last);
+    }
+
+    public static void listContent(List cells, int rowIndex, boolean single, Composer composer, int changed) {
+        StripCells(cells, rowIndex, single, composer, changed);
+    }
 }

@@ -876,3 +876,8 @@ private fun StepsDots(steps: Steps) {
     Text(text = label, fontSize = 12.5.sp, color = Palette.inkMuted)
   }
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** The steps' dots as their compiled restart calls them (ScreenLambda3 kind 5). */
+fun showStepsDots(changed: Int, steps: Steps, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { StepsDots(steps) }

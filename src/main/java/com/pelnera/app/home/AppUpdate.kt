@@ -221,3 +221,8 @@ fun installedCode(context: Context): Long = runCatching {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode
     else @Suppress("DEPRECATION") info.versionCode.toLong()
 }.getOrDefault(Long.MAX_VALUE)
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** The mandatory update's wall as its compiled restart calls it (ScreenLambda3 kind 8). */
+fun showUpdateWall(changed: Int, release: Release, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { UpdateWall(release) }

@@ -224,3 +224,22 @@ private fun ScheduleRow(schedule: LoanPageView.Schedule, row: LoanPageView.Sched
         }
     }
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** The schedule's progress (ScreenLambda3 kind 10): its label, what is paid of what, and a bar filled to its percent. */
+fun ScheduleProgressDefaults(changed: Int, progress: LoanPageView.Schedule.Progress, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Text(progress.label, androidx.compose.ui.Modifier.weight(1f), fontSize = 13.sp)
+                androidx.compose.material3.Text("${progress.paid} / ${progress.of}", color = com.pelnera.app.route.Palette.inkMuted, fontSize = 13.sp)
+            }
+            androidx.compose.material3.LinearProgressIndicator(
+                { progress.percent / 100f },
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 6.dp),
+                color = com.pelnera.app.route.Palette.brand,
+                trackColor = com.pelnera.app.route.Palette.surfaceMuted,
+            )
+        }
+    }

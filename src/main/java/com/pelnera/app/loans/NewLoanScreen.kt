@@ -186,3 +186,9 @@ private fun Folded(icon: ImageVector, title: String, subtitle: String?, content:
         }
     }
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** The renewal's summary card as its compiled restart calls it (ScreenLambda3 kind 11). */
+fun showRenewalSummaryCard(changed: Int, summary: LoanPreview.RenewalSummary, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) { RenewalSummaryCard(summary) }

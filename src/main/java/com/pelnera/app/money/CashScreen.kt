@@ -387,3 +387,11 @@ fun PagerBar(changed: Int, pager: CashPage.Pager, composer: androidx.compose.run
 /** A cash card's head (ScreenRenderer kind 8): [title] and its [hint]. */
 fun cardHeadDefault(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =
     drawIn(composer, changed) { SectionTitle(title, hint) }
+
+/** The money band's card as its compiled restart calls it (RowActionInvoker kind 7): its card around [bandCard], built by [CashBandContent]. */
+fun cashBandContent(changed: Int, band: CashPage.Band, composer: androidx.compose.runtime.Composer, compact: Boolean) =
+    drawIn(composer, changed) { Band(slot(rememberComposableLambda(-1420190458, true, CashBandContent(band, compact, 1)))) }
+
+/** One movement as its compiled restart calls it (RowActionInvoker kind 8). */
+fun movementContent(changed: Int, movement: CashPage.Movement, composer: androidx.compose.runtime.Composer, wide: Boolean) =
+    drawIn(composer, changed) { MovementRow(movement, wide) }

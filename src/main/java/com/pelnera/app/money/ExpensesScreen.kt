@@ -566,3 +566,7 @@ fun showBreakdownCard(changed: Int, breakdown: ExpensesPage.Breakdown, composer:
 /** A day's band as its compiled restart calls it (ScreenRenderer kind 9): the day and its total. */
 fun showDayBand(changed: Int, composer: androidx.compose.runtime.Composer, label: String, total: String?) =
     drawIn(composer, changed) { DayBand(label, total) }
+
+/** The period's summary band as its compiled restart calls it (RowActionInvoker kind 9): ExpenseSummaryBand kind 1 in its band. */
+fun summaryContent(changed: Int, summary: ExpensesPage.Summary, composer: androidx.compose.runtime.Composer, compact: Boolean) =
+    drawIn(composer, changed) { Band(slot(androidx.compose.runtime.internal.rememberComposableLambda(195485440, true, app.money.screens.ExpenseSummaryBand(compact, summary)))) }

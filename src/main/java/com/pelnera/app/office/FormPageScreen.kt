@@ -453,3 +453,11 @@ fun ChecksFieldEntry(changed: Int, field: FormField, model: FormPageViewModel, c
 /** [ChecksField] as FormPageContent's kind 0 restarts it. */
 fun ChecksFieldAlt(changed: Int, field: FormField, model: FormPageViewModel, composer: Composer, blockKey: String, picked: List<String>) =
     drawIn(composer, changed) { ChecksField(field, picked, model, blockKey) }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** A figures block as its compiled restart calls it (ScreenLambda3 kind 17). */
+fun FiguresBlockEntry(changed: Int, block: PageBlock.Figures, composer: Composer) = com.pelnera.app.money.drawIn(composer, changed) { FiguresBlock(block) }
+
+/** A state word (ScreenLambda3 kind 18): the tag's label in a pill of its tone. */
+fun StateWordEntry(changed: Int, tag: Tag, composer: Composer) = com.pelnera.app.money.drawIn(composer, changed) { Pill(tag.label, Tone.of(tag.tone)) }

@@ -637,3 +637,31 @@ fun Heading(changed: Int, composer: androidx.compose.runtime.Composer, title: St
             hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
         }
     }
+
+/** A week's card as its compiled restart calls it (ScreenLambda3 kind 19). */
+fun ShowWeekCard(changed: Int, week: ActivityPage.Week, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { WeekPanel(week) }
+
+/** A gray tile with [icon] (ScreenLambda3 kind 20). */
+fun ShowGrayTile(changed: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) { IconBadge(icon) }
+
+/** A page turn of a paged list (ScreenLambda3 kind 21): the page's number, a tap turns to it. */
+@Composable
+fun OnPageTurned(page: Int, onTurn: (Int) -> Unit) {
+    OutlinedButton({ onTurn(page) }) { Text(page.toString()) }
+}
+
+/** One entry of the activity log as its compiled restart calls it (RowActionInvoker kind 10): what happened, who and when, its kind in its tone. */
+@Suppress("UNUSED_PARAMETER")
+fun activityRowContent(changed: Int, row: ActivityPage.Row, composer: androidx.compose.runtime.Composer, wide: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        ListRow(
+            title = row.heading ?: row.text,
+            onClick = null,
+            subtitle = if (row.heading != null) row.text else row.detail,
+            meta = listOfNotNull(row.actorName, row.time.ifEmpty { null }).joinToString(" · "),
+            leading = { Avatar(row.actorName ?: row.actor ?: "", row.actorPhoto, 36) },
+            status = if (row.tone != "neutral") row.kind.ifEmpty { null }?.let { it to Tone.of(row.tone) } else null,
+            titleLines = 2,
+        )
+    }

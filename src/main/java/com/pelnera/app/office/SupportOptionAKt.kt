@@ -411,3 +411,8 @@ fun supportMessages(maxWidth: Float, changed: Int, thread: SupportThread, compos
 private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.books.screens.RowActionInvoker) ──
+
+/** A message's face as its compiled restart calls it (RowActionInvoker's last kind): hidden within a run of the same sender. */
+fun messageContent(changed: Int, message: SupportThread.Message, composer: Composer, sameRun: Boolean) = drawIn(composer, changed) { Face(message, sameRun) }

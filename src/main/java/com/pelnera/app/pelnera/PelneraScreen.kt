@@ -404,3 +404,9 @@ fun BillField(changed: Int, defaults: Int, composer: androidx.compose.runtime.Co
 /** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
 fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
     com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** The push notices card as its compiled restart calls it (ScreenLambda3 kind 6): PushCardLambda (kind 1) in a soft card. */
+fun showPushCard(changed: Int, card: PushCard, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) { SoftCard { PushCardLambda(card, 1).invoke(this, currentComposer, 0) } }

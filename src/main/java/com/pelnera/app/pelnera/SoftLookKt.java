@@ -2952,4 +2952,13 @@ public abstract class SoftLookKt {
    public static void openRow(Row row, Ways ways) {
       go(row, ways);
    }
+
+   // money: members that a first-commit compiled lambda calls (app.books.screens.RowActionInvoker kinds 4 and 5)
+   public static void sectionContent(int changed, Section section, Composer composer, boolean wide) {
+      NumberedCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), section, composer, wide);
+   }
+
+   public static void heroContent(int changed, Hero hero, Composer composer, boolean wide) {
+      SoftSummary(RecomposeScopeImplKt.updateChangedFlags(changed | 1), hero, composer, wide);
+   }
 }

@@ -257,3 +257,20 @@ fun AcceptBox(changed: Int, composer: androidx.compose.runtime.Composer, label: 
     @Suppress("UNCHECKED_CAST")
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** A document's line (ScreenLambda3 kind 22): its cells' text side by side, a heading line weighted. */
+fun showDocLine(changed: Int, line: DocLine, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) {
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
+        line.cells.forEach { cell ->
+            androidx.compose.material3.Text(
+                cell.joinToString("") { it.text }, androidx.compose.ui.Modifier.weight(1f), fontSize = 13.sp,
+                fontWeight = if (line.kind == "heading") androidx.compose.ui.text.font.FontWeight.SemiBold else null,
+            )
+        }
+    }
+}
+
+/** The saved signature as its compiled restart calls it (ScreenLambda3 kind 23). */
+fun showSavedSignature(changed: Int, saved: Signing.Saved, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { SigningBoxSaved(saved) }
