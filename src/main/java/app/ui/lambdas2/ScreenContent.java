@@ -12,7 +12,7 @@ import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.BookWrite;
 import com.pelnera.app.contact.Attach;
 import com.pelnera.app.contact.ContactScreensKt;
-import com.pelnera.app.contact.Thread$Reply;
+import com.pelnera.app.contact.ThreadReply;
 import com.pelnera.app.contact.ThreadModel;
 import com.pelnera.app.contact.ThreadState;
 import com.pelnera.app.pelnera.FieldWays;
@@ -44,7 +44,6 @@ import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.Ways;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.q9_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -66,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.WordButtons;
 
 import app.requests.screens.RequestActionCallback;
-import requestactions.RequestActionLabel;
+import app.requests.screens.RequestDetailActions;
 
 import app.office.ui.ActionThunk;
 import com.pelnera.app.hashing.HashCombiner;
@@ -155,7 +154,7 @@ public final class ScreenContent implements Function2 {
             case 1:
                 {
                     ThreadState state = (ThreadState) first;
-                    Thread$Reply reply = (Thread$Reply) second;
+                    ThreadReply reply = (ThreadReply) second;
                     ThreadModel model = (ThreadModel) third;
                     Attach attach = (Attach) fourth;
                     Composer composer = (Composer) p1;
@@ -212,7 +211,7 @@ public final class ScreenContent implements Function2 {
                         // non-null bitmap hides the initials even when they are present.
                         if (bitmap != null) {
                             composer.startReplaceGroup(195650743);
-                            MaterialBridge.image(new AndroidImageBitmap(bitmap), description, boxScope.b(), null, ContentScale.Companion.getCrop(), 1f, null, 0, composer, 24576, 232);
+                            MaterialBridge.image(new AndroidImageBitmap(bitmap), description, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 1f, null, 0, composer, 24576, 232);
                             composer.endReplaceGroup();
                         } else if (initials != null) {
                             composer.startReplaceGroup(195814578);
@@ -234,7 +233,7 @@ public final class ScreenContent implements Function2 {
                         // progress indicator while managing is true.
                         if (managing) {
                             composer.startReplaceGroup(196065647);
-                            Modifier overlayModifier = ModifierBridge.background(boxScope.b(),
+                            Modifier overlayModifier = ModifierBridge.background(boxScope.matchParentSize(Modifier.Companion),
                                     ColorBridge.copy(Palette.getSurface_0d7_KjU(), 0.6F, 0f, 0f, 0f, 14), rectangle);
                             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                             int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -342,7 +341,7 @@ public final class ScreenContent implements Function2 {
                         ControlsKt.OutlinedButton(onCancel,
                                 SizeBridge.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : cancelWeight, true), 48), enabled, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-877876197, true, new WordButtons(words, 6), composer, 54), composer, 805306368, 504);
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-877876197, true, new WordButtons(words, 6), composer, 54), composer, 805306368, 504);
                         // The save label key depends on managing: "promiseSave" when true and
                         // "save" otherwise. The busy label is always "saving".
                         String label = words.get(managing ? "promiseSave" : "save");
@@ -554,7 +553,7 @@ public final class ScreenContent implements Function2 {
                             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ControlsKt.Button(onSubmit, null, enabled, null,
                                     MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0), null, null,
-                                    DeclineSheetKt.getLambda$716112710$app_directRelease(), composer, 805306368, 490);
+                                    (kotlin.jvm.functions.Function3) DeclineSheetKt.getLambda$716112710$app_directRelease(), composer, 805306368, 490);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1876710481);
@@ -620,7 +619,7 @@ public final class ScreenContent implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ControlsKt.Button((Function0) remembered, weighted, enabled, null, colors, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-114332868, true, new RequestActionLabel(detail, 0), composer, 54), composer,
+                                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-114332868, true, new RequestDetailActions(detail, 0), composer, 54), composer,
                                     805306368, 488);
                             composer.endReplaceGroup();
                         } else {
@@ -632,11 +631,11 @@ public final class ScreenContent implements Function2 {
                                 // and then reused. Because the button is passed enabled = false,
                                 // it cannot be clicked.
                                 if (remembered == empty) {
-                                    remembered = new q9_2(6);
+                                    remembered = (Function0) () -> Unit.INSTANCE;
                                     composer.updateRememberedValue(remembered);
                                 }
                                 ControlsKt.OutlinedButton((Function0) remembered, weighted, false, null, null, null,
-                                        null, ComposableLambdaKt.rememberComposableLambda(745532849, true, new RequestActionLabel(detail, 1), composer, 54),
+                                        null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(745532849, true, new RequestDetailActions(detail, 1), composer, 54),
                                         composer, 805306758, 504);
                             } else {
                                 // This branch is also reached when approve is null, so the decline
@@ -661,7 +660,7 @@ public final class ScreenContent implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ControlsKt.OutlinedButton((Function0) remembered, declineModifier, enabled, null, null,
-                                    null, null, DeclineSheetKt.getLambda$999273463$app_directRelease(), composer,
+                                    null, null, (kotlin.jvm.functions.Function3) DeclineSheetKt.getLambda$999273463$app_directRelease(), composer,
                                     805306368, 504);
                         } else {
                             composer.startReplaceGroup(-49711522);

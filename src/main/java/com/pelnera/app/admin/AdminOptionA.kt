@@ -529,3 +529,9 @@ fun FitRowOrColumn(key: String, first: androidx.compose.runtime.internal.Composa
         }
     }
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenContent) ──
+
+/** A fold header as its compiled restart calls it (ScreenContent kind 0). */
+fun FoldHead(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?, icon: String?, onClick: () -> Unit, open: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { FoldHead(title, hint, icon, open, onClick) }

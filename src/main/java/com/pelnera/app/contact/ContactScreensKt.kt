@@ -581,3 +581,10 @@ fun attachMenuDefaults(changed: Int, attach: Attach, composer: androidx.compose.
     val body: @Composable () -> Unit = { AttachMenu(whatsapp, enabled, attach) }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenContent) ──
+
+/** The reply bar for a thread's [reply] (ScreenContent kind 1): voice notes where [whatsapp]. */
+@Composable
+fun ReplyBar(state: ThreadState, reply: ThreadReply, model: ThreadModel, whatsapp: Boolean, attach: Attach) =
+    ReplyBar(Thread("", if (whatsapp) "whatsapp" else "", "", "", null, null, null, ArrayList<Any?>(), ArrayList<Any?>(), reply), state, model, attach)

@@ -570,3 +570,14 @@ fun showDayBand(changed: Int, composer: androidx.compose.runtime.Composer, label
 /** The period's summary band as its compiled restart calls it (RowActionInvoker kind 9): ExpenseSummaryBand kind 1 in its band. */
 fun summaryContent(changed: Int, summary: ExpensesPage.Summary, composer: androidx.compose.runtime.Composer, compact: Boolean) =
     drawIn(composer, changed) { Band(slot(androidx.compose.runtime.internal.rememberComposableLambda(195485440, true, app.money.screens.ExpenseSummaryBand(compact, summary)))) }
+
+/**
+ * The expenses' header buttons as ScreenContent (kind 7) draws them: the categories, the files
+ * menu (only its icon where narrow) and the new expense, each where the page offers it.
+ */
+@Composable
+fun SummaryHeader(page: ExpensesPage, summary: ExpensesPage.Summary, wide: Boolean, onOpen: (Link) -> Unit, onCreate: () -> Unit) {
+    page.categories?.let { categories -> SquareIconButton(Glyphs.of("tag", "blocks"), categories.label, { onOpen(categories) }) }
+    page.menu?.let { DocumentMenuButton(it, iconOnly = !wide) }
+    if (summary.canCreate) NewButton(onCreate, if (wide) summary.newLabel else summary.newShort ?: summary.newLabel)
+}

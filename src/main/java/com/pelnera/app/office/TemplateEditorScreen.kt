@@ -181,3 +181,12 @@ fun TemplateLabel(changed: Int, composer: Composer, text: String, mine: Boolean)
     val body: @Composable () -> Unit = { TemplateLabel(text, mine) }
     (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenContent) ──
+
+/** The template's text and the fields to insert, in a column (ScreenContent kind 8); [expanded] shows every field. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun TemplateEditorScreen(editor: TemplateEditor, form: com.pelnera.app.books.BookForm, write: BookWrite, expanded: Boolean, body: MutableState<Any?>) {
+    androidx.compose.foundation.layout.Column { TemplateContent(editor, body, expanded) }
+}
