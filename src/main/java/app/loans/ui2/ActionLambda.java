@@ -39,7 +39,7 @@ public final class ActionLambda implements Function2 {
      * Slots are not filled in parameter order: label and hint go to labelOrMenu and hintOrWords.
      * The changed value is stored as given.
      */
-    public ActionLambda(String text, Function1 callback, Money money, MoneyGrouping moneyGrouping, y2.q_2 modifier, String label, String hint, Function2 content, int changed) {
+    public ActionLambda(String text, Function1 callback, Money money, MoneyGrouping moneyGrouping, androidx.compose.ui.focus.FocusRequester modifier, String label, String hint, Function2 content, int changed) {
         this.kind = 0;
         this.textOrBox = text;
         this.callbackOrState = callback;
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
             case 0:
                 // showAmountInput takes changed first and the composer in the middle. This
                 // argument order is its own, not the slot order.
-                CollectCardKt.showAmountInput(this.changed, (MoneyGrouping) this.groupingOrSecondAction, (Money) this.moneyOrFirstAction, (Composer) composer, (String) this.textOrBox, (String) this.labelOrMenu, (String) this.hintOrWords, (Function1) this.callbackOrState, (Function2) this.contentOrFourthAction, (y2.q_2) this.modifierOrThirdAction);
+                CollectCardKt.showAmountInput(this.changed, (MoneyGrouping) this.groupingOrSecondAction, (Money) this.moneyOrFirstAction, (Composer) composer, (String) this.textOrBox, (String) this.labelOrMenu, (String) this.hintOrWords, (Function1) this.callbackOrState, (Function2) this.contentOrFourthAction, (androidx.compose.ui.focus.FocusRequester) this.modifierOrThirdAction);
                 return Unit.INSTANCE;
             default:
                 // Kind 1 passes changed | 1 through h2.b_2.E, while kind 0 passes changed as

@@ -528,3 +528,14 @@ private fun choiceLabel(choice: CollectChoice): Int = when (choice) {
     CollectChoice.LATE_FEE -> R.string.loans_concept_late_fee
     CollectChoice.CHARGE -> R.string.loans_concept_charge
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.loans.ui2.ActionLambda) ──
+
+/** The amount field as its compiled restart calls it (ActionLambda kind 0): [AmountInput] with its [trailing] slot, when given. */
+@Suppress("UNCHECKED_CAST")
+fun showAmountInput(
+    changed: Int, grouping: MoneyGrouping, money: Money, composer: androidx.compose.runtime.Composer, text: String, error: String?,
+    hint: String?, onChange: (String) -> Unit, trailing: Function2<*, *, *>?, focus: FocusRequester,
+) = com.pelnera.app.money.drawIn(composer, changed) {
+    AmountInput(text, onChange, money, grouping, focus, error, hint, trailing?.let { t -> { (t as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0) } })
+}

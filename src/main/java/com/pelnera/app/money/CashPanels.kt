@@ -337,3 +337,15 @@ fun SideBySide(modifier: Modifier = Modifier, spacing: androidx.compose.ui.unit.
 @Suppress("UNUSED_PARAMETER")
 fun ActionLineAt(changed: Int, changed1: Int, composer: Composer, title: String, sub: String?, tag: String?, onClose: () -> Unit, active: Boolean) =
     drawIn(composer, changed) { PanelHead(title, sub, onClose) }
+
+// ── Members that the first commit's compiled lambdas call (app.loans.ui2.ActionLambda) ──
+
+/** A box's actions in a sheet (ActionLambda kind 1): its name and detail over [BoxActions]; [onDismiss] closes it. */
+@Composable
+fun BoxActionsSheet(
+    box: CashPage.Box, menu: CashPage.BoxMenu, words: Words, send: SendState,
+    onEdit: () -> Unit, onReset: () -> Unit, onToggle: () -> Unit, onDismiss: () -> Unit,
+) = FormSheet(onDismiss) {
+    SheetTitle(box.name, box.detail)
+    BoxActions(box, menu, words, send, onEdit, onReset, onToggle)
+}
