@@ -88,7 +88,7 @@ class ScreenContent private constructor(
      * headers.
      */
     constructor(
-        state: PeriodState,
+        state: PeriodState<*, *>,
         onRetry: () -> Unit,
         onError: () -> Unit,
         page: ExpensesPage?,
@@ -135,14 +135,14 @@ class ScreenContent private constructor(
                     if (list.rows.isEmpty()) {
                         scope.item { EmptyPromises(state, list) }
                     } else {
-                        val grouped = list.piles()
+                        val grouped = list.piles() as List<PromiseList.Pile>
                         grouped.forEachIndexed { i, pile ->
                             val head = pile.section
                             // A footer exists only for a folded list whose section has a "more"
                             // entry. A null head always gives a null footer.
                             val footer = if (list.folded) head?.more else null
                             scope.item(key = "pile-$i") {
-                                SectionItem(head)
+                                com.pelnera.app.collect.drawn(-1850709084, SectionItem(head, 0), this)
                             }
                             // Row keys carry the pile index, so a row id that appears in two piles
                             // still gets distinct keys. For example, row "abc" in pile 2 becomes
@@ -218,10 +218,10 @@ class ScreenContent private constructor(
                             list.rows,
                             { it.id },
                             sortable,
-                            onMove,
+                            { id, from, to -> rows.order.let { o -> if (to > from) onMove(id, o[to - 1], "after", o) else onMove(id, o[to + 1], "before", o) } },
                             adornTail,
                             footer,
-                            itemContent,
+                            row = { row, _ -> itemContent(row, androidx.compose.runtime.currentComposer, 0) },
                         )
                         // LoanMore appears only when there is no page bar (one page or fewer) and
                         // a next page exists. It and the page bar never both appear.
@@ -237,7 +237,7 @@ class ScreenContent private constructor(
             }
 
             else -> {
-                val state = first as PeriodState
+                val state = first as PeriodState<*, *>
                 val page = second as ExpensesPage?
                 val summary = third as ExpensesPage.Summary?
                 val list = fourth as List<Any?>
@@ -278,9 +278,9 @@ class ScreenContent private constructor(
                         text,
                         list,
                         { it.hashCode() },
-                        head,
-                        pages,
-                        itemContent,
+                        { head() },
+                        pages?.let { p -> { p() } },
+                        { itemContent(it, androidx.compose.runtime.currentComposer, 0) },
                     )
                     // As with loans, the more button appears only when there is no pager and a
                     // next page exists.

@@ -455,7 +455,7 @@ private fun DayBand(label: String, total: String?) {
     }
 }
 
-@Composable private fun PagerFoot(pager: ExpensesPage.Pager, onPage: ((Int) -> Unit)?) {
+@Composable internal fun PagerFoot(pager: ExpensesPage.Pager, onPage: ((Int) -> Unit)?) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(16.dp, 10.dp),
         verticalAlignment = Alignment.CenterVertically,
