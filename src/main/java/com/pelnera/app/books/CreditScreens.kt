@@ -832,3 +832,16 @@ fun cardOrWhoItem(card: BookCard, index: Int, handlers: BookHandlers, scope: and
         val row = card.rows.singleOrNull()
         if (index == 0 && card.title == null && card.buttons.isEmpty() && row != null) WhoCard(row) else CardView(card, handlers)
     }
+
+// ── money: members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
+
+/** The office's name and logo as its compiled restart calls it (ScreenRenderer kind 1). */
+fun officeLogoDefault(changed: Int, composer: androidx.compose.runtime.Composer, name: String, logo: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { OfficeLogo(name, logo) }
+
+/** The office's name and logo (ScreenRenderer kind 2). */
+fun officeLogoAt(changed: Int, composer: androidx.compose.runtime.Composer, name: String, logo: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { OfficeLogo(name, logo) }
+
+/** A credit page's intro card as its compiled restart calls it (ScreenLambda3 kind 4). */
+fun introCardAt(changed: Int, intro: BookIntro, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { IntroCard(intro) }

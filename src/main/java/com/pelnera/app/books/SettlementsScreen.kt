@@ -175,3 +175,9 @@ fun StateWordDefault(changed: Int, defaults: Int, pill: BookPill, composer: Comp
             fontWeight = if (pill.strong) FontWeight.SemiBold else FontWeight.Normal,
         )
     }
+
+// ── money: members that the first commit's compiled lambdas call (app.books.screens.RowActionInvoker) ──
+
+/** A settlement's band as its compiled restart calls it (RowActionInvoker kind 0). */
+@Suppress("UNUSED_PARAMETER")
+fun bookBandContent(changed: Int, band: BookBand, composer: Composer, active: Boolean) = com.pelnera.app.money.drawIn(composer, changed) { SettlementBand(band, Modifier) }

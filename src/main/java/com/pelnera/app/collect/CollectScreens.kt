@@ -593,3 +593,10 @@ fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, 
 /** A round button with its glyph and [label] under it, as its restart lambda calls it. */
 fun RoundButtonWithDefaults(changed: Int, defaults: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: Composer, label: String, onClick: () -> Unit, enabled: Boolean) =
     com.pelnera.app.customers.RoundButtonPreview(changed, icon, composer, label, onClick, enabled)
+
+// ── money: members that the first commit's compiled lambdas call (app.books.screens.RowActionInvoker) ──
+
+/** The promises' figures as their compiled restart calls them (RowActionInvoker kind 1). */
+@Suppress("UNUSED_PARAMETER")
+fun figuresContent(changed: Int, figures: PromiseList.Figures, composer: androidx.compose.runtime.Composer, expanded: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { PromiseFigures(figures) }

@@ -3223,4 +3223,13 @@ public abstract class DashboardScreenKt {
             ColumnScope $this$Column, Composer composer, int changed) {
         TodoPiece(changed, row, dashboard, done, composer, open, onToggle, false);
     }
+
+    // money: members that a first-commit compiled lambda calls (app.books.screens.RowActionInvoker kinds 2 and 3)
+    public static void todoContent(int changed, Dashboard.Todo todo, Composer composer, boolean last) {
+        TodoHead(RecomposeScopeImplKt.updateChangedFlags(changed | 1), todo, composer, last);
+    }
+
+    public static void listContent(List cells, int rowIndex, boolean single, Composer composer, int changed) {
+        StripCells(cells, rowIndex, single, composer, changed);
+    }
 }

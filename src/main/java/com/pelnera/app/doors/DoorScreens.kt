@@ -904,3 +904,8 @@ fun ShowStepUp(changed: Int, model: DoorViewModel, up: StepUp, state: StepUpStat
 /** [StepUpView] as StepUpScreenLambda's other kind calls it. */
 fun ShowStepUpView(changed: Int, model: DoorViewModel, up: StepUp, state: StepUpState, composer: androidx.compose.runtime.Composer) =
   ShowStepUp(changed, model, up, state, composer)
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** The steps' dots as their compiled restart calls them (ScreenLambda3 kind 5). */
+fun showStepsDots(changed: Int, steps: Steps, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { StepsDots(steps) }

@@ -215,3 +215,9 @@ private fun lateCard(changed: Int, draft: LoanDraft, setup: NewLoanSetup, model:
     } as (Composer, Int) -> Unit)(composer, changed or 1)
     composer.endRestartGroup()?.updateScope(app.loans.ui2.NewLoanScreenContent(setup, draft, model, changed or 1, kind) as (Composer, Int) -> Unit)
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** The renewal's summary card as its compiled restart calls it (ScreenLambda3 kind 11). */
+fun showRenewalSummaryCard(changed: Int, summary: LoanPreview.RenewalSummary, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) { RenewalSummaryCard(summary) }

@@ -362,3 +362,42 @@ fun chipDefault(changed: Int, changed1: Int, composer: androidx.compose.runtime.
 /** A [title] and the text button [text] that runs [onClick] (loans' FormFieldsKt draws it). */
 fun TitledAction(changed: Int, composer: androidx.compose.runtime.Composer, title: String, text: String, onClick: () -> Unit) =
     com.pelnera.app.loans.titledAction(changed, composer, title, text, onClick, 6)
+
+// ── Members that the first commit's compiled money lambdas call (ScreenLambda4, ScreenContentFunction,
+// CashScreenLambda, MultiScreenRenderer) ──
+
+/** The edge of a cash card piece (CashScreenLambda): its content, then the line that joins it to the piece above unless it is the [top] one. */
+@Suppress("UNUSED_PARAMETER")
+fun drawCashEdge(top: Boolean, bottom: Boolean, scope: androidx.compose.ui.graphics.drawscope.ContentDrawScope) = with(scope) {
+    drawContent()
+    if (!top) drawLine(CASH_LINE, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.Offset(size.width, 0f), 1.dp.toPx())
+}
+
+/** A figure row of the cash screen (ScreenLambda4 kind 1): [label] and [value], weighted when [emphasis]. */
+@Suppress("UNUSED_PARAMETER")
+fun figureRowDefault(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, label: String, value: String, emphasis: Boolean) =
+    drawIn(composer, changed) { Line(label, value, emphasis) }
+
+/** A square step of the cash screen's pager (ScreenContentFunction kind 1): a tap turns the page while [enabled]. */
+@Suppress("UNUSED_PARAMETER")
+fun pageSquareDefault(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, enabled: Boolean) =
+    drawIn(composer, changed) {
+        IconButton(onClick, enabled = enabled) { Icon(Glyphs.keyboardArrowRight, stringResource(R.string.money_next)) }
+    }
+
+/** The movements' pager bar (MultiScreenRenderer kind 1): a step back, where the list stands, a step on; [onOpen] gets the page. */
+@Suppress("UNUSED_PARAMETER")
+fun PagerBar(changed: Int, pager: CashPage.Pager, composer: androidx.compose.runtime.Composer, onOpen: (Int) -> Unit, loading: Boolean, enabled: Boolean) =
+    drawIn(composer, changed) { Column { pagerWithMore(pager, {}, loading, enabled && !loading, onOpen, this) } }
+
+/** A cash card's head (ScreenRenderer kind 8): [title] and its [hint]. */
+fun cardHeadDefault(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =
+    drawIn(composer, changed) { SectionTitle(title, hint) }
+
+/** The money band's card as its compiled restart calls it (RowActionInvoker kind 7): its card around [bandCard], built by [CashBandContent]. */
+fun cashBandContent(changed: Int, band: CashPage.Band, composer: androidx.compose.runtime.Composer, compact: Boolean) =
+    drawIn(composer, changed) { Band(slot(rememberComposableLambda(-1420190458, true, CashBandContent(band, compact, 1)))) }
+
+/** One movement as its compiled restart calls it (RowActionInvoker kind 8). */
+fun movementContent(changed: Int, movement: CashPage.Movement, composer: androidx.compose.runtime.Composer, wide: Boolean) =
+    drawIn(composer, changed) { MovementRow(movement, wide) }

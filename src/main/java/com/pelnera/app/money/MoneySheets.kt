@@ -615,3 +615,10 @@ fun SheetTitle(changed: Int, defaults: Int, composer: androidx.compose.runtime.C
     @Suppress("UNCHECKED_CAST")
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// ── Members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
+
+/** A sheet's title as its compiled restart calls it (ScreenRenderer kind 10). */
+@Suppress("UNUSED_PARAMETER")
+fun SheetTitle(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String, subtitle: String?) =
+    drawIn(composer, changed) { SheetTitle(text, subtitle) }

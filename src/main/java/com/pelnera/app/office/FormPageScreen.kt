@@ -533,3 +533,11 @@ fun PageRowEntry(
         app.ui.lambdas.ScreenContentLambda2(row, busy, actions, indent, onPress, changed or 1, defaults) as (Composer, Int) -> Unit,
     )
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** A figures block as its compiled restart calls it (ScreenLambda3 kind 17). */
+fun FiguresBlockEntry(changed: Int, block: PageBlock.Figures, composer: Composer) = com.pelnera.app.money.drawIn(composer, changed) { FiguresBlock(block) }
+
+/** A state word (ScreenLambda3 kind 18): the tag's label in a pill of its tone. */
+fun StateWordEntry(changed: Int, tag: Tag, composer: Composer) = com.pelnera.app.money.drawIn(composer, changed) { Pill(tag.label, Tone.of(tag.tone)) }

@@ -648,3 +648,55 @@ fun WeekCardContent(
         Text(it, androidx.compose.ui.Modifier.clickable { open.value = !open.value }, color = Palette.brand, fontSize = 12.sp)
     }
 } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, flags or 1)
+
+// ── money: members that the first commit's compiled lambdas call (MultiScreenRenderer) ──
+
+/** The alerts' card as a restart entry (MultiScreenRenderer's other kind): the title, how many are on, the hint, then [content]. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun AlertsSection(changed: Int, alerts: ActivityPage.Alerts, composer: androidx.compose.runtime.Composer, content: Function2<*, *, *>, selected: Boolean, enabled: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Card(alerts.title) {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(alerts.summary, color = Palette.inkMuted, fontSize = 13.sp)
+                alerts.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+                (content as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+/** A heading as its compiled restart calls it (ScreenRenderer's last kind): [title] and its muted [hint]. */
+fun Heading(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+        }
+    }
+
+/** A week's card as its compiled restart calls it (ScreenLambda3 kind 19). */
+fun ShowWeekCard(changed: Int, week: ActivityPage.Week, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { WeekPanel(week) }
+
+/** A gray tile with [icon] (ScreenLambda3 kind 20). */
+fun ShowGrayTile(changed: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) { IconBadge(icon) }
+
+/** A page turn of a paged list (ScreenLambda3 kind 21): the page's number, a tap turns to it. */
+@Composable
+fun OnPageTurned(page: Int, onTurn: (Int) -> Unit) {
+    OutlinedButton({ onTurn(page) }) { Text(page.toString()) }
+}
+
+/** One entry of the activity log as its compiled restart calls it (RowActionInvoker kind 10): what happened, who and when, its kind in its tone. */
+@Suppress("UNUSED_PARAMETER")
+fun activityRowContent(changed: Int, row: ActivityPage.Row, composer: androidx.compose.runtime.Composer, wide: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        ListRow(
+            title = row.heading ?: row.text,
+            onClick = null,
+            subtitle = if (row.heading != null) row.text else row.detail,
+            meta = listOfNotNull(row.actorName, row.time.ifEmpty { null }).joinToString(" · "),
+            leading = { Avatar(row.actorName ?: row.actor ?: "", row.actorPhoto, 36) },
+            status = if (row.tone != "neutral") row.kind.ifEmpty { null }?.let { it to Tone.of(row.tone) } else null,
+            titleLines = 2,
+        )
+    }

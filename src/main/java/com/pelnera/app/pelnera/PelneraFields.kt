@@ -1273,3 +1273,17 @@ fun ShowChoiceCard(
         app.ui.lambdas.ScreenContentLambda2(option, selected, error, modifier, onClick, changed or 1, defaults) as (Composer, Int) -> Unit,
     )
 }
+
+// ── money: members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
+
+/** An info line as its compiled restart calls it (ScreenRenderer kind 5): [label] over its [note]. */
+fun ShowInfoLineAlt(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }
+
+/** An info line as its compiled restart calls it (ScreenRenderer kind 6). */
+fun ShowInfoLine(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }
+
+/** An info line as its compiled restart calls it (ScreenRenderer kind 7). */
+fun ShowInfoLineLite(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
+    com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }

@@ -430,3 +430,9 @@ fun FormContent(changed: Int, defaults: Int, model: PelneraModel, state: Pelnera
             }
         }
     }
+
+// ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
+
+/** The push notices card as its compiled restart calls it (ScreenLambda3 kind 6): PushCardLambda (kind 1) in a soft card. */
+fun showPushCard(changed: Int, card: PushCard, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) { SoftCard { PushCardLambda(card, 1).invoke(this, currentComposer, 0) } }

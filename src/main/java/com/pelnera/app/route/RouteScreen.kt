@@ -494,3 +494,10 @@ fun unservedDefault(changed: Int, composer: Composer) = recompose(composer, chan
 
 /** [NotTodayHeading] as its restart lambda calls it. */
 fun NotTodayHeading(count: Int, changed: Int, composer: Composer) = recompose(composer, changed) { NotTodayHeading(count) }
+
+// ── money: members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
+
+/** The route's empty state as its compiled restart calls it (ScreenRenderer kind 0): [title] and its [detail]. */
+fun emptyDefault(changed: Int, composer: Composer, title: String, detail: String?) = recompose(composer, changed) {
+    Message(title, null, detail)
+}
