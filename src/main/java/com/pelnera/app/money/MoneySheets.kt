@@ -607,15 +607,6 @@ fun SheetError(changed: Int, composer: androidx.compose.runtime.Composer, error:
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
 
-// Customers: [SheetTitle] as app.screens.SwitchedScreenContent's sheets call it (changed and defaults first).
-
-/** [SheetTitle] run in [composer] with its changed bits forced. */
-fun SheetTitle(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String, subtitle: String?) {
-    val body: @Composable () -> Unit = { SheetTitle(text, subtitle) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
-}
-
 // ── Members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
 
 /** A sheet's title as its compiled restart calls it (ScreenRenderer kind 10). */
