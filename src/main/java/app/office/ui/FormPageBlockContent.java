@@ -7,7 +7,7 @@ package app.office.ui;
 import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.FormPageState;
-import com.pelnera.app.office.PageBlock$Rows;
+import com.pelnera.app.office.PageBlock;
 import com.pelnera.app.office.RowsFold;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public final class FormPageBlockContent implements Function2 {
      * three receive the same captured values in the same order.
      */
     public final int kind;
-    public final PageBlock$Rows rows;
+    public final PageBlock.Rows rows;
     public final RowsFold fold;
     public final FormPageState state;
     public final FormPageActions actions;
@@ -31,7 +31,7 @@ public final class FormPageBlockContent implements Function2 {
      */
     public final int page;
 
-    public FormPageBlockContent(PageBlock$Rows rows, RowsFold fold, FormPageState state, FormPageActions actions, Function2 localContent, int displayIndex, int kind) {
+    public FormPageBlockContent(PageBlock.Rows rows, RowsFold fold, FormPageState state, FormPageActions actions, Function2 localContent, int displayIndex, int kind) {
         this.kind = kind;
         this.rows = rows;
         this.fold = fold;

@@ -5,7 +5,7 @@ import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.FormPageState;
 import com.pelnera.app.office.FormPageViewModel;
-import com.pelnera.app.office.PageBlock$Form;
+import com.pelnera.app.office.PageBlock;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class FormPageContent2 implements Function2 {
 
     public final Function1 callback;
 
-    public final PageBlock$Form form;
+    public final PageBlock.Form form;
 
     public final int id;
 
@@ -35,7 +35,7 @@ public final class FormPageContent2 implements Function2 {
     /**
      * The constructor's onChange is stored as callback and is always passed last.
      */
-    public FormPageContent2(FormPage formPage, PageBlock$Form form, FormPageState formPageState, FormPageViewModel formPageViewModel, FormPageActions formPageActions, Function1 onChange, int id, int kind) {
+    public FormPageContent2(FormPage formPage, PageBlock.Form form, FormPageState formPageState, FormPageViewModel formPageViewModel, FormPageActions formPageActions, Function1 onChange, int id, int kind) {
         this.$kind = kind;
         this.page = formPage;
         this.form = form;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**
- * Every kind except 9 and 11 overwrites state. Kinds 9 and 11 only compare against it and return a
+ * Every kind except 9, 11 and 28 overwrites state. Kinds 9, 11 and 28 only compare against it and return a
  * Boolean.
  */
 class StateSetter(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : (Any?) -> Any? {
@@ -70,6 +70,7 @@ class StateSetter(@JvmField val state: MutableState<Any?>, @JvmField val kind: I
       }
       // Returns false when the state holds null.
       11 -> (it as String) == (state.value as String?)
+      28 -> (it as String) == (state.value as String?)
       else -> {
         val p = it as String
         state.value = p

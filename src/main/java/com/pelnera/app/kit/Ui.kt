@@ -1141,3 +1141,12 @@ public fun <T> LazyListScope.loadStates(
         }
     }
 }
+
+// ── Office helper additions ──
+
+/** [SearchField] as the first commit's compiled callers restart it (TemplatesContentLambda). */
+@Suppress("UNCHECKED_CAST")
+public fun SearchField(changed: Int, composer: androidx.compose.runtime.Composer, query: String, placeholder: String, onChange: (String) -> Unit, outlined: Boolean) {
+    val body: @Composable () -> Unit = { SearchField(query, placeholder, outlined, onChange) }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

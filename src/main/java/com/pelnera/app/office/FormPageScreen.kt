@@ -21,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,7 +36,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.office.ui.FormFieldContent
+import app.office.ui.FormPageBlockContent
 import app.office.ui.FormPageContent
+import app.office.ui.FormPageContent2
 import com.pelnera.app.R
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Button
@@ -158,8 +161,14 @@ internal fun FactsBlock(block: PageBlock.Facts, actions: FormPageActions) {
  */
 @Composable
 internal fun RowsBlock(block: PageBlock.Rows, state: FormPageState, actions: FormPageActions, onPress: (String, Submit) -> Unit) {
+    rememberComposableLambda(-830291540, true, FormPageBlockContent(block, block.fold, state, actions, onPress, 0, 0)).invoke(currentComposer, 0)
+}
+
+/** The rows card of [RowsBlock]; [startOpen] shows every row of a fold at first. */
+@Composable
+private fun RowsCard(block: PageBlock.Rows, state: FormPageState, actions: FormPageActions, onPress: (String, Submit) -> Unit, startOpen: Boolean) {
     val fold = block.fold
-    var open by rememberSaveable(block.key) { mutableStateOf(false) }
+    var open by rememberSaveable(block.key) { mutableStateOf(startOpen) }
     val rows = if (fold != null && !open) block.rows.take(fold.after) else block.rows
     val busy = state.sending != null
     CardList(
@@ -229,23 +238,32 @@ internal fun FormBlock(
     actions: FormPageActions,
     onSubmit: (Submit) -> Unit,
 ) {
+    rememberComposableLambda(-1964211475, true, FormPageContent2(page, block, state, model, actions, onSubmit, 0, 0)).invoke(currentComposer, 0)
+}
+
+/** What a form block holds, without its frame: the fields, notes, what was said and the submits. */
+@Composable
+private fun FormBlockFields(
+    page: FormPage,
+    block: PageBlock.Form,
+    state: FormPageState,
+    model: FormPageViewModel,
+    actions: FormPageActions,
+    onSubmit: (Submit) -> Unit,
+) {
     val draft = state.draft
-    Card(block.title) {
-        Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            block.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            FormFieldContent(page, block, state, model, actions, 1).invoke(block.fields.filter { draft.shown(block.key, it) }, currentComposer, 0)
-            block.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            state.errors[block.key]?.let { Text(it, color = Tone.Danger.ink, fontSize = 13.sp) }
-            state.said[block.key]?.let { Text(it, color = Tone.Positive.ink, fontSize = 13.sp) }
-            val sending = state.sending == block.key
-            block.submits.forEach { submit ->
-                Button(
-                    { onSubmit(submit) },
-                    Modifier.fillMaxWidth(),
-                    enabled = state.sending == null && state.uploading.none { it.startsWith("${block.key}:") },
-                ) { Text(if (sending) page.saving.ifEmpty { submit.label } else submit.label) }
-            }
-        }
+    block.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+    FormFieldContent(page, block, state, model, actions, 1).invoke(block.fields.filter { draft.shown(block.key, it) }, currentComposer, 0)
+    block.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+    state.errors[block.key]?.let { Text(it, color = Tone.Danger.ink, fontSize = 13.sp) }
+    state.said[block.key]?.let { Text(it, color = Tone.Positive.ink, fontSize = 13.sp) }
+    val sending = state.sending == block.key
+    block.submits.forEach { submit ->
+        Button(
+            { onSubmit(submit) },
+            Modifier.fillMaxWidth(),
+            enabled = state.sending == null && state.uploading.none { it.startsWith("${block.key}:") },
+        ) { Text(if (sending) page.saving.ifEmpty { submit.label } else submit.label) }
     }
 }
 
@@ -453,3 +471,60 @@ fun ChecksFieldEntry(changed: Int, field: FormField, model: FormPageViewModel, c
 /** [ChecksField] as FormPageContent's kind 0 restarts it. */
 fun ChecksFieldAlt(changed: Int, field: FormField, model: FormPageViewModel, composer: Composer, blockKey: String, picked: List<String>) =
     drawIn(composer, changed) { ChecksField(field, picked, model, blockKey) }
+
+// ── Office helper additions: the restart entries of the first commit's FormPageContent2 and
+// FormPageBlockContent, in the order they pass their values ──
+
+/** A form block in its card (FormPageContent2 kind 0). */
+fun FormBlockContent(changed: Int, page: FormPage, actions: FormPageActions, state: FormPageState, model: FormPageViewModel, form: PageBlock.Form, composer: Composer, onSubmit: (Submit) -> Unit) =
+    drawIn(composer, changed) {
+        Card(form.title) {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                FormBlockFields(page, form, state, model, actions, onSubmit)
+            }
+        }
+    }
+
+/** A form block as a section of the page: its title over the fields, no card (kind 1). */
+fun FormBlockSection(changed: Int, page: FormPage, actions: FormPageActions, state: FormPageState, model: FormPageViewModel, form: PageBlock.Form, composer: Composer, onSubmit: (Submit) -> Unit) =
+    drawIn(composer, changed) {
+        Column(Modifier.padding(horizontal = 4.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(form.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            FormBlockFields(page, form, state, model, actions, onSubmit)
+        }
+    }
+
+/** A form block on a muted panel (FormPageContent2's other kinds). */
+fun FormBlockPanel(changed: Int, page: FormPage, actions: FormPageActions, state: FormPageState, model: FormPageViewModel, form: PageBlock.Form, composer: Composer, onSubmit: (Submit) -> Unit) =
+    drawIn(composer, changed) {
+        Surface(Modifier.fillMaxWidth(), shape = CARD, color = Palette.surfaceMuted) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(form.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                FormBlockFields(page, form, state, model, actions, onSubmit)
+            }
+        }
+    }
+
+/** A rows block in its card, a fold shut at first (FormPageBlockContent kind 0). */
+@Suppress("UNCHECKED_CAST")
+fun RowsBlock(changed: Int, actions: FormPageActions, state: FormPageState, rows: PageBlock.Rows, fold: RowsFold?, composer: Composer, onPress: Function2<*, *, *>) =
+    drawIn(composer, changed) { RowsCard(rows, state, actions, onPress as (String, Submit) -> Unit, false) }
+
+/** A rows block shut whole under its fold: the fold's title and line, which open the rows (kind 1). */
+@Suppress("UNCHECKED_CAST")
+fun showFoldedRows(changed: Int, actions: FormPageActions, state: FormPageState, rows: PageBlock.Rows, fold: RowsFold?, composer: Composer, onPress: Function2<*, *, *>) =
+    drawIn(composer, changed) {
+        var open by rememberSaveable(rows.key) { mutableStateOf(false) }
+        if (open || fold == null) {
+            RowsCard(rows, state, actions, onPress as (String, Submit) -> Unit, true)
+        } else {
+            Card(rows.title) {
+                ListRow(title = fold.title, onClick = { open = true }, subtitle = fold.line, meta = fold.more, chevron = true)
+            }
+        }
+    }
+
+/** A rows block with its fold open from the start (FormPageBlockContent's other kinds). */
+@Suppress("UNCHECKED_CAST")
+fun ShowFoldedRows(changed: Int, actions: FormPageActions, state: FormPageState, rows: PageBlock.Rows, fold: RowsFold?, composer: Composer, onPress: Function2<*, *, *>) =
+    drawIn(composer, changed) { RowsCard(rows, state, actions, onPress as (String, Submit) -> Unit, true) }

@@ -364,3 +364,28 @@ internal fun storeLabel(): @androidx.compose.runtime.Composable androidx.compose
 @JvmName("getLambda\$496338291\$app_directRelease")
 internal fun roleGlyph(): @androidx.compose.runtime.Composable () -> Unit =
     { com.pelnera.app.kit.IconBadge(com.pelnera.app.kit.Glyphs.person, com.pelnera.app.kit.Tone.Neutral, 36) }
+
+// ── Office helper additions: the labels of ShownEffectLambda's close buttons ──
+
+/** A close button's label, "Cerrar", in the button's row. */
+private class CloseLabel : (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.office_act_close))
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+    }
+}
+
+/** The close button's label under a template's message (ShownEffectLambda kind 0). */
+private val templateShownLabel = androidx.compose.runtime.internal.composableLambdaInstance(1020305413, false, CloseLabel())
+
+@JvmName("getLambda\$1020305413\$app_directRelease")
+internal fun templateShownLabel(): androidx.compose.runtime.internal.ComposableLambda = templateShownLabel
+
+/** The close button's label under a removal's message (ShownEffectLambda's other kind). */
+private val removalShownLabel = androidx.compose.runtime.internal.composableLambdaInstance(1800566830, false, CloseLabel())
+
+@JvmName("getLambda\$1800566830\$app_directRelease")
+internal fun removalShownLabel(): androidx.compose.runtime.internal.ComposableLambda = removalShownLabel

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -479,22 +480,20 @@ internal fun LazyItemScope.GroupCard(group: SettingsHomeGroup, actions: OfficeAc
 
 // ── Templates ───────────────────────────────────────────────────────────────
 
-/** The wide head of the templates list: the search and a chip per group. */
+/**
+ * The wide head of the templates list: the search and a chip per group, drawn by the first
+ * commit's TemplatesContentLambda once the list is there; the search alone before.
+ */
 @Composable
 internal fun TemplatesCard(list: TemplateList?, model: TemplatesViewModel, picked: MutableState<*>, state: State<*>) {
-    @Suppress("UNCHECKED_CAST")
-    val pick = picked as MutableState<String>
-    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        SearchField((state.value as ListState<*>).query, list?.searchLabel ?: stringResource(R.string.office_search),
+    if (list != null) {
+        // collectAsState hands a MutableState, which the compiled lambda takes.
+        rememberComposableLambda(-1571040583, true, TemplatesContentLambda(list, model, picked, state as MutableState<*>)).invoke(currentComposer, 0)
+        return
+    }
+    Column(Modifier.padding(14.dp, 12.dp)) {
+        SearchField((state.value as ListState<*>).query, stringResource(R.string.office_search),
             TemplatesSearchAction(1, model, TemplatesViewModel::class.java, "search", "search(Ljava/lang/String;)V", 0, 0) as (String) -> Unit)
-        val pills = list?.pills.orEmpty()
-        if (pills.isNotEmpty()) {
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                pills.forEach { p ->
-                    Chip("${p.label} ${p.count}", selected = pick.value == p.key) { pick.value = p.key }
-                }
-            }
-        }
     }
 }
 

@@ -11,7 +11,16 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -34,6 +43,7 @@ import com.pelnera.app.R
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.CardList
 import com.pelnera.app.kit.Line
 import com.pelnera.app.kit.ListRow
@@ -72,16 +82,42 @@ fun ProfileScreen(
     val profile = profileState.value
     LaunchedEffect(act.value.signedOut) { if (act.value.signedOut) actions.signIn() }
     LaunchedEffect(act.value.left) { if (act.value.left) actions.back() }
+    val offline = stringResource(R.string.office_no_signal)
+    // The menu entry whose act waits for a yes.
+    var asking by remember { mutableStateOf<UserProfile.MenuEntry?>(null) }
+    val onEntry: (UserProfile.MenuEntry) -> Unit = { entry ->
+        val run = entry.act
+        if (run != null) if (run.confirm.isNullOrEmpty()) model.run(run, offline) else asking = entry
+    }
     PlaceScreen(
         title = profile?.name ?: "",
         onBack = actions.back,
         refreshing = refreshing,
         onRefresh = model::refresh,
+        actions = {
+            if (profile != null && profile.menu.isNotEmpty()) {
+                rememberComposableLambda(-2082443189, true, app.office.ui.ProfileScreenContent(profile, actions, !act.value.busy, onEntry, 0, 0))
+                    .invoke(currentComposer, 0)
+            }
+        },
         content = ProfileScreenContent(
             model, actions, profile, phone, phoneActions, loadState, act, profileState,
             onSessionClick = { onSignOut?.invoke() },
         ),
     )
+    asking?.let { entry ->
+        AlertDialog(
+            onDismissRequest = { asking = null },
+            confirmButton = {
+                TextButton({
+                    asking = null
+                    entry.act?.let { model.run(it, offline) }
+                }) { Text(entry.label, color = if (entry.danger) Tone.Danger.ink else Palette.ink) }
+            },
+            dismissButton = { TextButton({ asking = null }) { Text(stringResource(R.string.office_act_cancel)) } },
+            text = { Text(entry.act?.confirm.orEmpty()) },
+        )
+    }
 }
 
 /** The password given at sign-up is still in use: a notice that leads to changing it. */
@@ -278,3 +314,42 @@ fun StepRowDefaults(
 /** A card's fold button (its arrow turns while [expanded]), as its compiled restart (app.books.screens.ScreenRouter) calls it. */
 fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClick: () -> Unit, expanded: Boolean) =
     com.pelnera.app.dashboard.DashboardScreenKt.FoldButton(changed, composer, title, onClick, expanded)
+
+// ── Office helper additions: the profile's menu, as the first commit's ProfileScreenContent
+// (app.office.ui) restarts it ──
+
+/**
+ * The profile's menu: a button that opens its entries (the first commit's ScreenLambda kind 27
+ * draws them); an entry with an act goes to [onEntry], another opens its path. [asText] shows the
+ * button as the labels' "actions" word instead of a glyph.
+ */
+@Composable
+fun ProfileMenu(profile: UserProfile, actions: OfficeActions, enabled: Boolean, onEntry: (UserProfile.MenuEntry) -> Unit, asText: Boolean) {
+    val open = remember { mutableStateOf(false) }
+    val label = profile.labels.actions
+    Box {
+        if (asText) {
+            OutlinedButton({ open.value = true }, enabled = enabled) { Text(label) }
+        } else {
+            IconButton({ open.value = true }, enabled = enabled) { Icon(Glyphs.moreVert, label) }
+        }
+        DropdownMenu(open.value, { open.value = false }) {
+            rememberComposableLambda(-1375069367, true, app.ui.lambdas2.ScreenLambda(profile.menu, onEntry, actions, open, 27))
+                .invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** [ProfileMenu] behind a glyph (ProfileScreenContent kind 0). */
+fun ProfileMenuDefaults(changed: Int, actions: OfficeActions, profile: UserProfile, composer: Composer, onEntry: (UserProfile.MenuEntry) -> Unit, enabled: Boolean) =
+    drawMenu(composer, changed) { ProfileMenu(profile, actions, enabled, onEntry, false) }
+
+/** [ProfileMenu] behind its word (ProfileScreenContent's other kinds). */
+fun ProfileMenuWithDefaults(changed: Int, actions: OfficeActions, profile: UserProfile, composer: Composer, onEntry: (UserProfile.MenuEntry) -> Unit, enabled: Boolean) =
+    drawMenu(composer, changed) { ProfileMenu(profile, actions, enabled, onEntry, true) }
+
+/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+private fun drawMenu(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
+}

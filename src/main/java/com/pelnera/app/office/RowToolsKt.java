@@ -303,7 +303,7 @@ public abstract class RowToolsKt {
         composer.updateRememberedValue(shownRef);
         onShown = shownRef;
       }
-      MaterialBridge.alertDialog((Function0) onShown, (Function2) ComposableLambdaKt.rememberComposableLambda(1950727691, true, new RemoverButton(1, remover), composer, 54), null, null, null,
+      MaterialBridge.alertDialog((Function0) onShown, (Function2) ComposableLambdaKt.rememberComposableLambda(1950727691, true, new ShownEffectLambda(1, remover), composer, 54), null, null, null,
           null, (Function2) ComposableLambdaKt.rememberComposableLambda(1330728102, true, new TextContent(said, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 0x3fBC);
       composer.endReplaceGroup();
     }

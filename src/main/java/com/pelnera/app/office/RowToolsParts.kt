@@ -11,8 +11,8 @@ import com.pelnera.app.kit.Tone
 
 /*
  * What the compiled slots of RowToolsKt draw (app.texts.TextContent, app.buttons.ButtonLabel,
- * app.dialogs.ConfirmContent and DismissContent, RemoverButton): a row button's or a dialog's
- * text, and the removal dialogs' buttons.
+ * app.dialogs.ConfirmContent and DismissContent): a row button's or a dialog's text, and the
+ * removal question's buttons (ShownEffectLambda draws the message's close button).
  */
 
 /** A row button's label or a dialog's text. */
@@ -34,12 +34,6 @@ fun RemovalConfirm(remover: RowRemover, removal: Removal, noSignal: String, pend
 @Composable
 fun RemovalCancel(pending: MutableState<Removal?>) {
     TextButton({ pending.value = null }) { Text(stringResource(R.string.office_act_cancel)) }
-}
-
-/** Closes the remover's message, telling it the message was seen. */
-@Composable
-fun RemoverClose(remover: RowRemover) {
-    TextButton(remover::shown) { Text(stringResource(R.string.office_act_close)) }
 }
 
 /** A composable slot as RowToolsKt.ToolRow takes it: the compiled form of [content]. */

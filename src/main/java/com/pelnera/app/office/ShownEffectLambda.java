@@ -40,7 +40,7 @@ public final class ShownEffectLambda implements Function2 {
             Object shown = composer.rememberedValue();
             // The shown callback is remade only when the receiver changed or nothing was held.
             if (receiverChanged || shown == Composer.Companion.getEmpty()) {
-              TemplateShownFunction callback = new TemplateShownFunction(0, receiver, TemplateViewModel.class, "shown", "shown()V", 0, 0);
+              TemplateShownAction callback = new TemplateShownAction(0, receiver, TemplateViewModel.class, "shown", "shown()V", 0, 0);
               composer.updateRememberedValue(callback);
               shown = callback;
             }
@@ -62,7 +62,7 @@ public final class ShownEffectLambda implements Function2 {
             boolean receiverChanged = composer.changedInstance(receiver);
             Object shown = composer.rememberedValue();
             if (receiverChanged || shown == Composer.Companion.getEmpty()) {
-              RemovalShownFunction callback = new RemovalShownFunction(0, receiver, RowRemover.class, "shown", "shown()V", 0, 0);
+              RemoverShownRef2 callback = new RemoverShownRef2(0, receiver, RowRemover.class, "shown", "shown()V", 0, 0);
               composer.updateRememberedValue(callback);
               shown = callback;
             }

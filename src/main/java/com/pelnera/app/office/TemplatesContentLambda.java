@@ -7,7 +7,7 @@ import app.ui.lambdas2.CollectionHash;
 
 import kotlin.Unit;
 
-import forms.StateSetter;
+import app.office.ui.StateSetter;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,7 +92,7 @@ public final class TemplatesContentLambda implements Function2 {
       // The search function is rebuilt only when the model changed or no value was held. Otherwise
       // the held one is reused.
       if (modelChanged || search == empty) {
-        TemplateSearchFunction value = new TemplateSearchFunction(1, model, TemplatesViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
+        TemplatesSearchAction value = new TemplatesSearchAction(1, model, TemplatesViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
         composer.updateRememberedValue(value);
         search = value;
       }
