@@ -112,7 +112,7 @@ fun ProfileScreen(
                 TextButton({
                     asking = null
                     entry.act?.let { model.run(it, offline) }
-                }) { Text(entry.label, color = if (entry.danger) Tone.Danger.ink else Palette.ink) }
+                }) { Text(stringResource(R.string.office_form_yes), color = if (entry.danger) Tone.Danger.ink else Palette.ink) }
             },
             dismissButton = { TextButton({ asking = null }) { Text(stringResource(R.string.office_act_cancel)) } },
             text = { Text(entry.act?.confirm.orEmpty()) },

@@ -231,6 +231,21 @@ class OfficeJobsTest {
         Screens.waitFor(password, "Contraseña cambiada")
     }
 
+    /** 50: a user's menu blocks them after its question, and unblocks them at once. */
+    @Test
+    fun userBlockedFromTheProfileMenu() {
+        val user = Screens.open("/settings/users/u2")
+        Screens.waitFor(user, "cobrador@oficina.test")
+        Screens.tapAny("Acciones")
+        Screens.tapAny("Bloquear")
+        Screens.waitAny("¿Bloquear a Carlos Ruiz?")
+        Screens.tapAny("Sí")
+        Screens.waitFor(user, "Usuario bloqueado")
+        Screens.tapAny("Acciones")
+        Screens.tapAny("Desbloquear")
+        Screens.waitFor(user, "Usuario desbloqueado")
+    }
+
     /** 54: a wrong current password is refused with the server's reason. */
     @Test
     fun wrongCurrentPasswordIsRefused() {
