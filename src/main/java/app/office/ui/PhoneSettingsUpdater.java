@@ -28,21 +28,21 @@ public final class PhoneSettingsUpdater implements Function1 {
                 // Variant 0 expects a Boolean, 1 an Integer copy count, 2 a paper string and any
                 // other a charset string. Any other type fails the cast.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.model.update(new FlagUpdater(6, booleanValue));
+                this.model.update((Function1) new FlagUpdater(6, booleanValue));
                 return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                this.model.update(new DraftTransform(intValue, 6));
+                this.model.update((Function1) new DraftTransform(intValue, 6));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "paper");
-                this.model.update(new DraftEditor(str, 12));
+                this.model.update((Function1) new DraftEditor(str, 12));
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "charset");
-                this.model.update(new DraftEditor(str2, 11));
+                this.model.update((Function1) new DraftEditor(str2, 11));
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class FormEditAction implements Function0 {
                 Function1 function1 = (Function1) this.option;
                 // This returns the built object instead of Unit, so each call yields a fresh
                 // instance.
-                return new SheetState(this.enabled, action1, function0, details, function1);
+                return new SheetState(this.enabled, action1, function0, details, function1, false);
             }
             default: {
                 FormPageViewModel model = (FormPageViewModel) this.model;

@@ -31,7 +31,7 @@ public final class HeadLambda implements Function2 {
         // skip the group instead of drawing it.
         if (composer.shouldExecute((((Integer) p2) & 3) != 2, ((Integer) p2) & 1)) {
           // The buttons get fixed flags of 3072, while the menu below gets 0.
-          AdminOptionAKt.HeadButtons(head, label, actions.getOpen(), composer, 3072);
+          AdminOptionAKt.HeadButtons(head, label, new HeadMenuOpen(actions), composer, 3072);
         } else {
           composer.skipToGroupEnd();
         }
@@ -43,7 +43,7 @@ public final class HeadLambda implements Function2 {
           // Also reads the copied state through head.getCopyWords(). A null from that getter would
           // throw here.
           AdminOptionAKt.HeadMenu(
-              head.getMenu(), label, head.getCopyWords().getCopied(), actions.getOpen(), composer, 0);
+              head.getMenu(), label, head.getCopyWords().getCopied(), new HeadMenuOpen(actions), composer, 0);
         } else {
           composer.skipToGroupEnd();
         }

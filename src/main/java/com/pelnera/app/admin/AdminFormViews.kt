@@ -314,3 +314,10 @@ fun FormButtonDefault(changed: Int, form: AdminForm, host: AdminFormsHost, compo
 private fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// ── Office helper additions ──
+
+/** [ToneButton] in the modifier a slot hands it, as the first commit's SaveButtonSlot (kind 0) calls it. */
+@JvmName("ToneButton\$lambda\$6")
+fun toneButtonInSlot(changed: Int?, composer: Composer, label: String, tone: String, onClick: () -> Unit, modifier: Modifier, sending: Boolean, enabled: Boolean) =
+    ToneButtonDefault(changed ?: 0, composer, label, tone, onClick, modifier, sending, enabled)

@@ -3,7 +3,6 @@ package com.pelnera.app.office
 import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.widget.Toast
@@ -15,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.office.ui.FormActionsLambda
 import com.pelnera.app.customers.CustomerPhotos
 import com.pelnera.app.kit.openOnSite
 import com.pelnera.app.kit.NativeActivity
@@ -109,7 +109,7 @@ class FormPageActivity : NativeActivity() {
             { pickPhoto(it) },
             { blockId, swatchName -> locate(blockId, swatchName) },
             { place -> directions(place) },
-            { text -> share(text) },
+            FormActionsLambda(this, 1) as (String) -> Unit,
             { text -> copyToClipboard(text) },
             { inBrowser(it) },
         ))
@@ -209,9 +209,9 @@ class FormPageActivity : NativeActivity() {
         openOnSite(this, site)
     }
 
-    /** Hands the text to whatever app the person picks to send it with. */
-    private fun share(text: String) {
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        startActivity(Intent.createChooser(send, null))
+    companion object {
+        /** The copy that the first commit's FormActionsLambda hands a text to (its last kind). */
+        @JvmStatic
+        fun copyToClipboard(activity: FormPageActivity, text: String) = activity.copyToClipboard(text)
     }
 }

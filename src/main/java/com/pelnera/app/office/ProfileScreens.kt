@@ -38,6 +38,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.office.ui.PhoneSettingsUpdater
+import app.office.ui.PrinterOptionsContent
 import app.ui.screens.ScreenContent
 import com.pelnera.app.R
 import com.pelnera.app.kit.Avatar
@@ -234,6 +236,13 @@ fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
                 ListRow(device.name, { model.update { it.copy(address = device.address, name = device.name) } }, subtitle = device.address)
             }
             if (state.printer.ready) {
+                // The paper, copies and characters of the first commit's PrinterOptionsContent, then
+                // the printing on each payment.
+                rememberComposableLambda(-1893650377, true, PrinterOptionsContent(state.printer, model, 0)).invoke(currentComposer, 0)
+                rememberComposableLambda(-1893650378, true, PrinterOptionsContent(state.printer, model, 1)).invoke(currentComposer, 0)
+                rememberComposableLambda(-1893650379, true, PrinterOptionsContent(state.printer, model, 2)).invoke(currentComposer, 0)
+                val auto = remember(model) { PhoneSettingsUpdater(model, 0) }
+                SwitchRow(stringResource(R.string.office_printer_auto), state.printer.auto) { auto.invoke(it) }
                 val testing = state.busy == PhoneState.Busy.Test
                 Button(onClick = model::test, enabled = state.busy == null) {
                     Text(stringResource(if (testing) R.string.office_printer_testing else R.string.office_printer_test))
@@ -353,3 +362,12 @@ fun ProfileMenuWithDefaults(changed: Int, actions: OfficeActions, profile: UserP
 private fun drawMenu(composer: Composer, changed: Int, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+/** A settings option: its [title] beside its control, [content] (ScreenLambda3's other kinds). */
+fun OptionDefaults(changed: Int, composer: Composer, title: String, content: androidx.compose.runtime.internal.ComposableLambda) =
+    drawMenu(composer, changed) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), fontSize = 15.sp)
+            content.invoke(currentComposer, 0)
+        }
+    }

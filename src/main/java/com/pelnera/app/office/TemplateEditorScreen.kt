@@ -181,3 +181,27 @@ fun TemplateLabel(changed: Int, composer: Composer, text: String, mine: Boolean)
     val body: @Composable () -> Unit = { TemplateLabel(text, mine) }
     (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// ── Office helper additions ──
+
+/**
+ * [TemplateEditorScreen] as the first commit's TemplateEditorContent restarts it: a book's [form],
+ * its [onSubmit] and [onEvent] come along with the editor's values; a template's editor has no book
+ * form and draws from the rest.
+ */
+@Composable
+fun TemplateEditorScreen(
+    load: Load<TemplateEditor>?,
+    editor: TemplateEditor?,
+    title: String,
+    refreshing: Boolean,
+    onBack: (() -> Unit)?,
+    onReload: () -> Unit,
+    actions: OfficeActions,
+    write: BookWrite,
+    onSave: (TemplateEditor.Save, JSONObject) -> Unit,
+    onShown: () -> Unit,
+    form: com.pelnera.app.books.BookForm?,
+    onSubmit: (() -> Unit)?,
+    onEvent: ((Any?) -> Unit)?,
+) = TemplateEditorScreen(load, editor, title, refreshing, onBack, onReload, actions, write, onSave, onShown)

@@ -476,3 +476,12 @@ private fun ReceiptLine(receipt: LoanDetail.Receipt, reversedLabel: String, mone
 @Composable
 fun CustomerItem(detail: LoanDetail, dial: (String) -> Unit, directions: (String) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     Customer(detail, dial, directions)
+
+// ── Office helper additions ──
+
+/** [Section] as the first commit's ScreenLambda3 (kind 0) restarts it, [content] as its body. */
+@Suppress("UNCHECKED_CAST")
+fun LoanSectionTitled(changed: Int, composer: androidx.compose.runtime.Composer, title: String, content: androidx.compose.runtime.internal.ComposableLambda) {
+    val body: @Composable () -> Unit = { Section(title) { content.invoke(androidx.compose.runtime.currentComposer, 0) } }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}
