@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import com.pelnera.app.office.PhoneViewModel;
 import com.pelnera.app.office.ProfileScreensKt;
-import app.ui.bridge.LauncherWrapper;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,10 +18,10 @@ public final class ProfileActions implements Function0 {
     public final int variant;
     public final PhoneViewModel model;
     public final Context context;
-    public final LauncherWrapper launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState state;
 
-    public ProfileActions(PhoneViewModel phoneViewModel, Context context, LauncherWrapper launcherWrapper, MutableState mutableState, int i) {
+    public ProfileActions(PhoneViewModel phoneViewModel, Context context, ManagedActivityResultLauncher launcherWrapper, MutableState mutableState, int i) {
         this.variant = i;
         this.model = phoneViewModel;
         this.context = context;

@@ -38,7 +38,18 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import app.office.ui.PhoneSettingsUpdater
+import app.office.ui.ProfileActions
 import app.office.ui.PrinterOptionsContent
 import app.ui.screens.ScreenContent
 import com.pelnera.app.R
@@ -217,6 +228,14 @@ fun SessionCard(session: UserProfile.Session, onClick: () -> Unit) {
 @Composable
 fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
     val state by model.state.collectAsState()
+    // The search or test waiting on the Bluetooth grant; it runs once the grant comes.
+    val context = LocalContext.current
+    val pending = remember { mutableStateOf<(() -> Unit)?>(null) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        val run = pending.value
+        pending.value = null
+        if (granted) run?.invoke()
+    }
     Card(modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             // Both are the phone's settings: the rows open where they are changed.
@@ -227,7 +246,7 @@ fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
             state.notice?.let { Notice(stringResource(it.text), if (it.failed) Tone.Danger else Tone.Positive) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val searching = state.busy == PhoneState.Busy.Search
-                OutlinedButton(onClick = model::search, enabled = state.busy == null) {
+                OutlinedButton(onClick = ProfileActions(model, context, launcher, pending, 1) as () -> Unit, enabled = state.busy == null) {
                     Text(stringResource(if (searching) R.string.office_printer_searching else R.string.office_printer_search_short))
                 }
                 OutlinedButton(onClick = { actions.openBluetooth.invoke() }) { Text(stringResource(R.string.office_printer_bluetooth)) }
@@ -244,7 +263,7 @@ fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
                 val auto = remember(model) { PhoneSettingsUpdater(model, 0) }
                 SwitchRow(stringResource(R.string.office_printer_auto), state.printer.auto) { auto.invoke(it) }
                 val testing = state.busy == PhoneState.Busy.Test
-                Button(onClick = model::test, enabled = state.busy == null) {
+                Button(onClick = ProfileActions(model, context, launcher, pending, 0) as () -> Unit, enabled = state.busy == null) {
                     Text(stringResource(if (testing) R.string.office_printer_testing else R.string.office_printer_test))
                 }
             }
@@ -371,3 +390,26 @@ fun OptionDefaults(changed: Int, composer: Composer, title: String, content: and
             content.invoke(currentComposer, 0)
         }
     }
+
+/** The receipt printer's test page, once the phone may use Bluetooth (ProfileActions kind 0). */
+fun bluetoothTestAction(model: PhoneViewModel, context: Context, launcher: ManagedActivityResultLauncher<String, Boolean>, pending: MutableState<(() -> Unit)?>) =
+    withBluetooth(context, launcher, pending) { model.test() }
+
+/** The search for paired printers, once the phone may use Bluetooth (ProfileActions' other kind). */
+fun searchWithBluetooth(model: PhoneViewModel, context: Context, launcher: ManagedActivityResultLauncher<String, Boolean>, pending: MutableState<(() -> Unit)?>) =
+    withBluetooth(context, launcher, pending) { model.search() }
+
+/**
+ * Runs [action] when BLUETOOTH_CONNECT is granted (a runtime permission from API 31 only);
+ * otherwise asks for it through [launcher] and keeps [action] in [pending] for the answer.
+ */
+private fun withBluetooth(context: Context, launcher: ManagedActivityResultLauncher<String, Boolean>, pending: MutableState<(() -> Unit)?>, action: () -> Unit) {
+    if (Build.VERSION.SDK_INT < 31 ||
+        ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED
+    ) {
+        action()
+    } else {
+        pending.value = action
+        launcher.launch(Manifest.permission.BLUETOOTH_CONNECT)
+    }
+}
