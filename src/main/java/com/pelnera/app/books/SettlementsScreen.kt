@@ -164,3 +164,9 @@ fun CollectorItem(page: BookPage, label: String, flag: Boolean, handlers: BookHa
 @Composable
 fun pageHeaderItem(page: BookPage, state: BookState, flag: Boolean, handlers: BookHandlers, scope: LazyItemScope) =
     SettlementRowFooter(0, handlers, page, androidx.compose.runtime.currentComposer, "", flag)
+
+// ── Office helper additions ──
+
+/** A fold's line, "see more" and the like, as a text button (the first commit's ScreenRouteContent kind 0). */
+fun showFoldLine(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    com.pelnera.app.office.textButtonIn(changed, composer, label, onClick)

@@ -587,3 +587,11 @@ fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, 
             Box(Modifier.padding(end = 16.dp)) { content(currentComposer, 0) }
         }
     }
+
+// ── Office helper additions ──
+
+/** The three dots that open a menu, described by [label] (the first commit's ScreenRouteContent kind 1). */
+fun MenuDotsWithDefaults(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    com.pelnera.app.office.drawnIn(composer, changed) {
+        androidx.compose.material3.IconButton(onClick) { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.moreVert, label) }
+    }

@@ -453,3 +453,9 @@ fun OffItem(off: GpsPage.Off, sending: Sending, turn: (Boolean) -> Unit, scope: 
         }
     }
 }
+
+// ── Office helper additions ──
+
+/** A fold row's word as a text button (the first commit's ScreenRouteContent kind 2). */
+fun FoldRowDefaultText(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    com.pelnera.app.office.textButtonIn(changed, composer, label, onClick)

@@ -110,3 +110,9 @@ fun ShortListFooter(
         )
     }
 }
+
+// ── Office helper additions ──
+
+/** A list's foot link as a text button (the first commit's ScreenRouteContent kind 4). */
+fun FootLinkDefault(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    com.pelnera.app.office.textButtonIn(changed, composer, label, onClick)

@@ -528,3 +528,7 @@ fun showFoldedRows(changed: Int, actions: FormPageActions, state: FormPageState,
 @Suppress("UNCHECKED_CAST")
 fun ShowFoldedRows(changed: Int, actions: FormPageActions, state: FormPageState, rows: PageBlock.Rows, fold: RowsFold?, composer: Composer, onPress: Function2<*, *, *>) =
     drawIn(composer, changed) { RowsCard(rows, state, actions, onPress as (String, Submit) -> Unit, true) }
+
+/** A share block's extra link as a chip (the first commit's ScreenRouteContent kind 5). */
+fun ShareChipEntry(changed: Int, composer: Composer, label: String, onClick: () -> Unit) =
+    drawnIn(composer, changed) { com.pelnera.app.kit.Chip(label, false, onClick = onClick) }

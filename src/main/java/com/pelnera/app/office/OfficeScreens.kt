@@ -612,3 +612,24 @@ fun NewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: 
 @Composable
 fun ActivityCardItem(wide: Boolean, state: MutableState<*>, page: ActivityPage, model: ActivityViewModel, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     ActivityList(page, model, state, wide)
+
+// ── Office helper additions: the label-and-tap pieces that the first commit's ScreenRouteContent
+// restarts (its kinds 0–8), each run in the composer it is handed ──
+
+/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+fun drawnIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** A word that acts: [label] as a text button. */
+fun textButtonIn(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    drawnIn(composer, changed) { androidx.compose.material3.TextButton(onClick) { Text(label) } }
+
+/** The head's new button, [label] on it (ScreenRouteContent kind 6). */
+fun ShowHeadNewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    drawnIn(composer, changed) { NewButton(onClick, label) }
+
+/** The first action of a page as an outlined button (ScreenRouteContent kind 7). */
+fun ShowFirstButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    drawnIn(composer, changed) { OutlinedButton(onClick) { Text(label) } }

@@ -413,3 +413,6 @@ private fun withBluetooth(context: Context, launcher: ManagedActivityResultLaunc
         launcher.launch(Manifest.permission.BLUETOOTH_CONNECT)
     }
 }
+
+/** The answer to a profile's act, as a text button (the first commit's ScreenRouteContent kind 8). */
+fun ActAnswerDefaults(changed: Int, composer: Composer, label: String, onClick: () -> Unit) = textButtonIn(changed, composer, label, onClick)
