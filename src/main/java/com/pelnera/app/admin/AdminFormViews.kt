@@ -334,3 +334,10 @@ fun FormSheet(whole: com.pelnera.app.kit.WholeSheet, form: AdminForm, place: Str
     val body: @Composable () -> Unit = { FormSheetContent(form, place, host, whole.content) { open.value = null } }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// ── Office helper additions ──
+
+/** [ToneButton] in the modifier a slot hands it, as the first commit's SaveButtonSlot (kind 0) calls it. */
+@JvmName("ToneButton\$lambda\$6")
+fun toneButtonInSlot(changed: Int?, composer: Composer, label: String, tone: String, onClick: () -> Unit, modifier: Modifier, sending: Boolean, enabled: Boolean) =
+    ToneButtonDefault(changed ?: 0, composer, label, tone, onClick, modifier, sending, enabled)

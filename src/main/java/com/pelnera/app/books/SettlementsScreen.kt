@@ -181,3 +181,9 @@ fun StateWordDefault(changed: Int, defaults: Int, pill: BookPill, composer: Comp
 /** A settlement's band as its compiled restart calls it (RowActionInvoker kind 0). */
 @Suppress("UNUSED_PARAMETER")
 fun bookBandContent(changed: Int, band: BookBand, composer: Composer, active: Boolean) = com.pelnera.app.money.drawIn(composer, changed) { SettlementBand(band, Modifier) }
+
+// ── Office helper additions ──
+
+/** A fold's line, "see more" and the like, as a text button (the first commit's ScreenRouteContent kind 0). */
+fun showFoldLine(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    com.pelnera.app.office.textButtonIn(changed, composer, label, onClick)

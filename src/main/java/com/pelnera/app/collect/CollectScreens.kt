@@ -600,3 +600,11 @@ fun RoundButtonWithDefaults(changed: Int, defaults: Int, icon: androidx.compose.
 @Suppress("UNUSED_PARAMETER")
 fun figuresContent(changed: Int, figures: PromiseList.Figures, composer: androidx.compose.runtime.Composer, expanded: Boolean) =
     com.pelnera.app.money.drawIn(composer, changed) { PromiseFigures(figures) }
+
+// ── Office helper additions ──
+
+/** The three dots that open a menu, described by [label] (the first commit's ScreenRouteContent kind 1). */
+fun MenuDotsWithDefaults(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    com.pelnera.app.office.drawnIn(composer, changed) {
+        androidx.compose.material3.IconButton(onClick) { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.moreVert, label) }
+    }

@@ -467,3 +467,9 @@ fun ListSection(changed: Int, composer: Composer, title: String, hint: String, c
 /** A list's heading as its compiled restart calls it (ScreenRenderer kind 3): [title] and its [hint]. */
 fun ListTitleDefault(changed: Int, composer: Composer, title: String, hint: String?) =
     recompose(composer, changed) { com.pelnera.app.money.SectionTitle(title, hint) }
+
+// ── Office helper additions ──
+
+/** A fold row's word as a text button (the first commit's ScreenRouteContent kind 2). */
+fun FoldRowDefaultText(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    com.pelnera.app.office.textButtonIn(changed, composer, label, onClick)

@@ -1150,3 +1150,12 @@ public fun countBadgeAgain(count: Int, modifier: Modifier, color: Long, composer
     com.pelnera.app.customers.drawIn(composer, changed) {
         CountBadge(count, modifier, if (defaults and 4 != 0) Palette.brand else Color(color.toULong()))
     }
+
+// ── Office helper additions ──
+
+/** [SearchField] as the first commit's compiled callers restart it (TemplatesContentLambda). */
+@Suppress("UNCHECKED_CAST")
+public fun SearchField(changed: Int, composer: androidx.compose.runtime.Composer, query: String, placeholder: String, onChange: (String) -> Unit, outlined: Boolean) {
+    val body: @Composable () -> Unit = { SearchField(query, placeholder, outlined, onChange) }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

@@ -376,3 +376,28 @@ internal fun editEntryGlyph(): @androidx.compose.runtime.Composable () -> Unit =
 @JvmName("getLambda\$1417170659\$app_directRelease")
 internal fun removeEntryGlyph(): @androidx.compose.runtime.Composable () -> Unit =
     { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.delete, contentDescription = null, tint = com.pelnera.app.route.Palette.danger) }
+
+// ── Office helper additions: the labels of ShownEffectLambda's close buttons ──
+
+/** A close button's label, "Cerrar", in the button's row. */
+private class CloseLabel : (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.office_act_close))
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+    }
+}
+
+/** The close button's label under a template's message (ShownEffectLambda kind 0). */
+private val templateShownLabel = androidx.compose.runtime.internal.composableLambdaInstance(1020305413, false, CloseLabel())
+
+@JvmName("getLambda\$1020305413\$app_directRelease")
+internal fun templateShownLabel(): androidx.compose.runtime.internal.ComposableLambda = templateShownLabel
+
+/** The close button's label under a removal's message (ShownEffectLambda's other kind). */
+private val removalShownLabel = androidx.compose.runtime.internal.composableLambdaInstance(1800566830, false, CloseLabel())
+
+@JvmName("getLambda\$1800566830\$app_directRelease")
+internal fun removalShownLabel(): androidx.compose.runtime.internal.ComposableLambda = removalShownLabel

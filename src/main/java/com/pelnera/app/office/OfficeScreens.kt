@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -480,22 +481,20 @@ internal fun LazyItemScope.GroupCard(group: SettingsHomeGroup, actions: OfficeAc
 
 // ── Templates ───────────────────────────────────────────────────────────────
 
-/** The wide head of the templates list: the search and a chip per group. */
+/**
+ * The wide head of the templates list: the search and a chip per group, drawn by the first
+ * commit's TemplatesContentLambda once the list is there; the search alone before.
+ */
 @Composable
 internal fun TemplatesCard(list: TemplateList?, model: TemplatesViewModel, picked: MutableState<*>, state: State<*>) {
-    @Suppress("UNCHECKED_CAST")
-    val pick = picked as MutableState<String>
-    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        SearchField((state.value as ListState<*>).query, list?.searchLabel ?: stringResource(R.string.office_search),
+    if (list != null) {
+        // collectAsState hands a MutableState, which the compiled lambda takes.
+        rememberComposableLambda(-1571040583, true, TemplatesContentLambda(list, model, picked, state as MutableState<*>)).invoke(currentComposer, 0)
+        return
+    }
+    Column(Modifier.padding(14.dp, 12.dp)) {
+        SearchField((state.value as ListState<*>).query, stringResource(R.string.office_search),
             TemplatesSearchAction(1, model, TemplatesViewModel::class.java, "search", "search(Ljava/lang/String;)V", 0, 0) as (String) -> Unit)
-        val pills = list?.pills.orEmpty()
-        if (pills.isNotEmpty()) {
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                pills.forEach { p ->
-                    Chip("${p.label} ${p.count}", selected = pick.value == p.key) { pick.value = p.key }
-                }
-            }
-        }
     }
 }
 
@@ -700,3 +699,24 @@ fun activityRowContent(changed: Int, row: ActivityPage.Row, composer: androidx.c
             titleLines = 2,
         )
     }
+
+// ── Office helper additions: the label-and-tap pieces that the first commit's ScreenRouteContent
+// restarts (its kinds 0–8), each run in the composer it is handed ──
+
+/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+fun drawnIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** A word that acts: [label] as a text button. */
+fun textButtonIn(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    drawnIn(composer, changed) { androidx.compose.material3.TextButton(onClick) { Text(label) } }
+
+/** The head's new button, [label] on it (ScreenRouteContent kind 6). */
+fun ShowHeadNewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    drawnIn(composer, changed) { NewButton(onClick, label) }
+
+/** The first action of a page as an outlined button (ScreenRouteContent kind 7). */
+fun ShowFirstButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    drawnIn(composer, changed) { OutlinedButton(onClick) { Text(label) } }

@@ -11,7 +11,16 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -29,11 +38,25 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import app.office.ui.PhoneSettingsUpdater
+import app.office.ui.ProfileActions
+import app.office.ui.PrinterOptionsContent
 import app.ui.screens.ScreenContent
 import com.pelnera.app.R
 import com.pelnera.app.kit.Avatar
 import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.Card
+import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.CardList
 import com.pelnera.app.kit.Line
 import com.pelnera.app.kit.ListRow
@@ -72,16 +95,42 @@ fun ProfileScreen(
     val profile = profileState.value
     LaunchedEffect(act.value.signedOut) { if (act.value.signedOut) actions.signIn() }
     LaunchedEffect(act.value.left) { if (act.value.left) actions.back() }
+    val offline = stringResource(R.string.office_no_signal)
+    // The menu entry whose act waits for a yes.
+    var asking by remember { mutableStateOf<UserProfile.MenuEntry?>(null) }
+    val onEntry: (UserProfile.MenuEntry) -> Unit = { entry ->
+        val run = entry.act
+        if (run != null) if (run.confirm.isNullOrEmpty()) model.run(run, offline) else asking = entry
+    }
     PlaceScreen(
         title = profile?.name ?: "",
         onBack = actions.back,
         refreshing = refreshing,
         onRefresh = model::refresh,
+        actions = {
+            if (profile != null && profile.menu.isNotEmpty()) {
+                rememberComposableLambda(-2082443189, true, app.office.ui.ProfileScreenContent(profile, actions, !act.value.busy, onEntry, 0, 0))
+                    .invoke(currentComposer, 0)
+            }
+        },
         content = ProfileScreenContent(
             model, actions, profile, phone, phoneActions, loadState, act, profileState,
             onSessionClick = { onSignOut?.invoke() },
         ),
     )
+    asking?.let { entry ->
+        AlertDialog(
+            onDismissRequest = { asking = null },
+            confirmButton = {
+                TextButton({
+                    asking = null
+                    entry.act?.let { model.run(it, offline) }
+                }) { Text(stringResource(R.string.office_form_yes), color = if (entry.danger) Tone.Danger.ink else Palette.ink) }
+            },
+            dismissButton = { TextButton({ asking = null }) { Text(stringResource(R.string.office_act_cancel)) } },
+            text = { Text(entry.act?.confirm.orEmpty()) },
+        )
+    }
 }
 
 /** The password given at sign-up is still in use: a notice that leads to changing it. */
@@ -179,6 +228,14 @@ fun SessionCard(session: UserProfile.Session, onClick: () -> Unit) {
 @Composable
 fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
     val state by model.state.collectAsState()
+    // The search or test waiting on the Bluetooth grant; it runs once the grant comes.
+    val context = LocalContext.current
+    val pending = remember { mutableStateOf<(() -> Unit)?>(null) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        val run = pending.value
+        pending.value = null
+        if (granted) run?.invoke()
+    }
     Card(modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             // Both are the phone's settings: the rows open where they are changed.
@@ -189,7 +246,7 @@ fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
             state.notice?.let { Notice(stringResource(it.text), if (it.failed) Tone.Danger else Tone.Positive) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val searching = state.busy == PhoneState.Busy.Search
-                OutlinedButton(onClick = model::search, enabled = state.busy == null) {
+                OutlinedButton(onClick = ProfileActions(model, context, launcher, pending, 1) as () -> Unit, enabled = state.busy == null) {
                     Text(stringResource(if (searching) R.string.office_printer_searching else R.string.office_printer_search_short))
                 }
                 OutlinedButton(onClick = { actions.openBluetooth.invoke() }) { Text(stringResource(R.string.office_printer_bluetooth)) }
@@ -198,8 +255,15 @@ fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
                 ListRow(device.name, { model.update { it.copy(address = device.address, name = device.name) } }, subtitle = device.address)
             }
             if (state.printer.ready) {
+                // The paper, copies and characters of the first commit's PrinterOptionsContent, then
+                // the printing on each payment.
+                rememberComposableLambda(-1893650377, true, PrinterOptionsContent(state.printer, model, 0)).invoke(currentComposer, 0)
+                rememberComposableLambda(-1893650378, true, PrinterOptionsContent(state.printer, model, 1)).invoke(currentComposer, 0)
+                rememberComposableLambda(-1893650379, true, PrinterOptionsContent(state.printer, model, 2)).invoke(currentComposer, 0)
+                val auto = remember(model) { PhoneSettingsUpdater(model, 0) }
+                SwitchRow(stringResource(R.string.office_printer_auto), state.printer.auto) { auto.invoke(it) }
                 val testing = state.busy == PhoneState.Busy.Test
-                Button(onClick = model::test, enabled = state.busy == null) {
+                Button(onClick = ProfileActions(model, context, launcher, pending, 0) as () -> Unit, enabled = state.busy == null) {
                     Text(stringResource(if (testing) R.string.office_printer_testing else R.string.office_printer_test))
                 }
             }
@@ -303,3 +367,77 @@ fun LockSection(actions: PhoneActions, model: PhoneViewModel, asked: androidx.co
         SwitchRow(stringResource(R.string.office_phone_screenshots), state.blockScreenshots) { actions.setScreenshots() }
     }
 }
+
+// ── Office helper additions: the profile's menu, as the first commit's ProfileScreenContent
+// (app.office.ui) restarts it ──
+
+/**
+ * The profile's menu: a button that opens its entries (the first commit's ScreenLambda kind 27
+ * draws them); an entry with an act goes to [onEntry], another opens its path. [asText] shows the
+ * button as the labels' "actions" word instead of a glyph.
+ */
+@Composable
+fun ProfileMenu(profile: UserProfile, actions: OfficeActions, enabled: Boolean, onEntry: (UserProfile.MenuEntry) -> Unit, asText: Boolean) {
+    val open = remember { mutableStateOf(false) }
+    val label = profile.labels.actions
+    Box {
+        if (asText) {
+            OutlinedButton({ open.value = true }, enabled = enabled) { Text(label) }
+        } else {
+            IconButton({ open.value = true }, enabled = enabled) { Icon(Glyphs.moreVert, label) }
+        }
+        DropdownMenu(open.value, { open.value = false }) {
+            rememberComposableLambda(-1375069367, true, app.ui.lambdas2.ScreenLambda(profile.menu, onEntry, actions, open, 27))
+                .invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** [ProfileMenu] behind a glyph (ProfileScreenContent kind 0). */
+fun ProfileMenuDefaults(changed: Int, actions: OfficeActions, profile: UserProfile, composer: Composer, onEntry: (UserProfile.MenuEntry) -> Unit, enabled: Boolean) =
+    drawMenu(composer, changed) { ProfileMenu(profile, actions, enabled, onEntry, false) }
+
+/** [ProfileMenu] behind its word (ProfileScreenContent's other kinds). */
+fun ProfileMenuWithDefaults(changed: Int, actions: OfficeActions, profile: UserProfile, composer: Composer, onEntry: (UserProfile.MenuEntry) -> Unit, enabled: Boolean) =
+    drawMenu(composer, changed) { ProfileMenu(profile, actions, enabled, onEntry, true) }
+
+/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
+@Suppress("UNCHECKED_CAST")
+private fun drawMenu(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** A settings option: its [title] beside its control, [content] (ScreenLambda3's other kinds). */
+fun OptionDefaults(changed: Int, composer: Composer, title: String, content: androidx.compose.runtime.internal.ComposableLambda) =
+    drawMenu(composer, changed) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), fontSize = 15.sp)
+            content.invoke(currentComposer, 0)
+        }
+    }
+
+/** The receipt printer's test page, once the phone may use Bluetooth (ProfileActions kind 0). */
+fun bluetoothTestAction(model: PhoneViewModel, context: Context, launcher: ManagedActivityResultLauncher<String, Boolean>, pending: MutableState<(() -> Unit)?>) =
+    withBluetooth(context, launcher, pending) { model.test() }
+
+/** The search for paired printers, once the phone may use Bluetooth (ProfileActions' other kind). */
+fun searchWithBluetooth(model: PhoneViewModel, context: Context, launcher: ManagedActivityResultLauncher<String, Boolean>, pending: MutableState<(() -> Unit)?>) =
+    withBluetooth(context, launcher, pending) { model.search() }
+
+/**
+ * Runs [action] when BLUETOOTH_CONNECT is granted (a runtime permission from API 31 only);
+ * otherwise asks for it through [launcher] and keeps [action] in [pending] for the answer.
+ */
+private fun withBluetooth(context: Context, launcher: ManagedActivityResultLauncher<String, Boolean>, pending: MutableState<(() -> Unit)?>, action: () -> Unit) {
+    if (Build.VERSION.SDK_INT < 31 ||
+        ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED
+    ) {
+        action()
+    } else {
+        pending.value = action
+        launcher.launch(Manifest.permission.BLUETOOTH_CONNECT)
+    }
+}
+
+/** The answer to a profile's act, as a text button (the first commit's ScreenRouteContent kind 8). */
+fun ActAnswerDefaults(changed: Int, composer: Composer, label: String, onClick: () -> Unit) = textButtonIn(changed, composer, label, onClick)

@@ -190,3 +190,27 @@ fun TemplateLabel(changed: Int, composer: Composer, text: String, mine: Boolean)
 fun TemplateEditorScreen(editor: TemplateEditor, form: com.pelnera.app.books.BookForm, write: BookWrite, expanded: Boolean, body: MutableState<Any?>) {
     androidx.compose.foundation.layout.Column { TemplateContent(editor, body, expanded) }
 }
+
+// ── Office helper additions ──
+
+/**
+ * [TemplateEditorScreen] as the first commit's TemplateEditorContent restarts it: a book's [form],
+ * its [onSubmit] and [onEvent] come along with the editor's values; a template's editor has no book
+ * form and draws from the rest.
+ */
+@Composable
+fun TemplateEditorScreen(
+    load: Load<TemplateEditor>?,
+    editor: TemplateEditor?,
+    title: String,
+    refreshing: Boolean,
+    onBack: (() -> Unit)?,
+    onReload: () -> Unit,
+    actions: OfficeActions,
+    write: BookWrite,
+    onSave: (TemplateEditor.Save, JSONObject) -> Unit,
+    onShown: () -> Unit,
+    form: com.pelnera.app.books.BookForm?,
+    onSubmit: (() -> Unit)?,
+    onEvent: ((Any?) -> Unit)?,
+) = TemplateEditorScreen(load, editor, title, refreshing, onBack, onReload, actions, write, onSave, onShown)

@@ -483,3 +483,12 @@ fun CustomerItem(detail: LoanDetail, dial: (String) -> Unit, directions: (String
 @Suppress("UNUSED_PARAMETER")
 fun LineDefault(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, label: String, value: String, emphasis: Boolean) =
     com.pelnera.app.money.drawIn(composer, changed) { com.pelnera.app.kit.Line(label, value, emphasis) }
+
+// ── Office helper additions ──
+
+/** [Section] as the first commit's ScreenLambda3 (kind 0) restarts it, [content] as its body. */
+@Suppress("UNCHECKED_CAST")
+fun LoanSectionTitled(changed: Int, composer: androidx.compose.runtime.Composer, title: String, content: androidx.compose.runtime.internal.ComposableLambda) {
+    val body: @Composable () -> Unit = { Section(title) { content.invoke(androidx.compose.runtime.currentComposer, 0) } }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}
