@@ -8,7 +8,7 @@ import com.pelnera.app.customers.CustomerFormScreenKt;
 import com.pelnera.app.customers.CustomerFormViewModel;
 import com.pelnera.app.customers.CustomersScreensKt;
 import com.pelnera.app.customers.Draft;
-import com.pelnera.app.customers.Draft$Companion;
+import com.pelnera.app.customers.Draft.Companion;
 import com.pelnera.app.customers.FormSetup;
 import com.pelnera.app.customers.FormValues;
 import com.pelnera.app.customers.MoneyText;
@@ -30,7 +30,7 @@ import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.FormPageState;
 import com.pelnera.app.office.OfficeActions;
-import com.pelnera.app.office.PageBlock$Form;
+import com.pelnera.app.office.PageBlock;
 import com.pelnera.app.office.PhoneState;
 import com.pelnera.app.office.PhoneViewModel;
 import com.pelnera.app.office.ProfileScreensKt;
@@ -58,10 +58,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import amounts.WordsContent;
+import app.money.screens.ScreenLambda;
 import pages.FormSubmitAction;
-import phone.PhoneAction;
-import rows.TextContent;
+import app.office.ui.ProfileActions;
+import app.texts.TextContent;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
@@ -153,12 +153,12 @@ public final class ScreenContentWrapper implements Function2 {
                     if (invalid || cached == Composer.Companion.getEmpty()) {
                         // secondState is passed in but not checked, so a change to it alone keeps
                         // the earlier action.
-                        ClickAction action = new ClickAction(onSave, value, secondState, state, 1);
+                        LambdaDispatcher action = new LambdaDispatcher(onSave, value, secondState, state, 1);
                         composer.updateRememberedValue(action);
                         cached = action;
                     }
                     ControlsKt.Button((Function0) cached, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2105214456, true, new ButtonLabel(money, value, 1), composer, 54), composer, 805306368, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-2105214456, true, new ButtonLabel(money, value, 1), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,11 +178,11 @@ public final class ScreenContentWrapper implements Function2 {
                     boolean invalid = composer.changed(host) | composer.changed(onDone) | composer.changed(text) | composer.changed(label);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
-                        cached = new HostClickAction(host, onDone, text, label, state);
+                        cached = new ActionRunner(host, onDone, text, label, state);
                         composer.updateRememberedValue(cached);
                     }
                     ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null,
-                            Draft$Companion.getLambda$721830242$app_directRelease(), composer, 805306368, 510);
+                            Draft.Companion.getLambda$721830242$app_directRelease(), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,12 +263,12 @@ public final class ScreenContentWrapper implements Function2 {
                     boolean invalid = composer.changed(text) | composer.changed(onClick) | composer.changed(onDone);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
-                        ClickAction action = new ClickAction(text, onClick, onDone, state, 23);
+                        LambdaDispatcher action = new LambdaDispatcher(text, onClick, onDone, state, 23);
                         composer.updateRememberedValue(action);
                         cached = action;
                     }
                     ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1853895325, true, new WordsContent(0, text, words), composer, 54), composer, 805306368, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1853895325, true, new ScreenLambda(0, text, words), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ScreenContentWrapper implements Function2 {
             }
             case 11: {
                 Submit submit = (Submit) payload;
-                PageBlock$Form form = (PageBlock$Form) payload2;
+                PageBlock.Form form = (PageBlock.Form) payload2;
                 FormPage page = (FormPage) payload3;
                 Function2 onSubmit = (Function2) payload5;
                 State pageState = (MutableState) payload4;
@@ -342,7 +342,7 @@ public final class ScreenContentWrapper implements Function2 {
                     boolean invalid = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(model);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
-                        PhoneAction action = new PhoneAction(model, context, launcher, state, 1);
+                        ProfileActions action = new ProfileActions(model, context, launcher, state, 1);
                         composer.updateRememberedValue(action);
                         cached = action;
                     }
@@ -355,7 +355,7 @@ public final class ScreenContentWrapper implements Function2 {
                     float vertical = 8;
                     // The 14 fills the first and third slots of g1_2, the 8 the second and fourth.
                     ControlsKt.Button(onClick, null, enabled, shape, null, null, PaddingBridge.paddingValues(horizontal, vertical, horizontal, vertical),
-                            ComposableLambdaKt.rememberComposableLambda(-1132729885, true, new StateLabel(phoneState, 5), composer, 54), composer, 817889280, 370);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1132729885, true, new ButtonLambda(phoneState, 5), composer, 54), composer, 817889280, 370);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class ScreenContentWrapper implements Function2 {
                     if (invalid || cached == Composer.Companion.getEmpty()) {
                         // pendingDelete is handed to the action but not checked, so only remover,
                         // removal or key rebuild it.
-                        ClickAction action = new ClickAction(remover, removal, key, pendingDelete, 29);
+                        LambdaDispatcher action = new LambdaDispatcher(remover, removal, key, pendingDelete, 29);
                         composer.updateRememberedValue(action);
                         cached = action;
                     }

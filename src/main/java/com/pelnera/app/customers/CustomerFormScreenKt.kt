@@ -1151,3 +1151,15 @@ private fun <T> slot(value: Any?): T = value as T
 @Suppress("UNCHECKED_CAST")
 fun CheckSheetContent(whole: com.pelnera.app.kit.WholeSheet, sheet: CheckSheet, check: DocumentCheck, model: CustomerFormViewModel, previews: Map<*, *>, scope: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
     drawIn(composer, changed) { CheckSheetBody(whole, sheet, check, model, previews as Map<String, Bitmap?>) }
+
+// Customers: the save bar and the credit part as app.screens.ScreenContentWrapper's kinds 3 and 4 call them.
+
+/** The save bar of a loaded form: what is missing or unsaved, and saving (kind 3). */
+@Composable
+fun FormBody(setup: FormSetup, drafted: Draft, filled: Set<String>, model: CustomerFormViewModel, view: androidx.compose.runtime.MutableState<CustomerFormState>) =
+    SaveBar(drafted, setup, filled, model::save, view.value.saving)
+
+/** The credit limit, the route and the stop it follows (kind 4). */
+@Composable
+fun FormFields(values: FormValues, locale: MoneyText, setup: FormSetup, model: CustomerFormViewModel, errors: Map<String, String>) =
+    CreditSection(values, locale, setup, model, errors)

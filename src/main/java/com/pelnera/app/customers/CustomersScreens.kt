@@ -479,3 +479,9 @@ private fun <T> slot(value: Any?): T = value as T
 fun addressItem(file: CustomerFile, label: String, actions: CustomerActions, scope: LazyItemScope) {
     file.address?.let { address -> Address(label, address, file.directions, actions) }
 }
+
+// Customers: a file's list card as app.screens.ScreenContentWrapper's kind 5 calls it (composer after the "see more" entry).
+
+/** A card of [rows] under [title], each drawn by [content], with [more] below them when there are more. */
+fun MoreSection(changed: Int, actions: CustomerActions, more: CustomerFile.More?, composer: androidx.compose.runtime.Composer, title: String, rows: List<*>, content: androidx.compose.runtime.internal.ComposableLambda) =
+    drawIn(composer, changed) { ListSection(title, rows, more, actions) { row -> content.invoke(row, currentComposer, 0) } }

@@ -105,6 +105,14 @@ data class Draft(
         @JvmName("getLambda\$_282973354\$app_directRelease")
         internal fun retryLabel(): ComposableLambda = retryLabel
 
+        // The confirm label of the form's day picker ("Listo"), as ScreenContentWrapper kind 2 hands it to TextButton.
+        private val pickDayLabel = composableLambdaInstance(721830242, false, TextButtonSlots(21))
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmName("getLambda\$721830242\$app_directRelease")
+        internal fun pickDayLabel(): Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Unit> =
+            pickDayLabel as Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Unit>
+
         /**
          * What the customer screens ask of [activity]. Acting on a file and clearing what the act
          * left are the file's model's own, so here they do nothing.

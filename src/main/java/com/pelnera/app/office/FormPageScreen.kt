@@ -479,3 +479,37 @@ fun choiceFieldAgain(changed: Int, composer: Composer, label: String, chosen: St
             else hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
         }
     }
+
+// Office: a form page's blocks as app.screens.ScreenContentWrapper's kind 12 calls it.
+
+/**
+ * The blocks of [page] one under another, as [state] holds them: a row's submit goes to [onPress],
+ * and each form's submits are its save buttons, which hand [onSubmit] the form and the submit.
+ */
+@Composable
+fun FormPageBody(
+    page: FormPage,
+    actions: FormPageActions,
+    onPress: (String, Submit) -> Unit,
+    onSubmit: (PageBlock.Form, Submit) -> Unit,
+    state: androidx.compose.runtime.MutableState<FormPageState>,
+) {
+    page.lead?.let { Lead(it) }
+    page.blocks.forEach { block ->
+        val now = state.value
+        when (block) {
+            is PageBlock.Notice -> com.pelnera.app.kit.Notice(block.text, Tone.of(block.tone), block.action?.let { it.label to OpenLinkAction(actions, it) }, true)
+            is PageBlock.Text -> Lead(block.text)
+            is PageBlock.Figures -> FiguresBlock(block)
+            is PageBlock.Facts -> FactsBlock(block, actions)
+            is PageBlock.Rows -> RowsBlock(block, now, actions, onPress)
+            is PageBlock.Form -> block.submits.forEach { submit ->
+                val idle = now.sending == null && now.uploading.none { it.startsWith(block.key + ":") }
+                SaveButton(submit.label, now.sending == block.key, page.saving, idle, !now.dirty) { onSubmit(block, submit) }
+            }
+            is PageBlock.Share -> ShareBlock(block, actions)
+            is PageBlock.Pictures -> PicturesBlock(block)
+            else -> Unit
+        }
+    }
+}

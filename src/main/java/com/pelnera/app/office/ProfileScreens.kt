@@ -303,3 +303,15 @@ fun LockSection(actions: PhoneActions, model: PhoneViewModel, asked: androidx.co
         SwitchRow(stringResource(R.string.office_phone_screenshots), state.blockScreenshots) { actions.setScreenshots() }
     }
 }
+
+// Office: the profile's header as app.screens.ScreenContentWrapper's kind 14 calls it.
+
+/** Photo, name, role and status of [profile], and what the last action said. */
+@Composable
+fun ProfileBody(
+    profile: UserProfile,
+    actions: OfficeActions,
+    banner: androidx.compose.runtime.MutableState<ActState>,
+    load: androidx.compose.runtime.MutableState<Load<UserProfile>?>,
+    extra: androidx.compose.runtime.MutableState<UserProfile?>,
+) = ProfileHeader(profile, actions, banner, load, extra)

@@ -430,3 +430,10 @@ fun FormContent(changed: Int, defaults: Int, model: PelneraModel, state: Pelnera
             }
         }
     }
+
+// Pelnera: the chat's reply bar as app.screens.ScreenContentWrapper's kind 6 calls it.
+
+/** What she can send in [person]'s chat: the chat screen's bottom bar. */
+@Composable
+internal fun PersonChatBody(person: PersonChat, state: PersonChatState, model: PersonChatModel, onCamera: () -> Unit, onPick: () -> Unit) =
+    ReplyBar(person, state, model, onCamera, onPick)
