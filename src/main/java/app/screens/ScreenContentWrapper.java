@@ -62,7 +62,7 @@ import app.money.screens.ScreenLambda;
 import pages.FormSubmitAction;
 import app.office.ui.ProfileActions;
 import app.texts.TextContent;
-import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -331,7 +331,7 @@ public final class ScreenContentWrapper implements Function2 {
                 break;
             case 13: {
                 Context context = (Context) payload;
-                ActivityResultLauncher launcher = (ActivityResultLauncher) payload2;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) payload2;
                 PhoneViewModel model = (PhoneViewModel) payload3;
                 MutableState state = (MutableState) payload4;
                 MutableState phoneState = (MutableState) payload5;
