@@ -485,3 +485,9 @@ fun addressItem(file: CustomerFile, label: String, actions: CustomerActions, sco
 /** A section's heading as its compiled restart calls it (ScreenRenderer kind 4): [text] and its muted [note]. */
 fun headingSection(changed: Int, composer: androidx.compose.runtime.Composer, text: String, note: String?) =
     com.pelnera.app.money.drawIn(composer, changed) { Heading(text, note) }
+
+// Customers: a file's list card as app.screens.ScreenContentWrapper's kind 5 calls it (composer after the "see more" entry).
+
+/** A card of [rows] under [title], each drawn by [content], with [more] below them when there are more. */
+fun MoreSection(changed: Int, actions: CustomerActions, more: CustomerFile.More?, composer: androidx.compose.runtime.Composer, title: String, rows: List<*>, content: androidx.compose.runtime.internal.ComposableLambda) =
+    drawIn(composer, changed) { ListSection(title, rows, more, actions) { row -> content.invoke(row, currentComposer, 0) } }

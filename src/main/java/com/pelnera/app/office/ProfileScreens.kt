@@ -441,3 +441,15 @@ private fun withBluetooth(context: Context, launcher: ManagedActivityResultLaunc
 
 /** The answer to a profile's act, as a text button (the first commit's ScreenRouteContent kind 8). */
 fun ActAnswerDefaults(changed: Int, composer: Composer, label: String, onClick: () -> Unit) = textButtonIn(changed, composer, label, onClick)
+
+// Office: the profile's header as app.screens.ScreenContentWrapper's kind 14 calls it.
+
+/** Photo, name, role and status of [profile], and what the last action said. */
+@Composable
+fun ProfileBody(
+    profile: UserProfile,
+    actions: OfficeActions,
+    banner: androidx.compose.runtime.MutableState<ActState>,
+    load: androidx.compose.runtime.MutableState<Load<UserProfile>?>,
+    extra: androidx.compose.runtime.MutableState<UserProfile?>,
+) = ProfileHeader(profile, actions, banner, load, extra)

@@ -436,3 +436,10 @@ fun FormContent(changed: Int, defaults: Int, model: PelneraModel, state: Pelnera
 /** The push notices card as its compiled restart calls it (ScreenLambda3 kind 6): PushCardLambda (kind 1) in a soft card. */
 fun showPushCard(changed: Int, card: PushCard, composer: androidx.compose.runtime.Composer) =
     com.pelnera.app.money.drawIn(composer, changed) { SoftCard { PushCardLambda(card, 1).invoke(this, currentComposer, 0) } }
+
+// Pelnera: the chat's reply bar as app.screens.ScreenContentWrapper's kind 6 calls it.
+
+/** What she can send in [person]'s chat: the chat screen's bottom bar. */
+@Composable
+internal fun PersonChatBody(person: PersonChat, state: PersonChatState, model: PersonChatModel, onCamera: () -> Unit, onPick: () -> Unit) =
+    ReplyBar(person, state, model, onCamera, onPick)
