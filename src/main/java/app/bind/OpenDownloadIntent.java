@@ -31,7 +31,7 @@ public final class OpenDownloadIntent implements Function1 {
         SharedDocument sharedDocument = (SharedDocument) documentArg;
         switch (this.mode) {
             case 0:
-                int stable = PromisesActivity.STABLE;
+                int stable = PromisesActivity.$stable;
                 Intrinsics.checkNotNullParameter(sharedDocument, "document");
                 String file = sharedDocument.getPath();
                 String share = sharedDocument.getMessage();
@@ -54,7 +54,7 @@ public final class OpenDownloadIntent implements Function1 {
                 }
                 break;
             default:
-                int stable2 = PromisesActivity.STABLE;
+                int stable2 = PromisesActivity.$stable;
                 Intrinsics.checkNotNullParameter(sharedDocument, "document");
                 String file2 = sharedDocument.getPath();
                 Intrinsics.checkNotNullParameter(file2, "path");

@@ -64,7 +64,7 @@ public final class SectionCardContent implements Function3 {
                     // casts p1 to the card scope. Kind 0 would cast p1 to the lazy item scope
                     // instead.
                     CardPiecesKt.CardPiece(false, true, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(-1672752206, true, new SectionCardContent(this.onSelect, this.section, this.title, 1), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1672752206, true, new SectionCardContent(this.onSelect, this.section, this.title, 1), composer, 54),
                             composer, 27702, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ import com.pelnera.app.route.ThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.SlotLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -71,7 +72,7 @@ public final class ActivityThemeLambda implements Function2 {
                 } else {
                     // h2.b_2.a receives the provided value, the keyed ContentLambda and the
                     // composer, with 56.
-                    CompositionLocalKt.CompositionLocalProvider(ShellKt.getLocalFixedBar().a(content), ComposableLambdaKt.rememberComposableLambda(776221934, true, new ContentLambda(0, routeActivity), composer, 54), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ShellKt.getLocalFixedBar().provides(content), SlotLambdas.rememberComposableLambda(776221934, true, new ContentLambda(0, routeActivity), composer, 54), composer, 56);
                 }
                 return unit;
             }

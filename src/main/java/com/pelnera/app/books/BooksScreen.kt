@@ -726,3 +726,11 @@ fun BookCardView(changed: Int, defaults: Int, card: BookCard, handlers: BookHand
             RowView(row, handlers)
         }
     }
+
+/** An outlined action button's words (ScreenSlotLambda kind 0): the action's glyph, for the main one too, and its label. */
+@Composable
+fun OutlinedActionButton(action: BookAction, main: Boolean, scope: RowScope) {
+    ActionIcon(action, main)
+    if (main || action.icon != null) Spacer(Modifier.width(6.dp))
+    Text(action.label)
+}

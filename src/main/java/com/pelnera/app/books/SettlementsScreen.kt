@@ -164,3 +164,9 @@ fun CollectorItem(page: BookPage, label: String, flag: Boolean, handlers: BookHa
 @Composable
 fun pageHeaderItem(page: BookPage, state: BookState, flag: Boolean, handlers: BookHandlers, scope: LazyItemScope) =
     SettlementRowFooter(0, handlers, page, androidx.compose.runtime.currentComposer, "", flag)
+
+/** The settlement's band as one item of the page's strip (ScreenSlotLambda kind 1), the full width when [wide]. */
+@Composable
+fun stripCardItem(band: BookBand, wide: Boolean, scope: LazyItemScope) {
+    SettlementBand(band, if (wide) Modifier.fillMaxWidth() else Modifier)
+}

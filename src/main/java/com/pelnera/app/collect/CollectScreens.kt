@@ -1,6 +1,10 @@
 package com.pelnera.app.collect
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -439,7 +443,7 @@ fun PromisesScreen(
     ) {
         item(key = "search") { SearchField(state.query, stringResource(R.string.kit_search), onSearch) }
         if (!loadStates(state.load, onReload, onSignIn) || list == null) return@PlaceScreen
-        list.figures?.let { figures -> item(key = "figures") { PromiseFigures(figures) } }
+        list.figures?.let { figures -> item(key = "figures") { drawn(-1184393744, app.books.screens.ScreenSlotLambda(figures, false, 2), this) } }
         val sections = state.sections
         if (sections.isNotEmpty()) {
             item(key = "filters") {
@@ -587,3 +591,46 @@ fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, 
             Box(Modifier.padding(end = 16.dp)) { content(currentComposer, 0) }
         }
     }
+
+// ── The collection pieces that the first commit's restart lambdas (app.bind) call ──
+
+/** [CollectionScreen] as its compiled restart (app.bind.CollectionScreenBinding) calls it. */
+fun CollectionScreen(
+    state: Shown<RouteSheet>, sending: Sending, back: () -> Unit, retry: () -> Unit, signIn: () -> Unit, open: (String) -> Unit,
+    setDate: (String) -> Unit, setParticipation: () -> Unit, deleteCollection: () -> Unit, dismissNotice: () -> Unit, reach: (String) -> Unit,
+    composer: Composer, changed: Int,
+) = recompose(composer, changed) {
+    CollectionScreen(state, sending, back, retry, signIn, open, setDate, setParticipation, deleteCollection, dismissNotice, reach)
+}
+
+/**
+ * A collection's bar: [fraction] of it filled in [color] over [track], drawn only when [visible]; a
+ * bit of [defaults] (1 the fraction, 2 the colour, 4 the track) takes the default (MetricsScreenBinding).
+ */
+fun BarWithDefaults(fraction: Float, changed: Int, changed1: Int, defaults: Int, color: Long, track: Long, composer: Composer, visible: Boolean) =
+    recompose(composer, changed) {
+        if (visible) {
+            LinearProgressIndicator(
+                progress = { if (defaults and 1 != 0) 0f else fraction.coerceIn(0f, 1f) },
+                modifier = Modifier.fillMaxWidth(),
+                color = if (defaults and 2 != 0) Palette.brand else Color(color.toULong()),
+                trackColor = if (defaults and 4 != 0) Palette.surfaceMuted else Color(track.toULong()),
+            )
+        }
+    }
+
+/** One entry of a collection's legend: a dot in [color], the part's name and its amount (RoutePartContent). */
+fun LegendWithDefaults(changed: Int, color: Long, part: RouteSheet.Part, composer: Composer) = recompose(composer, changed) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(8.dp).background(Color(color.toULong()), CircleShape))
+        Spacer(Modifier.width(6.dp))
+        Text(part.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp)
+        Text(part.amount, color = Palette.ink, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** The promise desk's figures as one item (ScreenSlotLambda kind 2); the card is the same at any width. */
+@Composable
+fun PromiseFiguresItem(figures: PromiseList.Figures, wide: Boolean, scope: LazyItemScope) {
+    PromiseFigures(figures)
+}

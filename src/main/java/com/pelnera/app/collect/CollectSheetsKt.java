@@ -50,7 +50,11 @@ import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 
+import app.bind.CollectSheetCall;
+import app.bind.CollectSheetsCall;
 import app.bind.ComposeSectionRenderer;
+import app.bind.DeleteSheetBinding;
+import app.bind.SheetDispatch;
 import app.bind.DeleteButtonContent;
 import app.bind.RouteMenuSheetBinding;
 
@@ -824,7 +828,7 @@ public abstract class CollectSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> { restartCollectorChoices(changed, c, selectedId, collectors, onSelect); return Unit.INSTANCE; });
+            scope.updateScope(new SheetDispatch(collectors, selectedId, onSelect, changed, 0));
         }
     }
 
@@ -923,7 +927,7 @@ public abstract class CollectSheetsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             long shownColor = textColor;
-            scope.updateScope((c, i) -> { restartMenuLine(changed, defaults, iconTint, shownColor, icon, c, text, onClick, enabled); return Unit.INSTANCE; });
+            scope.updateScope(new CollectSheetCall(icon, text, iconTint, enabled, shownColor, onClick, changed, defaults));
         }
     }
 
@@ -1002,7 +1006,7 @@ public abstract class CollectSheetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> { restartRadio(changed, c, selected); return Unit.INSTANCE; });
+            scope.updateScope(new CollectSheetsCall(changed, selected));
         }
     }
 
@@ -1061,8 +1065,8 @@ public abstract class CollectSheetsKt {
             composer.startReplaceGroup(-1889515396);
             composer.endReplaceGroup();
             MoneySheetsKt.FormSheet(onDismiss, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2022817340, true, (Function3) (sheetScope, c, i) -> { routeMenuSheetContent(noPick, off, menu, chosen, busy, onAssign, delete,
-                            onPickCollector, onToggle, onDeleteClick, confirming, (ColumnScope) sheetScope, (Composer) c, (Integer) i); return Unit.INSTANCE; }, composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2022817340, true, new DeleteSheetBinding(noPick, off, menu, chosen, busy, onAssign, delete,
+                            onPickCollector, onToggle, onDeleteClick, confirming), composer, 54),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1292,7 +1296,7 @@ public abstract class CollectSheetsKt {
                 onSaveClick = (Function0) () -> { onSave.invoke((String) chosen.getValue()); return Unit.INSTANCE; };
                 composer.updateRememberedValue(onSaveClick);
             }
-            // This passes true in the fourth slot; routeMenuSheetContent passes choiceChanged
+            // This passes true in the fourth slot; DeleteSheet passes choiceChanged
             // there instead.
             MoneySheetsKt.SaveButton(save, saveLabel, busy, true, saveWeight, (Function0) onSaveClick, composer, 3072, 0);
             composer.endNode();
@@ -1330,7 +1334,7 @@ public abstract class CollectSheetsKt {
         composer.skipToGroupEnd();
     }
 
-    public static void routeMenuSheetContent(boolean noPick, boolean off, RouteSheet.Menu menu, MutableState chosen,
+    public static void DeleteSheet(boolean noPick, boolean off, RouteSheet.Menu menu, MutableState chosen,
             boolean busy, Function1 onAssign, RouteSheet.Delete delete, Function0 onPickCollector, Function0 onToggle,
             Function0 onDeleteClick, MutableState confirming, ColumnScope $this$FormSheet, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$FormSheet, "$this$FormSheet");
@@ -1516,13 +1520,13 @@ public abstract class CollectSheetsKt {
         composer.skipToGroupEnd();
     }
 
-    public static void restartCollectorChoices(int changed, Composer composer, String selectedId, List collectors,
+    public static void ShowSheetPicks(int changed, Composer composer, String selectedId, List collectors,
             Function1 onSelect) {
-        CollectorChoices(RecomposeScopeImplKt.updateChangedFlags(1), composer, selectedId, collectors, onSelect);
+        CollectorChoices(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, selectedId, collectors, onSelect);
     }
 
-    public static void restartRadio(int changed, Composer composer, boolean selected) {
-        Radio(RecomposeScopeImplKt.updateChangedFlags(1), composer, selected);
+    public static void SheetStatusRow(int changed, Composer composer, boolean selected) {
+        Radio(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, selected);
     }
 
     public static void routeChoiceContent(boolean selected, BuildForm.Route route, Composer composer, int changed) {
@@ -1587,7 +1591,7 @@ public abstract class CollectSheetsKt {
         composer.skipToGroupEnd();
     }
 
-    public static void restartMenuLine(int changed, int defaults, long iconTint, long textColor, ImageVector icon,
+    public static void SheetIconButton(int changed, int defaults, long iconTint, long textColor, ImageVector icon,
             Composer composer, String text, Function0 onClick, boolean enabled) {
         // changed | 1 forces the body; defaults passes through unchanged, so a default textColor
         // stays default.

@@ -10,5 +10,5 @@ class CollectionsPieceKey(
     /**
      * Position must lie within items; the getter sees both position and piece.
      */
-    override fun invoke(position: Int) = key(position, items[position])
+    override fun invoke(position: Int) = key(position, items[position])!!
 }

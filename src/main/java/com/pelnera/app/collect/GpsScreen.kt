@@ -1,6 +1,12 @@
 package com.pelnera.app.collect
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -451,5 +457,35 @@ fun OffItem(off: GpsPage.Off, sending: Sending, turn: (Boolean) -> Unit, scope: 
             off.onlyOwner?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
             androidx.compose.material3.TextButton({ turn(true) }, enabled = !sending.busy) { Text(off.turnOn) }
         }
+    }
+}
+
+// ── The GPS pieces that the first commit's restart lambdas (app.bind) call ──
+
+/** The GPS screen's segments: one chip per (value, label) in [items], [selected] marked (SheetDispatch kind 1). */
+fun SegmentsDefault(changed: Int, composer: Composer, selected: String, items: List<*>, onSelect: (String) -> Unit) =
+    recompose(composer, changed) { Filters(items.map { (it as Pair<*, *>).first as String to it.second as String }, selected, onSelect) }
+
+/** A round dot [size] wide (8 by default), in the brand's colour, as a place's number stands on (GpsCall). */
+fun NumberDotDefault(size: Float, changed: Int, defaults: Int, composer: Composer) = recompose(composer, changed) {
+    androidx.compose.foundation.layout.Box(
+        Modifier.size((if (defaults and 1 != 0) 8f else size).dp).background(Palette.brand, androidx.compose.foundation.shape.CircleShape),
+    )
+}
+
+/** A row of chips that scrolls sideways, [content] its chips (StyledScreenBinding kind 0). */
+fun ChipRowDefault(changed: Int, defaults: Int, composer: Composer, content: ComposableLambda, modifier: Modifier) = recompose(composer, changed) {
+    Row(
+        (if (defaults and 1 != 0) Modifier else modifier).horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) { content.invoke(this, currentComposer, 0) }
+}
+
+/** A row's button on the GPS screen: [icon] and [title], tapping runs [onClick] (ScreenActionLambda kind 0). */
+fun RowButtonDefault(changed: Int, icon: ImageVector, composer: Composer, title: String, onClick: () -> Unit) = recompose(composer, changed) {
+    TextButton(onClick = onClick) {
+        androidx.compose.material3.Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+        androidx.compose.foundation.layout.Spacer(Modifier.width(6.dp))
+        Text(title)
     }
 }

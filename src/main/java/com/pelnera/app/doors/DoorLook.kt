@@ -120,3 +120,9 @@ fun EntrySegments(labels: List<String>, selected: Int, onSelect: (Int) -> Unit, 
 /** [EntryHeader] as its compiled restart (app.screens.RouteContentLambda kind 1) calls it. */
 fun EntryHeader(changed: Int, composer: androidx.compose.runtime.Composer, back: (() -> Unit)?) =
     com.pelnera.app.collect.recompose(composer, changed) { EntryHeader(back) }
+
+/** [EntryCard] as its compiled restart (app.bind.StyledScreenBinding) calls it; a [defaults] bit 1 takes the plain modifier. */
+fun EntryCard(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, content: androidx.compose.runtime.internal.ComposableLambda, modifier: Modifier) =
+    com.pelnera.app.collect.recompose(composer, changed) {
+        EntryCard(if (defaults and 1 != 0) Modifier else modifier) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }

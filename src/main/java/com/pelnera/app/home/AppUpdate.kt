@@ -221,3 +221,7 @@ fun installedCode(context: Context): Long = runCatching {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode
     else @Suppress("DEPRECATION") info.versionCode.toLong()
 }.getOrDefault(Long.MAX_VALUE)
+
+/** [UpdateGate] as the first commit's compiled theme chains (ActivityThemeLambda kind 1) call it: flags, composer, then the content. */
+fun UpdateGate(changed: Int, composer: androidx.compose.runtime.Composer, content: androidx.compose.runtime.internal.ComposableLambda) =
+    com.pelnera.app.collect.recompose(composer, changed) { UpdateGate { content.invoke(androidx.compose.runtime.currentComposer, 0) } }

@@ -909,3 +909,7 @@ private fun ChooseButton(label: String, icon: ImageVector, onClick: () -> Unit) 
 /** [RouteCard] as its compiled restart (app.screens.RouteContentLambda kind 2) calls it. */
 fun RouteCardAt(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) =
     com.pelnera.app.collect.recompose(composer, changed) { RouteCard(onClick) }
+
+/** [ChooseButton] as its compiled restart (app.bind.ScreenActionLambda kind 1) calls it. */
+fun ChooseButtonAt(changed: Int, icon: ImageVector, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    com.pelnera.app.collect.recompose(composer, changed) { ChooseButton(label, icon, onClick) }

@@ -453,3 +453,7 @@ fun ChecksFieldEntry(changed: Int, field: FormField, model: FormPageViewModel, c
 /** [ChecksField] as FormPageContent's kind 0 restarts it. */
 fun ChecksFieldAlt(changed: Int, field: FormField, model: FormPageViewModel, composer: Composer, blockKey: String, picked: List<String>) =
     drawIn(composer, changed) { ChecksField(field, picked, model, blockKey) }
+
+/** A form's save bar as its compiled restart (SwitchedContent's last kind) calls it: [text] beside [content], under a line (SwitchedContent kind 2). */
+fun FormSaveBar(changed: Int, composer: Composer, text: String, content: androidx.compose.runtime.internal.ComposableLambda) =
+    drawIn(composer, changed) { app.screens.SwitchedContent(text, content, 2, 0.toByte()).invoke(androidx.compose.runtime.currentComposer, 0) }

@@ -613,3 +613,9 @@ fun NewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: 
 @Composable
 fun ActivityCardItem(wide: Boolean, state: MutableState<*>, page: ActivityPage, model: ActivityViewModel, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     ActivityList(page, model, state, wide)
+
+/** The office's area chips, (value, label) pairs with [selected] marked, as the compiled SheetDispatch calls them. */
+fun ShowAreaPicks(changed: Int, composer: androidx.compose.runtime.Composer, selected: String, areas: List<*>, onSelect: (String) -> Unit) =
+    com.pelnera.app.collect.recompose(composer, changed) {
+        Filters(areas.map { (it as Pair<*, *>).first as String to it.second as String }, selected, onSelect)
+    }

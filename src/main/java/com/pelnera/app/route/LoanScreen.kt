@@ -476,3 +476,13 @@ private fun ReceiptLine(receipt: LoanDetail.Receipt, reversedLabel: String, mone
 @Composable
 fun CustomerItem(detail: LoanDetail, dial: (String) -> Unit, directions: (String) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     Customer(detail, dial, directions)
+
+/** A loan's standing, installments and receipts, one under the other, as the compiled LoanDetailContent kind 2 calls them. */
+fun LoanDetailBody(detail: LoanDetail, money: Money, composer: androidx.compose.runtime.Composer, changed: Int) =
+    com.pelnera.app.collect.recompose(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            LoanStanding(detail, money)
+            LoanInstallments(detail, money)
+            LoanReceipts(detail, money)
+        }
+    }

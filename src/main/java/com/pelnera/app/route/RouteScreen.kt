@@ -486,3 +486,13 @@ fun LoanRow(loan: RouteLoan, money: Money, dial: (String) -> Unit, onClick: () -
 fun signedOutDefault(changed: Int, composer: Composer, signIn: () -> Unit) = recompose(composer, changed) {
     Message(stringResource(R.string.route_signed_out), stringResource(R.string.route_sign_in) to signIn, stringResource(R.string.route_signed_out_hint), Glyphs.lock)
 }
+
+/** What was collected today, alone, as the compiled RouteScreenContent calls it (a summary of another shape). */
+fun summaryDefault(amount: Double, changed: Int, money: Money, composer: Composer) = recompose(composer, changed) {
+    Card {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(stringResource(R.string.route_collected_today), color = Palette.inkMuted, fontSize = 13.sp)
+            Text(money.format(amount), style = Type.stat)
+        }
+    }
+}
