@@ -30,11 +30,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.DateInputFormat;
+import androidx.compose.material3.DateInputValidator;
+import androidx.compose.material3.internal.CalendarDate;
 import androidx.compose.material3.internal.CalendarModel;
+import bridge.DateInputs;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import bridge.JvmCalls;
+import bridge.SlotLambdas;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +85,7 @@ public final class RouteContent implements Function1 {
      * Kind 2. The slots are not in parameter order: onValue goes to fourth and composerState to
      * third, matching the casts in the kind 2 branch.
      */
-    public RouteContent(SelectableDates inputSpec, MutableState mutableState, Function1 onValue, CalendarModel composerState, Locale locale, d2.r1_2 amountFormatter, MutableState mutableState2) {
+    public RouteContent(DateInputFormat inputSpec, MutableState mutableState, Function1 onValue, CalendarModel composerState, Locale locale, DateInputValidator amountFormatter, MutableState mutableState2) {
         this.kind = 2;
         this.first = inputSpec;
         this.second = mutableState;
@@ -116,9 +121,9 @@ public final class RouteContent implements Function1 {
                 // Signed-out takes priority, so the signed-out notice and the kept banner never
                 // both show. The kept banner also needs a loaded LoanDetail.
                 if (loanView.getSignedOut()) {
-                    LazyListScope.item$default(LazyColumn, "signed-out-notice", null, Route$Companion.getLambda$157583675$app_directRelease(), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "signed-out-notice", null, Route$Companion.getLambda$157583675$app_directRelease(), 2, null);
                 } else if (loanView.getKept() && ((LoanDetail) this.second) != null) {
-                    LazyListScope.item$default(LazyColumn, "kept", null, Route$Companion.getLambda$1331095282$app_directRelease(), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "kept", null, Route$Companion.getLambda$1331095282$app_directRelease(), 2, null);
                 }
                 LoanDetail loanDetail = (LoanDetail) this.second;
                 Money money = (Money) this.third;
@@ -129,20 +134,20 @@ public final class RouteContent implements Function1 {
                 // A loaded LoanDetail always shows its four sections, even while loading, missing
                 // or signed out. The status rows below apply only when it is null.
                 if (loanDetail != null) {
-                    LazyListScope.item$default(LazyColumn, "standing", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1891904894, true, new LoanItemContent(loanDetail, money, 0)), 2, null);
-                    LazyListScope.item$default(LazyColumn, "customer", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1317125479, true, new ScreenContentLambda2(loanDetail, customerFirstAction, customerSecondAction, 0)), 2, null);
-                    LazyListScope.item$default(LazyColumn, "installments", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1075428166, true, new LoanItemContent(loanDetail, money, 1)), 2, null);
-                    LazyListScope.item$default(LazyColumn, "receipts", null, (Function3) ComposableLambdaKt.composableLambdaInstance(833730853, true, new LoanItemContent(loanDetail, money, 2)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "standing", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1891904894, true, new LoanItemContent(loanDetail, money, 0)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "customer", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1317125479, true, new ScreenContentLambda2(loanDetail, customerFirstAction, customerSecondAction, 0)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "installments", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1075428166, true, new LoanItemContent(loanDetail, money, 1)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "receipts", null, (Function3) ComposableLambdaKt.composableLambdaInstance(833730853, true, new LoanItemContent(loanDetail, money, 2)), 2, null);
                 } else if (loanView.getLoading() && (loanView.getKept() || loanView.getSignedOut() || loanView.getMissing())) {
-                    LazyListScope.item$default(LazyColumn, "busy", null, Route$Companion.getLambda$60160373$app_directRelease(), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "busy", null, Route$Companion.getLambda$60160373$app_directRelease(), 2, null);
                 } else if (loanView.getLoading()) {
-                    LazyListScope.item$default(LazyColumn, "loading", null, Route$Companion.getLambda$_1804056458$app_directRelease(), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "loading", null, Route$Companion.getLambda$_1804056458$app_directRelease(), 2, null);
                 } else if (loanView.getMissing()) {
-                    LazyListScope.item$default(LazyColumn, "missing", null, Route$Companion.getLambda$626694007$app_directRelease(), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "missing", null, Route$Companion.getLambda$626694007$app_directRelease(), 2, null);
                 } else if (loanView.getSignedOut()) {
-                    LazyListScope.item$default(LazyColumn, "signed-out", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1237522824, true, new HomeSectionLambda(0, signedOutAction)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "signed-out", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1237522824, true, new HomeSectionLambda(0, signedOutAction)), 2, null);
                 } else {
-                    LazyListScope.item$default(LazyColumn, "needs-signal", null, (Function3) ComposableLambdaKt.composableLambdaInstance(828895701, true, new SectionLambda(needsSignalAction, 0)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn, "needs-signal", null, (Function3) ComposableLambdaKt.composableLambdaInstance(828895701, true, new SectionLambda(needsSignalAction, 0)), 2, null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -152,24 +157,24 @@ public final class RouteContent implements Function1 {
                 MutableState mutableState = (MutableState) this.first;
                 // summary is always the first row. The rows after it follow a fixed order, and
                 // each key string is used at most once per pass.
-                LazyListScope.item$default(LazyColumn2, "summary", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1170660410, true, new RouteSummaryLambda(2, money2, mutableState)), 2, null);
+                JvmCalls.itemDefault(LazyColumn2, "summary", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1170660410, true, new RouteSummaryLambda(2, money2, mutableState)), 2, null);
                 Collected last = ((RouteState) mutableState.getValue()).getLast();
                 if (last != null) {
-                    LazyListScope.item$default(LazyColumn2, "last", null, (Function3) ComposableLambdaKt.composableLambdaInstance(922433438, true, new SwitchedScreenContent(last, money2, (Function1) this.fourth, (Function1) this.fifth, mutableState, 0)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "last", null, (Function3) ComposableLambdaKt.composableLambdaInstance(922433438, true, new SwitchedScreenContent(0, mutableState, last, money2, (Function1) this.fourth, (Function1) this.fifth)), 2, null);
                 }
                 // unserved hides the signed-out row. offline and refused are independent and can
                 // show alongside either.
                 if (((RouteState) mutableState.getValue()).getUnserved()) {
-                    LazyListScope.item$default(LazyColumn2, "unserved", null, Route$Companion.getLambda$_1010876011$app_directRelease(), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "unserved", null, Route$Companion.getLambda$_1010876011$app_directRelease(), 2, null);
                 } else if (((RouteState) mutableState.getValue()).getSignedOut()) {
-                    LazyListScope.item$default(LazyColumn2, "signed-out", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-738355394, true, new HomeSectionLambda(1, (Function1) this.fifth)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "signed-out", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-738355394, true, new HomeSectionLambda(1, (Function1) this.fifth)), 2, null);
                 }
                 if (((RouteState) mutableState.getValue()).getOffline()) {
-                    LazyListScope.item$default(LazyColumn2, "offline", null, Route$Companion.getLambda$_1920527860$app_directRelease(), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "offline", null, Route$Companion.getLambda$_1920527860$app_directRelease(), 2, null);
                 }
                 String refused = ((RouteState) mutableState.getValue()).getRefused();
                 if (refused != null) {
-                    LazyListScope.item$default(LazyColumn2, "refused", null, (Function3) ComposableLambdaKt.composableLambdaInstance(113812049, true, new ComposeLambda(refused, 1)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "refused", null, (Function3) ComposableLambdaKt.composableLambdaInstance(113812049, true, new ComposeLambda(refused, 1)), 2, null);
                 }
                 final Route route = ((RouteState) mutableState.getValue()).getRoute();
                 String staleSince;
@@ -223,16 +228,16 @@ public final class RouteContent implements Function1 {
                     }
                 }
                 if (staleSince != null) {
-                    LazyListScope.item$default(LazyColumn2, "stale", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-280591790, true, new ComposeLambda(staleSince, 2)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "stale", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-280591790, true, new ComposeLambda(staleSince, 2)), 2, null);
                 }
                 if (!((RouteState) mutableState.getValue()).getRejected().isEmpty()) {
-                    LazyListScope.item$default(LazyColumn2, "rejected", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1980035597, true, new ScreenContentLambda2(money2, (RouteViewModel) this.second, mutableState, 1)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "rejected", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1980035597, true, new ScreenContentLambda2(money2, (RouteViewModel) this.second, mutableState, 1)), 2, null);
                 }
                 if (((RouteState) mutableState.getValue()).getOthers() > 0) {
-                    LazyListScope.item$default(LazyColumn2, "others", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1585631758, true, new ButtonLambda(mutableState, 0)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "others", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1585631758, true, new ButtonLambda(mutableState, 0)), 2, null);
                 }
                 if (((RouteState) mutableState.getValue()).getRoute() != null) {
-                    LazyListScope.item$default(LazyColumn2, "search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1191227919, true, new RouteLambda((RouteViewModel) this.second, mutableState)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1191227919, true, new RouteLambda((RouteViewModel) this.second, mutableState)), 2, null);
                 }
                 // loans is the state's list, which may differ from route.getLoans(). The split
                 // keeps each group in its original order.
@@ -251,11 +256,11 @@ public final class RouteContent implements Function1 {
                 // Without a route, opening beats busy, and needs-signal is the fallback. The
                 // stale, search and loan rows all need a route.
                 if (((RouteState) mutableState.getValue()).getRoute() == null && ((RouteState) mutableState.getValue()).getOpening()) {
-                    LazyListScope.item$default(LazyColumn2, "opening", null, Route$Companion.getLambda$810293611$app_directRelease(), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "opening", null, Route$Companion.getLambda$810293611$app_directRelease(), 2, null);
                 } else if (((RouteState) mutableState.getValue()).getRoute() == null && ((RouteState) mutableState.getValue()).getBusy()) {
-                    LazyListScope.item$default(LazyColumn2, "loading", null, Route$Companion.getLambda$_1465552236$app_directRelease(), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "loading", null, Route$Companion.getLambda$_1465552236$app_directRelease(), 2, null);
                 } else if (((RouteState) mutableState.getValue()).getRoute() == null) {
-                    LazyListScope.item$default(LazyColumn2, "needs-signal", null, Route$Companion.getLambda$413974387$app_directRelease(), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "needs-signal", null, Route$Companion.getLambda$413974387$app_directRelease(), 2, null);
                 } else {
                     Route route2 = ((RouteState) mutableState.getValue()).getRoute();
                     List<RouteLoan> loans2 = route2 == null ? null : route2.getLoans();
@@ -263,7 +268,7 @@ public final class RouteContent implements Function1 {
                     // while the state list is empty shows no-match instead.
                     if (loans2 != null && !loans2.isEmpty()) {
                         if (loans.isEmpty()) {
-                            LazyListScope.item$default(LazyColumn2, "no-match", null, Route$Companion.getLambda$_121939663$app_directRelease(), 2, null);
+                            JvmCalls.itemDefault(LazyColumn2, "no-match", null, Route$Companion.getLambda$_121939663$app_directRelease(), 2, null);
                         } else {
                             Function1 rowAction = (Function1) this.sixth;
                             MutableState rowState = (MutableState) this.seventh;
@@ -276,11 +281,11 @@ public final class RouteContent implements Function1 {
                             com.pelnera.app.route.LoanItemContent todayRows = new com.pelnera.app.route.LoanItemContent(today, money2, rowAction, rowState);
                             // The today block is always emitted. When no loan is due today its
                             // size is 0 and it adds no rows.
-                            LazyColumn2.items(size, todayKeys, todayTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, todayRows));
+                            LazyColumn2.items(size, todayKeys, todayTypes, SlotLambdas.composableLambdaInstance(802480018, true, todayRows));
                             // The not-today heading and its items appear only when at least one
                             // loan is not due today.
                             if (!routeByDay.getNotToday().isEmpty()) {
-                                LazyColumn2.item("not-today", "heading", ComposableLambdaKt.composableLambdaInstance(-90234097, true, new NoticeLambda(0, routeByDay)));
+                                LazyColumn2.item("not-today", "heading", SlotLambdas.composableLambdaInstance(-90234097, true, new NoticeLambda(0, routeByDay)));
                                 List<RouteLoan> notToday = routeByDay.getNotToday();
                                 RouteItemLambda notTodayKey = new RouteItemLambda(8);
                                 RouteItemLambda notTodayType = new RouteItemLambda(9);
@@ -288,21 +293,21 @@ public final class RouteContent implements Function1 {
                                 LoanItemKeyAlt notTodayKeys = new LoanItemKeyAlt(notTodayKey, notToday);
                                 LoanItemContentTypeAlt notTodayTypes = new LoanItemContentTypeAlt(notTodayType, notToday);
                                 LoanItemContentAlt notTodayRows = new LoanItemContentAlt(notToday, money2, rowAction, rowState);
-                                LazyColumn2.items(size1, notTodayKeys, notTodayTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, notTodayRows));
+                                LazyColumn2.items(size1, notTodayKeys, notTodayTypes, SlotLambdas.composableLambdaInstance(802480018, true, notTodayRows));
                             }
                         }
                     } else {
-                        LazyListScope.item$default(LazyColumn2, "empty", null, Route$Companion.getLambda$_2001466286$app_directRelease(), 2, null);
+                        JvmCalls.itemDefault(LazyColumn2, "empty", null, Route$Companion.getLambda$_2001466286$app_directRelease(), 2, null);
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
                 TextFieldValue holder = (TextFieldValue) obj;
-                String charSequence = holder.getAnnotatedString().L;
-                SelectableDates spec = (SelectableDates) this.first;
+                String charSequence = holder.getText();
+                DateInputFormat spec = (DateInputFormat) this.first;
                 // The length of spec.c sets the required digit count. For example, a length of 8
                 // accepts up to 8 digits.
-                int length = spec.c.length();
+                int length = spec.getPatternWithoutDelimiters().length();
                 // Text longer than spec.c, or with any non-digit, is ignored: neither state
                 // changes, so the field keeps its prior value. Character.isDigit also accepts
                 // non-ASCII Unicode digits.
@@ -332,13 +337,13 @@ public final class RouteContent implements Function1 {
                         mutableState2.setValue("");
                         ((Function1) this.fourth).invoke(null);
                     } else {
-                        e2.w_2 parse = ((CalendarModel) this.third).j(trimmed, spec.c, (Locale) this.fifth);
-                        mutableState2.setValue(((d2.r1_2) this.sixth).a(parse, (Locale) this.fifth));
+                        CalendarDate parse = ((CalendarModel) this.third).parse(trimmed, spec.getPatternWithoutDelimiters(), (Locale) this.fifth);
+                        mutableState2.setValue(DateInputs.validate((DateInputValidator) this.sixth, parse, (Locale) this.fifth));
                         Function1 onValue = (Function1) this.fourth;
                         // The value is sent only when sixth.a returned an empty string and the
                         // parse is non-null. Any non-empty text from sixth.a withholds it, and
                         // null is sent.
-                        onValue.invoke(((CharSequence) mutableState2.getValue()).length() == 0 && parse != null ? Long.valueOf(parse.N) : null);
+                        onValue.invoke(((CharSequence) mutableState2.getValue()).length() == 0 && parse != null ? Long.valueOf(parse.getUtcTimeMillis()) : null);
                     }
                 }
                 return Unit.INSTANCE;

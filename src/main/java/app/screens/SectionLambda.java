@@ -76,7 +76,7 @@ public final class SectionLambda implements Function3 {
                     Placeable series = UnitBridge.measure(measurable, UnitBridge.copy(UnitBridge.constraintsValue(constraints), 0, 0, constrainWidth, 0, 11));
                     int width = series.getWidth();
                     int height = series.getHeight();
-                    e2.u0_2 placement = new e2.u0_2(series, 0);
+                    PlaceAtOrigin placement = new PlaceAtOrigin(series, 0);
                     // The layout takes its size from the measured series, not from the
                     // constraints.
                     return measureScope.layout(width, height, MapsKt.emptyMap(), placement);

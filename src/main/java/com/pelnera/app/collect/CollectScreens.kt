@@ -634,3 +634,17 @@ fun LegendWithDefaults(changed: Int, color: Long, part: RouteSheet.Part, compose
 fun PromiseFiguresItem(figures: PromiseList.Figures, wide: Boolean, scope: LazyItemScope) {
     PromiseFigures(figures)
 }
+
+/** [PromisesScreen] as its compiled restart (app.bind.PromisesScreenCall) calls it. */
+fun PromisesScreen(
+    state: PromisesState, onBack: () -> Unit, onReload: () -> Unit, onSignIn: () -> Unit, onSearch: (String) -> Unit,
+    onSelectFilter: (String) -> Unit, onLoadMore: () -> Unit, onOpenInquiry: (String) -> Unit, onCall: (String) -> Unit,
+    onWhatsApp: (String) -> Unit, onCancelPromise: (String) -> Unit, onNoticeShown: () -> Unit, onSignInShown: () -> Unit,
+    onOpenInvoice: (String) -> Unit, onOpenVoice: (String) -> Unit, edit: SendState, onBeginEdit: (String, JSONObject) -> Unit,
+    onDismissEdit: () -> Unit, composer: Composer, changed: Int,
+) = recompose(composer, changed) {
+    PromisesScreen(
+        state, onBack, onReload, onSignIn, onSearch, onSelectFilter, onLoadMore, onOpenInquiry, onCall, onWhatsApp,
+        onCancelPromise, onNoticeShown, onSignInShown, onOpenInvoice, onOpenVoice, edit, onBeginEdit, onDismissEdit,
+    )
+}

@@ -913,3 +913,9 @@ fun RouteCardAt(changed: Int, composer: androidx.compose.runtime.Composer, onCli
 /** [ChooseButton] as its compiled restart (app.bind.ScreenActionLambda kind 1) calls it. */
 fun ChooseButtonAt(changed: Int, icon: ImageVector, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
     com.pelnera.app.collect.recompose(composer, changed) { ChooseButton(label, icon, onClick) }
+
+/** The route's card as one item of the home list (SectionLambda's last kind): a tap runs [onClick]. */
+@Composable
+fun RouteItem(onClick: () -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+    RouteCard(onClick)
+}

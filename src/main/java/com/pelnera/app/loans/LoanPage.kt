@@ -426,3 +426,40 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
 fun goToCollect(scope: CoroutineScope, state: LazyListState, amount: FocusRequester) = scope.launch {
     if (state.scrollToKey("collect")) runCatching { amount.requestFocus() }
 }
+
+/**
+ * A tap on a menu row as the compiled menu callback (app.screens.RouteContent's last kind) runs
+ * it: open its path, the promise form or its sheet, or run it, through the page's states.
+ */
+fun onMenuRow(
+    actions: LoanActions,
+    charging: androidx.compose.runtime.MutableState<Boolean>,
+    menuOpen: androidx.compose.runtime.MutableState<Boolean>,
+    promiseOpen: androidx.compose.runtime.MutableState<Boolean>,
+    sheetKey: androidx.compose.runtime.MutableState<String?>,
+    confirmRow: androidx.compose.runtime.MutableState<MenuRow?>,
+    running: androidx.compose.runtime.MutableState<String?>,
+    row: MenuRow,
+) {
+    if (row.locked) return
+    charging.value = false
+    if (row.path != null) {
+        menuOpen.value = false
+        actions.open(row.path)
+    } else if (row.opens == "promise") {
+        menuOpen.value = false
+        actions.clearPromise()
+        promiseOpen.value = true
+    } else if (row.sheet != null || row.message != null || row.opens == "charges") {
+        menuOpen.value = false
+        actions.clearAct()
+        sheetKey.value = row.key
+    } else if (row.run != null) {
+        if (row.confirm != null) {
+            confirmRow.value = row
+        } else {
+            running.value = row.key
+            actions.act(JSONObject(row.fields).put("run", row.run))
+        }
+    }
+}
