@@ -160,7 +160,7 @@ public final class RouteContent implements Function1 {
                 JvmCalls.itemDefault(LazyColumn2, "summary", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1170660410, true, new RouteSummaryLambda(2, money2, mutableState)), 2, null);
                 Collected last = ((RouteState) mutableState.getValue()).getLast();
                 if (last != null) {
-                    JvmCalls.itemDefault(LazyColumn2, "last", null, (Function3) ComposableLambdaKt.composableLambdaInstance(922433438, true, new SwitchedScreenContent(0, mutableState, last, money2, (Function1) this.fourth, (Function1) this.fifth)), 2, null);
+                    JvmCalls.itemDefault(LazyColumn2, "last", null, (Function3) ComposableLambdaKt.composableLambdaInstance(922433438, true, new SwitchedScreenContent(last, money2, (Function1) this.fourth, (Function1) this.fifth, mutableState, 0)), 2, null);
                 }
                 // unserved hides the signed-out row. offline and refused are independent and can
                 // show alongside either.
