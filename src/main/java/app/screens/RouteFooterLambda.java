@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.callbacks.DetailCallback;
+import bridge.SlotLambdas;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -37,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ButtonDefaults;
 
@@ -83,7 +85,7 @@ public final class RouteFooterLambda implements Function2 {
                 // When this check fails, V skips the body and only unit is returned, so nothing
                 // below runs.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ShellKt.FixedBottom(null, ComposableLambdaKt.rememberComposableLambda(2117572820, true, new RouteFooterLambda(detail, onDetailAction, onCollect, 1), composer, 54), composer, 54);
+                    ShellKt.FixedBottom(null, SlotLambdas.rememberComposableLambda(2117572820, true, new RouteFooterLambda(detail, onDetailAction, onCollect, 1), composer, 54), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +154,7 @@ public final class RouteFooterLambda implements Function2 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     float buttonHeight = 48;
-                    ControlsKt.OutlinedButton(onDetailClick, SizeBridge.height(weight, buttonHeight), false, null, null, null, null, Route.Companion.getLambda$_313747788$app_directRelease(), composer3, 805306368, 508);
+                    ControlsKt.OutlinedButton(onDetailClick, SizeBridge.height(weight, buttonHeight), false, null, null, null, null, (Function3) Route.Companion.getLambda$_313747788$app_directRelease(), composer3, 805306368, 508);
                     // detail is dereferenced here without a null check, so this body relies on
                     // being created with a non-null detail.
                     if (detail.getCanCollect()) {
@@ -164,7 +166,7 @@ public final class RouteFooterLambda implements Function2 {
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors colors = MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer3, 14, 0);
                         ComposableLambda collectLabel = Route.Companion.getLambda$805581837$app_directRelease();
-                        ControlsKt.Button(this.onCollect, collectModifier, false, null, colors, null, null, collectLabel, composer3, 805306368, 492);
+                        ControlsKt.Button(this.onCollect, collectModifier, false, null, colors, null, null, (Function3) collectLabel, composer3, 805306368, 492);
                     } else {
                         composer3.startReplaceGroup(2023534848);
                     }

@@ -933,10 +933,7 @@ public abstract class GpsMapKt {
             if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                 mapView.onResume();
             }
-            return (DisposableEffectResult) () -> {
-                lifecycle.removeObserver(observer);
-                mapView.onDetach();
-            };
+            return new MapDisposeEffect(lifecycle, observer, mapView);
         };
     }
 }

@@ -2,7 +2,7 @@ package com.pelnera.app.collect;
 
 import androidx.lifecycle.Lifecycle;
 
-import bind.MapLifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -13,10 +13,10 @@ import org.osmdroid.views.MapView;
  */
 public final class MapDisposeEffect implements DisposableEffectResult {
     final Lifecycle lifecycle;
-    final MapLifecycleObserver observer;
+    final LifecycleEventObserver observer;
     final MapView map;
 
-    public MapDisposeEffect(Lifecycle lifecycle, MapLifecycleObserver observer, MapView map) {
+    public MapDisposeEffect(Lifecycle lifecycle, LifecycleEventObserver observer, MapView map) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.map = map;
@@ -27,7 +27,7 @@ public final class MapDisposeEffect implements DisposableEffectResult {
      */
     @Override
     public final void dispose() {
-        this.lifecycle.f(this.observer);
-        this.map.release();
+        this.lifecycle.removeObserver(this.observer);
+        this.map.onDetach();
     }
 }
