@@ -486,3 +486,7 @@ fun LoanDetailBody(detail: LoanDetail, money: Money, composer: androidx.compose.
             LoanReceipts(detail, money)
         }
     }
+
+/** [Notice] as its compiled restart (app.screens.LoanRouteLambda kind 0) calls it, the colours packed. */
+fun NoticeDefault(changed: Int, container: Long, ink: Long, composer: androidx.compose.runtime.Composer, text: String) =
+    com.pelnera.app.collect.recompose(composer, changed) { Notice(text, Color(container.toULong()), Color(ink.toULong())) }

@@ -496,3 +496,14 @@ fun summaryDefault(amount: Double, changed: Int, money: Money, composer: Compose
         }
     }
 }
+
+/** A small pill: [label] in [ink] on [container] (app.screens.LoanRouteLambda's other kind). */
+fun pillDefault(changed: Int, container: Long, ink: Long, composer: Composer, label: String) = recompose(composer, changed) {
+    Text(
+        label,
+        Modifier.background(Color(container.toULong()), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
+        color = Color(ink.toULong()),
+        fontSize = 12.sp,
+        fontWeight = FontWeight.Medium,
+    )
+}
