@@ -46,5 +46,3 @@ fun placeScreen(
     )
 }
 
-/** A placement that puts [placeable] at the layout's top start. */
-fun placeAtOrigin(placeable: Placeable): Placeable.PlacementScope.() -> Unit = { placeable.placeRelative(0, 0) }

@@ -752,3 +752,11 @@ fun cardFace(changed: Int, lead: BookLead, composer: Composer) = recompose(compo
 /** A book page's band, one whole card piece that BandLambda fills (ScreenLambda3 kind 3). */
 fun bandView(changed: Int, band: BookBand, composer: Composer) =
     recompose(composer, changed) { CardPiece(true, true, Modifier, false, slot(92484681, BandLambda(band, 1))) }
+
+/** An outlined action button's words (ScreenSlotLambda kind 0): the action's glyph, for the main one too, and its label. */
+@Composable
+fun OutlinedActionButton(action: BookAction, main: Boolean, scope: RowScope) {
+    ActionIcon(action, main)
+    if (main || action.icon != null) Spacer(Modifier.width(6.dp))
+    Text(action.label)
+}

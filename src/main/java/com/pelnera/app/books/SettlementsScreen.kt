@@ -187,3 +187,9 @@ fun bookBandContent(changed: Int, band: BookBand, composer: Composer, active: Bo
 /** A fold's line, "see more" and the like, as a text button (the first commit's ScreenRouteContent kind 0). */
 fun showFoldLine(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
     com.pelnera.app.office.textButtonIn(changed, composer, label, onClick)
+
+/** The settlement's band as one item of the page's strip (ScreenSlotLambda kind 1), the full width when [wide]. */
+@Composable
+fun stripCardItem(band: BookBand, wide: Boolean, scope: LazyItemScope) {
+    SettlementBand(band, if (wide) Modifier.fillMaxWidth() else Modifier)
+}

@@ -132,3 +132,9 @@ fun PasswordEye(revealed: Boolean, toggle: () -> Unit) {
 /** [EntryTitle] as its compiled restart (app.portal.callbacks.EntryCardContent kind 0) calls it. */
 fun EntryTitle(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =
     com.pelnera.app.collect.recompose(composer, changed) { EntryTitle(title, hint) }
+
+/** [EntryCard] as its compiled restart (app.bind.StyledScreenBinding) calls it; a [defaults] bit 1 takes the plain modifier. */
+fun EntryCard(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, content: androidx.compose.runtime.internal.ComposableLambda, modifier: Modifier) =
+    com.pelnera.app.collect.recompose(composer, changed) {
+        EntryCard(if (defaults and 1 != 0) Modifier else modifier) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }

@@ -226,3 +226,7 @@ fun installedCode(context: Context): Long = runCatching {
 
 /** The mandatory update's wall as its compiled restart calls it (ScreenLambda3 kind 8). */
 fun showUpdateWall(changed: Int, release: Release, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { UpdateWall(release) }
+
+/** [UpdateGate] as the first commit's compiled theme chains (ActivityThemeLambda kind 1) call it: flags, composer, then the content. */
+fun UpdateGate(changed: Int, composer: androidx.compose.runtime.Composer, content: androidx.compose.runtime.internal.ComposableLambda) =
+    com.pelnera.app.collect.recompose(composer, changed) { UpdateGate { content.invoke(androidx.compose.runtime.currentComposer, 0) } }

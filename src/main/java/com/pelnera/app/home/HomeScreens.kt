@@ -913,3 +913,8 @@ fun RouteCardAt(changed: Int, composer: androidx.compose.runtime.Composer, onCli
 /** [RouteCard] as a list item (app.screens.SectionLambda's last kind calls it). */
 @Composable
 fun RouteItem(onClick: () -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) = RouteCard(onClick)
+
+/** [ChooseButton] as its compiled restart (app.bind.ScreenActionLambda kind 1) calls it. */
+fun ChooseButtonAt(changed: Int, icon: ImageVector, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
+    com.pelnera.app.collect.recompose(composer, changed) { ChooseButton(label, icon, onClick) }
+

@@ -654,3 +654,7 @@ fun FormPageBody(
         }
     }
 }
+
+/** A form's save bar as its compiled restart (SwitchedContent's last kind) calls it: [text] beside [content], under a line (SwitchedContent kind 2). */
+fun FormSaveBar(changed: Int, composer: Composer, text: String, content: androidx.compose.runtime.internal.ComposableLambda) =
+    drawIn(composer, changed) { app.screens.SwitchedContent(text, content, 2, 0.toByte()).invoke(androidx.compose.runtime.currentComposer, 0) }

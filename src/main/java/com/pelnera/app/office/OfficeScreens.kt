@@ -720,3 +720,9 @@ fun ShowHeadNewButton(changed: Int, composer: androidx.compose.runtime.Composer,
 /** The first action of a page as an outlined button (ScreenRouteContent kind 7). */
 fun ShowFirstButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
     drawnIn(composer, changed) { OutlinedButton(onClick) { Text(label) } }
+
+/** The office's area chips, (value, label) pairs with [selected] marked, as the compiled SheetDispatch calls them. */
+fun ShowAreaPicks(changed: Int, composer: androidx.compose.runtime.Composer, selected: String, areas: List<*>, onSelect: (String) -> Unit) =
+    com.pelnera.app.collect.recompose(composer, changed) {
+        Filters(areas.map { (it as Pair<*, *>).first as String to it.second as String }, selected, onSelect)
+    }

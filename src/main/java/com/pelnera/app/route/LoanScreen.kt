@@ -492,3 +492,17 @@ fun LoanSectionTitled(changed: Int, composer: androidx.compose.runtime.Composer,
     val body: @Composable () -> Unit = { Section(title) { content.invoke(androidx.compose.runtime.currentComposer, 0) } }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+/** A loan's standing, installments and receipts, one under the other, as the compiled LoanDetailContent kind 2 calls them. */
+fun LoanDetailBody(detail: LoanDetail, money: Money, composer: androidx.compose.runtime.Composer, changed: Int) =
+    com.pelnera.app.collect.recompose(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            LoanStanding(detail, money)
+            LoanInstallments(detail, money)
+            LoanReceipts(detail, money)
+        }
+    }
+
+/** [Notice] as its compiled restart (app.screens.LoanRouteLambda kind 0) calls it, the colours packed. */
+fun NoticeDefault(changed: Int, container: Long, ink: Long, composer: androidx.compose.runtime.Composer, text: String) =
+    com.pelnera.app.collect.recompose(composer, changed) { Notice(text, Color(container.toULong()), Color(ink.toULong())) }

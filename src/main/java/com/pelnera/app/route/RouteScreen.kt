@@ -501,3 +501,24 @@ fun NotTodayHeading(count: Int, changed: Int, composer: Composer) = recompose(co
 fun emptyDefault(changed: Int, composer: Composer, title: String, detail: String?) = recompose(composer, changed) {
     Message(title, null, detail)
 }
+
+/** What was collected today, alone, as the compiled RouteScreenContent calls it (a summary of another shape). */
+fun summaryDefault(amount: Double, changed: Int, money: Money, composer: Composer) = recompose(composer, changed) {
+    Card {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(stringResource(R.string.route_collected_today), color = Palette.inkMuted, fontSize = 13.sp)
+            Text(money.format(amount), style = Type.stat)
+        }
+    }
+}
+
+/** A small pill: [label] in [ink] on [container] (app.screens.LoanRouteLambda's other kind). */
+fun pillDefault(changed: Int, container: Long, ink: Long, composer: Composer, label: String) = recompose(composer, changed) {
+    Text(
+        label,
+        Modifier.background(Color(container.toULong()), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
+        color = Color(ink.toULong()),
+        fontSize = 12.sp,
+        fontWeight = FontWeight.Medium,
+    )
+}
