@@ -3,13 +3,13 @@ package app.lambdas;
 import com.pelnera.app.route.Palette;
 
 
-import app.editor.ActionHandler;
+import com.pelnera.app.customers.ListDialogItems;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-import app.support.ListDialog;
+import bridge.ListBridge;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -110,10 +110,10 @@ public final class LabeledItemsContent implements Function2 {
 				boolean ruleChanged = $composer2.changedInstance(items) | $composer2.changed(subtitle) | $composer2.changed(onItemClick);
 				Object ruleRemembered = $composer2.rememberedValue();
 				if (ruleChanged || ruleRemembered == Composer.Companion.getEmpty()) {
-					ruleRemembered = new ActionHandler(items, subtitle, onItemClick, 18);
+					ruleRemembered = new ListDialogItems(items, subtitle, onItemClick, 18);
 					$composer2.updateRememberedValue(ruleRemembered);
 				}
-				ListDialog.show(null, null, null, null, null, null, false, null, (Function1) ruleRemembered,
+				ListBridge.lazyColumn(null, null, null, null, null, null, false, null, (Function1) ruleRemembered,
 						$composer2, 0, 511);
 				// Everything drawn inside the column sits between e0() and this call.
 				$composer2.endNode();

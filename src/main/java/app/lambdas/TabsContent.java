@@ -5,7 +5,7 @@ import com.pelnera.app.kit.FittingKt;
 import com.pelnera.app.office.ChargesScreenKt;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.b4_2;
+import bridge.ChipBridge;
 
 import app.screens.ClickActionLambda;
 import app.ui.screens.LabelLambda;
@@ -198,15 +198,15 @@ public final class TabsContent implements Function2 {
 						ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-1198196398, true,
 								new LabelLambda(label, 25),
 								$composer3, 54);
-						float cardElevation = b4_2.a;
-						d2.x0_2.b(selected, onClick, headerContent, null, false, null,
-								b4_2.b(Palette.getSurface_0d7_KjU(),
+						float cardElevation = ChipBridge.chipHeight;
+						ChipBridge.filterChip(selected, onClick, headerContent, null, false, null,
+								ChipBridge.filterChipColors(Palette.getSurface_0d7_KjU(),
 										Palette.getInk_0d7_KjU(),
 										Palette.getSurface_0d7_KjU(),
 										Palette.getInk_0d7_KjU(),
-										$composer3),
+										$composer3, 0),
 								null,
-								b4_2.a(true,
+								ChipBridge.filterChipBorder(true,
 										Intrinsics.areEqual(key, this.selectedKey),
 										Palette.getBorder_0d7_KjU(),
 										Palette.getInk_0d7_KjU(),

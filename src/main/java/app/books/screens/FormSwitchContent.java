@@ -138,10 +138,10 @@ public final class FormSwitchContent implements Function2 {
                     Modifier buttonModifier = SizeBridge.height(modifierCompanion, height);
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     // The third argument is the negation of enabled, so enabled true passes false.
-                    // SetupButtonContent gets the value as is.
+                    // ScreenSlotLambda gets the value as is.
                     ControlsKt.Button(onClick, buttonModifier, !enabledValue, null,
                             MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer2, 14, 0), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-986018687, true, new SetupButtonContent(enabledValue, setup, 5), composer2, 54), composer2, 805306416, 488);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-986018687, true, new ScreenSlotLambda(enabledValue, setup, 5), composer2, 54), composer2, 805306416, 488);
                     // One q(true) closes the single row opened above.
                     composer2.endNode();
                 } else {

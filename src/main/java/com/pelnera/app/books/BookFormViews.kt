@@ -274,3 +274,18 @@ fun InlineForm(form: BookForm, draft: BookDraft, busy: Boolean, error: String?, 
 @Suppress("UNCHECKED_CAST")
 fun PhotoDialog(changed: Int, composer: androidx.compose.runtime.Composer, url: String, title: String, onDismiss: () -> Unit) =
     (@Composable { PhotoDialog(url, title, onDismiss) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+
+// Books: the switch row that app.books.screens.FormSwitchContent's kind 0 runs again.
+
+/** A switch row: [label] over its [hint], the switch on the right handing [onChange] what it turns to. */
+@Suppress("UNCHECKED_CAST")
+fun SwitchView(changed: Int, composer: Composer, label: String, hint: String, onChange: (Boolean) -> Unit, checked: Boolean, enabled: Boolean) =
+    (@Composable {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(label, fontSize = 14.sp)
+                if (hint.isNotEmpty()) Text(hint, color = Palette.inkMuted, fontSize = 12.sp)
+            }
+            Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
+        }
+    } as (Composer, Int) -> Unit)(composer, changed)
