@@ -1,7 +1,7 @@
 package app.office.ui;
 
 import app.scroll.LambdaDispatcher;
-import app.support.ChoiceList;
+import bridge.ListBridge;
 import com.pelnera.app.route.Palette;
 import java.util.List;
 import com.pelnera.app.hashing.HashCombiner;
@@ -160,7 +160,7 @@ public final class ContentBodyLambda implements Function2 {
                 content = dispatcher;
             }
             // content is cast to sb.c_2, so any object stored for this slot must implement it.
-            ChoiceList.show(null,
+            ListBridge.lazyColumn(null,
                     null,
                     null,
                     null,

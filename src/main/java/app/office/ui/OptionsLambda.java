@@ -1,6 +1,6 @@
 package app.office.ui;
 
-import app.support.ChoiceList;
+import bridge.ListBridge;
 import com.pelnera.app.route.Palette;
 import app.ui.lambdas.o2_2;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class OptionsLambda implements Function2 {
             }
             // The last argument is 510, while ContentBodyLambda passes 511 with a null modifier.
             // The two values differ only in bit 0.
-            ChoiceList.show(modifier,
+            ListBridge.lazyColumn(modifier,
                     null,
                     null,
                     null,
