@@ -562,3 +562,10 @@ fun iconOf(name: String?): ImageVector = when (name) {
 
 /** A figure line of the admin panel as its compiled restart calls it (ScreenLambda3 kind 0). */
 fun rowLineAt(changed: Int, line: AdminPage.Line, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { RowLine(line) }
+
+// ── admin: the pieces that the first commit's app.ui.lambdas2.ScreenRouter restarts ──
+
+/** The page's pills as ScreenRouter's kind 0 restarts them. */
+@Suppress("UNCHECKED_CAST")
+fun pillsAt(changed: Int, composer: androidx.compose.runtime.Composer, pills: List<*>) =
+    com.pelnera.app.books.restart(composer, -1797355611, changed, app.ui.lambdas2.ScreenRouter(pills, changed, 0)) { Pills(pills as List<Pill>) }

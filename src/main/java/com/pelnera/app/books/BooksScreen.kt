@@ -752,3 +752,15 @@ fun cardFace(changed: Int, lead: BookLead, composer: Composer) = recompose(compo
 /** A book page's band, one whole card piece that BandLambda fills (ScreenLambda3 kind 3). */
 fun bandView(changed: Int, band: BookBand, composer: Composer) =
     recompose(composer, changed) { CardPiece(true, true, Modifier, false, slot(92484681, BandLambda(band, 1))) }
+
+// ── books: the pieces that the first commit's app.ui.lambdas2.ScreenRouter restarts (its kinds 1 and 2) ──
+
+/** A card's labelled parts side by side. */
+@Suppress("UNCHECKED_CAST")
+fun partsBar(changed: Int, composer: Composer, parts: List<*>) =
+    restart(composer, 1027411318, changed, app.ui.lambdas2.ScreenRouter(parts, changed, 1)) { PartsBar(parts as List<Pair<String, String>>) }
+
+/** A card's figures two to a row. */
+@Suppress("UNCHECKED_CAST")
+fun figuresGrid(changed: Int, composer: Composer, figures: List<*>) =
+    restart(composer, -1483522417, changed, app.ui.lambdas2.ScreenRouter(figures, changed, 2)) { FiguresGrid(figures as List<BookFigure>) }

@@ -237,3 +237,33 @@ fun ShowNavBox(size: Int, changed: Int, defaults: Int, composer: Composer, label
     com.pelnera.app.loans.ListMenusKt.SquareButton(if (defaults and 4 != 0) 42 else size, 0, 0, composer, "chevron-right", label, onClick)
     composer.endRestartGroup()?.updateScope(app.books.screens.ComponentInvoker(onClick, label, size, changed or 1, defaults, 0) as (Composer, Int) -> Unit)
 }
+
+// ── books: the report pieces that the first commit's app.ui.lambdas2.ScreenRouter restarts (its kinds 3 to 6) ──
+
+/** Strip cards one under another. */
+fun StripCardBlock(changed: Int, composer: Composer, cards: List<*>) =
+    restart(composer, -1162391409, changed, app.ui.lambdas2.ScreenRouter(cards, changed, 3)) {
+        androidx.compose.foundation.layout.Column { cards.forEach { StripCardItem(it as BookCard, null) } }
+    }
+
+/** Strip cards side by side, each taking an equal share of the row. */
+fun StripCardWrapper(changed: Int, composer: Composer, cards: List<*>) =
+    restart(composer, 1920137216, changed, app.ui.lambdas2.ScreenRouter(cards, changed, 4)) {
+        androidx.compose.foundation.layout.Row {
+            cards.forEach { androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { StripCardItem(it as BookCard, null) } }
+        }
+    }
+
+/** A card's scale: its marks spread along one row, first at the start and last at the end. */
+fun ScaleWrapper(changed: Int, composer: Composer, marks: List<*>) =
+    restart(composer, 402916650, changed, app.ui.lambdas2.ScreenRouter(marks, changed, 5)) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+        ) { marks.forEach { Text(it.toString(), color = Palette.inkMuted, fontSize = 11.sp) } }
+    }
+
+/** A card's labelled parts as a section of its own. */
+@Suppress("UNCHECKED_CAST")
+fun PartsBarSection(changed: Int, composer: Composer, parts: List<*>) =
+    restart(composer, -629905113, changed, app.ui.lambdas2.ScreenRouter(parts, changed, 6)) { PartsBar(parts as List<Pair<String, String>>) }

@@ -473,3 +473,25 @@ fun ListTitleDefault(changed: Int, composer: Composer, title: String, hint: Stri
 /** A fold row's word as a text button (the first commit's ScreenRouteContent kind 2). */
 fun FoldRowDefaultText(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
     com.pelnera.app.office.textButtonIn(changed, composer, label, onClick)
+
+// ── collect: the trail's figures as the first commit's app.ui.lambdas2.ScreenRouter restarts them (its kinds 7 and 8) ──
+
+/** The trail's figures, one line each with its hint under it. */
+fun FiguresDefault(changed: Int, composer: Composer, figures: List<*>) =
+    com.pelnera.app.books.restart(composer, 1590013327, changed, app.ui.lambdas2.ScreenRouter(figures, changed, 7)) {
+        Column { figures.forEach { TrailFigure(it as GpsPage.Trail.Figure) } }
+    }
+
+/** The trail's figures side by side, each taking an equal share of the row. */
+fun FiguresDefaultList(changed: Int, composer: Composer, figures: List<*>) =
+    com.pelnera.app.books.restart(composer, -1370580954, changed, app.ui.lambdas2.ScreenRouter(figures, changed, 8)) {
+        Row { figures.forEach { Column(Modifier.weight(1f)) { TrailFigure(it as GpsPage.Trail.Figure) } } }
+    }
+
+@Composable
+private fun TrailFigure(figure: GpsPage.Trail.Figure) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Line(figure.label, figure.value, emphasis = true)
+        figure.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+    }
+}

@@ -314,3 +314,13 @@ fun ScheduleProgressDefaults(changed: Int, progress: LoanPageView.Schedule.Progr
             )
         }
     }
+
+// ── loans: the schedule's column heads as the first commit's app.ui.lambdas2.ScreenRouter (its kind 9) restarts them ──
+
+/** The schedule's column heads in one row, each an equal share of it. */
+fun ScheduleHeaderDefaults(changed: Int, composer: Composer, columns: List<*>) =
+    com.pelnera.app.books.restart(composer, 1134728190, changed, app.ui.lambdas2.ScreenRouter(columns, changed, 9)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+            columns.forEach { Text(it.toString(), Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+    }

@@ -453,3 +453,25 @@ fun ProfileBody(
     load: androidx.compose.runtime.MutableState<Load<UserProfile>?>,
     extra: androidx.compose.runtime.MutableState<UserProfile?>,
 ) = ProfileHeader(profile, actions, banner, load, extra)
+
+// ── office: the profile's figures as the first commit's app.ui.lambdas2.ScreenRouter restarts them (its kinds 10 and 11) ──
+
+/** The profile's figures side by side, each an equal share of the row. */
+fun FigureStripDefaults(changed: Int, composer: Composer, figures: List<*>) =
+    com.pelnera.app.books.restart(composer, -264712907, changed, app.ui.lambdas2.ScreenRouter(figures, changed, 10)) {
+        Row(Modifier.fillMaxWidth()) { figures.forEach { Column(Modifier.weight(1f)) { ProfileFigure(it as UserProfile.Figure) } } }
+    }
+
+/** The profile's figures, one line each. */
+fun FiguresDefaults(changed: Int, composer: Composer, figures: List<*>) =
+    com.pelnera.app.books.restart(composer, 1828467552, changed, app.ui.lambdas2.ScreenRouter(figures, changed, 11)) {
+        Column { figures.forEach { ProfileFigure(it as UserProfile.Figure) } }
+    }
+
+@Composable
+private fun ProfileFigure(figure: UserProfile.Figure) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Line(figure.label, figure.value, emphasis = true)
+        figure.hint?.let { Text(it, color = Palette.inkSubtle, fontSize = 12.sp) }
+    }
+}

@@ -214,3 +214,20 @@ fun TemplateEditorScreen(
     onSubmit: (() -> Unit)?,
     onEvent: ((Any?) -> Unit)?,
 ) = TemplateEditorScreen(load, editor, title, refreshing, onBack, onReload, actions, write, onSave, onShown)
+
+// ── office: the editor's variables as the first commit's app.ui.lambdas2.ScreenRouter (its kind 12) restarts them ──
+
+/** The template's variable groups: each group's label, then its variables, each with its key and example. */
+fun ListSection(changed: Int, composer: Composer, groups: List<*>) =
+    com.pelnera.app.books.restart(composer, 708305741, changed, app.ui.lambdas2.ScreenRouter(groups, changed, 12)) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+            groups.forEach { item ->
+                val group = item as TemplateEditor.Group
+                Text(group.label, color = Palette.inkMuted, fontSize = 12.sp)
+                group.variables.forEach { variable ->
+                    Text("${variable.label}  {${variable.key}}", fontSize = 14.sp)
+                    variable.example?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+                }
+            }
+        }
+    }
