@@ -2,7 +2,7 @@ package app.ui.lambdas2;
 
 import com.pelnera.app.admin.AdminActions;
 import com.pelnera.app.admin.AdminFormsHost;
-import com.pelnera.app.admin.AdminPage$Row;
+import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.admin.AdminScreensKt;
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.kit.Tone;
@@ -39,7 +39,7 @@ public final class RowActionLambda implements Function2 {
     /**
      * Kind 0: first is the row, second the actions, third the forms host.
      */
-    public RowActionLambda(AdminPage$Row row, AdminActions actions, AdminFormsHost host, String label, boolean flag, int index, int extra) {
+    public RowActionLambda(AdminPage.Row row, AdminActions actions, AdminFormsHost host, String label, boolean flag, int index, int extra) {
         this.kind = 0;
         this.first = row;
         this.second = actions;
@@ -105,7 +105,7 @@ public final class RowActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0: {
-                AdminPage$Row row = (AdminPage$Row) this.first;
+                AdminPage.Row row = (AdminPage.Row) this.first;
                 AdminActions adminActions = (AdminActions) this.second;
                 AdminFormsHost adminFormsHost = (AdminFormsHost) this.third;
                 String text = (String) this.label;

@@ -495,3 +495,20 @@ private fun TrailFigure(figure: GpsPage.Trail.Figure) {
         figure.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
     }
 }
+
+// ── collect: a chip as the first commit's app.ui.lambdas2.RowActionLambda (its kind 1) restarts it ──
+
+/** A chip with [icon] and [label] (and [detail] under it), marked when [selected]; a tap runs [onClick]. */
+fun GpsChipDefault(changed: Int, defaults: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: Composer, label: String, detail: String?, onClick: () -> Unit, selected: Boolean) =
+    com.pelnera.app.books.restart(composer, 2067712915, changed, app.ui.lambdas2.RowActionLambda(label, selected, icon, detail, onClick, changed, defaults)) {
+        androidx.compose.material3.FilterChip(
+            selected, onClick,
+            label = {
+                Column {
+                    Text(label, fontSize = 13.sp)
+                    detail?.let { Text(it, color = Palette.inkMuted, fontSize = 11.sp) }
+                }
+            },
+            leadingIcon = { androidx.compose.material3.Icon(icon, null, Modifier.padding(2.dp)) },
+        )
+    }

@@ -720,3 +720,24 @@ fun ShowHeadNewButton(changed: Int, composer: androidx.compose.runtime.Composer,
 /** The first action of a page as an outlined button (ScreenRouteContent kind 7). */
 fun ShowFirstButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
     drawnIn(composer, changed) { OutlinedButton(onClick) { Text(label) } }
+
+// ── office: the roles card as the first commit's app.ui.lambdas2.RowActionLambda (its kind 3) restarts it ──
+
+/** The roles in one card, each row led by [leading]; a row is edited or removed only when [ready]. */
+fun ShowRoleRows(changed: Int, defaults: Int, actions: OfficeActions, asker: RemoveAsker, roles: RoleList, composer: androidx.compose.runtime.Composer, leading: Function2<*, *, *>, ready: Boolean) =
+    com.pelnera.app.books.restart(composer, -1436170128, changed, app.ui.lambdas2.RowActionLambda(roles, actions, asker, ready, leading, changed, defaults)) {
+        CardList(roles.rows, title = roles.title ?: roles.count, subtitle = roles.cardHint) { row ->
+            val path = row.path
+            RowToolsKt.ToolRow(
+                row.name,
+                path?.let { { actions.open(it) } },
+                row.description,
+                row.line,
+                leading,
+                row.tag?.let { it to Tone.Brand },
+                path?.let { roles.editLabel to { actions.open(it) } },
+                row.remove?.let { removal -> roles.deleteLabel to { asker.ask.invoke(removal) } },
+                ready, currentComposer, 0, 0,
+            )
+        }
+    }

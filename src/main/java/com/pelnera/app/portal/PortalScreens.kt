@@ -511,3 +511,27 @@ fun pageItem(page: Page, state: PageState, ways: Ways, blocks: (Action) -> Unit,
 /** [SectionPiecesKt]'s SectionView with its more-button slot, run in [composer]. */
 fun SectionView(section: Section, ways: Ways, more: (String) -> Unit, slot: Function3<*, *, *, *>?, loadingMore: String?, composer: Composer, changed: Int) =
     drawIn(composer, changed) { SectionView(section, ways, more, slot, loadingMore) }
+
+// ── portal: a choice as the first commit's app.ui.lambdas2.RowActionLambda (its kind 4) draws it ──
+
+/** [choice] as a row, with [label] as a pill of [tone] when it has one; a tap runs [onClick] when [enabled]. */
+@Composable
+fun ChoiceRow(choice: Choices.Choice, label: String? = null, enabled: Boolean, tone: com.pelnera.app.kit.Tone = com.pelnera.app.kit.Tone.Neutral, onClick: () -> Unit) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 6.dp)
+            .clip(RoundedCornerShape(14.dp))
+            .background(Palette.surface)
+            .clickable(enabled = enabled, onClick = onClick)
+            .padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(choice.title, fontSize = 16.sp, fontWeight = FontWeight.Medium)
+            choice.hint?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+        }
+        label?.let { com.pelnera.app.kit.Pill(it, tone) }
+        Icon(Glyphs.keyboardArrowRight, contentDescription = null, tint = Palette.inkSubtle)
+    }
+}
