@@ -12,7 +12,6 @@ import com.pelnera.app.office.PaymentRow
 import com.pelnera.app.office.UserProfile
 import com.pelnera.app.requests.Ways
 import com.pelnera.app.route.Palette
-import app.ui.lambdas.r8_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -97,7 +96,7 @@ internal class ItemRenderer : Function3<Any?, Any?, Any?, Unit> {
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val card = CARD
                     val surface = Palette.surface
-                    r8_2.a(
+                    bridge.JvmCalls.surface(
                         bridge.JvmCalls.fillMaxWidth(Modifier.Companion, 1.0f).cardShadow(), card,
                         surface, 0L, 0.0f, 0.0f, null,
                         bridge.JvmCalls.rememberComposableLambda(-2113680077, true, CardComponent(m, integer, index, ways, 28), composer, 54),

@@ -324,3 +324,11 @@ fun ScheduleHeaderDefaults(changed: Int, composer: Composer, columns: List<*>) =
             columns.forEach { Text(it.toString(), Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp) }
         }
     }
+
+// ── loans: a schedule card's rows as the first commit's app.loans.ui2.ItemRenderer (its kind 0) draws them ──
+
+/** [rows] of [schedule] in its card, the first at [index]; the touched one shows its cells. */
+fun ScheduleCardContent(open: ScheduleOpen, schedule: LoanPageView.Schedule, rows: List<*>, index: Int, scope: ColumnScope, composer: Composer, changed: Int) =
+    run(composer, changed) {
+        rows.forEachIndexed { i, row -> ScheduleRow(schedule, row as LoanPageView.Schedule.Row, open, index + i, open.touched == index + i) }
+    }

@@ -475,3 +475,14 @@ private fun ProfileFigure(figure: UserProfile.Figure) {
         figure.hint?.let { Text(it, color = Palette.inkSubtle, fontSize = 12.sp) }
     }
 }
+
+// ── office: a payment row as the first commit's app.loans.ui2.ItemRenderer (its kind 1) draws it ──
+
+/** [payment], the [index]th of [payments]: shown while within sight or when [all] are asked for; a tap opens it. */
+@Suppress("UNCHECKED_CAST")
+fun PaymentRow(payments: UserProfile.Payments, index: Int, all: MutableState<*>, actions: OfficeActions, payment: UserProfile.Payment, composer: Composer, changed: Int) =
+    com.pelnera.app.books.recompose(composer, changed) {
+        if (index < payments.inSight || all.value == true) {
+            ListRow(payment.name, { actions.open("/payments/${payment.id}") }, subtitle = payment.detail, amount = payment.amount)
+        }
+    }
