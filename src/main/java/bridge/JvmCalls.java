@@ -39,6 +39,11 @@ public final class JvmCalls {
         return androidx.compose.foundation.layout.SizeKt.fillMaxSize(a0, (a2 & 1) != 0 ? 1f : bridge.UnitBridge.floatValue(a1));
     }
 
+    /** Modifier.transformable with its defaults (mask 2: lockRotationOnZoomPan false, 4: enabled true), as a compiled transformable$default call reaches it. */
+    public static androidx.compose.ui.Modifier transformableDefault(androidx.compose.ui.Modifier a0, androidx.compose.foundation.gestures.TransformableState a1, boolean a2, boolean a3, int a4, java.lang.Object a5) {
+        return androidx.compose.foundation.gestures.TransformableKt.transformable(a0, a1, (a4 & 2) != 0 ? false : a2, (a4 & 4) != 0 ? true : a3);
+    }
+
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier a0, java.lang.Object a1) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a0, bridge.UnitBridge.floatValue(a1));
     }

@@ -2,14 +2,13 @@ package com.pelnera.app.admin;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.pelnera.app.hashing.HashCombiner;
 
 import app.ui.lambdas2.ZoomLayer;
 
-import app.scroll.f0_2;
+import androidx.compose.foundation.gestures.TransformableState;
 
 import com.pelnera.app.R;
 
@@ -69,9 +68,9 @@ public final class PhotoViewerContent implements Function2 {
     public final MutableFloatState $scaleState;
     public final MutableFloatState $offsetXState;
     public final MutableFloatState $offsetYState;
-    public final f0_2 $transformState;
+    public final TransformableState $transformState;
 
-    public PhotoViewerContent(AndroidImageBitmap bitmapImage, AdminPhoto adminPhoto, f0_2 transformState, Function0 onClose, MutableFloatState scaleState, MutableFloatState offsetXState, MutableFloatState offsetYState) {
+    public PhotoViewerContent(AndroidImageBitmap bitmapImage, AdminPhoto adminPhoto, TransformableState transformState, Function0 onClose, MutableFloatState scaleState, MutableFloatState offsetXState, MutableFloatState offsetYState) {
         this.$bitmap = bitmapImage;
         this.$photo = adminPhoto;
         this.$transformState = transformState;
@@ -89,7 +88,7 @@ public final class PhotoViewerContent implements Function2 {
         boolean shouldCompose = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            FillElement fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null);
+            Modifier fillMaxSize = bridge.JvmCalls.fillMaxSizeDefault(Modifier.Companion, 0f, 1, null);
             Modifier background = ModifierBridge.background(fillMaxSize, ColorBridge.black(), RectangleShapeKt.getRectangleShape());
             Alignment center = Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -128,12 +127,12 @@ public final class PhotoViewerContent implements Function2 {
                 // The handler is built once with these three state holders and then kept. The
                 // holders must stay the same instances.
                 if (pointerHandler == empty) {
-                    pointerHandler = new AdminFormViewsKt$PhotoViewer$1$1$1$1(scaleState, offsetXState, offsetYState);
+                    pointerHandler = new PhotoViewerPointerHandler(scaleState, offsetXState, offsetYState);
                     composer.updateRememberedValue(pointerHandler);
                 }
                 // The transform gestures are chained after the pointer handler, and both apply
                 // over fillMaxSize.
-                Modifier gestured = TransformableKt.transformable$default(SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) pointerHandler), this.$transformState, false, false, 6, null);
+                Modifier gestured = bridge.JvmCalls.transformableDefault(SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) pointerHandler), this.$transformState, false, false, 6, null);
                 Object zoomHandler = composer.rememberedValue();
                 // The zoom layer reads the same scale and offset holders as the handler, so
                 // gestures and drawing share one state.
