@@ -760,3 +760,15 @@ fun OutlinedActionButton(action: BookAction, main: Boolean, scope: RowScope) {
     if (main || action.icon != null) Spacer(Modifier.width(6.dp))
     Text(action.label)
 }
+
+// ── books: the pieces that the first commit's app.ui.lambdas2.ScreenRouter restarts (its kinds 1 and 2) ──
+
+/** A card's labelled parts side by side. */
+@Suppress("UNCHECKED_CAST")
+fun partsBar(changed: Int, composer: Composer, parts: List<*>) =
+    restart(composer, 1027411318, changed, app.ui.lambdas2.ScreenRouter(parts, changed, 1)) { PartsBar(parts as List<Pair<String, String>>) }
+
+/** A card's figures two to a row. */
+@Suppress("UNCHECKED_CAST")
+fun figuresGrid(changed: Int, composer: Composer, figures: List<*>) =
+    restart(composer, -1483522417, changed, app.ui.lambdas2.ScreenRouter(figures, changed, 2)) { FiguresGrid(figures as List<BookFigure>) }

@@ -509,3 +509,42 @@ fun RowButtonDefault(changed: Int, icon: ImageVector, composer: Composer, title:
         Text(title)
     }
 }
+
+// ── collect: the trail's figures as the first commit's app.ui.lambdas2.ScreenRouter restarts them (its kinds 7 and 8) ──
+
+/** The trail's figures, one line each with its hint under it. */
+fun FiguresDefault(changed: Int, composer: Composer, figures: List<*>) =
+    com.pelnera.app.books.restart(composer, 1590013327, changed, app.ui.lambdas2.ScreenRouter(figures, changed, 7)) {
+        Column { figures.forEach { TrailFigure(it as GpsPage.Trail.Figure) } }
+    }
+
+/** The trail's figures side by side, each taking an equal share of the row. */
+fun FiguresDefaultList(changed: Int, composer: Composer, figures: List<*>) =
+    com.pelnera.app.books.restart(composer, -1370580954, changed, app.ui.lambdas2.ScreenRouter(figures, changed, 8)) {
+        Row { figures.forEach { Column(Modifier.weight(1f)) { TrailFigure(it as GpsPage.Trail.Figure) } } }
+    }
+
+@Composable
+private fun TrailFigure(figure: GpsPage.Trail.Figure) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Line(figure.label, figure.value, emphasis = true)
+        figure.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+    }
+}
+
+// ── collect: a chip as the first commit's app.ui.lambdas2.RowActionLambda (its kind 1) restarts it ──
+
+/** A chip with [icon] and [label] (and [detail] under it), marked when [selected]; a tap runs [onClick]. */
+fun GpsChipDefault(changed: Int, defaults: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: Composer, label: String, detail: String?, onClick: () -> Unit, selected: Boolean) =
+    com.pelnera.app.books.restart(composer, 2067712915, changed, app.ui.lambdas2.RowActionLambda(label, selected, icon, detail, onClick, changed, defaults)) {
+        androidx.compose.material3.FilterChip(
+            selected, onClick,
+            label = {
+                Column {
+                    Text(label, fontSize = 13.sp)
+                    detail?.let { Text(it, color = Palette.inkMuted, fontSize = 11.sp) }
+                }
+            },
+            leadingIcon = { androidx.compose.material3.Icon(icon, null, Modifier.padding(2.dp)) },
+        )
+    }
