@@ -659,15 +659,3 @@ fun FormPageBody(
 fun FormSaveBar(changed: Int, composer: Composer, text: String, content: androidx.compose.runtime.internal.ComposableLambda) =
     drawIn(composer, changed) { app.screens.SwitchedContent(text, content, 2, 0.toByte()).invoke(androidx.compose.runtime.currentComposer, 0) }
 
-// office: the save bar that the first commit's app.books.screens.SaveBarInvoker (its kind 1) and app.screens.SwitchedContent draw.
-
-/** A form's save bar along the bottom: [text] (saved, or not yet) beside [content], its save button. */
-fun FormSaveBar(changed: Int, composer: Composer, text: String, content: androidx.compose.runtime.internal.ComposableLambda) =
-    drawIn(composer, changed) {
-        Surface(Modifier.fillMaxWidth(), shadowElevation = 4.dp) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(text, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
-                content.invoke(this, currentComposer, 0)
-            }
-        }
-    }
