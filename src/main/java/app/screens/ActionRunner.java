@@ -31,10 +31,11 @@ import com.pelnera.app.office.PasswordViewModel;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Server;
 
-import app.ui.lambdas.i7_2;
 import androidx.compose.material3.DatePickerState;
-import app.ui.lambdas.q9_2;
-import app.ui.lambdas.r1_2;
+import androidx.compose.material3.DateInputValidator;
+import androidx.compose.material3.internal.DateInputFormat;
+import bridge.DateInputs;
+import bridge.JvmCalls;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -108,14 +109,14 @@ public final class ActionRunner implements Function0 {
                 return server.once$app_directRelease((String) this.second, (String) this.third, null, (String) this.fourth, (String) this.fifth);
             case 1:
                 String result;
-                r1_2 text = (r1_2) this.first;
+                DateInputValidator text = (DateInputValidator) this.first;
                 CalendarModel composer = (CalendarModel) this.second;
-                SelectableDates rule = (SelectableDates) this.third;
+                DateInputFormat rule = (DateInputFormat) this.third;
                 Locale loc = (Locale) this.fourth;
                 State value = (MutableState) this.fifth;
                 // Empty text is returned as "" without going through the formatter.
-                if (((TextFieldValue) value.getValue()).getAnnotatedString().L.length() > 0) {
-                    result = text.a(composer.j(((TextFieldValue) value.getValue()).getAnnotatedString().L, rule.c, loc), loc);
+                if (((TextFieldValue) value.getValue()).getAnnotatedString().getText().length() > 0) {
+                    result = DateInputs.validate(text, composer.parse(((TextFieldValue) value.getValue()).getAnnotatedString().getText(), rule.getPatternWithoutDelimiters(), loc), loc);
                 } else {
                     result = "";
                 }
@@ -124,9 +125,9 @@ public final class ActionRunner implements Function0 {
                 Long pinned = (Long) this.first;
                 Long limit = (Long) this.second;
                 IntRange margin = (IntRange) this.third;
-                i7_2 bar = (i7_2) this.fourth;
+                SelectableDates bar = (SelectableDates) this.fourth;
                 Locale resourceToDensity = (Locale) this.fifth;
-                return new DatePickerState(pinned, limit, margin, 0, bar, resourceToDensity);
+                return DateInputs.datePickerState(pinned, limit, margin, 0, bar, resourceToDensity);
             case 3:
                 AdminForm desc = (AdminForm) this.first;
                 AdminFormsHost box = (AdminFormsHost) this.third;
@@ -144,7 +145,7 @@ public final class ActionRunner implements Function0 {
                 if (obj != null) {
                     blank.setValue(obj);
                 } else {
-                    box.getSubmit().invoke(scope, desc, desc.initial(), new q9_2(6));
+                    box.getSubmit().invoke(scope, desc, desc.initial(), (Function0) () -> unit);
                 }
                 return unit;
             case 4:
@@ -156,7 +157,7 @@ public final class ActionRunner implements Function0 {
                 // Replace the current selection with the token and put the cursor after it.
                 int x = UnitBridge.textRangeStart(UnitBridge.selection(text2));
                 int bar2 = UnitBridge.textRangeEnd(UnitBridge.selection(text2));
-                String text22 = text2.getAnnotatedString().L;
+                String text22 = text2.getAnnotatedString().getText();
                 String text3 = text22.substring(0, x);
                 String after = text22.substring(bar2);
                 String result2 = text3 + token + after;
@@ -210,7 +211,7 @@ public final class ActionRunner implements Function0 {
                     BookFormItemInvoker bookFormItemInvoker = new BookFormItemInvoker(draft, form, update, handlers);
                     BookFormItemInvoker callback = bookFormItemInvoker;
                     // The form item is added only when the page has a form.
-                    LazyListScope.item$default(container, "form", null, (Function3) ComposableLambdaKt.composableLambdaInstance(165842444, true, callback), 2, null);
+                    JvmCalls.itemDefault(container, "form", null, (Function3) ComposableLambdaKt.composableLambdaInstance(165842444, true, callback), 2, null);
                 }
                 return unit;
             case 7:
@@ -229,7 +230,7 @@ public final class ActionRunner implements Function0 {
                 String render = (String) this.second;
                 String draft2 = (String) this.third;
                 MutableState digits = (MutableState) this.fifth;
-                Number payload2 = data2.b();
+                Number payload2 = data2.getSelectedDateMillis();
                 if (payload2 != null) {
                     long item = payload2.longValue();
                     String beta = "%04d-%02d-%02d";

@@ -463,3 +463,41 @@ fun onMenuRow(
         }
     }
 }
+
+// --- members the compiled loan callbacks call (app.screens.ActionRunner kinds 11 and 12) ---
+
+/**
+ * The top bar's menu button as the compiled callback runs it: the menu first, else the promise
+ * form, else a refresh (the page's own choice in LoanPage).
+ */
+fun openMenuOrForm(
+    state: LoanState,
+    form: PromiseForm?,
+    onRefresh: () -> Unit,
+    menuOpen: androidx.compose.runtime.MutableState<Boolean>,
+    formOpen: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    when {
+        state.menu != null -> menuOpen.value = true
+        form != null -> formOpen.value = true
+        else -> onRefresh()
+    }
+}
+
+/**
+ * A finished menu action as the compiled callback runs it: the menu and its sheet close, the
+ * collect card's version moves on when the action was its charge, and nothing is running.
+ */
+fun resetSheetState(
+    menuOpen: androidx.compose.runtime.MutableState<Boolean>,
+    sheetKey: androidx.compose.runtime.MutableState<String?>,
+    charging: androidx.compose.runtime.MutableState<Boolean>,
+    collectVersion: androidx.compose.runtime.MutableState<Int>,
+    running: androidx.compose.runtime.MutableState<String?>,
+) {
+    menuOpen.value = false
+    sheetKey.value = null
+    if (charging.value) collectVersion.value += 1
+    charging.value = false
+    running.value = null
+}
