@@ -1,7 +1,7 @@
 /*
  * The day's route, usable offline: what was collected today, the notices about the phone's queue
  * and the server, a search and the loans to visit, today's first. Tapping a loan opens its sheet
- * (LoanScreen) over the list. The rows follow the route list the app draws elsewhere, in this
+ * (LoanScreen) over the list. The rows are the first commit's route list (app.screens.RouteContent), in this
  * order: summary, last collection, unserved or signed out, offline, refused, stale route,
  * rejected collections, other phones' queue, search, then the loans or why there are none.
  */
@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -49,7 +50,6 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import app.screens.RouteLambda
 import app.screens.NoticeLambda
 import app.screens.RouteSummaryLambda
-import app.lambdas.RouteDateLambda
 import com.pelnera.app.collect.drawn
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -64,7 +64,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.office.OfficeUtils
 import com.pelnera.app.R
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Glyphs
@@ -75,10 +74,6 @@ import com.pelnera.app.kit.SearchField
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.TopBar
 import com.pelnera.app.kit.rememberSnackbar
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 import app.screens.ScreenInvoker
 import com.pelnera.app.books.restart
 
@@ -156,85 +151,13 @@ fun RouteScreen(
         snackbarHost = { SnackbarHost(snackbar) },
         containerColor = Palette.canvas,
     ) { padding ->
-        val now = state.value
         LazyColumn(
             Modifier.fillMaxSize().padding(padding),
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            item(key = "summary") { drawn(1170660410, RouteSummaryLambda(2, money, shared), this) }
-            now.last?.let { last ->
-                item(key = "last") { lastCollectedItem(last, money, print, open, shared, this) }
-            }
-            // An office that stopped serving the app hides the signed-out row.
-            if (now.unserved) {
-                item(key = "unserved") { drawn(-1010876011, RouteComposables(9), this) }
-            } else if (now.signedOut) {
-                item(key = "signed-out") { drawn(-738355394, HomeSectionLambda(1, open), this) }
-            }
-            if (now.offline) {
-                item(key = "offline") { drawn(-1920527860, RouteComposables(10), this) }
-            }
-            now.refused?.let { refused ->
-                item(key = "refused") { drawn(113812049, ComposeLambda(refused, 1), this) }
-            }
-            staleSince(route)?.let { since ->
-                item(key = "stale") { drawn(-280591790, ComposeLambda(since, 2), this) }
-            }
-            if (now.rejected.isNotEmpty()) {
-                item(key = "rejected") { rejectedItem(money, model, shared, this) }
-            }
-            if (now.others > 0) {
-                item(key = "others") { drawn(1585631758, ButtonLambda(shared, 0), this) }
-            }
-            if (route != null) {
-                item(key = "search") { drawn(1191227919, RouteLambda(model, shared), this) }
-            }
-            // Without a route, opening beats loading, and needing a signal is what is left.
-            when {
-                route == null && now.opening -> item(key = "opening") { drawn(810293611, RouteComposables(11), this) }
-                route == null && now.busy -> item(key = "loading") { drawn(-1465552236, RouteComposables(12), this) }
-                route == null -> item(key = "needs-signal") { drawn(413974387, RouteComposables(13), this) }
-                route.loans.isEmpty() -> item(key = "empty") { drawn(-2001466286, RouteComposables(14), this) }
-                now.loans.isEmpty() -> item(key = "no-match") { drawn(-121939663, RouteComposables(15), this) }
-                else -> {
-                    // Each group keeps the route's order.
-                    val (today, notToday) = now.loans.partition { it.dueToday }
-                    val byDay = RouteByDay(today, notToday)
-                    val today1 = LoanItemContent(today, money, dial, openLoanId)
-                    items(today.size, LoanItemKey(app.lambdas.RouteItemLambda(10), today), LoanItemContentType(app.lambdas.RouteItemLambda(11), today)) { index ->
-                        today1(this, index, currentComposer, 0)
-                    }
-                    if (notToday.isNotEmpty()) {
-                        item(key = "not-today", contentType = "heading") { drawn(-90234097, NoticeLambda(0, byDay), this) }
-                        val later = LoanItemContentAlt(notToday, money, dial, openLoanId)
-                        items(notToday.size, LoanItemKeyAlt(app.lambdas.RouteItemLambda(8), notToday), LoanItemContentTypeAlt(app.lambdas.RouteItemLambda(9), notToday)) { index ->
-                            later(this, index, currentComposer, 0)
-                        }
-                    }
-                }
-            }
-        }
+            content = @Suppress("UNCHECKED_CAST") (app.screens.RouteContent(money, model, shared, openLoanId, print, open, dial) as LazyListScope.() -> Unit),
+        )
     }
-}
-
-/**
- * When the route kept on the phone was taken on an earlier day than today in the office's zone,
- * when it was taken, as the office reads it; null for today's route or an unreadable stamp.
- */
-private fun staleSince(route: Route?): String? {
-    route ?: return null
-    // The stamp is UTC, with or without milliseconds.
-    val taken = listOf("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'").firstNotNullOfOrNull { pattern ->
-        runCatching {
-            SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(route.takenAt)
-        }.getOrNull()
-    } ?: return null
-    val day = RouteDateLambda(5, route)
-    if ((day(taken) as String) >= (day(Date()) as String)) return null
-    return SimpleDateFormat("d/M/yyyy h:mm a", Locale.forLanguageTag(route.locale)).apply {
-        timeZone = OfficeUtils.officeZone(route.timezone, route.utcOffset)
-    }.format(taken)
 }
 
 /** What was collected today and how many collections wait to go up. */
