@@ -97,7 +97,7 @@ public final class LoanScreenContent implements Function3 {
                             Modifier padded = PaddingBridge.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
                             Intrinsics.checkNotNullParameter(padded, "<this>");
                             Intrinsics.checkNotNullParameter(anchor, "anchor");
-                            Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(padded, new ActionDispatcher(16, anchor));
+                            Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(padded, (Function1) new ActionDispatcher(16, anchor));
                             // The single | evaluates all four checks on every pass. A new
                             // ActionRunner is built and stored only when one of them is true or
                             // the stored value is h2.n_2.a; otherwise the earlier runner is

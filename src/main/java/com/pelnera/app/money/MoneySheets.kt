@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.books.screens.ScreenContent2
+import app.loans.ui2.LoanScreenContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -193,11 +194,11 @@ fun ExpenseSheet(
         mutableStateOf(ExpenseDraft(form))
     }
     var draft by draftState
-    var showDayPicker by remember { mutableStateOf(false) }
+    val showDayPickerState = remember { mutableStateOf(false) }
+    var showDayPicker by showDayPickerState
     // Not saved across recreation. After a configuration change the amount section reopens. Only
     // the section whose key matches is expanded.
-    var focused by remember { mutableStateOf("amount") }
-    val onFocus: (String) -> Unit = { focused = it }
+    val focusedState = remember { mutableStateOf("amount") }
     // Null means the draft cannot be turned into a request. Save stays disabled and the click does
     // nothing.
     val fields = draft.fields(form)
@@ -215,6 +216,50 @@ fun ExpenseSheet(
             )
         }
     ) {
+        // The body is the first commit's compiled sheet body (LoanScreenContent variant 1).
+        rememberComposableLambda(-1552180154, true, LoanScreenContent(form, onDismiss, send, words, draftState, showDayPickerState, onSave, badAmount, focusedState))
+            .invoke(this, currentComposer, 0)
+    }
+    if (showDayPicker) {
+        val otherDay = draft.otherDay.ifEmpty { form.today }
+        // The picker only allows days from 366 days before today up to today. It opens on the last
+        // picked other day, or on today when none was picked.
+        DayDialog(
+            value = otherDay,
+            // 366 days before today
+            from = dayMillis(form.today)?.minus(31_622_400_000L)?.let(::dayOf),
+            to = form.today,
+            onPick = {
+                draft = draft.copy(dayChoice = DayChoice.OTHER, otherDay = it)
+                showDayPicker = false
+            },
+            onDismiss = { showDayPicker = false }
+        )
+    }
+}
+
+/**
+ * The expense sheet's body: its head, the folds of amount, cash box, day and note (the one in
+ * [focusedState] open), and the send error. [badAmount] marks an amount typed that the form cannot
+ * take; picking "other" day sets [dayPickerState].
+ */
+@Composable
+fun ExpenseSheetBody(
+    form: ExpenseForm,
+    onDismiss: () -> Unit,
+    send: SendState,
+    words: Words,
+    draftState: androidx.compose.runtime.MutableState<ExpenseDraft>,
+    dayPickerState: androidx.compose.runtime.MutableState<Boolean>,
+    onSave: (JSONObject) -> Unit,
+    badAmount: Boolean,
+    focusedState: androidx.compose.runtime.MutableState<String>,
+    scope: ColumnScope,
+) {
+        var draft by draftState
+        var showDayPicker by dayPickerState
+        val focused by focusedState
+        val onFocus: (String) -> Unit = { focusedState.value = it }
         PanelHead(form.title, null, onDismiss)
         Column {
             HorizontalDivider(color = Palette.border)
@@ -307,23 +352,6 @@ fun ExpenseSheet(
             )
         }
         SheetError(send.error)
-    }
-    if (showDayPicker) {
-        val otherDay = draft.otherDay.ifEmpty { form.today }
-        // The picker only allows days from 366 days before today up to today. It opens on the last
-        // picked other day, or on today when none was picked.
-        DayDialog(
-            value = otherDay,
-            // 366 days before today
-            from = dayMillis(form.today)?.minus(31_622_400_000L)?.let(::dayOf),
-            to = form.today,
-            onPick = {
-                draft = draft.copy(dayChoice = DayChoice.OTHER, otherDay = it)
-                showDayPicker = false
-            },
-            onDismiss = { showDayPicker = false }
-        )
-    }
 }
 @Composable
 private fun Fold(
