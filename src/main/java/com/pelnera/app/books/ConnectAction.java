@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
-import h2.RememberedHolder;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** Подключение: без сохранённого токена шлёт "connectNew", иначе "connect"; повтор во время запроса игнорируется. */
 public final class ConnectAction implements Function0 {
-    public final RememberedHolder progress;
+    public final MutableIntState progress;
     public final MutableState connecting;
     public final MutableState savedToken;
     public final CoroutineScope scope;
@@ -25,7 +25,7 @@ public final class ConnectAction implements Function0 {
     public final BookConnection connection;
     public final MutableState errorState;
 
-    public ConnectAction(RememberedHolder progress, MutableState connecting, MutableState savedToken, CoroutineScope scope, MutableState inFlight, NativeApi api, BookConnection connection, MutableState errorState) {
+    public ConnectAction(MutableIntState progress, MutableState connecting, MutableState savedToken, CoroutineScope scope, MutableState inFlight, NativeApi api, BookConnection connection, MutableState errorState) {
         this.progress = progress;
         this.connecting = connecting;
         this.savedToken = savedToken;

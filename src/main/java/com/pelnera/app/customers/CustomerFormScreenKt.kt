@@ -1163,3 +1163,10 @@ fun FormBody(setup: FormSetup, drafted: Draft, filled: Set<String>, model: Custo
 @Composable
 fun FormFields(values: FormValues, locale: MoneyText, setup: FormSetup, model: CustomerFormViewModel, errors: Map<String, String>) =
     CreditSection(values, locale, setup, model, errors)
+
+// Customers: the ID photos as app.books.screens.ComposeLambda's kind 2 calls them.
+
+/** Both sides of the ID ([DocumentsSection]). */
+@Composable
+fun IdPhotos(values: FormValues, actions: CustomerFormActions, model: CustomerFormViewModel, errors: Map<String, String>, view: State<CustomerFormState>, drafted: Draft, previews: State<Map<String, Bitmap?>>) =
+    DocumentsSection(values, actions, model, errors, view, drafted, previews)
