@@ -31,9 +31,9 @@ public final class PairRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         if (kind == 2) {
-            DashboardScreenKt.restartPersonItem(changed, (Dashboard.PersonRow) first, composer, (Function1) second);
+            DashboardScreenKt.PersonRowCard(changed, (Dashboard.PersonRow) first, composer, (Function1) second);
         } else {
-            DashboardScreenKt.restartStripRow(changed, composer, (ArrayList) first, (ComposableLambda) second);
+            DashboardScreenKt.ItemsBlock(changed, composer, (ArrayList) first, (ComposableLambda) second);
         }
         return Unit.INSTANCE;
     }

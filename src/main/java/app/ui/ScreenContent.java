@@ -27,7 +27,7 @@ import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.NewLoanScreenKt;
 import com.pelnera.app.loans.NewLoanWays;
 import com.pelnera.app.loans.Renewal;
-import com.pelnera.app.money.CashPage$Files;
+import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.CashScreenKt;
 import com.pelnera.app.money.DocumentMenu;
 import com.pelnera.app.money.ExpensesPage;
@@ -38,11 +38,11 @@ import com.pelnera.app.office.InstallPage;
 import com.pelnera.app.office.InstallScreenKt;
 import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.office.OfficeScreensKt;
-import com.pelnera.app.office.PageBlock$Share;
+import com.pelnera.app.office.PageBlock;
 import com.pelnera.app.office.Paging;
 import com.pelnera.app.office.ProfileScreensKt;
 import com.pelnera.app.office.RowsFold;
-import com.pelnera.app.office.SettingsHome$Company;
+import com.pelnera.app.office.SettingsHomeCompany;
 import com.pelnera.app.office.UserList;
 import com.pelnera.app.office.UserList.Row;
 import com.pelnera.app.office.UserProfile;
@@ -62,6 +62,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
+import androidx.compose.foundation.text.ContextMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -132,7 +134,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit of number is forced on before E is applied.
-                InlineContentHost.show(text, inlineContents, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                AnnotatedStringResolveInlineContentKt.InlineChildren(text, inlineContents, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             }
             case 1: {
@@ -140,7 +142,7 @@ public final class ScreenContent implements Function2 {
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SelectionLayer.provide(selection, content, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                ContextMenu_androidKt.ContextMenuArea(selection, content, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             }
             case 2: {
@@ -357,7 +359,7 @@ public final class ScreenContent implements Function2 {
             }
             case 20: {
                 DocumentMenu menu = (DocumentMenu) first;
-                CashPage$Files files = (CashPage$Files) second;
+                CashPage.Files files = (CashPage.Files) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CashScreenKt.FilesSection(number, files, menu, composer);
@@ -372,7 +374,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 22: {
-                PageBlock$Share share = (PageBlock$Share) first;
+                PageBlock.Share share = (PageBlock.Share) first;
                 FormPageActions actions = (FormPageActions) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -472,7 +474,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 27: {
-                SettingsHome$Company company = (SettingsHome$Company) first;
+                SettingsHomeCompany company = (SettingsHomeCompany) first;
                 OfficeActions actions = (OfficeActions) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -184,7 +184,7 @@ fun StripCardBody(cells: List<Dashboard.Cell>, bar: Dashboard.Bar?) {
         Column {
             val weights = ArrayList<Float>(cells.map { 1f })
             val row = rememberComposableLambda(-1963520130, true, StripCellsContent(cells, compact))
-            DashboardScreenKt.restartStripRow(0, currentComposer, weights, row)
+            DashboardScreenKt.ItemsBlock(0, currentComposer, weights, row)
             bar?.let {
                 HorizontalDivider(color = Palette.border)
                 Column(Modifier.padding(horizontal = SIDES, vertical = 12.dp)) {

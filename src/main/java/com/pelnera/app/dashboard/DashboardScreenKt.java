@@ -1594,7 +1594,7 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    public static void restartPersonItem(int changed, Dashboard.PersonRow row, Composer composer, Function1 onClick) {
+    public static void PersonRowCard(int changed, Dashboard.PersonRow row, Composer composer, Function1 onClick) {
         // The incoming `changed` is not used. PersonItem always receives the value from
         // h2.b_2.E(1).
         PersonItem(RecomposeScopeImplKt.updateChangedFlags(1), row, composer, onClick);
@@ -2652,7 +2652,7 @@ public abstract class DashboardScreenKt {
         composer.skipToGroupEnd();
     }
 
-    public static void restartStripRow(int changed, Composer composer, ArrayList cells, androidx.compose.runtime.internal.ComposableLambda content) {
+    public static void ItemsBlock(int changed, Composer composer, ArrayList cells, androidx.compose.runtime.internal.ComposableLambda content) {
         StripRow(RecomposeScopeImplKt.updateChangedFlags(49), composer, cells, content);
     }
 
@@ -3194,7 +3194,7 @@ public abstract class DashboardScreenKt {
                 composer, 12583350, 120);
     }
 
-    private static void CashCard(int changed, Dashboard.Cash cash, Composer composer, Function1 open) {
+    public static void CashCard(int changed, Dashboard.Cash cash, Composer composer, Function1 open) {
         HomeCard(6, composer, ComposableLambdaKt.rememberComposableLambda(-1310463215, true, new CashSectionContent(cash, open, 1), composer, 54));
     }
 
@@ -3231,5 +3231,10 @@ public abstract class DashboardScreenKt {
 
     public static void listContent(List cells, int rowIndex, boolean single, Composer composer, int changed) {
         StripCells(cells, rowIndex, single, composer, changed);
+    }
+
+    // The week card as app.ui.ScreenContent's kind 5 calls it: DashboardCalls.WeekCard drawn in composer.
+    public static void WeekCard(int changed, Dashboard.Week week, Composer composer, Function1 open) {
+        DashboardCalls.WeekCard(week, open, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 }

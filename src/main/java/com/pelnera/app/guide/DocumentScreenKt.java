@@ -825,4 +825,13 @@ public abstract class DocumentScreenKt {
     public static void BlockViewRestart(int changed, Block block, Composer composer, Function1 onOpen) {
         BlockView(RecomposeScopeImplKt.updateChangedFlags(1), block, composer, onOpen);
     }
+
+    // The page head and a block as app.ui.ScreenContent's kinds 7 and 8 restart them.
+    public static void DocumentPageContent(int changed, DocumentPage page, Composer composer, Function1 onOpen) {
+        HeadRestart(changed, page, composer, onOpen);
+    }
+
+    public static void BlockContent(int changed, Block block, Composer composer, Function1 onOpen) {
+        BlockViewRestart(changed, block, composer, onOpen);
+    }
 }

@@ -597,4 +597,9 @@ public abstract class InvoiceCardsKt {
         }
         composer.skipToGroupEnd();
     }
+
+    // An invoice's link as app.ui.ScreenContent's kind 10 restarts it.
+    public static void InvoiceRefCard(int changed, InvoiceRef ref, Composer composer, Function1 open) {
+        InvoiceLinkDefault(changed, ref, composer, open);
+    }
 }

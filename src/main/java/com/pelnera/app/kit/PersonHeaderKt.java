@@ -949,4 +949,17 @@ public abstract class PersonHeaderKt {
     public static void restartQuick(int changed, Reach reach, Composer c, Modifier mod) {
         Quick(RecomposeScopeImplKt.updateChangedFlags(1), reach, c, mod);
     }
+
+    // The header's pieces as app.ui.ScreenContent's kinds 11 to 13 restart them.
+    public static void MainReachRow(int changed, MainReach main, Composer c, List quick) {
+        restartButtons(changed, main, c, quick);
+    }
+
+    public static void HeaderTitle(int changed, Pair state, Composer c, String document) {
+        restartDocumentAndState(changed, state, c, document);
+    }
+
+    public static void ReachRow(int changed, Reach reach, Composer c, Modifier mod) {
+        restartQuick(changed, reach, c, mod);
+    }
 }

@@ -554,3 +554,9 @@ fun showAmountInput(
 ) = com.pelnera.app.money.drawIn(composer, changed) {
     AmountInput(text, onChange, money, grouping, focus, error, hint, trailing?.let { t -> { (t as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0) } })
 }
+
+// loans: the counter as the first commit's app.ui.ScreenContent (its kind 17) restarts it.
+
+/** [Counter] of [form], its steps handed to [onStep]. */
+fun CollectFormCard(changed: Int, form: CollectForm, composer: androidx.compose.runtime.Composer, onStep: (Int) -> Unit) =
+    com.pelnera.app.money.drawIn(composer, changed) { Counter(form, onStep) }

@@ -314,3 +314,10 @@ fun ScheduleProgressDefaults(changed: Int, progress: LoanPageView.Schedule.Progr
             )
         }
     }
+
+// loans: the history card's head as the first commit's app.ui.ScreenContent (its kind 18) restarts it.
+
+/** The history's title, documents' menu and tiles or empty text (HistoryCards kind 2). */
+fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer) = run(composer, changed) {
+    rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
+}

@@ -221,3 +221,9 @@ private fun lateCard(changed: Int, draft: LoanDraft, setup: NewLoanSetup, model:
 /** The renewal's summary card as its compiled restart calls it (ScreenLambda3 kind 11). */
 fun showRenewalSummaryCard(changed: Int, summary: LoanPreview.RenewalSummary, composer: androidx.compose.runtime.Composer) =
     com.pelnera.app.money.drawIn(composer, changed) { RenewalSummaryCard(summary) }
+
+// loans: the renewal card as the first commit's app.ui.ScreenContent (its kind 19) restarts it.
+
+/** [RenewalCard] in [composer]. */
+fun RenewalCard(changed: Int, ways: NewLoanWays, renewal: Renewal, composer: Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) { RenewalCard(renewal, ways) }

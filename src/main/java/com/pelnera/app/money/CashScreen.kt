@@ -401,3 +401,17 @@ fun cashBandContent(changed: Int, band: CashPage.Band, composer: androidx.compos
 /** One movement as its compiled restart calls it (RowActionInvoker kind 8). */
 fun movementContent(changed: Int, movement: CashPage.Movement, composer: androidx.compose.runtime.Composer, wide: Boolean) =
     drawIn(composer, changed) { MovementRow(movement, wide) }
+
+// money: the cash files' part as the first commit's app.ui.ScreenContent (its kind 20) restarts it.
+
+/** The files' title and detail, with the documents' [menu] at the end. */
+fun FilesSection(changed: Int, files: CashPage.Files, menu: DocumentMenu, composer: androidx.compose.runtime.Composer) =
+    drawIn(composer, changed) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(files.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                if (files.detail.isNotEmpty()) Text(files.detail, color = Palette.inkMuted, fontSize = 13.sp)
+            }
+            DocumentMenuButton(menu, iconOnly = true)
+        }
+    }

@@ -596,3 +596,9 @@ fun SummaryHeader(page: ExpensesPage, summary: ExpensesPage.Summary, wide: Boole
     page.menu?.let { DocumentMenuButton(it, iconOnly = !wide) }
     if (summary.canCreate) NewButton(onCreate, if (wide) summary.newLabel else summary.newShort ?: summary.newLabel)
 }
+
+// money: the pager as the first commit's app.ui.ScreenContent (its kind 21) restarts it.
+
+/** [PagerFoot] of [pager], a page handed to [onPage]. */
+fun ExpensesPager(changed: Int, pager: ExpensesPage.Pager, composer: androidx.compose.runtime.Composer, onPage: (Int) -> Unit) =
+    drawIn(composer, changed) { PagerFoot(pager, onPage) }

@@ -658,3 +658,21 @@ fun FormPageBody(
 /** A form's save bar as its compiled restart (SwitchedContent's last kind) calls it: [text] beside [content], under a line (SwitchedContent kind 2). */
 fun FormSaveBar(changed: Int, composer: Composer, text: String, content: androidx.compose.runtime.internal.ComposableLambda) =
     drawIn(composer, changed) { app.screens.SwitchedContent(text, content, 2, 0.toByte()).invoke(androidx.compose.runtime.currentComposer, 0) }
+
+// office: the share block and the page turns as the first commit's app.ui.ScreenContent (its kinds 22 and 23) draws them.
+
+/** [ShareBlock] as ScreenContent's kind 22 restarts it. */
+fun ShareBlock(changed: Int, actions: FormPageActions, share: PageBlock.Share, composer: Composer) =
+    drawIn(composer, changed) { ShareBlock(share, actions) }
+
+/** A paged block's turns: the page before, the [count] rows' range, the page after; a turn puts its path in [state]. */
+@Suppress("UNCHECKED_CAST")
+fun PagingBar(paging: Paging, count: Int, state: androidx.compose.runtime.MutableState<*>, composer: Composer, changed: Int) =
+    drawIn(composer, changed) {
+        val path = state as androidx.compose.runtime.MutableState<String?>
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            paging.previous?.let { previous -> OutlinedButton({ path.value = previous }) { Text("‹") } }
+            Text(paging.range.orEmpty(), Modifier.weight(1f).padding(horizontal = 8.dp), color = Palette.inkMuted, fontSize = 13.sp)
+            paging.next?.let { next -> OutlinedButton({ path.value = next }) { Text("›") } }
+        }
+    }

@@ -337,4 +337,9 @@ public abstract class InstallScreenKt {
         }
         composer.skipToGroupEnd();
     }
+
+    // The app's card as app.ui.ScreenContent's kind 25 restarts it.
+    public static void InstallPageContent(int changed, InstallPage page, Composer composer, Function0 onOpenStore) {
+        appCardDefault(changed, page, composer, onOpenStore);
+    }
 }

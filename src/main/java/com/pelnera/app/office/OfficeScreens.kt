@@ -726,3 +726,17 @@ fun ShowAreaPicks(changed: Int, composer: androidx.compose.runtime.Composer, sel
     com.pelnera.app.collect.recompose(composer, changed) {
         Filters(areas.map { (it as Pair<*, *>).first as String to it.second as String }, selected, onSelect)
     }
+
+// office: the rows and cards that the first commit's app.ui.ScreenContent restarts (its kinds 26 to 28).
+
+/** [PersonRow] as ScreenContent's kind 26 restarts it. */
+fun UserRow(changed: Int, actions: OfficeActions, row: UserList.Row, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) { PersonRow(actions, row) }
+
+/** [CompanyCard] as ScreenContent's kind 27 restarts it. */
+fun CompanyCard(changed: Int, actions: OfficeActions, company: SettingsHomeCompany, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) { CompanyCard(company, actions) }
+
+/** [RolesRowCard] as ScreenContent's kind 28 restarts it. */
+fun RolesRow(changed: Int, actions: OfficeActions, row: UserList.RolesRow, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) { RolesRowCard(row, actions) }

@@ -453,3 +453,11 @@ fun ProfileBody(
     load: androidx.compose.runtime.MutableState<Load<UserProfile>?>,
     extra: androidx.compose.runtime.MutableState<UserProfile?>,
 ) = ProfileHeader(profile, actions, banner, load, extra)
+
+// office: the profile's card as the first commit's app.ui.ScreenContent (its last kind) restarts it.
+
+/** [ProfileHeader] of [profile] with no message and nothing loading. */
+fun UserProfileCard(changed: Int, actions: OfficeActions, profile: UserProfile, composer: Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        ProfileHeader(profile, actions, remember { mutableStateOf(ActState()) }, remember { mutableStateOf(null) }, remember { mutableStateOf(null) })
+    }
