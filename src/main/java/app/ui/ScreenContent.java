@@ -142,7 +142,7 @@ public final class ScreenContent implements Function2 {
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ContextMenu_androidKt.ContextMenuArea(selection, content, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                ContextMenu_androidKt.ContextMenuArea(selection, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             }
             case 2: {

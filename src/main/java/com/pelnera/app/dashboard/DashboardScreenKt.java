@@ -89,7 +89,6 @@ import app.ui.lambdas2.ScreenRefreshLambda;
 import java.util.Locale;
 import kitlambdas.CellSemantics;
 import kitlambdas.HeadRestart;
-import listlambdas.PairRestart;
 import screenlambdas.ClickAction;
 import app.ui.lambdas3.PersonRowContent;
 import screenlambdas.ProgressBarRestart;
@@ -1253,7 +1252,7 @@ public abstract class DashboardScreenKt {
         if (scope != null) {
             // This uses the original `changed`, not `dirty`, so a restart compares the arguments
             // again.
-            scope.updateScope(new PairRestart(row, onClick, changed, 2));
+            scope.updateScope(new app.ui.ScreenContent(row, onClick, changed, 2));
         }
     }
 
@@ -1565,7 +1564,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairRestart(list, content, changed, 3));
+            scope.updateScope(new app.ui.ScreenContent(list, content, changed, 3));
         }
     }
 
