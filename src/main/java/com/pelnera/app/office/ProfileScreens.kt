@@ -486,3 +486,11 @@ fun PaymentRow(payments: UserProfile.Payments, index: Int, all: MutableState<*>,
             ListRow(payment.name, { actions.open("/payments/${payment.id}") }, subtitle = payment.detail, amount = payment.amount)
         }
     }
+
+// office: the profile's card as the first commit's app.ui.ScreenContent (its last kind) restarts it.
+
+/** [ProfileHeader] of [profile] with no message and nothing loading. */
+fun UserProfileCard(changed: Int, actions: OfficeActions, profile: UserProfile, composer: Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        ProfileHeader(profile, actions, remember { mutableStateOf(ActState()) }, remember { mutableStateOf(null) }, remember { mutableStateOf(null) })
+    }
