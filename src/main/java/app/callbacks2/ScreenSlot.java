@@ -6,7 +6,7 @@ import com.pelnera.app.pelnera.FieldWays;
 import com.pelnera.app.pelnera.SoftLookKt;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
-import com.pelnera.app.office.ActivityPage$Alerts;
+import com.pelnera.app.office.ActivityPage;
 import com.pelnera.app.office.FormPage;
 import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.Link;
@@ -322,7 +322,7 @@ public final class ScreenSlot implements Function3 {
                             RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
                             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ControlsKt.Button(onClick, sized, enabled, shape, MaterialBridge.buttonColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, composer, 14, 0),
-                                    null, null, ComposableLambdaKt.rememberComposableLambda(1536199530, true, new SlotWrapper(label, 14), composer, 54), composer, 805306368, 480);
+                                    null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1536199530, true, new SlotWrapper(label, 14), composer, 54), composer, 805306368, 480);
                             composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(tone, "danger")) {
                             composer.startReplaceGroup(1162275848);
@@ -332,7 +332,7 @@ public final class ScreenSlot implements Function3 {
                         } else {
                             composer.startReplaceGroup(1671120845);
                             ControlsKt.OutlinedButton(onClick, modifier, enabled, ModifierBridge.roundedCornerShape(14), null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1011470283, true, new SlotWrapper(label, 15), composer, 54), composer,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1011470283, true, new SlotWrapper(label, 15), composer, 54), composer,
                                     changed << 3 & 0x70 | 0x30000000, 496);
                             composer.endReplaceGroup();
                         }
@@ -344,7 +344,7 @@ public final class ScreenSlot implements Function3 {
             default:
                 {
                     MutableState state = (MutableState) first;
-                    ActivityPage$Alerts alerts = (ActivityPage$Alerts) second;
+                    ActivityPage.Alerts alerts = (ActivityPage.Alerts) second;
                     Function2 content = (Function2) third;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;

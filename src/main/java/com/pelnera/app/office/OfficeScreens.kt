@@ -747,3 +747,17 @@ fun ShowRoleRows(changed: Int, defaults: Int, actions: OfficeActions, asker: Rem
             )
         }
     }
+
+// ── office: the alerts card's body as the first commit's app.callbacks2.ScreenSlot (its last kind) draws it ──
+
+/** The alerts' body in their card: how many are on, the hint, then [content] (the switches), and the failure when [failed]. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AlertsCardContent(state: MutableState<*>, alerts: ActivityPage.Alerts, enabled: Boolean, content: @Composable () -> Unit, failed: Boolean, scope: ColumnScope) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(alerts.summary, color = Palette.inkMuted, fontSize = 13.sp)
+        alerts.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        content()
+        if (failed) Notice(alerts.failed, Tone.Danger)
+    }
+}
