@@ -307,25 +307,23 @@ internal fun ActivityList(page: ActivityPage, model: ActivityViewModel, state: S
     }
 }
 
-/** The alerts the office sends, each with its switch. */
+/** The alerts the office sends, each with its switch; the card's body is the first commit's ScreenSlot (its last kind). */
 @Composable
 internal fun AlertsPanel(alerts: ActivityPage.Alerts, model: ActivityViewModel, state: State<*>) {
     val now = state.value as ActivityState
-    Card(alerts.title) {
-        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(alerts.summary, color = Palette.inkMuted, fontSize = 13.sp)
-            alerts.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            alerts.rows.forEach { alert ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(alert.label, fontSize = 15.sp)
-                        if (alert.hint.isNotEmpty()) Text(alert.hint, color = Palette.inkMuted, fontSize = 12.sp)
-                    }
-                    Switch(alert.on, { on -> model.toggle(alert.kind, on) }, enabled = !now.load.isEarly)
+    val switches: @Composable () -> Unit = {
+        alerts.rows.forEach { alert ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(alert.label, fontSize = 15.sp)
+                    if (alert.hint.isNotEmpty()) Text(alert.hint, color = Palette.inkMuted, fontSize = 12.sp)
                 }
+                Switch(alert.on, { on -> model.toggle(alert.kind, on) }, enabled = !now.load.isEarly)
             }
-            if (now.alertFailed) Notice(alerts.failed, Tone.Danger)
         }
+    }
+    Card(alerts.title) {
+        app.callbacks2.ScreenSlot(state, alerts, !now.load.isEarly, switches as Function2<*, *, *>, now.alertFailed, 3).invoke(this, currentComposer, 0)
     }
 }
 
