@@ -307,25 +307,23 @@ internal fun ActivityList(page: ActivityPage, model: ActivityViewModel, state: S
     }
 }
 
-/** The alerts the office sends, each with its switch. */
+/** The alerts the office sends, each with its switch; the card's body is the first commit's ScreenSlot (its last kind). */
 @Composable
 internal fun AlertsPanel(alerts: ActivityPage.Alerts, model: ActivityViewModel, state: State<*>) {
     val now = state.value as ActivityState
-    Card(alerts.title) {
-        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(alerts.summary, color = Palette.inkMuted, fontSize = 13.sp)
-            alerts.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            alerts.rows.forEach { alert ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(alert.label, fontSize = 15.sp)
-                        if (alert.hint.isNotEmpty()) Text(alert.hint, color = Palette.inkMuted, fontSize = 12.sp)
-                    }
-                    Switch(alert.on, { on -> model.toggle(alert.kind, on) }, enabled = !now.load.isEarly)
+    val switches: @Composable () -> Unit = {
+        alerts.rows.forEach { alert ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(alert.label, fontSize = 15.sp)
+                    if (alert.hint.isNotEmpty()) Text(alert.hint, color = Palette.inkMuted, fontSize = 12.sp)
                 }
+                Switch(alert.on, { on -> model.toggle(alert.kind, on) }, enabled = !now.load.isEarly)
             }
-            if (now.alertFailed) Notice(alerts.failed, Tone.Danger)
         }
+    }
+    Card(alerts.title) {
+        app.callbacks2.ScreenSlot(state, alerts, !now.load.isEarly, switches as Function2<*, *, *>, now.alertFailed, 3).invoke(this, currentComposer, 0)
     }
 }
 
@@ -761,3 +759,17 @@ fun CompanyCard(changed: Int, actions: OfficeActions, company: SettingsHomeCompa
 /** [RolesRowCard] as ScreenContent's kind 28 restarts it. */
 fun RolesRow(changed: Int, actions: OfficeActions, row: UserList.RolesRow, composer: androidx.compose.runtime.Composer) =
     com.pelnera.app.money.drawIn(composer, changed) { RolesRowCard(row, actions) }
+
+// ── office: the alerts card's body as the first commit's app.callbacks2.ScreenSlot (its last kind) draws it ──
+
+/** The alerts' body in their card: how many are on, the hint, then [content] (the switches), and the failure when [failed]. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AlertsCardContent(state: MutableState<*>, alerts: ActivityPage.Alerts, enabled: Boolean, content: @Composable () -> Unit, failed: Boolean, scope: ColumnScope) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(alerts.summary, color = Palette.inkMuted, fontSize = 13.sp)
+        alerts.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        content()
+        if (failed) Notice(alerts.failed, Tone.Danger)
+    }
+}
