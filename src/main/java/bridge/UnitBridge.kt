@@ -178,3 +178,5 @@ fun boxedDp(value: Float): Dp? = Dp(value)
 
 /** The character offset under [position] (a packed Offset) in [layout]. */
 fun offsetForPosition(layout: TextLayoutResult, position: Long): Int = layout.multiParagraph.getOffsetForPosition(Offset(position))
+
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

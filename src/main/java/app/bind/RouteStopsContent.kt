@@ -8,9 +8,21 @@ import com.pelnera.app.collect.Sending
 import com.pelnera.app.collect.Shown
 import com.pelnera.app.kit.lazyKeys
 import com.pelnera.app.kit.loadStates
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.pelnera.app.collect.HeadCard
+import com.pelnera.app.collect.StopRow
+import com.pelnera.app.collect.drawn
+import com.pelnera.app.kit.CardPiece
+import com.pelnera.app.route.Palette
 
 class RouteStopsContent(
-	val shown: Shown,
+	val shown: Shown<RouteSheet>,
 	val loadingContent: () -> Unit,
 	val errorContent: () -> Unit,
 	val sheet: RouteSheet?,
@@ -59,7 +71,7 @@ class RouteStopsContent(
 				RouteStateSheetStops(sheet)
 			}
 
-			val keys = lazyKeys(stops, RouteSheet.Stop::id)
+			val keys = lazyKeys(stops) { it.id }
 			scope.itemsIndexed(
 				items = stops,
 				key = { index, _ -> keys[index] }
@@ -79,4 +91,50 @@ class RouteStopsContent(
 			RouteStateSheetStreet(sheet)
 		}
 	}
+}
+
+// --- Members this list calls that no file held (thin, drawn through the first commit's pieces) ---
+
+/** The route's head card: its name, state, day, collector, band and notice. */
+@Composable
+fun FleetRouteCard(menu: RouteSheet.Menu, shown: Shown<RouteSheet>, sheet: RouteSheet, onAction: (RouteSheet.RouteAction) -> Unit, actionState: MutableState<*>, sending: Sending, onSend: () -> Unit) {
+	HeadCard(sheet)
+}
+
+/** The day's figures (RouteSheetContent kind 0). */
+@Composable
+fun LazyItemScope.RouteStateSheetDay(sheet: RouteSheet) {
+	if (sheet.strip.isNotEmpty()) drawn(-1391580270, RouteSheetContent(sheet, 0), this)
+}
+
+/** The stops' heading (RouteSheetContent kind 1). */
+@Composable
+fun LazyItemScope.RouteStateSheetStops(sheet: RouteSheet) {
+	drawn(-1391580272, RouteSheetContent(sheet, 1), this)
+}
+
+/** One stop in the stops card; while more stops follow, it does not end the card. */
+@Composable
+fun routeStopTile(stop: RouteSheet.Stop, less: Boolean, onClick: () -> Unit) {
+	CardPiece(top = false, bottom = !less, shadow = false) {
+		HorizontalDivider(color = Palette.border)
+		StopRow(stop) { onClick() }
+	}
+}
+
+/** The card's end: shows all the stops or folds them back. */
+@Composable
+fun RouteStateSheetStopsCard(expanded: MutableState<Boolean>, sheet: RouteSheet) {
+	CardPiece(top = false, bottom = true) {
+		HorizontalDivider(color = Palette.border)
+		TextButton(onClick = { expanded.value = !expanded.value }, modifier = Modifier.fillMaxWidth()) {
+			Text(if (expanded.value) sheet.stopsLess else sheet.stopsMore)
+		}
+	}
+}
+
+/** The street the route covers (RouteSheetContent kind 2), when it names one. */
+@Composable
+fun LazyItemScope.RouteStateSheetStreet(sheet: RouteSheet) {
+	if (sheet.street != null) drawn(-1391580271, RouteSheetContent(sheet, 2), this)
 }

@@ -7,6 +7,16 @@ import com.pelnera.app.collect.RoutesPiece
 import com.pelnera.app.collect.Shown
 import com.pelnera.app.kit.lazyKeys
 import com.pelnera.app.kit.loadStates
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.sp
+import com.pelnera.app.collect.CollectionsPieceItem
+import com.pelnera.app.collect.drawn
+import com.pelnera.app.kit.CardPiece
+import com.pelnera.app.kit.Filters
+import com.pelnera.app.route.Palette
 
 /**
  * Lazy list content for the routes screen (kind 0) and for a page with an optional header (kind 1).
@@ -31,7 +41,7 @@ class RoutesContent private constructor(
      */
     constructor(
         list: RouteList?,
-        shown: Shown,
+        shown: Shown<RouteList>,
         onRetry: () -> Unit,
         onError: () -> Unit,
         showHeader: Boolean,
@@ -62,7 +72,7 @@ class RoutesContent private constructor(
         when (kind) {
             0 -> {
                 val list = first as RouteList?
-                val shown = second as Shown
+                val shown = second as Shown<RouteList>
                 val onRetry = firstAction as () -> Unit
                 val onError = secondAction as () -> Unit
                 val onRowClick = third as (Any?) -> Unit
@@ -138,4 +148,53 @@ class RoutesContent private constructor(
             }
         }
     }
+}
+
+// --- Members this list calls that no file held (thin, drawn through the first commit's pieces) ---
+
+/** The board's views as filter tabs; tabLabel is the view picked. Nothing to pick without a list. */
+@Composable
+fun RouteTabs(empty: Boolean, tabLabel: String?, list: RouteList?, onTabSelect: (Any?) -> Unit) {
+    if (list == null || list.views.isEmpty()) return
+    Filters(list.views, tabLabel.orEmpty()) { onTabSelect(it) }
+}
+
+/** The board's empty state (RouteListContent kind 0). */
+@Composable
+fun LazyItemScope.RouteEmptyState(list: RouteList) {
+    drawn(-1516237915, RouteListContent(list, 0), this)
+}
+
+/** The card top with the board's head (RouteListContent kind 1); the pieces close the card. */
+@Composable
+fun RouteListContent(pieces: List<RoutesPiece>, list: RouteList) {
+    CardPiece(top = true, bottom = pieces.isEmpty()) { drawn(-1353602178, RouteListContent(list, 1), this) }
+}
+
+/** One piece of the board's card: a row opens its route, the pager turns the page. */
+@Composable
+fun LazyItemScope.RoutePieceItem(pieces: List<RoutesPiece>, index: Int, piece: RoutesPiece, onRowClick: (Any?) -> Unit, shown: Shown<RouteList>, onOpen: (Any?) -> Unit) {
+    CollectionsPieceItem(pieces, pieces, shown, { onRowClick(it) }, { onOpen(it) }, index)
+}
+
+/** Under a board that can build routes and shows no header: where building starts. */
+@Composable
+fun GpsHint() {
+    Text(androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.collect_gps_hint), color = Palette.inkMuted, fontSize = 12.sp)
+}
+
+/** The page header of kind 1: the title, subtitle and caption, the actions, the footer and the trailing slot. */
+@Composable
+fun PageHeader(title: String?, subtitle: String?, caption: String?, actions: (Any?, Any?) -> Unit, footer: (Any?, Any?) -> Unit, trailing: String?, trailingContent: (Any?, Any?) -> Unit) {
+    com.pelnera.app.kit.PageHeader(
+        title.orEmpty(),
+        subtitle,
+        actions = { actions(currentComposer, 0) },
+        footer = { footer(currentComposer, 0) },
+        content = {
+            caption?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            trailing?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            trailingContent(currentComposer, 0)
+        },
+    )
 }

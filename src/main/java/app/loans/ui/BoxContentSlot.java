@@ -58,7 +58,7 @@ public final class BoxContentSlot
             return Unit.INSTANCE;
         }
         // modifierState is whatever PaddedContentSlot passes as its checkedState.
-        BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-923635501, true, new CardBoxContent(theme, config, enabled, title, subtitle, hint, leadingSlot, centerSlot, label, actionSlot, headerSlot, modifierState), composer, 54), composer, 3078, 6);
+        BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-923635501, true, new CardBoxContent(theme, config, enabled, title, subtitle, hint, leadingSlot, centerSlot, label, actionSlot, headerSlot, modifierState), composer, 54), composer, 3078, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.loans.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.pelnera.app.kit.CardPiecesKt;
-import common.CardFrame;
-import common.Ranges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import bridge.ModifierBridge;
+import bridge.PaddingBridge;
+import bridge.UnitBridge;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Dp;
@@ -20,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 public final class CardBoxContent implements Function3 {
     public final boolean $isSelected;
 
-    public final data.BookRepository $style;
+    public final LazyListState $style;
 
     public final String $title;
 
@@ -42,7 +48,7 @@ public final class CardBoxContent implements Function3 {
 
     public final Dp padding;
 
-    public CardBoxContent(final Dp padding, final data.BookRepository $style, final boolean $isSelected, final String $title, final String $subtitle, final String $description, final Function2 $onPrimaryClick, final Function2 $onSecondaryClick, final String $label, final Function2 $onItemClick, final Function1 $content, final MutableState $expandedState) {
+    public CardBoxContent(final Dp padding, final LazyListState $style, final boolean $isSelected, final String $title, final String $subtitle, final String $description, final Function2 $onPrimaryClick, final Function2 $onSecondaryClick, final String $label, final Function2 $onItemClick, final Function1 $content, final MutableState $expandedState) {
         super();
         this.padding = padding;
         this.$style = $style;
@@ -76,16 +82,16 @@ public final class CardBoxContent implements Function3 {
             // gives -20, raised to 16.
             float horizontal = 16;
             if (this.padding != null) {
-                final float maxWidth = (scope.getMaxWidth() - (this.padding).value) / 2;
-                horizontal = ((Dp) Ranges.coerceAtLeast(new Dp(maxWidth), new Dp(16))).value;
+                final float maxWidth = (UnitBridge.maxWidth(scope) - (this.padding).getValue()) / 2;
+                horizontal = RangesKt.coerceAtLeast(maxWidth, 16f);
             }
-            final FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
             final float topPadding = 16;
             // Expanded state reserves 88 at the bottom instead of 24.
             final float bottomPadding = ((Boolean) this.$expandedState.getValue()) ? 88 : 24;
-            final arrange.PaddingValues paddingValues = new arrange.PaddingValues(horizontal, topPadding, horizontal, bottomPadding);
-            final arrange.Arrangement.Vertical top = arrange.Arrangement.Top;
-            final arrange.Arrangement.HorizontalOrVertical spacedBy = arrange.Arrangement.spacedBy(CardPiecesKt.getLIST_GAP());
+            final PaddingValues paddingValues = PaddingBridge.paddingValues(horizontal, topPadding, horizontal, bottomPadding);
+            final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            final Arrangement.HorizontalOrVertical spacedBy = ModifierBridge.spacedBy(CardPiecesKt.getLIST_GAP());
             // Non-short-circuit | so that every changed() call runs on each pass and the
             // composer's recorded slots stay in the same order.
             final boolean changed = composer.changed(this.$isSelected) | composer.changed(this.$title) | composer.changed(this.$subtitle) | composer.changed(this.$description) | composer.changed(this.$onPrimaryClick) | composer.changed(this.$onSecondaryClick) | composer.changed(this.$label) | composer.changed(this.$onItemClick) | composer.changed(this.$content);
@@ -99,7 +105,7 @@ public final class CardBoxContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             final Function1 content = (Function1) rememberedValue;
-            CardFrame.show(fillModifier, this.$style, paddingValues, spacedBy, null, null, false, null, content, composer, 24582, 488);
+            LazyDslKt.LazyColumn(fillModifier, this.$style, paddingValues, false, spacedBy, null, null, false, null, content, composer, 24582, 488);
         } else {
             composer.skipToGroupEnd();
         }

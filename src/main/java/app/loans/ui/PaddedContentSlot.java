@@ -1,6 +1,6 @@
 package app.loans.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import app.bind.SetFlagThenRun;
 import app.callbacks.PaddingCallback;
 import app.ui.lambdas2.SlotWrapper;
@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot taking padding, composer and an int. It lays the card out inside the given padding. Only
- * when onClick is non-null is the card wrapped by f2.l_2.b; otherwise it is emitted directly.
+ * when onClick is non-null is the card wrapped by PullToRefreshBox; otherwise it is emitted directly.
  */
 public final class PaddedContentSlot
         implements Function3 {
@@ -90,9 +91,9 @@ public final class PaddedContentSlot
         }
         // The card content is built once so both branches below invoke the same instance.
         ComposableLambda glassCard = ComposableLambdaKt.rememberComposableLambda(-364793603, true, new BoxContentSlot(theme, config, enabled, title, subtitle, hint, leadingSlot, centerSlot, label, actionSlot, headerSlot, checkedState), composer, 54);
-        FillElement modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         Modifier tapModifier = PaddingKt.padding(modifier, padding);
-        Modifier nodeArg = WindowInsetsPadding_androidKt.imePadding(ComposedModifierKt.composed$default(tapModifier, null, new PaddingCallback(3, padding), 1, null));
+        Modifier nodeArg = WindowInsetsPadding_androidKt.imePadding(ComposedModifierKt.composed(tapModifier, InspectableValueKt.getNoInspectorInfo(), new PaddingCallback(3, padding)));
         MeasurePolicy measureArg = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap parameter = composer.getCurrentCompositionLocalMap();
@@ -126,7 +127,7 @@ public final class PaddedContentSlot
             }
             // Passes true only when selected and visibleState are both true; visibleState must
             // hold a Boolean or the cast throws.
-            f2.l_2.b(selected && ((Boolean) visibleState.getValue()).booleanValue(), (Function0) cached, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097912506, true, new SlotWrapper(glassCard, 8), composer, 54), composer, 1573248);
+            PullToRefreshKt.PullToRefreshBox(selected && ((Boolean) visibleState.getValue()).booleanValue(), (Function0) cached, modifier, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2097912506, true, new SlotWrapper(glassCard, 8), composer, 54), composer, 1573248, 56);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1354625947);

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -124,7 +125,7 @@ public final class CardSlotRenderer implements Function3 {
                         // This kind uses no padding. Both flags are handed to CashScreenLambda
                         // instead.
                         Modifier fillMaxSize = DrawModifierKt.drawWithContent(SizeKt.fillMaxWidth(companion, 1.0F),
-                                new CashScreenLambda(startPadded, endPadded));
+                                (Function1) new CashScreenLambda(startPadded, endPadded));
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
                         int hashBits = Long.hashCode(c.getCompositeKeyHashCode());
                         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
@@ -158,7 +159,7 @@ public final class CardSlotRenderer implements Function3 {
                     if (c.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // startPadded and endPadded do not mean padding here. One picks between
                         // the two offline strings and the other is passed on to Message.
-                        UiKt.ReadAgainOnSignal(0, c, retry);
+                        UiKt.ReadAgainOnSignal(retry, c, 0);
                         String message = StringResources_androidKt.stringResource(startPadded ? R.string.kit_offline : R.string.kit_offline_unkept, c, 0);
                         String retryLabel = StringResources_androidKt.stringResource(R.string.kit_retry, c, 0);
                         Function0 spread = UiKt.askedRead(retry, c, 0);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 // Passes the two captured flags and the receiver to the cash-screen edge helper.
-final class CashScreenLambda implements Function1<LayoutNodeDrawScope, Unit> {
+public final class CashScreenLambda implements Function1<LayoutNodeDrawScope, Unit> {
     private final boolean $itemUnique;
     private final boolean $open;
 
-    CashScreenLambda(boolean open, boolean itemUnique) {
+    public CashScreenLambda(boolean open, boolean itemUnique) {
         this.$open = open;
         this.$itemUnique = itemUnique;
     }

@@ -282,7 +282,7 @@ fun CollectionScreen(
 
 /** The collection's name, state, day and collector, then its band and figures. */
 @Composable
-private fun HeadCard(sheet: RouteSheet) {
+internal fun HeadCard(sheet: RouteSheet) {
     Card {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {

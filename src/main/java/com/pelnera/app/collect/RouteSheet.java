@@ -1100,4 +1100,11 @@ public final class RouteSheet {
                     .append(", figures="), this.figures, ")");
         }
     }
+
+    /**
+     * An action that the older route card's menu hands to its onAction (RouteStopsContent); no file
+     * reads a member of it.
+     */
+    public static final class RouteAction {
+    }
 }
