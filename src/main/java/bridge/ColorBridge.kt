@@ -35,3 +35,6 @@ fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask:
         if (mask and 8 != 0) c.blue else blue,
     ).value.toLong()
 }
+
+/** A TransformOrigin of the fractions [x] and [y], boxed (as the first commit's a3.x0_2 held it). */
+fun boxedTransformOrigin(x: Float, y: Float): Any = androidx.compose.ui.graphics.TransformOrigin(x, y)

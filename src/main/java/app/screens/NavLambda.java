@@ -72,11 +72,11 @@ public final class NavLambda implements Function2 {
                 if (item.getLeft() < viewport.getRight()) {
                     if (item.getRight() <= viewport.getLeft()) {
                         fractionX = 1.0f;
-                    } else if (item.d() != 0) {
+                    } else if (item.getWidth() != 0) {
                         // Midpoint of the overlap, measured from item.a and divided by item.d().
                         // Example: viewport.a 0, viewport.c 100, item.a 50, item.c 150 and
                         // item.d() 100 give (100 + 50) / 2 - 50 = 25, so 0.25.
-                        fractionX = (float) ((Math.min(viewport.getRight(), item.getRight()) + Math.max(viewport.getLeft(), item.getLeft())) / 2 - item.getLeft()) / item.d();
+                        fractionX = (float) ((Math.min(viewport.getRight(), item.getRight()) + Math.max(viewport.getLeft(), item.getLeft())) / 2 - item.getLeft()) / item.getWidth();
                     } else {
                         // A zero divisor yields 0 instead of an infinite or NaN float.
                         fractionX = 0.0f;
@@ -91,8 +91,8 @@ public final class NavLambda implements Function2 {
                 // rules.
                 if (item.getTop() < viewport.getBottom()) {
                     if (item.getBottom() > viewport.getTop()) {
-                        if (item.b() != 0) {
-                            fractionY = (float) ((Math.min(viewport.getBottom(), item.getBottom()) + Math.max(viewport.getTop(), item.getTop())) / 2 - item.getTop()) / item.b();
+                        if (item.getHeight() != 0) {
+                            fractionY = (float) ((Math.min(viewport.getBottom(), item.getBottom()) + Math.max(viewport.getTop(), item.getTop())) / 2 - item.getTop()) / item.getHeight();
                         } else {
                             // A zero item.b() divisor gives 0, as on the horizontal axis.
                             fractionY = 0.0f;
@@ -103,7 +103,7 @@ public final class NavLambda implements Function2 {
                 }
                 // Both fractions go into one value, so a single setValue replaces the two axes
                 // together.
-                state.setValue(new a3.x0_2(TransformOriginKt.TransformOrigin(fractionX, fractionY)));
+                state.setValue(bridge.ColorBridge.boxedTransformOrigin(fractionX, fractionY));
                 return unit;
             case 2:
                 CollectScreensKt.CollectMenu(state, (Composer) arg0, (Integer) arg1);

@@ -669,3 +669,13 @@ fun PromisesScreen(
         onCancelPromise, onNoticeShown, onSignInShown, onOpenInvoice, onOpenVoice, edit, onBeginEdit, onDismissEdit,
     )
 }
+
+// ── Office helper additions: the collection's menu button (app.screens.NavLambda kind 2) ──
+
+/** The three dots that show the collection's menu sheet: [showing] becomes "menu", as in [CollectionScreen]. */
+fun CollectMenu(showing: androidx.compose.runtime.MutableState<String?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    recompose(composer, changed) {
+        androidx.compose.material3.IconButton({ showing.value = "menu" }) {
+            androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.moreVert, androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.collect_menu))
+        }
+    }

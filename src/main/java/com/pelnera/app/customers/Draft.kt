@@ -113,6 +113,16 @@ data class Draft(
         internal fun pickDayLabel(): Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Unit> =
             pickDayLabel as Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Unit>
 
+        // The location card's buttons that open a dialog by turning its flag on (app.screens.NavLambda kinds 3 and 4).
+        private val manualPlaceLabel = composableLambdaInstance(-781268064, false, com.pelnera.app.office.WordLabel(com.pelnera.app.R.string.customers_location_manual))
+        private val removePlaceLabel = composableLambdaInstance(1949983049, false, com.pelnera.app.office.WordLabel(com.pelnera.app.R.string.customers_location_remove))
+
+        @JvmName("getLambda\$_781268064\$app_directRelease")
+        internal fun manualPlaceLabel(): ComposableLambda = manualPlaceLabel
+
+        @JvmName("getLambda\$1949983049\$app_directRelease")
+        internal fun removePlaceLabel(): ComposableLambda = removePlaceLabel
+
         /**
          * What the customer screens ask of [activity]. Acting on a file and clearing what the act
          * left are the file's model's own, so here they do nothing.

@@ -227,3 +227,11 @@ fun showRenewalSummaryCard(changed: Int, summary: LoanPreview.RenewalSummary, co
 /** [RenewalCard] in [composer]. */
 fun RenewalCard(changed: Int, ways: NewLoanWays, renewal: Renewal, composer: Composer) =
     com.pelnera.app.money.drawIn(composer, changed) { RenewalCard(renewal, ways) }
+
+// ── Office helper additions: the label of app.screens.NavLambda kind 7's button ──
+
+private val closeLabel = composableLambdaInstance(-626345022, false, com.pelnera.app.office.WordLabel(R.string.loans_close))
+
+/** "Cerrar", the label of the button that turns NavLambda kind 7's flag off. */
+@JvmName("getLambda\$_626345022\$app_directRelease")
+internal fun closeLabel(): ComposableLambda = closeLabel

@@ -401,3 +401,32 @@ private val removalShownLabel = androidx.compose.runtime.internal.composableLamb
 
 @JvmName("getLambda\$1800566830\$app_directRelease")
 internal fun removalShownLabel(): androidx.compose.runtime.internal.ComposableLambda = removalShownLabel
+
+// ── Office helper additions: the labels of app.screens.NavLambda's text buttons ──
+
+/** A text button's label: the string [word], in the button's row. */
+internal class WordLabel(private val word: Int) : (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(word))
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+    }
+}
+
+private val cancelLabel = androidx.compose.runtime.internal.composableLambdaInstance(-540605566, false, WordLabel(com.pelnera.app.R.string.office_act_cancel))
+private val closeLabel = androidx.compose.runtime.internal.composableLambdaInstance(-550485428, false, WordLabel(com.pelnera.app.R.string.office_act_close))
+private val closeLabel2 = androidx.compose.runtime.internal.composableLambdaInstance(-1015584842, false, WordLabel(com.pelnera.app.R.string.office_act_close))
+
+/** "Cancelar", the label of NavLambda kind 9's button. */
+@JvmName("getLambda\$_540605566\$app_directRelease")
+internal fun cancelLabel(): androidx.compose.runtime.internal.ComposableLambda = cancelLabel
+
+/** "Cerrar", the label of NavLambda kind 10's button. */
+@JvmName("getLambda\$_550485428\$app_directRelease")
+internal fun closeLabel(): androidx.compose.runtime.internal.ComposableLambda = closeLabel
+
+/** "Cerrar", the label of NavLambda's default kind's button. */
+@JvmName("getLambda\$_1015584842\$app_directRelease")
+internal fun closeLabel2(): androidx.compose.runtime.internal.ComposableLambda = closeLabel2
