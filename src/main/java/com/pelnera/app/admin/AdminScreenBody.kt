@@ -88,7 +88,7 @@ class AdminScreenBody(
       for (section in adm.sections) {
         // A section with no rows, no empty text and no forms would render blank, so it gets no
         // item.
-        if (section.isEmpty && section.empty == null && section.forms.isEmpty()) continue
+        if (section.isEmpty() && section.empty == null && section.forms.isEmpty()) continue
         scope.item("section-${section.key}") { AdminSectionBlock(adm, section, actions, host) }
       }
       // The more button appears only while the page reports a next page.

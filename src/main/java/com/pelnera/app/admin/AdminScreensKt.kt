@@ -569,3 +569,91 @@ fun rowLineAt(changed: Int, line: AdminPage.Line, composer: androidx.compose.run
 @Suppress("UNCHECKED_CAST")
 fun pillsAt(changed: Int, composer: androidx.compose.runtime.Composer, pills: List<*>) =
     com.pelnera.app.books.restart(composer, -1797355611, changed, app.ui.lambdas2.ScreenRouter(pills, changed, 0)) { Pills(pills as List<Pill>) }
+
+// --- Parts the admin list body (AdminScreenBody) lays out one item each ---
+
+@Composable
+fun WaitingHead(waiting: AdminPage.Waiting, actions: AdminActions) = WaitingChips(waiting, actions.open)
+
+@Composable
+fun PillsHead(pills: List<Pill>) = Pills(pills)
+
+@Composable
+fun AdminScreenNotice(notice: AdminPage.Notice) {
+    Surface(Modifier.fillMaxWidth(), shape = CARD, color = Palette.surface) {
+        Text(notice.text, Modifier.padding(14.dp), color = Tone.of(notice.tone).ink, fontSize = 13.sp)
+    }
+}
+
+@Composable
+fun AdminTextField(field: String, value: String, placeholder: String, onChange: (String) -> Unit, onSubmit: () -> Unit, mod: Modifier = Modifier) {
+    Box(mod) { com.pelnera.app.kit.SearchField(value, placeholder, onChange) }
+}
+
+@Composable
+fun Btn(label: String, stamm: Tone, onClick: () -> Unit, glyph: String) {
+    OutlinedButton(onClick) { Text(label.ifEmpty { glyph }, color = stamm.ink) }
+}
+
+@Composable
+fun AdminFilterChips(filter: AdminPage.Filter, actions: AdminActions, onPick: (String, String) -> Unit, onClear: (String) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        filter.options.forEach { option ->
+            val chosen = option.value == filter.selected
+            val path = option.path
+            // Una opción con ruta abre su sitio; la elegida se quita al tocarla de nuevo.
+            val tap = {
+                when {
+                    path != null -> actions.open(path)
+                    chosen -> onClear(filter.name)
+                    else -> onPick(filter.name, option.value)
+                }
+            }
+            Surface(
+                Modifier.clip(CircleShape).clickable(onClick = tap),
+                shape = CircleShape,
+                color = if (chosen) Palette.brand else Palette.surface,
+                border = BorderStroke(1.dp, Palette.border),
+            ) {
+                val text = option.count?.let { "${option.label} $it" } ?: option.label
+                Text(text, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = if (chosen) Palette.surface else Palette.ink, fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+@Composable
+fun AdminActionsStrip(links: List<AdminPage.Link>, actions: AdminActions) = Actions(links, actions)
+
+@Composable
+fun FormsCard(page: AdminPage, host: AdminFormsHost) {
+    FormButtons(page.forms.filter { !it.inline }, "page", host)
+}
+
+@Composable
+fun Field(form: AdminForm, host: AdminFormsHost) = InlineForm(form, host, "page")
+
+@Composable
+fun FigureCell(figure: AdminPage.Figure, actions: AdminActions) {
+    val path = figure.path
+    val modifier = if (path != null) Modifier.fillMaxWidth().clip(CARD).clickable(onClick = { actions.open(path) }) else Modifier.fillMaxWidth()
+    Surface(modifier, shape = CARD, color = Palette.surface) {
+        Column(Modifier.padding(14.dp)) {
+            Text(figure.value, color = Tone.of(figure.tone).ink, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text(figure.label, color = Palette.inkMuted, fontSize = 12.sp)
+            figure.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+    }
+}
+
+@Composable
+fun AdminSectionBlock(page: AdminPage, section: AdminPage.Section, actions: AdminActions, host: AdminFormsHost) {
+    val head = page.head
+    if (head != null) OptionASection(section, actions, host, head.copyWords) else SectionCard(section, actions, host)
+}
+
+@Composable
+fun AdminMoreButton(loadingMore: Boolean, onClick: () -> Unit) = com.pelnera.app.kit.MoreButton(loadingMore, onClick)

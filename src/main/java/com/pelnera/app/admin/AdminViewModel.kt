@@ -282,4 +282,29 @@ class AdminViewModel(
                 _state.update { it.copy(load = page, more = emptyList(), refreshing = false, loadingMore = false) }
             }
     }
+
+    // --- Members the list body (AdminScreenBody) calls ---
+
+    /** Busca ya lo escrito, sin esperar, desde la primera página. */
+    fun applySearch() {
+        val text = _state.value.typed
+        val words =
+            _state.value.words
+                .toMutableMap()
+                .apply {
+                    remove("page")
+                    if (text.isBlank()) remove("q") else put("q", text)
+                }
+        _state.update { it.copy(words = words, refreshing = true) }
+        reload()
+    }
+
+    /** Elige la opción [to] del filtro [name]. */
+    fun filter(name: String, to: String) = choose(name, to)
+
+    /** Quita el filtro [name]. */
+    fun cleared(name: String) = choose(name, "")
+
+    /** Trae la página siguiente. */
+    fun showMore() = more()
 }

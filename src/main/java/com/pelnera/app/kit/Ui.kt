@@ -1159,3 +1159,9 @@ public fun SearchField(changed: Int, composer: androidx.compose.runtime.Composer
     val body: @Composable () -> Unit = { SearchField(query, placeholder, outlined, onChange) }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// --- Called as a plain function by the admin list body (AdminScreenBody) ---
+
+/** [loadStates] with the list scope passed first. */
+public fun <T> loadStates(scope: LazyListScope, load: Load<T>?, onRetry: () -> Unit, onSignIn: () -> Unit): Boolean =
+    scope.loadStates(load, onRetry, onSignIn)
