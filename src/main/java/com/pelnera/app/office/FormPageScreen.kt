@@ -191,37 +191,7 @@ private fun RowsCard(block: PageBlock.Rows, state: FormPageState, actions: FormP
             }
         },
     ) { row ->
-        val path = row.path
-        val link = row.link
-        Column(Modifier.padding(start = if (row.indent) 16.dp else 0.dp)) {
-            ListRow(
-                title = row.title,
-                onClick = when {
-                    path != null -> ({ actions.office.open(path) })
-                    link != null -> OpenLinkAction(actions, link)
-                    else -> null
-                },
-                subtitle = row.subtitle,
-                meta = row.detail ?: row.side,
-                leading = row.photo?.let { face -> { Avatar(face.name, face.url, 36) } },
-                amount = row.amount,
-                pill = row.pill?.let { it.label to Tone.of(it.tone) },
-                status = row.state?.let { it.label to Tone.of(it.tone) },
-                chevron = path != null || link != null,
-            )
-            val toggle = row.toggle
-            val button = row.button
-            if (toggle != null || button != null) {
-                Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                    if (toggle != null) Switch(toggle.on, { onPress(row.key, toggle.submit) }, enabled = !busy)
-                    if (button != null) {
-                        OutlinedButton({ onPress(row.key, button) }, enabled = !busy) {
-                            Text(button.label, fontSize = 13.sp, color = if (button.tone == "danger") Tone.Danger.ink else Palette.ink)
-                        }
-                    }
-                }
-            }
-        }
+        PageRowBody(actions, row, row.indent, busy) { onPress(row.key, it) }
     }
 }
 
@@ -518,38 +488,46 @@ fun PageRowEntry(
     changed: Int, defaults: Int, actions: FormPageActions, row: PageRow, composer: Composer, onPress: (Submit) -> Unit, busy: Boolean, indent: Boolean,
 ) {
     composer.startRestartGroup(-1563702145)
-    drawIn(composer, changed) {
-        val path = row.path
-        val link = row.link
-        Column(Modifier.padding(start = if (indent) 16.dp else 0.dp)) {
-            ListRow(
-                title = row.title,
-                onClick = when {
-                    path != null -> ({ actions.office.open(path) })
-                    link != null -> OpenLinkAction(actions, link)
-                    else -> null
-                },
-                subtitle = row.subtitle,
-                meta = row.detail ?: row.side,
-                leading = row.photo?.let { face -> { Avatar(face.name, face.url, 36) } },
-                amount = row.amount,
-                pill = row.pill?.let { it.label to Tone.of(it.tone) },
-                status = row.state?.let { it.label to Tone.of(it.tone) },
-                chevron = path != null || link != null,
-            )
-            val toggle = row.toggle
-            val button = row.button
-            if (toggle != null || button != null) {
-                Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                    if (toggle != null) Switch(toggle.on, { onPress(toggle.submit) }, enabled = !busy)
-                    if (button != null) OutlinedButton({ onPress(button) }, enabled = !busy) { Text(button.label, fontSize = 13.sp) }
+    drawIn(composer, changed) { PageRowBody(actions, row, indent, busy, onPress) }
+    composer.endRestartGroup()?.updateScope(
+        app.ui.lambdas.ScreenContentLambda2(row, busy, actions, indent, onPress, changed or 1, defaults) as (Composer, Int) -> Unit,
+    )
+}
+
+/** [row] with its switch and button, which press their submit through [onPress] unless [busy]; [indent] sets it in. */
+@Composable
+private fun PageRowBody(actions: FormPageActions, row: PageRow, indent: Boolean, busy: Boolean, onPress: (Submit) -> Unit) {
+    val path = row.path
+    val link = row.link
+    Column(Modifier.padding(start = if (indent) 16.dp else 0.dp)) {
+        ListRow(
+            title = row.title,
+            onClick = when {
+                path != null -> ({ actions.office.open(path) })
+                link != null -> OpenLinkAction(actions, link)
+                else -> null
+            },
+            subtitle = row.subtitle,
+            meta = row.detail ?: row.side,
+            leading = row.photo?.let { face -> { Avatar(face.name, face.url, 36) } },
+            amount = row.amount,
+            pill = row.pill?.let { it.label to Tone.of(it.tone) },
+            status = row.state?.let { it.label to Tone.of(it.tone) },
+            chevron = path != null || link != null,
+        )
+        val toggle = row.toggle
+        val button = row.button
+        if (toggle != null || button != null) {
+            Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (toggle != null) Switch(toggle.on, { onPress(toggle.submit) }, enabled = !busy)
+                if (button != null) {
+                    OutlinedButton({ onPress(button) }, enabled = !busy) {
+                        Text(button.label, fontSize = 13.sp, color = if (button.tone == "danger") Tone.Danger.ink else Palette.ink)
+                    }
                 }
             }
         }
     }
-    composer.endRestartGroup()?.updateScope(
-        app.ui.lambdas.ScreenContentLambda2(row, busy, actions, indent, onPress, changed or 1, defaults) as (Composer, Int) -> Unit,
-    )
 }
 
 // ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
