@@ -136,24 +136,7 @@ fun PortalChooseScreen(
 
 /** One profile to choose: its title and hint; a tap chooses it. */
 @Composable
-private fun ChoiceRow(choice: Choices.Choice, enabled: Boolean, onClick: () -> Unit) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 16.dp, vertical = 6.dp)
-            .clip(RoundedCornerShape(14.dp))
-            .background(Palette.surface)
-            .clickable(enabled = enabled, onClick = onClick)
-            .padding(16.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(choice.title, fontSize = 16.sp, fontWeight = FontWeight.Medium)
-            choice.hint?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-        }
-        Icon(Glyphs.keyboardArrowRight, contentDescription = null, tint = Palette.inkSubtle)
-    }
-}
+private fun ChoiceRow(choice: Choices.Choice, enabled: Boolean, onClick: () -> Unit) = ChoiceRow(choice, null, enabled, onClick = onClick)
 
 /**
  * An account page: its hero, tabs, notices and sections, then the way out (its actions and menu
