@@ -67,17 +67,6 @@ fun NoConversations(state: ListState, conversations: Conversations) {
     Column(Modifier.padding(16.dp)) { Message(text, null) }
 }
 
-/** The heading over the conversations. */
-@Composable
-fun ChatsHead(conversations: Conversations) {
-    Text(
-        conversations.listTitle,
-        Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp, bottom = 4.dp),
-        fontSize = 15.sp,
-        fontWeight = FontWeight.SemiBold,
-    )
-}
-
 /** A conversation that opens its thread, with a line under it unless it is the last. */
 @Composable
 fun ConversationRow(row: Conversations.Row, ways: Ways, divider: Boolean) {

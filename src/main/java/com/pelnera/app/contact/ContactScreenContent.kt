@@ -1,6 +1,8 @@
 package com.pelnera.app.contact
 
 import androidx.compose.foundation.lazy.LazyListScope
+import app.contact.ui.ConversationCardContent
+import bridge.JvmCalls
 import androidx.compose.foundation.lazy.itemsIndexed
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.lazyKeys
@@ -41,7 +43,7 @@ class ContactScreenContent(
                 // partition keeps each group's original order, so pinned rows keep their received
                 // order ahead of the rest.
                 val (pinned, rest) = state.rows.partition { it.pinned }
-                item(key = "chats-head") { ChatsHead(conversations) }
+                item(key = "chats-head", content = slot(JvmCalls.composableLambdaInstance(-1771069612, true, ConversationCardContent(conversations, 0))))
                 // Pinned conversations come first; keys are computed once for the whole list.
                 val chats = pinned + rest
                 // Keys are looked up by position, so they must come from the reordered chats list,
@@ -91,3 +93,6 @@ class ContactScreenContent(
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(value: Any?): T = value as T

@@ -15,6 +15,7 @@ import com.pelnera.app.customers.CustomerPhotos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.activity.result.ActivityResultLauncher;
+import app.contact.ui.ConversationResultCallback;
 
 import kotlin.Unit;
 
@@ -67,10 +68,10 @@ public final class ConversationActivity extends ContactPlace {
         this.model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ThreadModel.class), new ConversationActivity.special$$inlined$viewModels$default$2(this), factoryProducer, new ConversationActivity.special$$inlined$viewModels$default$3(this));
         // Activity result launchers must be registered while the activity is being constructed,
         // not later in the lifecycle.
-        this.takePicture = registerForActivityResult(new ActivityResultContracts.TakePicture(), success -> takePicture$lambda$5(this, success));
-        this.askCamera = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> askCamera$lambda$6(this, granted));
-        this.pickMedia = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), uri -> pickMedia$lambda$7(this, uri));
-        this.askMicrophone = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> askMicrophone$lambda$8(this, granted));
+        this.takePicture = registerForActivityResult(new ActivityResultContracts.TakePicture(), new ConversationResultCallback(this, 0));
+        this.askCamera = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ConversationResultCallback(this, 1));
+        this.pickMedia = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new ConversationResultCallback(this, 2));
+        this.askMicrophone = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ConversationResultCallback(this, 3));
     }
 
     /**

@@ -45,7 +45,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import com.pelnera.app.R
+import app.lambdas.CustomerFieldLambda
+import app.lambdas.FieldPartLambda
+import app.lambdas.FormFieldDispatcher
 import app.lambdas.LabeledFieldContent
+import app.lambdas.MoneyInputContent
+import app.lambdas.MoneyTextCallback
+import app.lambdas.PhotoInputLambda
+import app.ui.lambdas.ComposeFormLambda
 import app.lambdas.PhoneUpdater
 import bridge.JvmCalls
 import androidx.compose.runtime.currentComposer
@@ -129,7 +136,17 @@ fun Select(
     enabled: Boolean = true,
     placeholder: String? = null,
     contentDescription: String? = null,
-) {
+) = Select(label, options, value, onChange, modifier, required, hint, externalError, enabled, placeholder, contentDescription, currentComposer, 0, 0)
+
+/**
+ * [Select] as its compiled restart lambda calls it: every value given, the composer and two words
+ * of flags after; its restart is the first commit's CustomerFieldLambda (variant 0).
+ */
+fun Select(
+    label: String, options: List<Choice>, value: String, onChange: (String) -> Unit, modifier: Modifier, required: Boolean,
+    hint: String?, externalError: String?, enabled: Boolean, placeholder: String?, contentDescription: String?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+) = restartIn(composer, -1894213077, changed, CustomerFieldLambda(label, options, value, onChange, modifier, required, hint, externalError, enabled, placeholder, contentDescription, changed, changed1)) {
     var open by rememberSaveable { mutableStateOf(false) }
     // A value that no option holds is shown as it is, so a stored value is never hidden.
     val shown = options.firstOrNull { it.value == value }?.label ?: value
@@ -183,6 +200,7 @@ fun Select(
  * place's decimal mark and grouped thousands, and reads what is typed back to bare text.
  */
 @Composable
+@JvmName("MoneyInputWithDefaults")
 fun MoneyInput(
     label: String,
     value: String,
@@ -192,12 +210,21 @@ fun MoneyInput(
     required: Boolean = false,
     hint: String? = null,
     externalError: String? = null,
-) {
+) = MoneyInput(label, value, money, decimals, onChange, required, hint, externalError, currentComposer, 0, 0)
+
+/** [MoneyInput] as the compiled callers reach it ([defaults] marks the values left out); its restart is MoneyInputContent. */
+fun MoneyInput(
+    label: String, value: String, money: MoneyText, decimals: Int, onChange: (String) -> Unit, required: Boolean,
+    hint: String?, externalError: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = restartIn(composer, 1216473260, changed, MoneyInputContent(label, value, money, decimals, onChange, required, hint, externalError, changed, defaults)) {
+    val required = required && defaults.given(32)
+    val hint = hint.takeIf { defaults.given(64) }
+    val externalError = externalError.takeIf { defaults.given(128) }
     val grouping = remember(money) { MoneyGrouping(money) }
     OutlinedTextField(
         value = money.field(value),
         // Text that cannot be read as an amount leaves the value as it was.
-        onValueChange = { typed -> money.bare(typed)?.let(onChange) },
+        onValueChange = slot(remember(money, onChange) { MoneyTextCallback(money, onChange, 0) }),
         modifier = Modifier.fillMaxWidth(),
         label = labelOf(label, required),
         supportingText = externalError ?: hint,
@@ -288,6 +315,7 @@ fun PhoneInput(
  * starts in the office's country.
  */
 @Composable
+@JvmName("PhoneListWithDefaults")
 fun PhoneList(
     label: String,
     firstPhone: Phone,
@@ -298,7 +326,16 @@ fun PhoneList(
     required: Boolean = false,
     hint: String? = null,
     externalError: String? = null,
-) {
+) = PhoneList(label, firstPhone, moreJson, setup, onFirstPhone, onOtherPhones, required, hint, externalError, currentComposer, 0, 0)
+
+/** [PhoneList] as the compiled callers reach it ([defaults] marks the values left out); its restart is ComposeFormLambda (kind 2). */
+fun PhoneList(
+    label: String, firstPhone: Phone, moreJson: List<Phone>, setup: FormSetup, onFirstPhone: (Phone) -> Unit, onOtherPhones: (List<Phone>) -> Unit,
+    required: Boolean, hint: String?, externalError: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = restartIn(composer, -612840117, changed, ComposeFormLambda(label, firstPhone, moreJson, setup, onFirstPhone, onOtherPhones, required, hint, externalError, changed, defaults)) {
+    val required = required && defaults.given(64)
+    val hint = hint.takeIf { defaults.given(128) }
+    val externalError = externalError.takeIf { defaults.given(256) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         PhoneInput(labelOf(label, required), firstPhone, setup, onFirstPhone, hint, externalError)
         moreJson.forEachIndexed { index, phone ->
@@ -327,6 +364,7 @@ fun PhoneList(
  * for later, so it is not marked as required.
  */
 @Composable
+@JvmName("PhotoInputWithDefaults")
 fun PhotoInput(
     label: String,
     preview: Bitmap?,
@@ -340,7 +378,19 @@ fun PhotoInput(
     hint: String? = null,
     error: String? = null,
     description: String? = null,
-) {
+) = PhotoInput(label, preview, uploading, hasValue, onCamera, onGallery, onRetry, required, optional, hint, error, description, currentComposer, 0, 0, 0)
+
+/** [PhotoInput] as the compiled callers reach it ([defaults] marks the values left out); its restart is PhotoInputLambda. */
+fun PhotoInput(
+    label: String, preview: Bitmap?, uploading: Boolean, hasValue: Boolean, onCamera: () -> Unit, onGallery: () -> Unit, onRetry: () -> Unit,
+    required: Boolean, optional: Boolean, hint: String?, error: String?, description: String?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = restartIn(composer, -1530263316, changed, PhotoInputLambda(label, preview, uploading, hasValue, onCamera, onGallery, onRetry, required, optional, hint, error, description, changed, defaults)) {
+    val required = required && defaults.given(128)
+    val optional = optional && defaults.given(256)
+    val hint = hint.takeIf { defaults.given(512) }
+    val error = error.takeIf { defaults.given(1024) }
+    val description = description.takeIf { defaults.given(2048) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         if (preview != null) {
             Image(
@@ -372,6 +422,7 @@ fun PhotoInput(
  * or removed. A removed point can be put back until another is taken.
  */
 @Composable
+@JvmName("LocationInputEntry")
 fun LocationInput(
     label: String,
     point: Point?,
@@ -384,7 +435,14 @@ fun LocationInput(
     onToggleClear: () -> Unit,
     map: (Point) -> Unit,
     onPickOnMap: () -> Unit,
-) {
+) = LocationInput(label, point, accuracy, cleared, locating, error, onLocate, onClear, onToggleClear, map, onPickOnMap, currentComposer, 0, 0)
+
+/** [LocationInput] in a restart group of [composer]; its restart is CustomerFieldLambda (variant 1). */
+fun LocationInput(
+    label: String, point: Point?, accuracy: Int?, cleared: Boolean, locating: Boolean, error: String?, onLocate: () -> Unit,
+    onClear: (String?) -> Unit, onToggleClear: () -> Unit, map: (Point) -> Unit, onPickOnMap: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+) = restartIn(composer, 1577263041, changed, CustomerFieldLambda(label, point, accuracy, cleared, locating, error, onLocate, onClear, onToggleClear, map, onPickOnMap, changed, changed1)) {
     var editing by rememberSaveable { mutableStateOf(false) }
     var typed by rememberSaveable { mutableStateOf("") }
     var removing by remember { mutableStateOf(false) }
@@ -510,8 +568,10 @@ fun FoldedPart(
 @Suppress("UNCHECKED_CAST")
 private fun <T> slot(value: Any?): T = value as T
 
-/** A part folded under its title, with the compiled lambda of its body. */
-@Composable
+/** Whether the value at the bit [bit] of a compiled call's default flags was given. */
+private fun Int.given(bit: Int): Boolean = (this and bit) == 0
+
+/** A part folded under its title, with the compiled lambda of its body; its restart is FieldPartLambda (variant 0). */
 fun FoldedPart(
     icon: ImageVector,
     title: String,
@@ -520,22 +580,17 @@ fun FoldedPart(
     open: Boolean,
     onToggle: () -> Unit,
     content: androidx.compose.runtime.internal.ComposableLambda,
-) = FoldedPart(icon, title, subtitle, attention, open, onToggle) { content.invoke(currentComposer, 0) }
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = restartIn(composer, -420938766, changed, FieldPartLambda(icon, title, subtitle, attention, open, onToggle, content, changed)) {
+    FoldedPart(icon, title, subtitle, attention, open, onToggle) { content.invoke(currentComposer, 0) }
+}
 
-/** A round button with its glyph, and [text] under it, as the compiled lambdas call it. */
+/** A round button with its glyph, and [text] under it, as the compiled lambdas call it; its restart is FormFieldDispatcher (case 0). */
 fun RoundButtonPreview(changed: Int, icon: ImageVector, composer: androidx.compose.runtime.Composer, text: String, onClick: () -> Unit, enabled: Boolean) =
-    drawIn(composer, changed) {
+    restartIn(composer, 866452391, changed, FormFieldDispatcher(icon, text, enabled, onClick, changed, 0)) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             androidx.compose.material3.FilledTonalIconButton(onClick = onClick, enabled = enabled) { Icon(icon, contentDescription = null) }
             Text(text, fontSize = 12.sp)
         }
     }
-
-/** [Select] as its compiled restart lambda calls it: every value given, the composer and two words of flags after. */
-fun Select(
-    label: String, options: List<Choice>, value: String, onChange: (String) -> Unit, modifier: Modifier, required: Boolean,
-    hint: String?, externalError: String?, enabled: Boolean, placeholder: String?, contentDescription: String?,
-    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
-) = drawIn(composer, changed) {
-    Select(label, options, value, onChange, modifier, required, hint, externalError, enabled, placeholder, contentDescription)
-}

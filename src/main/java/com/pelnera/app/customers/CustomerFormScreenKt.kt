@@ -72,6 +72,8 @@ import app.lambdas.CustomerFormListLambda
 import app.lambdas.CustomerFormSections
 import app.lambdas.CustomerFormFieldsContent
 import app.lambdas.FormStateUpdater
+import app.lambdas.PhotoActionLambda
+import app.lambdas.PlaceFieldAction
 import app.lambdas.FormFieldCallback
 import app.lambdas.FormStringCallback
 import bridge.JvmCalls
@@ -431,7 +433,7 @@ private fun location(
         onClear = { model.clearLocation(field, it) },
         onToggleClear = { model.toggleLocation(field) },
         map = { actions.map(it) },
-        onPickOnMap = { model.startPinning(field) },
+        onPickOnMap = PlaceFieldAction(model, field, 1) as () -> Unit,
     )
 }
 
@@ -462,8 +464,8 @@ private fun photo(
         preview = preview,
         uploading = state?.uploading == true,
         hasValue = values.url(field).isNotEmpty(),
-        onCamera = { actions.camera(field) },
-        onGallery = { actions.gallery(field) },
+        onCamera = PhotoActionLambda(actions, field, 0) as () -> Unit,
+        onGallery = PhotoActionLambda(actions, field, 1) as () -> Unit,
         onRetry = { model.retry(field) },
         required = required,
         optional = optional,

@@ -547,9 +547,6 @@ class CustomerFormViewModel(
         }
     }
 
-    /** Setting the point on a map is not offered here: the point is typed by hand instead. */
-    fun startPinning(place: PlaceField) = clearLocationError(place)
-
     /** Sends the picture kept for [field] again. */
     fun retry(field: PhotoField) {
         val path = _state.value.draft?.local?.get(field) ?: return

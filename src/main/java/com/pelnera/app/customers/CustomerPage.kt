@@ -42,6 +42,10 @@ import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
 import app.lambdas.CustomerFlagContent
+import app.lambdas.FileExportAction
+import app.lambdas.MenuSheetsLambda
+import app.lambdas.MoreSheetLambda
+import app.ui.lambdas2.ButtonRenderer
 import bridge.JvmCalls
 import androidx.compose.material3.Surface
 import com.pelnera.app.kit.CARD
@@ -68,24 +72,11 @@ import org.json.JSONObject
  */
 @Composable
 fun ListFilesMenu(files: CustomerList.Files, actions: CustomerActions) {
-    var open by remember { mutableStateOf(false) }
+    val open = remember { mutableStateOf(false) }
     Box {
-        IconButton(onClick = { open = true }) { Icon(Glyphs.share, contentDescription = files.message) }
-        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-            DropdownMenuItem(
-                text = { Text("PDF") },
-                onClick = {
-                    open = false
-                    actions.share.invoke(files.pdf, files.pdfName, files.message)
-                },
-            )
-            DropdownMenuItem(
-                text = { Text("Excel") },
-                onClick = {
-                    open = false
-                    actions.open.invoke(files.excel)
-                },
-            )
+        IconButton(onClick = { open.value = true }) { Icon(Glyphs.share, contentDescription = files.message) }
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            FilesDropdownItems(files, actions, open, this)
         }
     }
 }
@@ -130,12 +121,12 @@ fun FileMenuButton(file: CustomerFile?, anchor: MenuAnchor, actions: CustomerAct
             Icon(Glyphs.edit, contentDescription = stringResource(R.string.customers_edit))
         }
     }
-    if (file.menu != null) {
+    val menu = file.menu
+    if (menu != null) {
         // The menu opens under this button, so its place on the screen is kept.
-        IconButton(
-            onClick = onOpen,
-            modifier = Modifier.onGloballyPositioned { anchor.setBounds(it.boundsInWindow().roundToIntRect()) },
-        ) { Icon(Glyphs.moreVert, contentDescription = null) }
+        Box(Modifier.onGloballyPositioned { anchor.setBounds(it.boundsInWindow().roundToIntRect()) }) {
+            DotsButton(0, currentComposer, menu.words["actions"], onOpen)
+        }
     }
 }
 
@@ -166,6 +157,7 @@ fun NoticeButton(run: CustomerFile.Run, busy: Boolean, onClick: () -> Unit) {
  * the row has a confirm text.
  */
 @Composable
+@JvmName("CustomerMenuSheetsEntry")
 fun CustomerMenuSheets(
     file: CustomerFile,
     acting: SendState,
@@ -174,8 +166,14 @@ fun CustomerMenuSheets(
     anchor: MenuAnchor,
     actions: CustomerActions,
     snackbar: SnackbarHostState,
-) {
-    val menu = file.menu ?: return
+) = CustomerMenuSheets(file, acting, open, onOpen, anchor, actions, snackbar, currentComposer, 0)
+
+/** [CustomerMenuSheets] in a restart group of [composer]; its restart is the first commit's MenuSheetsLambda. */
+fun CustomerMenuSheets(
+    file: CustomerFile, acting: SendState, open: Boolean, onOpen: (Boolean) -> Unit, anchor: MenuAnchor,
+    actions: CustomerActions, snackbar: SnackbarHostState, composer: Composer, changed: Int,
+) = restartIn(composer, 1043915512, changed, MenuSheetsLambda(file, acting, open, onOpen, anchor, actions, snackbar, changed, 0)) {
+    val menu = file.menu ?: return@restartIn
     var confirmRow by remember { mutableStateOf<MenuRow?>(null) }
     // The key of the row whose action is running; it is marked while the action is busy.
     var running by remember { mutableStateOf<String?>(null) }
@@ -219,9 +217,15 @@ fun CustomerMenuSheets(
  * One of the file's "more" rows, opened: its text and lines, a link, the options to tick and send,
  * and an extra action.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MoreSheet(row: CustomerFile.MoreRow, words: Words, acting: SendState, actions: CustomerActions, onDismiss: () -> Unit) {
+@JvmName("MoreSheetEntry")
+fun MoreSheet(row: CustomerFile.MoreRow, words: Words, acting: SendState, actions: CustomerActions, onDismiss: () -> Unit) =
+    MoreSheet(row, words, acting, actions, onDismiss, currentComposer, 0)
+
+/** [MoreSheet] in a restart group of [composer]; its restart is the first commit's MoreSheetLambda. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun MoreSheet(row: CustomerFile.MoreRow, words: Words, acting: SendState, actions: CustomerActions, onDismiss: () -> Unit, composer: Composer, changed: Int) =
+    restartIn(composer, -1347812269, changed, MoreSheetLambda(row, words, acting, actions, onDismiss, changed, 0)) {
     ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Palette.surface) {
         Column(
             Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 24.dp),
@@ -346,9 +350,17 @@ fun InteractionRow(interaction: CustomerFile.Interaction) {
 @Suppress("UNCHECKED_CAST")
 private fun <T> slot(value: Any?): T = value as T
 
-/** The three dots that open a menu, named [label] for a reader (the compiled lambdas call it this way round). */
-fun DotsButton(changed: Int, composer: Composer, label: String, onClick: () -> Unit) = drawIn(composer, changed) {
+/** The three dots that open a menu, named [label] for a reader (the compiled lambdas call it this way round); its restart is ButtonRenderer (kind 2). */
+fun DotsButton(changed: Int, composer: Composer, label: String, onClick: () -> Unit) = restartIn(composer, -2016475349, changed, ButtonRenderer(label, onClick, changed, 2)) {
     IconButton(onClick = onClick) { Icon(Glyphs.moreVert, contentDescription = label) }
+}
+
+/** [body] drawn in a restart group [key] of [composer], whose restart runs [restart], the first commit's compiled lambda. */
+@Suppress("UNCHECKED_CAST")
+internal fun restartIn(composer: Composer, key: Int, changed: Int, restart: Any, body: @Composable () -> Unit) {
+    composer.startRestartGroup(key)
+    drawIn(composer, changed, body)
+    composer.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
 }
 
 /** Runs [body] in [composer], as a compiled lambda that passes the composer first asks. */
@@ -360,14 +372,8 @@ internal fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Un
 /** The entries of the list's files menu: the PDF to share and the Excel to open (ScreenContentLambda2 kind 23). */
 @Composable
 fun FilesDropdownItems(files: CustomerList.Files, actions: CustomerActions, open: androidx.compose.runtime.MutableState<Boolean>, scope: androidx.compose.foundation.layout.ColumnScope) {
-    DropdownMenuItem(text = { Text("PDF") }, onClick = {
-        open.value = false
-        actions.share.invoke(files.pdf, files.pdfName, files.message)
-    })
-    DropdownMenuItem(text = { Text("Excel") }, onClick = {
-        open.value = false
-        actions.open.invoke(files.excel)
-    })
+    DropdownMenuItem(text = { Text("PDF") }, onClick = slot(remember(files, actions) { FileExportAction(actions, files, open, 0) }))
+    DropdownMenuItem(text = { Text("Excel") }, onClick = slot(remember(files, actions) { FileExportAction(actions, files, open, 2) }))
 }
 
 /** A customer file's tabs (ScreenContentLambda2 kind 24). */

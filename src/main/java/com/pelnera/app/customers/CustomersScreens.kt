@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
+import app.lambdas.ClearActionLambda
 import app.lambdas.CustomerDetailLambda
 import app.lambdas.CustomerListContent
 import app.lambdas.CustomerFilesLambda
@@ -145,7 +146,8 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
     var menuOpen by rememberSaveable { mutableStateOf(false) }
     val menuAnchor = remember { MenuAnchor() }
     var tab by rememberSaveable { mutableStateOf("summary") }
-    var moreKey by rememberSaveable { mutableStateOf<String?>(null) }
+    val moreKeyState = rememberSaveable { mutableStateOf<String?>(null) }
+    var moreKey by moreKeyState
     // Set when a notice's action was what got sent, so its error is shown here.
     var noticeSent by remember { mutableStateOf(false) }
 
@@ -234,12 +236,9 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
         if (row != null) {
             // A file without a menu passes Words.NONE to the sheet.
             val words = file.menu?.words ?: Words.NONE
-            MoreSheet(row, words, acting, actions) {
-                // Closing the sheet also clears the act state, so its result does not carry over
-                // to the next action.
-                moreKey = null
-                actions.clearAct()
-            }
+            // Closing the sheet also clears the act state, so its result does not carry over
+            // to the next action.
+            MoreSheet(row, words, acting, actions, remember(actions) { ClearActionLambda(actions, moreKeyState, 1) } as () -> Unit)
         }
     }
 }
