@@ -311,10 +311,7 @@ fun SignInScreen(
                 label = stringResource(R.string.home_password),
                 trailingIcon = {
                     IconButton(onClick = { showPassword = !showPassword }) {
-                        Icon(
-                            Glyphs.of(if (showPassword) "eye-off" else "eye", "blocks"),
-                            contentDescription = null,
-                        )
+                        bridge.JvmCalls.rememberComposableLambda(-1203714583, true, app.contact.ui.GlyphIconContent(1, showPassword), currentComposer, 54).invoke(currentComposer, 0)
                     }
                 },
                 isError = state.wrong,
