@@ -61,7 +61,7 @@ public final class BookActionMenu implements Function3 {
                         if (form != null && form.getDanger()) {
                             danger = true;
                         }
-                        ComposableLambda actionIcon = ComposableLambdaKt.rememberComposableLambda(1372462699, true, new FormDraftEdit(action, danger, 0), composer, 54);
+                        ComposableLambda actionIcon = ComposableLambdaKt.rememberComposableLambda(1372462699, true, new BookActionLambda(action, danger, 0), composer, 54);
 
                         // the click handler is remembered until the handlers or the action change
                         boolean valueChanged = composer.changed(this.handlers) | composer.changedInstance(action);
@@ -75,7 +75,7 @@ public final class BookActionMenu implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
 
-                        ComposableLambda dangerText = ComposableLambdaKt.rememberComposableLambda(1973552366, true, new FormDraftEdit(action, danger, 1), composer, 54);
+                        ComposableLambda dangerText = ComposableLambdaKt.rememberComposableLambda(1973552366, true, new BookActionLambda(action, danger, 1), composer, 54);
                         AndroidMenu_androidKt.DropdownMenuItem((Function2) actionIcon, onClick, null, (Function2) dangerText, null, false, null, null, null, composer, 3078, 500);
                     }
                 }

@@ -74,6 +74,8 @@ import app.books.screens.BookCardLambda
 import app.books.screens.BookFormItemInvoker
 import app.books.screens.BooksSectionLambda
 import app.books.screens.CardContentLambda
+import app.books.screens.BookScreenContent
+import app.books.screens.CardHandlersLambda
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.kit.Glyphs
 
@@ -128,11 +130,11 @@ fun DotPill(pill: BookPill) {
     }
 }
 
-/** A whole book page: head, notices, period, filters, search, band, cards, list, actions and form. */
-@Composable
-fun BookScreen(state: BookState, title: String, handlers: BookHandlers, write: BookWrite) {
-    BookScreen(state, title, handlers, write) { page -> bookPage(state, page, handlers, write) }
-}
+/** A whole book page: head, notices, period, filters, search, band, cards, list, actions and form (BookScreenContent's kind 0 runs it again). */
+fun BookScreen(state: BookState, title: String, handlers: BookHandlers, write: BookWrite, composer: Composer, changed: Int) =
+    restart(composer, 1588519106, changed, BookScreenContent(state, title, handlers, write, changed, 0)) {
+        BookScreen(state, title, handlers, write) { page -> bookPage(state, page, handlers, write) }
+    }
 
 /** A book page whose list [items] draws: the head, the snackbar of a write, and its sheets and dialogs. */
 @Composable
@@ -655,7 +657,7 @@ fun BooksEntries(changed: Int, handlers: BookHandlers, composer: Composer, list:
     restart(composer, 2095036568, changed, app.books.screens.BooksReportRouter(list, handlers, changed, 0)) { Column { list.forEach { row -> RowView(row, handlers) } } }
 
 fun CardBottomPiece(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
-    recompose(composer, changed) { Column { CardBottomPiece(card, handlers, this) } }
+    restart(composer, -1201733285, changed, CardHandlersLambda(card, handlers, changed, 0)) { Column { CardBottomPiece(card, handlers, this) } }
 
 /** A card's top: head, lead, figures, bar and lines (BookCardLambda's piece). */
 @Composable

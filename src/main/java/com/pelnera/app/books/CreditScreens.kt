@@ -84,7 +84,7 @@ private val REPORT_COLUMN = 600.dp
 private val FIELD_HEIGHT = 48.dp
 
 @Composable
-fun CreditScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
+fun CreditScreenPage(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
     val live = state.load?.value
     val page = live ?: state.shown
     val snackbar = rememberSnackbar()
@@ -132,7 +132,7 @@ fun CreditScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers
 }
 
 @Composable
-fun CreditReportScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
+fun CreditReportScreenPage(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
     val live = state.load?.value
     val page = live ?: state.shown
     val snackbar = rememberSnackbar()
@@ -770,7 +770,8 @@ fun creditRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: 
     restart(composer, 1008723964, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 2)) { PersonRow(row, handlers) }
 fun creditRowLine(changed: Int, handlers: BookHandlers, row: BookRow, composer: androidx.compose.runtime.Composer) =
     restart(composer, -698022147, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 3)) { ReportRow(row, handlers) }
-fun reportsCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer) = recompose(composer, changed) { ReportsCard(card, handlers) }
+fun reportsCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer) =
+    restart(composer, -46710436, changed, app.books.screens.CardHandlersLambda(card, handlers, changed, 1)) { ReportsCard(card, handlers) }
 fun CreditDefaults(changed: Int, card: BookCard, composer: androidx.compose.runtime.Composer) =
     restart(composer, 2004733502, changed, app.books.screens.BookSectionLauncher(card, changed, 2)) { OutsideCard(card) }
 @Composable
@@ -845,3 +846,10 @@ fun officeLogoAt(changed: Int, composer: androidx.compose.runtime.Composer, name
 
 /** A credit page's intro card as its compiled restart calls it (ScreenLambda3 kind 4). */
 fun introCardAt(changed: Int, intro: BookIntro, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { IntroCard(intro) }
+
+/** The credit pages as their activities call them (BookScreenContent's kinds 1 and 2 run them again). */
+fun CreditScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite, composer: androidx.compose.runtime.Composer, changed: Int) =
+    restart(composer, 1284671911, changed, app.books.screens.BookScreenContent(state, fallbackTitle, handlers, write, changed, 1)) { CreditScreenPage(state, fallbackTitle, handlers, write) }
+
+fun CreditReportScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite, composer: androidx.compose.runtime.Composer, changed: Int) =
+    restart(composer, -1556416280, changed, app.books.screens.BookScreenContent(state, fallbackTitle, handlers, write, changed, 2)) { CreditReportScreenPage(state, fallbackTitle, handlers, write) }

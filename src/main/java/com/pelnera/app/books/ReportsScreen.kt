@@ -38,15 +38,15 @@ import com.pelnera.app.kit.Chip
 import com.pelnera.app.route.Palette
 
 /** The reports and installments pages: a book page drawn by the first commit's reports list (app.books.screens). */
-@Composable
-fun ReportsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
-    // The columns stand in a window of their own on a narrow screen.
-    val compact = LocalConfiguration.current.screenWidthDp < 600
-    val expandColumn = rememberSaveable { mutableStateOf<String?>(null) }
-    BookScreen(state, fallbackTitle, handlers, write) { page ->
-        ReportsScreen(state, handlers, page, page, compact, false, emptyList(), expandColumn)
+fun ReportsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite, composer: Composer, changed: Int) =
+    restart(composer, -1749409150, changed, app.books.screens.BookScreenContent(state, fallbackTitle, handlers, write, changed, 3)) {
+        // The columns stand in a window of their own on a narrow screen.
+        val compact = LocalConfiguration.current.screenWidthDp < 600
+        val expandColumn = rememberSaveable { mutableStateOf<String?>(null) }
+        BookScreen(state, fallbackTitle, handlers, write) { page ->
+            ReportsScreen(state, handlers, page, page, compact, false, emptyList(), expandColumn)
+        }
     }
-}
 
 // The members the first commit's compiled lambdas call for the reports pages.
 
@@ -93,7 +93,7 @@ fun reportRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: 
     restart(composer, -1188773181, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 5)) { CardPiece(true, true) { RowView(row, handlers) } }
 
 fun ShowReportCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
-    recompose(composer, changed) { CardView(card, handlers) }
+    restart(composer, 1467403517, changed, app.books.screens.CardHandlersLambda(card, handlers, changed, 2)) { CardView(card, handlers) }
 
 /** One page of a long result in the pager: its chip. */
 fun ReportsPage(page: Int, handlers: BookHandlers, pager: BookPager, composer: Composer) =

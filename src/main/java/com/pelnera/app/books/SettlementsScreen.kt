@@ -31,13 +31,13 @@ import com.pelnera.app.route.Palette
 
 /** The settlements and collector pages: a book page drawn by the first commit's settlements list (app.books.screens),
  * the ledger on a narrow screen, the strip and cards on a wide one. */
-@Composable
-fun SettlementsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
-    val compact = LocalConfiguration.current.screenWidthDp < 600
-    BookScreen(state, fallbackTitle, handlers, write) { page ->
-        SettlementsScreen(state, handlers, page, page, compact, null, !compact)
+fun SettlementsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite, composer: Composer, changed: Int) =
+    restart(composer, 2011695622, changed, app.books.screens.BookScreenContent(state, fallbackTitle, handlers, write, changed, 4)) {
+        val compact = LocalConfiguration.current.screenWidthDp < 600
+        BookScreen(state, fallbackTitle, handlers, write) { page ->
+            SettlementsScreen(state, handlers, page, page, compact, null, !compact)
+        }
     }
-}
 
 // The members the first commit's compiled lambdas call for the settlements pages.
 
@@ -62,7 +62,7 @@ fun drawFoldedCard(card: BookCard, handlers: BookHandlers, scope: ColumnScope) {
 }
 
 fun showListedCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
-    ShowReportCard(changed, card, handlers, composer)
+    restart(composer, -1339542412, changed, app.books.screens.CardHandlersLambda(card, handlers, changed, 3)) { CardView(card, handlers) }
 
 fun SettlementsPage(page: Int, handlers: BookHandlers, pager: BookPager, composer: Composer) =
     restart(composer, -1280733467, 0, app.books.screens.PagerLambda(pager, handlers, page, 1)) { PageChip(page, handlers, pager) }
