@@ -251,9 +251,9 @@ fun PhotoDialog(url: String, title: String, onDismiss: () -> Unit) {
     Dialog(onDismissRequest = onDismiss, content = slot(2028062831, BookFormContent(url, title, onDismiss, 0)))
 }
 
-/** A photo the server keeps, fetched at [size] and shown once it arrives. */
-@Composable
-fun RemotePhoto(url: String, modifier: Modifier = Modifier, size: Int = 640, ring: Boolean = false) {
+/** A photo the server keeps, fetched at [size] and shown once it arrives (RemotePhotoLambda runs it again). */
+fun RemotePhoto(url: String, modifier: Modifier, size: Int, ring: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    restart(composer, -1644519327, changed, app.books.screens.RemotePhotoLambda(url, modifier, size, ring, changed, defaults)) {
     val context = LocalContext.current
     val image = remember(url) { mutableStateOf<ImageBitmap?>(null) }
     LaunchedEffect(url, size) { image.value = Photos.load(context, url, size) }

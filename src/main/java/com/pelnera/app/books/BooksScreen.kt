@@ -76,6 +76,11 @@ import app.books.screens.BooksSectionLambda
 import app.books.screens.CardContentLambda
 import app.books.screens.BookScreenContent
 import app.books.screens.CardHandlersLambda
+import app.books.screens.ChoiceNavigationAction
+import app.books.screens.ChoiceSelectHandler
+import app.books.screens.DotPillLambda
+import app.books.screens.NavigationAction
+import androidx.compose.runtime.internal.rememberComposableLambda
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.kit.Glyphs
 
@@ -112,9 +117,8 @@ fun Dot(name: String, size: Dp = 8.dp) {
     ToneDot(Tone.of(name), size)
 }
 
-/** A pill: its dot and its text, in bold when it is strong. */
-@Composable
-fun DotPill(pill: BookPill) {
+/** A pill: its dot and its text, in bold when it is strong (DotPillLambda's kind 1 runs it again). */
+fun DotPill(pill: BookPill, composer: Composer, changed: Int) = restart(composer, -1216396574, changed, DotPillLambda(pill, 1)) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         pill.dot?.let { dot ->
             Dot(dot, 6.dp)
@@ -303,7 +307,7 @@ internal fun CardRows(card: BookCard, handlers: BookHandlers) {
             card.photos.forEach { photo ->
                 RowLine()
                 Column(Modifier.padding(horizontal = 16.dp, vertical = 10.dp)) {
-                    RemotePhoto(photo.url, Modifier.fillMaxWidth(), 640)
+                    RemotePhoto(photo.url, Modifier.fillMaxWidth(), 640, false, currentComposer, 0, 0)
                     photo.caption?.let { Text(it, fontSize = 13.sp, fontWeight = FontWeight.Medium) }
                     photo.detail?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
                 }
@@ -327,7 +331,7 @@ internal fun CardHead(card: BookCard) {
         }
         card.side?.let { side ->
             Spacer(Modifier.width(8.dp))
-            DotPill(side)
+            rememberComposableLambda(-1216396575, true, DotPillLambda(side)).invoke(currentComposer, 0)
         }
     }
 }
@@ -419,6 +423,7 @@ internal fun LineView(line: BookLine) {
 }
 
 /** One row: title and subtitle, its amount, tag or pill, lines, and what it opens. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun RowView(row: BookRow, handlers: BookHandlers) {
     val path = row.path
@@ -426,7 +431,7 @@ internal fun RowView(row: BookRow, handlers: BookHandlers) {
     val showMenu = remember { mutableStateOf(false) }
     val click = when {
         menu.isNotEmpty() -> Modifier.clickable { showMenu.value = true }
-        path != null -> Modifier.clickable { handlers.open(path) }
+        path != null -> Modifier.clickable(onClick = remember(handlers, path) { NavigationAction(handlers, path, 0) } as () -> Unit)
         else -> Modifier
     }
     Column(Modifier.fillMaxWidth().then(click).padding(horizontal = 16.dp, vertical = 12.dp)) {
@@ -436,7 +441,7 @@ internal fun RowView(row: BookRow, handlers: BookHandlers) {
                 row.subtitle?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
                 (row.tag ?: row.pill.takeIf { row.amount == null })?.let { tag ->
                     Spacer(Modifier.height(2.dp))
-                    DotPill(tag)
+                    DotPill(tag, currentComposer, 0)
                 }
             }
             Column(horizontalAlignment = Alignment.End) {
@@ -448,7 +453,7 @@ internal fun RowView(row: BookRow, handlers: BookHandlers) {
                     )
                 }
                 row.amountNote?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp, maxLines = 1) }
-                if (row.amount != null) row.pill?.let { DotPill(it) }
+                if (row.amount != null) row.pill?.let { DotPill(it, currentComposer, 0) }
             }
             row.toggle?.let { toggle ->
                 Spacer(Modifier.width(8.dp))
@@ -489,6 +494,7 @@ internal fun EmptyText(text: String, hint: String?) {
 }
 
 /** Tabs or filters as chips; a tap goes to the choice's page. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun ChoiceRow(choices: List<BookChoice>, handlers: BookHandlers) {
     Row(
@@ -496,27 +502,26 @@ internal fun ChoiceRow(choices: List<BookChoice>, handlers: BookHandlers) {
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         choices.forEach { choice ->
-            Chip(choice.count?.let { "${choice.label} · ${it.text}" } ?: choice.label, choice.on) {
-                handlers.choose(choice)
-            }
+            Chip(choice.count?.let { "${choice.label} · ${it.text}" } ?: choice.label, choice.on, onClick = remember(handlers, choice) { ChoiceNavigationAction(handlers, choice, 2) } as () -> Unit)
         }
     }
 }
 
 /** The period: its title, the previous and next periods, and the kinds of period. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun PeriodBar(period: BookPeriod, handlers: BookHandlers) {
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             period.previous?.let { previous ->
-                TextButton(onClick = { handlers.go(previous) }) { Text(stringResource(R.string.books_previous)) }
+                TextButton(onClick = remember(handlers, previous) { NavigationAction(handlers, previous, 4) } as () -> Unit) { Text(stringResource(R.string.books_previous)) }
             }
             Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(period.title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
                 period.sub?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
             }
             period.next?.let { next ->
-                TextButton(onClick = { handlers.go(next) }) { Text(stringResource(R.string.books_next)) }
+                TextButton(onClick = remember(handlers, next) { NavigationAction(handlers, next, 5) } as () -> Unit) { Text(stringResource(R.string.books_next)) }
             }
         }
         if (period.kinds.isNotEmpty()) ChoiceRow(period.kinds, handlers)
@@ -524,6 +529,7 @@ internal fun PeriodBar(period: BookPeriod, handlers: BookHandlers) {
 }
 
 /** The picker: its value, and its options in a window of their own (PickerItemContent draws each). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun PickerButton(picker: BookPicker, handlers: BookHandlers) {
     val open = remember { mutableStateOf(false) }
@@ -531,10 +537,7 @@ internal fun PickerButton(picker: BookPicker, handlers: BookHandlers) {
         Text("${picker.label}: ${picker.value}", maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
     if (open.value) {
-        pickerDialog(0, picker, currentComposer, { open.value = false }) { choice ->
-            open.value = false
-            handlers.choose(choice)
-        }
+        pickerDialog(0, picker, currentComposer, { open.value = false }, remember(handlers, open) { ChoiceSelectHandler(handlers, open, 0) } as (BookChoice) -> Unit)
     }
 }
 
@@ -578,11 +581,12 @@ internal fun ActionsRow(actions: List<BookAction>, handlers: BookHandlers) {
 }
 
 /** Pages of a long result: previous, the page numbers, next. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun PagerBar(pager: BookPager, handlers: BookHandlers) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         pager.previous?.let { previous ->
-            TextButton(onClick = { handlers.go(previous) }) { Text(stringResource(R.string.books_previous)) }
+            TextButton(onClick = remember(handlers, previous) { NavigationAction(handlers, previous, 7) } as () -> Unit) { Text(stringResource(R.string.books_previous)) }
         }
         Row(
             Modifier.weight(1f).horizontalScroll(rememberScrollState()),
@@ -592,7 +596,7 @@ internal fun PagerBar(pager: BookPager, handlers: BookHandlers) {
             pager.pages.indices.forEach { index -> ReportsPage(index, handlers, pager, currentComposer) }
         }
         pager.next?.let { next ->
-            TextButton(onClick = { handlers.go(next) }) { Text(stringResource(R.string.books_next)) }
+            TextButton(onClick = remember(handlers, next) { NavigationAction(handlers, next, 8) } as () -> Unit) { Text(stringResource(R.string.books_next)) }
         }
     }
 }

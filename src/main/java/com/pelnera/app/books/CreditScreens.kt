@@ -448,7 +448,7 @@ private fun OwnRow(row: BookRow, handlers: BookHandlers) {
                 val pill = row.pill?.takeIf { row.quote == null }
                 if (pill != null) {
                     Spacer(Modifier.height(2.dp))
-                    DotPill(pill)
+                    DotPill(pill, androidx.compose.runtime.currentComposer, 0)
                 } else {
                     // The amount note only gives way to a pill in this column. With a quote, the
                     // pill moves down and the note shows here.

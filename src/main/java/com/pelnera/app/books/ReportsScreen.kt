@@ -188,7 +188,7 @@ fun pillContent(changed: Int, pill: BookPill?, composer: Composer, label: String
         Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
             Text(label, color = Palette.inkMuted, fontSize = 12.sp)
             Text(value, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            pill?.let { DotPill(it) }
+            pill?.let { DotPill(it, currentComposer, 0) }
         }
     }
 
