@@ -16,6 +16,7 @@ import com.pelnera.app.books.BookRow
 import com.pelnera.app.books.CardView
 import com.pelnera.app.books.ChoiceRow
 import com.pelnera.app.books.PagerBar
+import com.pelnera.app.books.slot
 import com.pelnera.app.books.PartsBar
 import com.pelnera.app.books.PeriodBar
 import com.pelnera.app.books.ReportBand
@@ -51,10 +52,7 @@ internal fun BandStrip(band: BookBand, lentFigures: com.pelnera.app.books.BookCa
 /** The page's list card: its rows and its pager. */
 @Composable
 internal fun ReportsPageList(list: com.pelnera.app.books.BookCard, rows: List<BookRow>, listPage: BookPage, handlers: BookHandlers) {
-    CardPiece(true, true) {
-        CardView(list.copy(rows = rows), handlers)
-        listPage.pager?.let { pager -> PagerBar(pager, handlers) }
-    }
+    CardPiece(true, true, Modifier, false, slot(-1931520337, ReportsSlot(listPage, rows, true, handlers, 1)))
 }
 
 /** Columns side by side in a narrow window: one under the other. */

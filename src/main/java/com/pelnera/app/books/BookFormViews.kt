@@ -193,15 +193,9 @@ private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChan
         rows.forEachIndexed { index, row ->
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 field.rowLabel?.let { Text("$it ${index + 1}", color = Palette.inkMuted, fontSize = 12.sp) }
-                field.columns.forEach { column ->
-                    val put = { text: String ->
-                        val next = rows.toMutableList()
-                        next[index] = row + (column.name to text)
-                        onChange(draft.withRows(field.name, next))
-                    }
-                    if (column.kind == "select") FieldPicker(0, column, currentComposer, row[column.name] ?: "") { option -> put(option.value) }
-                    else FieldInput(0, column, currentComposer, row[column.name] ?: "", put)
-                }
+                // Each row is a draft of its own; a change hands on the rows with this one replaced.
+                val onRow = remember(onRows, rows, index) { app.books.screens.draftValuesUpdater(onRows as (List<Map<String, Any?>>) -> Unit, rows, index) }
+                field.columns.forEach { column -> FieldView(column, form, BookDraft(row), onRow) }
                 if (rows.size > field.minRows) {
                     TextButton(onClick = RemoveAtIndexAction(onRows, rows, index, 0)::invoke) {
                         Text(stringResource(R.string.books_remove))

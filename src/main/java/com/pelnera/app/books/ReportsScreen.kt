@@ -99,9 +99,12 @@ fun ShowReportCard(changed: Int, card: BookCard, handlers: BookHandlers, compose
 fun ReportsPage(page: Int, handlers: BookHandlers, pager: BookPager, composer: Composer) =
     restart(composer, 1893411212, 0, PagerLambda(pager, handlers, page, 0)) { PageChip(page, handlers, pager) }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun PageChip(page: Int, handlers: BookHandlers, pager: BookPager) {
-    pager.pages.getOrNull(page)?.let { choice -> Chip(choice.label, choice.on) { handlers.choose(choice) } }
+    pager.pages.getOrNull(page)?.let { choice ->
+        Chip(choice.label, choice.on, onClick = androidx.compose.runtime.remember(handlers, choice) { app.books.screens.ChoiceNavigationAction(handlers, choice, 0) } as () -> Unit)
+    }
 }
 
 fun PageCard(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, onStatus: () -> Unit, open: Boolean) =
@@ -118,9 +121,11 @@ fun ReportsItemContent(page: BookPage, items: List<BookRow>, enabled: Boolean, h
     Column { items.forEach { row -> RowView(row, handlers) } }
 }
 
+/** The page's list card with [items], the rows read so far, and its pager (ReportsSlot's column). */
 @Composable
 fun ReportsColumnContent(page: BookPage, items: List<BookRow>, enabled: Boolean, handlers: BookHandlers, scope: ColumnScope) {
-    items.forEach { row -> RowView(row, handlers) }
+    page.list?.let { list -> CardView(list.copy(rows = items), handlers) }
+    page.pager?.let { pager -> PagerBar(pager, handlers) }
 }
 
 /** The period of a report: its title, and the button that opens its dates. */
