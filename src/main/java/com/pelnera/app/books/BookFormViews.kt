@@ -193,15 +193,9 @@ private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChan
         rows.forEachIndexed { index, row ->
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 field.rowLabel?.let { Text("$it ${index + 1}", color = Palette.inkMuted, fontSize = 12.sp) }
-                field.columns.forEach { column ->
-                    val put = { text: String ->
-                        val next = rows.toMutableList()
-                        next[index] = row + (column.name to text)
-                        onChange(draft.withRows(field.name, next))
-                    }
-                    if (column.kind == "select") FieldPicker(0, column, currentComposer, row[column.name] ?: "") { option -> put(option.value) }
-                    else FieldInput(0, column, currentComposer, row[column.name] ?: "", put)
-                }
+                // Each row is a draft of its own; a change hands on the rows with this one replaced.
+                val onRow = remember(onRows, rows, index) { app.books.screens.draftValuesUpdater(onRows as (List<Map<String, Any?>>) -> Unit, rows, index) }
+                field.columns.forEach { column -> FieldView(column, form, BookDraft(row), onRow) }
                 if (rows.size > field.minRows) {
                     TextButton(onClick = RemoveAtIndexAction(onRows, rows, index, 0)::invoke) {
                         Text(stringResource(R.string.books_remove))
@@ -251,9 +245,9 @@ fun PhotoDialog(url: String, title: String, onDismiss: () -> Unit) {
     Dialog(onDismissRequest = onDismiss, content = slot(2028062831, BookFormContent(url, title, onDismiss, 0)))
 }
 
-/** A photo the server keeps, fetched at [size] and shown once it arrives. */
-@Composable
-fun RemotePhoto(url: String, modifier: Modifier = Modifier, size: Int = 640, ring: Boolean = false) {
+/** A photo the server keeps, fetched at [size] and shown once it arrives (RemotePhotoLambda runs it again). */
+fun RemotePhoto(url: String, modifier: Modifier, size: Int, ring: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    restart(composer, -1644519327, changed, app.books.screens.RemotePhotoLambda(url, modifier, size, ring, changed, defaults)) {
     val context = LocalContext.current
     val image = remember(url) { mutableStateOf<ImageBitmap?>(null) }
     LaunchedEffect(url, size) { image.value = Photos.load(context, url, size) }

@@ -38,15 +38,15 @@ import com.pelnera.app.kit.Chip
 import com.pelnera.app.route.Palette
 
 /** The reports and installments pages: a book page drawn by the first commit's reports list (app.books.screens). */
-@Composable
-fun ReportsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite) {
-    // The columns stand in a window of their own on a narrow screen.
-    val compact = LocalConfiguration.current.screenWidthDp < 600
-    val expandColumn = rememberSaveable { mutableStateOf<String?>(null) }
-    BookScreen(state, fallbackTitle, handlers, write) { page ->
-        ReportsScreen(state, handlers, page, page, compact, false, emptyList(), expandColumn)
+fun ReportsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite, composer: Composer, changed: Int) =
+    restart(composer, -1749409150, changed, app.books.screens.BookScreenContent(state, fallbackTitle, handlers, write, changed, 3)) {
+        // The columns stand in a window of their own on a narrow screen.
+        val compact = LocalConfiguration.current.screenWidthDp < 600
+        val expandColumn = rememberSaveable { mutableStateOf<String?>(null) }
+        BookScreen(state, fallbackTitle, handlers, write) { page ->
+            ReportsScreen(state, handlers, page, page, compact, false, emptyList(), expandColumn)
+        }
     }
-}
 
 // The members the first commit's compiled lambdas call for the reports pages.
 
@@ -93,15 +93,18 @@ fun reportRowCard(changed: Int, handlers: BookHandlers, row: BookRow, composer: 
     restart(composer, -1188773181, changed, app.books.screens.BookScreenInvoker(row, handlers, changed, 5)) { CardPiece(true, true) { RowView(row, handlers) } }
 
 fun ShowReportCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer) =
-    recompose(composer, changed) { CardView(card, handlers) }
+    restart(composer, 1467403517, changed, app.books.screens.CardHandlersLambda(card, handlers, changed, 2)) { CardView(card, handlers) }
 
 /** One page of a long result in the pager: its chip. */
 fun ReportsPage(page: Int, handlers: BookHandlers, pager: BookPager, composer: Composer) =
     restart(composer, 1893411212, 0, PagerLambda(pager, handlers, page, 0)) { PageChip(page, handlers, pager) }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun PageChip(page: Int, handlers: BookHandlers, pager: BookPager) {
-    pager.pages.getOrNull(page)?.let { choice -> Chip(choice.label, choice.on) { handlers.choose(choice) } }
+    pager.pages.getOrNull(page)?.let { choice ->
+        Chip(choice.label, choice.on, onClick = androidx.compose.runtime.remember(handlers, choice) { app.books.screens.ChoiceNavigationAction(handlers, choice, 0) } as () -> Unit)
+    }
 }
 
 fun PageCard(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, onStatus: () -> Unit, open: Boolean) =
@@ -118,9 +121,11 @@ fun ReportsItemContent(page: BookPage, items: List<BookRow>, enabled: Boolean, h
     Column { items.forEach { row -> RowView(row, handlers) } }
 }
 
+/** The page's list card with [items], the rows read so far, and its pager (ReportsSlot's column). */
 @Composable
 fun ReportsColumnContent(page: BookPage, items: List<BookRow>, enabled: Boolean, handlers: BookHandlers, scope: ColumnScope) {
-    items.forEach { row -> RowView(row, handlers) }
+    page.list?.let { list -> CardView(list.copy(rows = items), handlers) }
+    page.pager?.let { pager -> PagerBar(pager, handlers) }
 }
 
 /** The period of a report: its title, and the button that opens its dates. */
@@ -188,7 +193,7 @@ fun pillContent(changed: Int, pill: BookPill?, composer: Composer, label: String
         Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
             Text(label, color = Palette.inkMuted, fontSize = 12.sp)
             Text(value, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            pill?.let { DotPill(it) }
+            pill?.let { DotPill(it, currentComposer, 0) }
         }
     }
 
