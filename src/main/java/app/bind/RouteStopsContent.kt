@@ -8,13 +8,9 @@ import com.pelnera.app.collect.Sending
 import com.pelnera.app.collect.Shown
 import com.pelnera.app.kit.lazyKeys
 import com.pelnera.app.kit.loadStates
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import com.pelnera.app.collect.HeadCard
 import com.pelnera.app.collect.StopRow
 import com.pelnera.app.collect.drawn
@@ -122,15 +118,10 @@ fun routeStopTile(stop: RouteSheet.Stop, less: Boolean, onClick: () -> Unit) {
 	}
 }
 
-/** The card's end: shows all the stops or folds them back. */
+/** The card's end: shows all the stops or folds them back (RouteSheetStopsCard kind 0). */
 @Composable
-fun RouteStateSheetStopsCard(expanded: MutableState<Boolean>, sheet: RouteSheet) {
-	CardPiece(top = false, bottom = true) {
-		HorizontalDivider(color = Palette.border)
-		TextButton(onClick = { expanded.value = !expanded.value }, modifier = Modifier.fillMaxWidth()) {
-			Text(if (expanded.value) sheet.stopsLess else sheet.stopsMore)
-		}
-	}
+fun LazyItemScope.RouteStateSheetStopsCard(expanded: MutableState<Boolean>, sheet: RouteSheet) {
+	drawn(-1391580273, RouteSheetStopsCard(expanded, sheet, 0), this)
 }
 
 /** The street the route covers (RouteSheetContent kind 2), when it names one. */

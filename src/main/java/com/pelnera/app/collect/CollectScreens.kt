@@ -28,6 +28,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.bind.CollectStreetHandler
 import app.bind.HeadCardCall
+import app.bind.MovementsFootSection
+import app.bind.RouteStateSheetStopsCard
 import app.bind.RouteSheetContent
 import app.bind.SectionItem
 import androidx.compose.foundation.layout.Box
@@ -215,7 +217,7 @@ fun CollectionScreen(
     val snackbar = rememberSnackbar()
     // Which sheet is open: the menu, the collector picker or the delete question.
     var showing by rememberSaveable { mutableStateOf<String?>(null) }
-    var allStops by rememberSaveable { mutableStateOf(false) }
+    val allStops = rememberSaveable { mutableStateOf(false) }
     // A notice is shown once, then cleared.
     LaunchedEffect(sending.notice) {
         val notice = sending.notice ?: return@LaunchedEffect
@@ -242,21 +244,16 @@ fun CollectionScreen(
         if (sheet.strip.isNotEmpty()) item(key = "strip") { drawn(-1391580270, RouteSheetContent(sheet, 0), this) }
         if (sheet.street != null) item(key = "street") { drawn(-1391580271, RouteSheetContent(sheet, 2), this) }
         val stops = sheet.stops
-        val shown = if (allStops) stops else stops.take(sheet.stopsShown)
+        val shown = if (allStops.value) stops else stops.take(sheet.stopsShown)
         val folding = stops.size > sheet.stopsShown
         item(key = "stops-head") { drawn(-1391580272, RouteSheetContent(sheet, 1), this) }
-        items(shown.size, key = { "stop-${shown[it].id}" }) { index ->
+        // The stops keyed and typed by the first commit's lambdas (MovementsFootSection kind 1 reads the key).
+        val keys = lazyKeys(shown) { it.id }
+        items(shown.size, CollectionStopKey(MovementsFootSection(ArrayList(keys), 1, 0) as (Int, RouteSheet.Stop) -> Any, shown), CollectionStopType(shown)) { index ->
             CollectionStopItem(shown, shown, folding, reach, index)
         }
         if (folding) {
-            item(key = "stops-more") {
-                CardPiece(top = false, bottom = true) {
-                    HorizontalDivider(color = Palette.border)
-                    TextButton(onClick = { allStops = !allStops }, modifier = Modifier.fillMaxWidth()) {
-                        Text(if (allStops) sheet.stopsLess else sheet.stopsMore)
-                    }
-                }
-            }
+            item(key = "stops-more") { RouteStateSheetStopsCard(allStops, sheet) }
         }
         sheet.actions?.let { actions ->
             item(key = "actions") {
@@ -398,8 +395,8 @@ fun PromisesScreen(
     onCancelPromise: (String) -> Unit,
     onNoticeShown: () -> Unit,
     onSignInShown: () -> Unit,
-    onOpenInvoice: (String) -> Unit,
-    onOpenVoice: (String) -> Unit,
+    onOpenInvoice: (SharedDocument) -> Unit,
+    onOpenVoice: (SharedDocument) -> Unit,
     edit: SendState,
     onBeginEdit: (String, JSONObject) -> Unit,
     onDismissEdit: () -> Unit,
@@ -459,7 +456,9 @@ fun PromisesScreen(
         val rows = list.rows
         // The section shown heads the rows, with its count (SectionItem).
         item(key = "section") { drawn(-1850709084, SectionItem(sections.firstOrNull { it.word == state.view }, 0), this) }
-        items(rows.size, key = { "promise-${rows[it].id}" }) { index ->
+        // The rows keyed and typed by the first commit's lambdas (MovementsFootSection kind 0 reads the key).
+        val keys = lazyKeys(rows) { it.id }
+        items(rows.size, PromiseKeyLambda(MovementsFootSection(ArrayList(keys), 0, 0) as (Int, PromiseList.Row) -> Any, rows), PromiseContentTypeLambda(rows)) { index ->
             val row = rows[index]
             CardPiece(top = false, bottom = index == rows.lastIndex && list.next == null) {
                 HorizontalDivider(color = Palette.border)
@@ -661,7 +660,7 @@ fun PromisesScreen(
     state: PromisesState, onBack: () -> Unit, onReload: () -> Unit, onSignIn: () -> Unit, onSearch: (String) -> Unit,
     onSelectFilter: (String) -> Unit, onLoadMore: () -> Unit, onOpenInquiry: (String) -> Unit, onCall: (String) -> Unit,
     onWhatsApp: (String) -> Unit, onCancelPromise: (String) -> Unit, onNoticeShown: () -> Unit, onSignInShown: () -> Unit,
-    onOpenInvoice: (String) -> Unit, onOpenVoice: (String) -> Unit, edit: SendState, onBeginEdit: (String, JSONObject) -> Unit,
+    onOpenInvoice: (SharedDocument) -> Unit, onOpenVoice: (SharedDocument) -> Unit, edit: SendState, onBeginEdit: (String, JSONObject) -> Unit,
     onDismissEdit: () -> Unit, composer: Composer, changed: Int,
 ) = recompose(composer, changed) {
     PromisesScreen(

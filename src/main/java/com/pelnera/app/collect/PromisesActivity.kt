@@ -5,6 +5,8 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.bind.OpenDownloadIntent
 import com.pelnera.app.kit.NativeActivity
 
 /**
@@ -37,8 +39,8 @@ class PromisesActivity : NativeActivity() {
             onCancelPromise = model::cancel,
             onNoticeShown = model::noticeShown,
             onSignInShown = model::signInShown,
-            onOpenInvoice = { openAttachment(it) },
-            onOpenVoice = { openAttachment(it) },
+            onOpenInvoice = remember { OpenDownloadIntent(this, 0) } as (SharedDocument) -> Unit,
+            onOpenVoice = remember { OpenDownloadIntent(this, 1) } as (SharedDocument) -> Unit,
             edit = editState,
             onBeginEdit = model::edit,
             onDismissEdit = model.editing::reset,

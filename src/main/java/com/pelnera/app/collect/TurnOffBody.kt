@@ -1,5 +1,6 @@
 package com.pelnera.app.collect
 
+import app.bind.ButtonContent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -66,9 +67,5 @@ fun TurnOffBody(off: GpsPage.TurnOff, busy: Boolean, onTurnOff: () -> Unit, onDi
         enabled = !busy,
         colors = ButtonDefaults.outlinedButtonColors(contentColor = Palette.danger),
         border = BorderStroke(1.5.dp, Palette.danger.copy(alpha = 0.3f)),
-    ) {
-        Icon(Glyphs.of("power", "blocks"), null, Modifier.size(18.dp))
-        Spacer(Modifier.width(6.dp))
-        Text(off.label, fontWeight = FontWeight.SemiBold)
-    }
+    ) { drawn(-1929882309, ButtonContent(Glyphs.of("power", "blocks"), off.label, 2), this) }
 }

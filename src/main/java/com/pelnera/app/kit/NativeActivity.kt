@@ -78,11 +78,6 @@ abstract class NativeActivity : AppContextOwner() {
         open(this, geo(place), place)
     }
 
-    /** Fetches the file at [address] and shows it. */
-    fun openAttachment(address: String) {
-        startActivity(Intent(this, DownloadActivity::class.java).putExtra("pelnera.path", address))
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be in place before super.onCreate builds the window.
         setTheme(screenTheme)
