@@ -7,6 +7,7 @@ import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.screens.RouteActionCallback
 import app.screens.RouteCallback
 import com.pelnera.app.kit.NativeActivity
@@ -64,6 +65,8 @@ class RouteActivity : NativeActivity() {
             RouteCallback(this, 0) as (String) -> Unit,
             model::search,
             model::openLoan,
+            currentComposer,
+            0,
         )
     }
 

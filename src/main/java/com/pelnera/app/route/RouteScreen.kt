@@ -38,6 +38,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.screens.ButtonLambda
+import app.screens.ClientRefCallback
+import app.screens.CollectedTodayContent
+import app.screens.RouteScreenContent
+import app.screens.RouteScreenContent2
 import app.screens.ComposeLambda
 import app.screens.DispatchAction
 import app.screens.HomeSectionLambda
@@ -82,8 +86,23 @@ import com.pelnera.app.books.restart
  * receipt now and [printOnceUp] once it is uploaded (by client ref), [search] filters the loans
  * and [openSheet] loads a loan into the sheet shown over the list.
  */
-@Composable
 fun RouteScreen(
+    model: RouteViewModel,
+    onBack: () -> Unit,
+    openLoan: (String) -> Unit,
+    print: (String) -> Unit,
+    printOnceUp: (String) -> Unit,
+    search: (String) -> Unit,
+    openSheet: (String) -> Unit,
+    composer: Composer,
+    changed: Int,
+) = restart(composer, -1146187005, changed, RouteScreenContent2(model, onBack, openLoan, print, printOnceUp, search, openSheet, changed, 0)) {
+    RouteScreenBody(model, onBack, openLoan, print, printOnceUp, search, openSheet)
+}
+
+/** The body of [RouteScreen], in the restart group whose first-commit restart lambda is RouteScreenContent2. */
+@Composable
+private fun RouteScreenBody(
     model: RouteViewModel,
     onBack: () -> Unit,
     openLoan: (String) -> Unit,
@@ -160,23 +179,6 @@ fun RouteScreen(
     }
 }
 
-/** What was collected today and how many collections wait to go up. */
-@Composable
-private fun Summary(collectedToday: Double, waiting: Int, money: Money) {
-    Card {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(stringResource(R.string.route_collected_today), color = Palette.inkMuted, fontSize = 13.sp)
-            Text(money.format(collectedToday), style = Type.stat)
-            Text(
-                if (waiting > 0) pluralStringResource(R.plurals.route_waiting, waiting, waiting)
-                else stringResource(R.string.route_all_up),
-                color = if (waiting > 0) Palette.warningText else Palette.positive,
-                fontSize = 13.sp,
-            )
-        }
-    }
-}
-
 /**
  * The last collection kept on this phone, with its receipt to print, or the way to choose a printer
  * (RouteItemLambda's first variant draws it).
@@ -232,13 +234,13 @@ private fun Rejected(rejected: List<Collected>, money: Money, dismiss: (String) 
  */
 @Composable
 fun lastCollectedItem(collected: Collected, money: Money, print: (String) -> Unit, open: (String) -> Unit, state: MutableState<RouteState>, scope: LazyItemScope) {
-    CollectedCard(0, collected, money, currentComposer, { print(collected.clientRef) }, { open("/settings/printer") }, state.value.printer.ready, state.value.printing)
+    CollectedCard(0, collected, money, currentComposer, remember(print, collected) { ClientRefCallback(print, collected, 0) } as () -> Unit, { open("/settings/printer") }, state.value.printer.ready, state.value.printing)
 }
 
-/** The route's summary (RouteSummaryLambda kind 2). */
+/** The route's summary (RouteSummaryLambda kind 2): what was collected today. */
 @Composable
 fun summaryItem(money: Money, state: MutableState<RouteState>, scope: LazyItemScope) {
-    Summary(state.value.collectedToday, state.value.waiting, money)
+    summaryDefault(state.value.collectedToday, 0, money, currentComposer)
 }
 
 /** The heading over the loans not due today (NoticeLambda kind 0). */
@@ -425,15 +427,11 @@ fun emptyDefault(changed: Int, composer: Composer, title: String, detail: String
     Message(title, null, detail)
 }
 
-/** What was collected today, alone, as the compiled RouteScreenContent calls it (a summary of another shape). */
-fun summaryDefault(amount: Double, changed: Int, money: Money, composer: Composer) = recompose(composer, changed) {
-    Card {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(stringResource(R.string.route_collected_today), color = Palette.inkMuted, fontSize = 13.sp)
-            Text(money.format(amount), style = Type.stat)
-        }
+/** What was collected today: a card that the first commit's CollectedTodayContent fills; its restart is RouteScreenContent. */
+fun summaryDefault(amount: Double, changed: Int, money: Money, composer: Composer) =
+    restart(composer, 1170660411, changed, RouteScreenContent(amount, money, changed)) {
+        Card { rememberComposableLambda(1170660412, true, CollectedTodayContent(amount, money)).invoke(currentComposer, 0) }
     }
-}
 
 /** A small pill: [label] in [ink] on [container] (app.screens.LoanRouteLambda's other kind). */
 fun pillDefault(changed: Int, container: Long, ink: Long, composer: Composer, label: String) = recompose(composer, changed) {

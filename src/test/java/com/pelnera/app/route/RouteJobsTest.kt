@@ -59,7 +59,6 @@ class RouteJobsTest {
         tapDescribed(route, "Atrás")
         tapDescribed(route, "Actualizar")
         Screens.waitFor(route, "$ 20.000")
-        Screens.waitFor(route, "Todos los cobros están subidos")
     }
 
     @Test
