@@ -10,16 +10,16 @@
 package app.office.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import bridge.SizeBridge;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.lambdas.ActionButtonKt;
+import bridge.JvmCalls;
 
 import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.office.OfficeModelKt;
 import com.pelnera.app.office.OfficeScreensKt;
-import com.pelnera.app.office.SettingsHome$Company;
+import com.pelnera.app.office.SettingsHomeCompany;
 import com.pelnera.app.route.Palette;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import preconditions.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
@@ -43,7 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.ui.unit.TextUnitKt;
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import bridge.ModifierBridge;
@@ -61,10 +61,10 @@ public final class CompanyCardContent implements Function3 {
      * item; it is set from the constructor's id argument.
      */
     public final int kind;
-    public final SettingsHome$Company company;
+    public final SettingsHomeCompany company;
     public final OfficeActions actions;
 
-    public CompanyCardContent(SettingsHome$Company company, OfficeActions actions, int id) {
+    public CompanyCardContent(SettingsHomeCompany company, OfficeActions actions, int id) {
         this.kind = id;
         this.company = company;
         this.actions = actions;
@@ -115,13 +115,13 @@ public final class CompanyCardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterBridge.set(composer, rowModifier, setModifier);
-                    SettingsHome$Company company = this.company;
+                    SettingsHomeCompany company = this.company;
                     // The logo mark is drawn at size 56 from the company's name and logo URL, and
                     // a 12-unit spacer separates it from the text column.
                     ShellKt.OfficeMark(company.getName(), company.getLogoUrl(), 56, composer, 384, 0);
-                    SpacerKt.Spacer(SizeKt.width(modifier, 12), composer, 0);
+                    SpacerKt.Spacer(SizeBridge.width(modifier, 12), composer, 0);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill set to true lets the column take the row's leftover
                     // width between the logo and the edit button.
@@ -145,7 +145,7 @@ public final class CompanyCardContent implements Function3 {
                     }
                     UpdaterBridge.set(composer, columnModifier, setModifier);
                     String name = company.getName();
-                    TextWeight titleWeight = TextWeight.TITLE;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     TextBridge.text(name, null, 0L, null, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597440, 0, 262062);
                     String place = company.getPlace();
@@ -177,10 +177,10 @@ public final class CompanyCardContent implements Function3 {
                         boolean invalid = composer.changed(actions) | composer.changed(editPath);
                         Object onEdit = composer.rememberedValue();
                         if (invalid || onEdit == Composer.Companion.getEmpty()) {
-                            onEdit = new EditPathAction(actions, editPath, 1);
+                            onEdit = new OfficeLinkAction(actions, editPath, 1);
                             composer.updateRememberedValue(onEdit);
                         }
-                        ActionButtonKt.ActionButton((Function0) onEdit, null, false, null, null,
+                        JvmCalls.IconButton((Function0) onEdit, null, false, null, null, null,
                                 OfficeModelKt.getLambda$_2028354388$app_directRelease(), composer, 1572864, 62);
                     }
                     // Closes the edit group, then end(true) closes the row node, so the chips that
@@ -192,10 +192,10 @@ public final class CompanyCardContent implements Function3 {
                     // CompanyChipsContent holding the company.
                     if (!company.getChips().isEmpty()) {
                         composer.startReplaceGroup(-773450072);
-                        SpacerKt.Spacer(SizeKt.height(modifier, 10), composer, 0);
+                        SpacerKt.Spacer(SizeBridge.height(modifier, 10), composer, 0);
                         float chipSpacing = 6;
                         FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(chipSpacing), ModifierBridge.spacedBy(chipSpacing), null, 0, 0,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-233635788, true, new CompanyChipsContent(2, company), composer, 54), composer, 1573296, 57);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-233635788, true, new ContentLambda(2, company), composer, 54), composer, 1573296, 57);
                     } else {
                         composer.startReplaceGroup(-782640146);
                     }

@@ -47,7 +47,11 @@ import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
 import androidx.compose.runtime.Composer
 import app.screens.ScreenInvoker
+import app.ui.lambdas2.ChoiceCallback
 import com.pelnera.app.books.restart
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import app.ui.lambdas2.FormButtonsSlot
 
 /*
  * The admin page's forms: buttons that open a form in a sheet (or send it at once when it has no
@@ -62,9 +66,11 @@ import com.pelnera.app.books.restart
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun FormButtons(forms: List<AdminForm>, place: String, host: AdminFormsHost, modifier: Modifier = Modifier) {
+@NonRestartableComposable
+fun FormButtons(forms: List<AdminForm>, place: String, host: AdminFormsHost, modifier: Modifier = Modifier) =
+    restart(currentComposer, -1427412868, 0, FormButtonsSlot(forms, place, host, modifier, 0, 0, 0)) {
     val buttons = forms.filter { !it.inline }
-    if (buttons.isEmpty()) return
+    if (buttons.isEmpty()) return@restart
     // The form whose sheet is open, by key; null while none is.
     var open by rememberSaveable(place) { mutableStateOf<String?>(null) }
     // A form without fields asks its question, if any, before it is sent.
@@ -206,14 +212,15 @@ private fun FieldInput(
             field.options.isNotEmpty() -> {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 val chosen = (value as? AdminForm.Value.Text)?.text
+                val choose = ChoiceCallback(true, onChange, values, field, fields, 0) as (String) -> Unit
                 field.shown(values).forEach { option ->
                     Row(
                         Modifier.fillMaxWidth()
-                            .clickable { onChange(AdminModelKt.choose(values, field, option.value, fields)) }
+                            .clickable { choose(option.value) }
                             .padding(start = if (option.indent) 24.dp else 0.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        RadioButton(option.value == chosen, { onChange(AdminModelKt.choose(values, field, option.value, fields)) })
+                        RadioButton(option.value == chosen, { choose(option.value) })
                         OptionText(option)
                     }
                 }

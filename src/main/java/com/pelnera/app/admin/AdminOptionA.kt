@@ -61,6 +61,11 @@ import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import app.ui.lambdas2.HeadMenuLambda
+import app.ui.lambdas2.LineSlot
+import com.pelnera.app.books.restart
 
 // Width kept free for the copy button beside a one-line snippet.
 private val COPY_BUTTON = 108.dp
@@ -224,7 +229,8 @@ fun TallyLine(tally: AdminPage.Tally) {
 }
 
 @Composable
-fun AsideLine(point: AdminPage.Point) {
+@NonRestartableComposable
+fun AsideLine(point: AdminPage.Point) = restart(currentComposer, -1427412871, 0, LineSlot(point, 0, 1)) {
     Row(Modifier.fillMaxWidth()) {
         // Named glyphs take precedence; iconOf is the fallback for names Glyphs does not know.
         Icon(Glyphs.named(point.icon) ?: iconOf(point.icon), null, Modifier.size(16.dp).padding(top = 1.dp), tint = Palette.inkSubtle)
@@ -304,7 +310,8 @@ fun PersonLine(text: String, person: AdminPage.Person, modifier: Modifier) {
 }
 
 @Composable
-fun PointLine(point: AdminPage.Point) {
+@NonRestartableComposable
+fun PointLine(point: AdminPage.Point) = restart(currentComposer, -1427412870, 0, LineSlot(point, 0, 0)) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp)) {
         Icon(Glyphs.named(point.icon) ?: iconOf(point.icon), null, Modifier.size(18.dp).padding(top = 1.dp), tint = Palette.inkSubtle)
         Spacer(Modifier.width(12.dp))
@@ -361,9 +368,11 @@ fun HeadCopyButton(copy: AdminPage.Copy) {
 }
 
 @Composable
-fun HeadMenu(items: List<AdminPage.MenuItem>, label: String, copied: String, open: (AdminPage.MenuItem) -> Unit) {
+@NonRestartableComposable
+fun HeadMenu(items: List<AdminPage.MenuItem>, label: String, copied: String, open: (AdminPage.MenuItem) -> Unit) =
+    restart(currentComposer, -1427412869, 0, HeadMenuLambda(items, label, copied, open, 0, 0)) {
     // With no items, neither the menu button nor the dropdown is drawn.
-    if (items.isEmpty()) return
+    if (items.isEmpty()) return@restart
     val context = LocalContext.current
     var expanded by remember { mutableStateOf(false) }
     Box {

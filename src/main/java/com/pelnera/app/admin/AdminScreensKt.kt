@@ -88,6 +88,7 @@ import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
+import app.ui.lambdas2.OpenAction
 
 // One server-driven admin screen and the atoms its page is composed from.
 
@@ -184,7 +185,7 @@ fun AdminRow(
     var expanded by rememberSaveable(row.key) { mutableStateOf(false) }
     // A row with a path navigates; one with only a detail toggles it open.
     val onClick: (() -> Unit)? = if (path != null) {
-        { actions.open(path) }
+        OpenAction(actions, path, 0) as () -> Unit
     } else if (row.detail != null) {
         { expanded = !expanded }
     } else {
@@ -389,7 +390,7 @@ private fun Actions(links: List<AdminPage.Link>, actions: AdminActions) {
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         links.forEach { link ->
-            OutlinedButton({ actions.open(link.path) }) { Text(link.label) }
+            OutlinedButton(OpenAction(actions, link.path, 0) as () -> Unit) { Text(link.label) }
         }
     }
 }
@@ -462,7 +463,7 @@ private fun SectionCard(section: AdminPage.Section, actions: AdminActions, host:
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             section.title?.let { Text(it, Modifier.weight(1f), color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.Bold) }
             section.pill?.let { Pill(it.label, Tone.of(it.tone)) }
-            section.link?.let { link -> OutlinedButton({ actions.open(link.path) }) { Text(link.label) } }
+            section.link?.let { link -> OutlinedButton(OpenAction(actions, link.path, 1) as () -> Unit) { Text(link.label) } }
         }
     }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -639,7 +640,7 @@ fun Field(form: AdminForm, host: AdminFormsHost) = InlineForm(form, host, "page"
 @Composable
 fun FigureCell(figure: AdminPage.Figure, actions: AdminActions) {
     val path = figure.path
-    val modifier = if (path != null) Modifier.fillMaxWidth().clip(CARD).clickable(onClick = { actions.open(path) }) else Modifier.fillMaxWidth()
+    val modifier = if (path != null) Modifier.fillMaxWidth().clip(CARD).clickable(onClick = OpenAction(actions, path, 0) as () -> Unit) else Modifier.fillMaxWidth()
     Surface(modifier, shape = CARD, color = Palette.surface) {
         Column(Modifier.padding(14.dp)) {
             Text(figure.value, color = Tone.of(figure.tone).ink, fontSize = 20.sp, fontWeight = FontWeight.Bold)

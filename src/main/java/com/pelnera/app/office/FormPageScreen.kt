@@ -35,7 +35,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.office.ui.FieldOptionTicker
+import app.office.ui.FormDraftUpdate2
 import app.office.ui.FormFieldContent
+import app.office.ui.FormFieldEditor
+import app.office.ui.FormFieldInputFilter
+import app.office.ui.FormOpenHandler
+import app.office.ui.FormPageEditAction
+import app.office.ui.FormShareActions
+import app.office.ui.PageRowSubmitHandler
+import app.office.ui.PhotoPickAction
+import app.ui.lambdas.FormEditAction
 import app.office.ui.FormPageBlockContent
 import app.office.ui.FormPageContent
 import app.office.ui.FormPageContent2
@@ -182,16 +192,17 @@ private fun RowsCard(block: PageBlock.Rows, state: FormPageState, actions: FormP
                     TextButton({ open = !open }, Modifier.padding(horizontal = 8.dp)) { Text(if (open) fold.less else fold.more) }
                 }
                 block.paging?.let { paging ->
+                    val open = FormOpenHandler(actions, 0) as (String) -> Unit
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        paging.previous?.let { path -> OutlinedButton({ actions.office.open(path) }) { Text("‹") } }
+                        paging.previous?.let { path -> OutlinedButton({ open(path) }) { Text("‹") } }
                         Text(paging.range.orEmpty(), Modifier.weight(1f).padding(horizontal = 8.dp), color = Palette.inkMuted, fontSize = 13.sp)
-                        paging.next?.let { path -> OutlinedButton({ actions.office.open(path) }) { Text("›") } }
+                        paging.next?.let { path -> OutlinedButton({ open(path) }) { Text("›") } }
                     }
                 }
             }
         },
     ) { row ->
-        PageRowBody(actions, row, row.indent, busy) { onPress(row.key, it) }
+        PageRowBody(actions, row, row.indent, busy, PageRowSubmitHandler(onPress, row, 0) as (Submit) -> Unit)
     }
 }
 
@@ -254,18 +265,16 @@ private fun FormFieldView(
         when (field.kind) {
             "days" -> {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                FormPagePartsKt.DayPicks(field.options, draft.list(block.key, field.name), { option: Any?, checked: Any? ->
-                    model.edit { it.tick(block.key, field, option as String, checked as Boolean) }
-                }, currentComposer, 0)
+                FormPagePartsKt.DayPicks(field.options, draft.list(block.key, field.name), remember(model, block.key, field) { FormFieldEditor(model, block.key, field, 0) }, currentComposer, 0)
             }
             "checks" -> if (field.options.any { it.group != null }) {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 GroupedChecksKt.GroupedChecks(
                     field,
                     draft.list(block.key, field.name),
-                    { key: Any?, checked: Any? -> model.edit { it.tick(block.key, field, key as String, checked as Boolean) } },
-                    { group: Any?, checked: Any? -> model.edit { it.tickGroup(block.key, field, group as String, checked as Boolean) } },
-                    { field.reset?.let { reset -> model.edit { it.withList(block.key, field.name, reset.second) } } },
+                    remember(model, block.key, field) { FormFieldEditor(model, block.key, field, 1) },
+                    remember(model, block.key, field) { FormFieldEditor(model, block.key, field, 2) },
+                    field.reset?.let { reset -> FormPageEditAction(model, block.key, field, reset.second, 0) } ?: {},
                     currentComposer, 0,
                 )
             } else {
@@ -274,7 +283,7 @@ private fun FormFieldView(
             "switch" -> Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(field.label, Modifier.weight(1f), fontSize = 15.sp)
                 val on = draft.value(block.key, field.name) == field.onValue
-                Switch(on, { checked -> model.edit { it.with(block.key, field.name, if (checked) field.onValue else field.offValue.orEmpty()) } })
+                Switch(on, FormFieldInputFilter(typedInto(model, block.key, field), field, 1) as (Boolean) -> Unit)
             }
             "location" -> {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
@@ -297,8 +306,8 @@ private fun FormFieldView(
                 if (url.isNotEmpty()) PictureGrid(listOf(Picture(field.label, url, null)))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     val uploading = where in state.uploading
-                    OutlinedButton({ actions.camera.invoke(where) }, enabled = !uploading) { Text(field.placeholder ?: field.label, fontSize = 13.sp) }
-                    OutlinedButton({ actions.gallery.invoke(where) }, enabled = !uploading) { Text("…", fontSize = 13.sp) }
+                    OutlinedButton(PhotoPickAction(actions, where, 0) as () -> Unit, enabled = !uploading) { Text(field.placeholder ?: field.label, fontSize = 13.sp) }
+                    OutlinedButton(PhotoPickAction(actions, where, 1) as () -> Unit, enabled = !uploading) { Text("…", fontSize = 13.sp) }
                     if (url.isNotEmpty()) {
                         OutlinedButton({ model.removePhoto(where) }) { Text(stringResource(R.string.office_act_cancel), fontSize = 13.sp) }
                     }
@@ -308,11 +317,12 @@ private fun FormFieldView(
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 val chosen = draft.value(block.key, field.name)
                 field.options.forEach { option ->
+                    val pick = { model.edit(FormDraftUpdate2(1, field, block.key, option.key) as (FormDraft) -> FormDraft) }
                     Row(
-                        Modifier.fillMaxWidth().clickable(enabled = !option.disabled) { model.edit { it.pick(block.key, field, option.key) } },
+                        Modifier.fillMaxWidth().clickable(enabled = !option.disabled, onClick = pick),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        RadioButton(option.key == chosen, { model.edit { it.pick(block.key, field, option.key) } }, enabled = !option.disabled)
+                        RadioButton(option.key == chosen, pick, enabled = !option.disabled)
                         Column {
                             Text(option.label, fontSize = 15.sp)
                             option.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
@@ -320,13 +330,9 @@ private fun FormFieldView(
                     }
                 }
             } else {
-                val max = field.max
                 OutlinedTextField(
                     value = draft.value(block.key, field.name),
-                    onValueChange = { typed ->
-                        val kept = if (max != null && typed.length > max) typed.take(max) else typed
-                        model.edit { it.with(block.key, field.name, kept) }
-                    },
+                    onValueChange = FormFieldInputFilter(typedInto(model, block.key, field), field, 0) as (String) -> Unit,
                     modifier = Modifier.fillMaxWidth(),
                     label = field.label,
                     placeholder = field.placeholder?.let { { Text(it) } },
@@ -352,6 +358,10 @@ private fun FormFieldView(
     }
 }
 
+/** A field's value as typed, into the draft (FormFieldEditCallback's id 0, which stays out with SelectionMenuBuilder). */
+private fun typedInto(model: FormPageViewModel, blockKey: String, field: FormField): (String) -> Unit =
+    { next -> model.edit(FormDraftUpdate2(0, field, blockKey, next) as (FormDraft) -> FormDraft) }
+
 /** A link to pass on: its address, and buttons to copy it, share it, open it and more. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -362,8 +372,8 @@ internal fun ShareBlock(block: PageBlock.Share, actions: FormPageActions) {
             Text(block.address, color = Palette.surface, fontSize = 20.sp, fontWeight = FontWeight.Bold)
             block.note?.let { Text(it, Modifier.padding(top = 6.dp), color = Palette.surface.copy(alpha = 0.9f), fontSize = 13.sp) }
             FlowRow(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton({ actions.copy.invoke(block.address) }) { Text(block.copy, fontSize = 13.sp) }
-                OutlinedButton({ actions.share.invoke(block.message) }) { Text(block.share, fontSize = 13.sp) }
+                OutlinedButton(FormShareActions(actions, block, 0) as () -> Unit) { Text(block.copy, fontSize = 13.sp) }
+                OutlinedButton(FormShareActions(actions, block, 1) as () -> Unit) { Text(block.share, fontSize = 13.sp) }
                 block.open?.let { link -> OutlinedButton({ actions.browse.invoke(link.path) }) { Text(link.label, fontSize = 13.sp) } }
                 block.more.forEach { link -> OutlinedButton(OpenLinkAction(actions, link)) { Text(link.label, fontSize = 13.sp) } }
             }
@@ -423,12 +433,10 @@ fun ChecksField(field: FormField, picked: List<String>, model: FormPageViewModel
     field.options.forEach { option ->
         val on = option.key in picked
         Row(
-            Modifier.fillMaxWidth().clickable(enabled = !option.disabled) {
-                model.edit { it.tick(blockKey, field, option.key, !on) }
-            },
+            Modifier.fillMaxWidth().clickable(enabled = !option.disabled, onClick = FormEditAction(model, blockKey, field, option, on) as () -> Unit),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Checkbox(on, { checked -> model.edit { it.tick(blockKey, field, option.key, checked) } }, enabled = !option.disabled)
+            Checkbox(on, { checked -> model.edit(FieldOptionTicker(blockKey, field, option, checked, 0) as (FormDraft) -> FormDraft) }, enabled = !option.disabled)
             Text(option.label, fontSize = 15.sp)
         }
     }
@@ -503,7 +511,7 @@ private fun PageRowBody(actions: FormPageActions, row: PageRow, indent: Boolean,
         ListRow(
             title = row.title,
             onClick = when {
-                path != null -> ({ actions.office.open(path) })
+                path != null -> ({ (FormOpenHandler(actions, 1) as (String) -> Unit)(path) })
                 link != null -> OpenLinkAction(actions, link)
                 else -> null
             },

@@ -377,6 +377,11 @@ internal fun editEntryGlyph(): @androidx.compose.runtime.Composable () -> Unit =
 internal fun removeEntryGlyph(): @androidx.compose.runtime.Composable () -> Unit =
     { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.delete, contentDescription = null, tint = com.pelnera.app.route.Palette.danger) }
 
+/** The edit glyph of the office card's edit button (CompanyCardContent kind 0). */
+@JvmName("getLambda\$_2028354388\$app_directRelease")
+internal fun companyEditGlyph(): @androidx.compose.runtime.Composable () -> Unit =
+    { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.edit, contentDescription = androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.office_company_edit)) }
+
 // ── Office helper additions: the labels of ShownEffectLambda's close buttons ──
 
 /** A close button's label, "Cerrar", in the button's row. */

@@ -61,6 +61,7 @@ import com.pelnera.app.kit.isEarly
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
+import app.office.ui.CompanyCardContent
 import app.office.ui.OfficeListContent
 import app.office.ui.TemplatePageContent
 import app.office.ui.TemplatePreviewContent
@@ -444,32 +445,19 @@ private fun RoleRows(roles: RoleList, actions: OfficeActions, asker: RemoveAsker
 
 // ── Settings ────────────────────────────────────────────────────────────────
 
-/** The office's own card: its mark, name and place, what it has on, and the way to edit it. */
+/** The office's own card: its mark, name and place, what it has on, and the way to edit it, as the first commit's CompanyCardContent draws them. */
 @Composable
 internal fun CompanyCard(company: SettingsHomeCompany, actions: OfficeActions) {
     Card {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OfficeMark(company.name, company.logoUrl, 48)
-                Spacer(Modifier.width(12.dp))
-                Column(Modifier.weight(1f)) {
-                    Text(company.name, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-                    company.place?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-                }
-            }
-            if (company.chips.isNotEmpty()) {
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    company.chips.forEach { Pill(it, Tone.Neutral) }
-                }
-            }
-            company.editPath?.let { path ->
-                OutlinedButton({ actions.open(path) }) {
-                    Text(company.name, fontSize = 13.sp)
-                }
-            }
+        Column(Modifier.padding(16.dp)) {
+            rememberComposableLambda(-1045482546, true, CompanyCardContent(company, actions, 0)).invoke(this, currentComposer, 0)
         }
     }
 }
+
+/** The office's own card as a list item (CompanyCardContent's other kinds). */
+@Composable
+fun CompanyCardItem(company: SettingsHomeCompany, actions: OfficeActions, scope: LazyItemScope) = CompanyCard(company, actions)
 
 /** One group of settings, drawn by the first commit's SettingsGroupItem. */
 @Composable

@@ -8,7 +8,7 @@ import app.dialogs.ConfirmContent;
 import app.dialogs.DismissContent;
 import app.office.ui.DismissLambda;
 import app.office.ui.ScreenContentRenderer;
-import app.office.ui.ToolRowRestart;
+import app.office.ui.ToolRowContent;
 import app.texts.TextContent;
 
 import com.pelnera.app.R;
@@ -231,7 +231,7 @@ public abstract class RowToolsKt {
     if (scope != null) {
       // The restart keeps the original changed and defaults, along with the badge as already
       // resolved, so a defaulted badge stays null.
-      scope.updateScope(new ToolRowRestart(title, onClick, subtitle, detail, leading, shownBadge, firstButton, secondButton, secondEnabled, changed, defaults));
+      scope.updateScope(new ToolRowContent(title, onClick, subtitle, detail, leading, shownBadge, firstButton, secondButton, secondEnabled, changed, defaults));
     }
   }
 

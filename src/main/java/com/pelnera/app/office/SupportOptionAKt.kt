@@ -64,6 +64,8 @@ import com.pelnera.app.kit.QuickReply
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
+import androidx.compose.runtime.NonRestartableComposable
+import app.office.ui.SupportStatusContent
 
 /**
  * Support drawer content, Option A: a chat thread with day bands, bubbles and a
@@ -121,9 +123,9 @@ fun SupportCard(
 }
 
 @Composable
-fun SupportStatus(status: SupportThread.Status) {
-    StateWord(status.label, status.tone)
-}
+@NonRestartableComposable
+fun SupportStatus(status: SupportThread.Status) =
+    com.pelnera.app.books.restart(currentComposer, -1427412867, 0, SupportStatusContent(status, 0)) { StateWord(status.label, status.tone) }
 
 // ── Drawn parts ──────────────────────────────────────────────────────────────
 

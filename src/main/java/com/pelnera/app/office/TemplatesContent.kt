@@ -23,7 +23,7 @@ class TemplatesContent(
             search.Content()
         }
         val list = pending
-        if (h.loadStates((state.value as ListState<*>).load, model::reload, actions.signIn) && list != null) {
+        if (h.loadStates((state.value as ListState<*>).load, app.office.ui.TemplatesAction(model, 1) as () -> Unit, actions.signIn) && list != null) {
             val empty = list.empty
             if (empty != null) {
                 h.item(key = "empty") {
