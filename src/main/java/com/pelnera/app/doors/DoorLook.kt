@@ -123,11 +123,13 @@ fun EntryHeader(changed: Int, composer: androidx.compose.runtime.Composer, back:
 
 /** The eye beside a password: a tap shows or hides what was typed. */
 @Composable
-fun PasswordEye(revealed: Boolean, toggle: () -> Unit) {
-    IconButton(onClick = toggle) {
-        Icon(if (revealed) Glyphs.eyeOff else Glyphs.eye, contentDescription = null)
+@androidx.compose.runtime.NonRestartableComposable
+fun PasswordEye(revealed: Boolean, toggle: () -> Unit) =
+    com.pelnera.app.books.restart(androidx.compose.runtime.currentComposer, -1801434120, 0, app.doors.lambdas.PasswordEyeOrMoreLambda(revealed, toggle, 0, 0)) {
+        IconButton(onClick = toggle) {
+            Icon(if (revealed) Glyphs.eyeOff else Glyphs.eye, contentDescription = null)
+        }
     }
-}
 
 /** [EntryTitle] as its compiled restart (app.portal.callbacks.EntryCardContent kind 0) calls it. */
 fun EntryTitle(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =

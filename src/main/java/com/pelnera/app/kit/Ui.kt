@@ -41,7 +41,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -57,6 +56,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.screens.ActionContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -1012,7 +1014,7 @@ public fun TopBar(
             },
             bottomBar = bottomBar,
             floatingActionButton = floatingAction,
-            snackbarHost = { if (snackbar != null) SnackbarHost(snackbar) },
+            snackbarHost = { rememberComposableLambda(-720544356, true, ActionContent(snackbar, 1)).invoke(currentComposer, 0) },
         ) { padding ->
             val list: @Composable () -> Unit = {
                 LazyColumn(
