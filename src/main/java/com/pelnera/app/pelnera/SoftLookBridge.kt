@@ -202,29 +202,6 @@ fun SoftSectionCard(hasHeader: Boolean, header: ComposableLambda, section: Secti
     }
 }
 
-/** The confirming dialog's yes: it closes the dialog and runs the action. */
-@Composable
-fun SoftConfirmYes(ways: Ways, action: RowAction, confirming: MutableState<Boolean>, confirm: RowAction.Confirm, tone: Tone) {
-    TextButton(onClick = {
-        confirming.value = false
-        ways.act(action)
-    }) {
-        Text(confirm.yes, color = if (tone == Tone.Danger) Palette.danger else Palette.brandStrong, fontWeight = FontWeight.Medium)
-    }
-}
-
-/** The confirming dialog's no: it only closes the dialog. */
-@Composable
-fun SoftConfirmNo(confirming: MutableState<Boolean>, confirm: RowAction.Confirm) {
-    TextButton(onClick = { confirming.value = false }) { Text(confirm.no, color = Palette.inkMuted) }
-}
-
-/** The confirming dialog's title. */
-@Composable
-fun SoftConfirmTitle(confirm: RowAction.Confirm) {
-    Text(confirm.title, fontWeight = FontWeight.SemiBold)
-}
-
 /** The confirming dialog's text. */
 @Composable
 fun SoftConfirmText(hint: String) {

@@ -1662,7 +1662,7 @@ public abstract class SoftLookKt {
                composer.updateRememberedValue(dismiss);
             }
 
-            MaterialBridge.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-85192357, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftConfirmYes(ways, action, confirming, confirm, tone, c, 0); return Unit.INSTANCE; }, composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-519697955, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftConfirmNo(confirming, confirm, c, 0); return Unit.INSTANCE; }, composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-954203553, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftConfirmTitle(confirm, c, 0); return Unit.INSTANCE; }, composer, 54), (Function2) text, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16276);
+            MaterialBridge.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-85192357, true, new app.callbacks2.ConfirmActionContent(ways, action, confirming, confirm, tone, 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-519697955, true, new app.callbacks2.ConfirmButtonContent(confirming, confirm, 0), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-954203553, true, new app.callbacks2.ConfirmTitleContent(confirm, 0), composer, 54), (Function2) text, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16276);
          } else {
             composer.startReplaceGroup(-676491916);
          }

@@ -104,7 +104,7 @@ private fun LinkText(link: Link, onClick: () -> Unit) {
 fun SigningBlocks(signing: Signing, state: SigningState, model: SigningModel, form: AskForm? = null) {
     Card {
         if (model is SignModel) SignCardContent(signing, state, model, 0).invoke(this, currentComposer, 0)
-        else SigningBox(signing, state, model, (model as AskModel)::submit, signing.sign)
+        else SigningBox(signing, state, model, (model as AskModel)::submit, signing.sign, true, currentComposer, 0, 0)
     }
 }
 

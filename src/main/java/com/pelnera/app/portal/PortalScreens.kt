@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.portal.callbacks.PageMenuContent
+import app.portal.callbacks.ChooseScreenContent
 import app.callbacks2.ActionSlot
 import app.callbacks2.SectionBlockLambda
 import androidx.compose.runtime.Composer
@@ -88,8 +89,11 @@ fun PortalMenuIcon(name: String) {
  * Choosing a profile: the Pelnera account, then the offices where she is a customer, then a way
  * to sign in with another account ([onOther]).
  */
+fun PortalChooseScreen(state: ChooseState, model: PortalChooseModel, ways: Ways, onOther: () -> Unit, composer: Composer, changed: Int) =
+    restart(composer, changed, -1_466_132_503, ChooseScreenContent(state, model, ways, onOther, changed, 0)) { PortalChooseBody(state, model, ways, onOther) }
+
 @Composable
-fun PortalChooseScreen(
+private fun PortalChooseBody(
     state: ChooseState,
     model: PortalChooseModel,
     ways: Ways,
@@ -401,7 +405,7 @@ private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Uni
 }
 
 /** Runs [body] in a restart group of [composer] that [again] (a first-commit restart lambda) redraws. */
-private fun restart(composer: Composer, changed: Int, key: Int, again: Any, body: @Composable () -> Unit) {
+internal fun restart(composer: Composer, changed: Int, key: Int, again: Any, body: @Composable () -> Unit) {
     val c = composer.startRestartGroup(key)
     drawIn(c, changed, body)
     @Suppress("UNCHECKED_CAST")

@@ -46,6 +46,14 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.Canvas as DrawArea
 import com.pelnera.app.customers.CustomerPhotos
 import app.portal.callbacks.DocumentLinesContent
+import app.portal.callbacks.SendCodeAction
+import app.portal.callbacks.SignaturePadContent
+import app.portal.callbacks.SigningBoxLambda
+import app.portal.callbacks.SigningButtonLambda
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
 import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Notice
@@ -81,14 +89,27 @@ fun CodeField(label: String, code: String, onCode: (String) -> Unit) {
  * reported to [onDrew] with the signature as a PNG data address and every stroke. [label] shows
  * while the pad is empty; an [invalid] pad has a red border.
  */
-@Composable
 @JvmName("SignaturePad_hGBTI10")
 fun SignaturePad(
     points: List<List<Offset>>,
     label: String,
     onDrew: (String?, List<List<Offset>>) -> Unit,
-    height: Dp = 160.dp,
-    invalid: Boolean = false,
+    height: Float,
+    invalid: Boolean,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = restart(composer, changed, -1_208_455_730, SignaturePadContent(points, label, onDrew, height, invalid, changed, defaults)) {
+    SignaturePadBody(points, label, onDrew, if (defaults and 8 != 0) 160.dp else height.dp, defaults and 16 == 0 && invalid)
+}
+
+@Composable
+private fun SignaturePadBody(
+    points: List<List<Offset>>,
+    label: String,
+    onDrew: (String?, List<List<Offset>>) -> Unit,
+    height: Dp,
+    invalid: Boolean,
 ) {
     var size by remember { mutableStateOf(IntSize.Zero) }
     // The stroke under the finger; it joins [points] when the finger lifts.
@@ -183,14 +204,28 @@ fun SelfieStepUp(texts: Signing, signing: SigningState, model: SigningModel) {
  * type it, sign with the [label] button). A pending selfie check takes its place. Where the page
  * accepts through ticks of its own (the consents), [askAccept] is false and no accept box shows.
  */
-@Composable
 fun SigningBox(
     signing: Signing,
     state: SigningState,
     model: SigningModel,
     onSign: () -> Unit,
     label: String,
-    askAccept: Boolean = true,
+    askAccept: Boolean,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = restart(composer, changed, 1_337_650_181, SigningBoxLambda(signing, state, model, onSign, label, askAccept, changed, defaults, 0)) {
+    SigningBoxBody(signing, state, model, onSign, label, defaults and 32 != 0 || askAccept)
+}
+
+@Composable
+private fun SigningBoxBody(
+    signing: Signing,
+    state: SigningState,
+    model: SigningModel,
+    onSign: () -> Unit,
+    label: String,
+    askAccept: Boolean,
 ) {
     if (signing.selfie != null && state.stepUp == null) {
         SelfieStepUp(signing, state, model)
@@ -207,22 +242,21 @@ fun SigningBox(
         SigningContent(saved, signing, state, model).invoke(currentComposer, 0)
         state.error?.let { Notice(it, Tone.Danger) }
         val ready = state.accepted && (saved != null || state.signature != null)
+        @Suppress("UNCHECKED_CAST")
+        val send = remember(model, signing) { SendCodeAction(model, signing, 0) as () -> Unit }
         if (state.tail == null) {
-            Button({ model.sendCode(signing) }, Modifier.fillMaxWidth(), !state.sendingCode) {
-                Text(if (state.sendingCode) signing.sendingCode else signing.sendCode)
-            }
+            val words = rememberComposableLambda(-1_912_540_873, true, SigningButtonLambda(state, signing, 0)) as ComposableLambda
+            Button(send, Modifier.fillMaxWidth(), !state.sendingCode) { words.invoke(this, currentComposer, 0) }
         } else {
             Notice(signing.codeSent.replace("{tail}", state.tail), Tone.Brand)
             CodeField(signing.codeLabel, state.code, model::type)
             Button(onSign, Modifier.fillMaxWidth(), !state.sending && ready && state.code.length >= 4) {
                 Text(if (state.sending) signing.signing else label)
             }
-            Text(
-                if (state.sendingCode) signing.sendingCode else signing.askAgain,
-                Modifier.clickable(enabled = !state.sendingCode) { model.sendCode(signing) },
-                color = Palette.brandStrong,
-                fontSize = 13.sp,
-            )
+            @Suppress("UNCHECKED_CAST")
+            val again = remember(model, signing) { SendCodeAction(model, signing, 1) as () -> Unit }
+            val words = rememberComposableLambda(-1_316_804_262, true, SigningButtonLambda(state, signing, 1)) as ComposableLambda
+            TextButton(again, enabled = !state.sendingCode) { words.invoke(this, currentComposer, 0) }
         }
     }
 }
