@@ -124,19 +124,6 @@ public abstract class SoftLookKt {
       return result;
    }
 
-   // Opens the link's target: its path, else its site, phone or address.
-   private static void goLink(RowLink link, Ways ways) {
-      if (link.getPath() != null) {
-         ways.getOpen().invoke(link.getPath());
-      } else if (link.getSite() != null) {
-         ways.getSite().invoke(link.getSite());
-      } else if (link.getPhone() != null) {
-         ways.getDial().invoke(link.getPhone());
-      } else if (link.getUrl() != null) {
-         ways.getBrowse().invoke(link.getUrl());
-      }
-   }
-
    // Opens the first target the row defines.
    private static final void go(Row row, Ways ways) {
       // The checks run in a fixed order: path, site, phone, url, send, share, copy. Only the first
@@ -1382,7 +1369,7 @@ public abstract class SoftLookKt {
                   boolean invalid = composer.changed(link) | waysBits == 32;
                   Object click = composer.rememberedValue();
                   if (invalid || click == empty) {
-                     click = (Function0<Unit>) () -> { goLink(link, ways); return Unit.INSTANCE; };
+                     click = new app.callbacks2.RowLinkAction(link, ways, 0);
                      composer.updateRememberedValue(click);
                   }
 

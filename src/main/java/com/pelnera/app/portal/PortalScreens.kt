@@ -23,8 +23,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.portal.callbacks.PageMenuContent
+import app.portal.callbacks.StringInvoker
 import app.portal.callbacks.ChooseScreenContent
 import app.callbacks2.ActionSlot
+import app.callbacks2.OpenActionLambda
 import app.callbacks2.SectionBlockLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.Badge
@@ -194,7 +196,11 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
  */
 @Composable
 fun PageScreen(page: Page, ways: Ways, holder: MutableState<Boolean>, state: PageState, model: PortalPageModel, scope: RowScope) {
-    for (action in page.actions) IconButton({ ways.open(action.path) }) { ActionSlot(action, 0).invoke(currentComposer, 0) }
+    for (action in page.actions) {
+        @Suppress("UNCHECKED_CAST")
+        val open = remember(ways, action) { OpenActionLambda(ways, action, 1) as () -> Unit }
+        IconButton(open) { ActionSlot(action, 0).invoke(currentComposer, 0) }
+    }
     if (page.menu.isEmpty() && page.signOut == null) return
     Box {
         IconButton({ holder.value = true }) { Liveness.`getLambda$_75106968$app_directRelease`().invoke(currentComposer, 0) }
@@ -268,7 +274,7 @@ fun sectionCard(section: Section, ways: Ways, card: ColumnScope) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         SectionTopParts(section, ways, true)
         for (row in section.rows) SoftLookKt.SoftRow(row, ways, false, true, currentComposer, 0, 0)
-        for (button in section.buttons) SoftOutlined(button.label, { ways.open(button.path) }, icon = button.icon?.ifEmpty { null })
+        for (button in section.buttons) SoftOutlined(button.label, tapOf(ways.open, button.path, 0), icon = button.icon?.ifEmpty { null })
     }
 }
 
@@ -375,7 +381,7 @@ fun sectionText(changed: Int?, section: Section, ways: Ways, card: ColumnScope, 
     drawIn(composer, changed ?: 0) {
         Column(Modifier.fillMaxWidth().padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             section.note?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp, maxLines = if (expanded) Int.MAX_VALUE else 3) }
-            for (button in section.buttons) SoftOutlined(button.label, { ways.open(button.path) }, icon = button.icon?.ifEmpty { null })
+            for (button in section.buttons) SoftOutlined(button.label, tapOf(ways.open, button.path, 1), icon = button.icon?.ifEmpty { null })
         }
     }
 
@@ -393,10 +399,15 @@ fun sectionBottom(changed: Int, section: Section, ways: Ways, composer: Composer
             SectionScreenAction(compact, section, ways, true).invoke(this, currentComposer, 0)
             val more = section.more
             if (label != null && more != null) {
-                Box(Modifier.fillMaxWidth().padding(bottom = 12.dp), contentAlignment = Alignment.Center) { SoftLink(label, { onSelect(more.path) }) }
+                Box(Modifier.fillMaxWidth().padding(bottom = 12.dp), contentAlignment = Alignment.Center) { SoftLink(label, tapOf(onSelect, more.path, 2)) }
             }
         }
     }
+
+/** A tap that hands [text] to [action]: the first commit's StringInvoker (its [kind] tells the taps apart). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun tapOf(action: (String) -> Unit, text: String, kind: Int) = remember(action, text) { StringInvoker(action, text, kind) as () -> Unit }
 
 /** Runs [body] in [composer]. */
 private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
@@ -483,7 +494,7 @@ fun sectionRowPieceDefault(changed: Int, defaults: Int, section: Section, ways: 
                 for (row in section.rows.indices) CardRowContent(row, showTop, section, ways, content).invoke(this, currentComposer, 0)
                 val more = section.more
                 if (showFooter && more != null) {
-                    Box(Modifier.fillMaxWidth().padding(bottom = 12.dp), contentAlignment = Alignment.Center) { SoftLink(more.label, { ways.open(more.path) }) }
+                    Box(Modifier.fillMaxWidth().padding(bottom = 12.dp), contentAlignment = Alignment.Center) { SoftLink(more.label, tapOf(ways.open, more.path, 3)) }
                 }
             }
         }
