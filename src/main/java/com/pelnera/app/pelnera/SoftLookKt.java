@@ -124,19 +124,6 @@ public abstract class SoftLookKt {
       return result;
    }
 
-   // Opens the link's target: its path, else its site, phone or address.
-   private static void goLink(RowLink link, Ways ways) {
-      if (link.getPath() != null) {
-         ways.getOpen().invoke(link.getPath());
-      } else if (link.getSite() != null) {
-         ways.getSite().invoke(link.getSite());
-      } else if (link.getPhone() != null) {
-         ways.getDial().invoke(link.getPhone());
-      } else if (link.getUrl() != null) {
-         ways.getBrowse().invoke(link.getUrl());
-      }
-   }
-
    // Opens the first target the row defines.
    private static final void go(Row row, Ways ways) {
       // The checks run in a fixed order: path, site, phone, url, send, share, copy. Only the first
@@ -1382,7 +1369,7 @@ public abstract class SoftLookKt {
                   boolean invalid = composer.changed(link) | waysBits == 32;
                   Object click = composer.rememberedValue();
                   if (invalid || click == empty) {
-                     click = (Function0<Unit>) () -> { goLink(link, ways); return Unit.INSTANCE; };
+                     click = new app.callbacks2.RowLinkAction(link, ways, 0);
                      composer.updateRememberedValue(click);
                   }
 
@@ -1662,7 +1649,7 @@ public abstract class SoftLookKt {
                composer.updateRememberedValue(dismiss);
             }
 
-            MaterialBridge.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-85192357, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftConfirmYes(ways, action, confirming, confirm, tone, c, 0); return Unit.INSTANCE; }, composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-519697955, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftConfirmNo(confirming, confirm, c, 0); return Unit.INSTANCE; }, composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-954203553, true, (Function2<Composer, Integer, Unit>) (c, n) -> { SoftLookBridgeKt.SoftConfirmTitle(confirm, c, 0); return Unit.INSTANCE; }, composer, 54), (Function2) text, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16276);
+            MaterialBridge.alertDialog((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-85192357, true, new app.callbacks2.ConfirmActionContent(ways, action, confirming, confirm, tone, 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-519697955, true, new app.callbacks2.ConfirmButtonContent(confirming, confirm, 0), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-954203553, true, new app.callbacks2.ConfirmTitleContent(confirm, 0), composer, 54), (Function2) text, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16276);
          } else {
             composer.startReplaceGroup(-676491916);
          }

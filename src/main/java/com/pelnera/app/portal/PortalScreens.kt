@@ -23,7 +23,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.portal.callbacks.PageMenuContent
+import app.portal.callbacks.StringInvoker
+import app.portal.callbacks.ChooseScreenContent
 import app.callbacks2.ActionSlot
+import app.callbacks2.OpenActionLambda
 import app.callbacks2.SectionBlockLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.Badge
@@ -88,8 +91,11 @@ fun PortalMenuIcon(name: String) {
  * Choosing a profile: the Pelnera account, then the offices where she is a customer, then a way
  * to sign in with another account ([onOther]).
  */
+fun PortalChooseScreen(state: ChooseState, model: PortalChooseModel, ways: Ways, onOther: () -> Unit, composer: Composer, changed: Int) =
+    restart(composer, changed, -1_466_132_503, ChooseScreenContent(state, model, ways, onOther, changed, 0)) { PortalChooseBody(state, model, ways, onOther) }
+
 @Composable
-fun PortalChooseScreen(
+private fun PortalChooseBody(
     state: ChooseState,
     model: PortalChooseModel,
     ways: Ways,
@@ -190,7 +196,11 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
  */
 @Composable
 fun PageScreen(page: Page, ways: Ways, holder: MutableState<Boolean>, state: PageState, model: PortalPageModel, scope: RowScope) {
-    for (action in page.actions) IconButton({ ways.open(action.path) }) { ActionSlot(action, 0).invoke(currentComposer, 0) }
+    for (action in page.actions) {
+        @Suppress("UNCHECKED_CAST")
+        val open = remember(ways, action) { OpenActionLambda(ways, action, 1) as () -> Unit }
+        IconButton(open) { ActionSlot(action, 0).invoke(currentComposer, 0) }
+    }
     if (page.menu.isEmpty() && page.signOut == null) return
     Box {
         IconButton({ holder.value = true }) { Liveness.`getLambda$_75106968$app_directRelease`().invoke(currentComposer, 0) }
@@ -264,7 +274,7 @@ fun sectionCard(section: Section, ways: Ways, card: ColumnScope) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         SectionTopParts(section, ways, true)
         for (row in section.rows) SoftLookKt.SoftRow(row, ways, false, true, currentComposer, 0, 0)
-        for (button in section.buttons) SoftOutlined(button.label, { ways.open(button.path) }, icon = button.icon?.ifEmpty { null })
+        for (button in section.buttons) SoftOutlined(button.label, tapOf(ways.open, button.path, 0), icon = button.icon?.ifEmpty { null })
     }
 }
 
@@ -371,7 +381,7 @@ fun sectionText(changed: Int?, section: Section, ways: Ways, card: ColumnScope, 
     drawIn(composer, changed ?: 0) {
         Column(Modifier.fillMaxWidth().padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             section.note?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp, maxLines = if (expanded) Int.MAX_VALUE else 3) }
-            for (button in section.buttons) SoftOutlined(button.label, { ways.open(button.path) }, icon = button.icon?.ifEmpty { null })
+            for (button in section.buttons) SoftOutlined(button.label, tapOf(ways.open, button.path, 1), icon = button.icon?.ifEmpty { null })
         }
     }
 
@@ -389,10 +399,15 @@ fun sectionBottom(changed: Int, section: Section, ways: Ways, composer: Composer
             SectionScreenAction(compact, section, ways, true).invoke(this, currentComposer, 0)
             val more = section.more
             if (label != null && more != null) {
-                Box(Modifier.fillMaxWidth().padding(bottom = 12.dp), contentAlignment = Alignment.Center) { SoftLink(label, { onSelect(more.path) }) }
+                Box(Modifier.fillMaxWidth().padding(bottom = 12.dp), contentAlignment = Alignment.Center) { SoftLink(label, tapOf(onSelect, more.path, 2)) }
             }
         }
     }
+
+/** A tap that hands [text] to [action]: the first commit's StringInvoker (its [kind] tells the taps apart). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun tapOf(action: (String) -> Unit, text: String, kind: Int) = remember(action, text) { StringInvoker(action, text, kind) as () -> Unit }
 
 /** Runs [body] in [composer]. */
 private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
@@ -401,7 +416,7 @@ private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Uni
 }
 
 /** Runs [body] in a restart group of [composer] that [again] (a first-commit restart lambda) redraws. */
-private fun restart(composer: Composer, changed: Int, key: Int, again: Any, body: @Composable () -> Unit) {
+internal fun restart(composer: Composer, changed: Int, key: Int, again: Any, body: @Composable () -> Unit) {
     val c = composer.startRestartGroup(key)
     drawIn(c, changed, body)
     @Suppress("UNCHECKED_CAST")
@@ -479,7 +494,7 @@ fun sectionRowPieceDefault(changed: Int, defaults: Int, section: Section, ways: 
                 for (row in section.rows.indices) CardRowContent(row, showTop, section, ways, content).invoke(this, currentComposer, 0)
                 val more = section.more
                 if (showFooter && more != null) {
-                    Box(Modifier.fillMaxWidth().padding(bottom = 12.dp), contentAlignment = Alignment.Center) { SoftLink(more.label, { ways.open(more.path) }) }
+                    Box(Modifier.fillMaxWidth().padding(bottom = 12.dp), contentAlignment = Alignment.Center) { SoftLink(more.label, tapOf(ways.open, more.path, 3)) }
                 }
             }
         }
