@@ -29,6 +29,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -127,12 +128,23 @@ fun MovementPanel(
             -1160474419, true,
             app.money.screens.CashPanel(words, form, transfer, labelOf, send, saving, money, draft, onSave, step, select),
         ),
+        currentComposer, 0,
     )
 }
 
-/** A panel's frame: a sheet with the panel's head above [content]; on a wide screen, a dialog of its own. */
+/**
+ * A panel's frame: a sheet with the panel's head above [content]; on a wide screen, a dialog of
+ * its own. It runs again through the first commit's CashPanelLambda.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CashPanel(title: String, sub: String?, onClose: () -> Unit, content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1543209161)
+    drawIn(composer, changed) { CashPanelFrame(title, sub, onClose, content) }
+    composer.endRestartGroup()?.updateScope(app.money.screens.MoneyBuilders.cashPanel(title, sub, onClose, content, changed) as (Composer, Int) -> Unit)
+}
+
 @Composable
-fun CashPanel(title: String, sub: String?, onClose: () -> Unit, content: ComposableLambda) {
+private fun CashPanelFrame(title: String, sub: String?, onClose: () -> Unit, content: ComposableLambda) {
     if (LocalConfiguration.current.screenWidthDp >= 600) {
         Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
             rememberComposableLambda(-1543209162, true, app.money.screens.PanelHeader(onClose, title, sub, content)).invoke(currentComposer, 0)
@@ -223,6 +235,9 @@ fun BoxEditPanel(
         mutableStateOf(BoxEdit(box.name, box.bank, box.accountNumber.orEmpty()))
     }
     val now = edit.value
+    // The save hands the box's fields on (ValueReporter kind 4), read from [edit] at the tap.
+    @Suppress("UNCHECKED_CAST")
+    val save = remember(box.id, onSave) { app.bind.ValueReporter({ fields: JSONObject -> onSave(box.id, fields) }, edit, 4) } as () -> Unit
     FormSheet(onClose) {
         PanelHead(title, box.detail.ifEmpty { null }, onClose)
         Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -231,7 +246,7 @@ fun BoxEditPanel(
             }
             SheetError(send.error)
             val fields = now.fields()
-            SaveButton(words["save"], saving, send.busy, fields != null) { fields?.let { onSave(box.id, it) } }
+            SaveButton(words["save"], saving, send.busy, fields != null, onClick = save)
         }
     }
 }
@@ -312,10 +327,20 @@ private fun BoxAction(icon: androidx.compose.ui.graphics.vector.ImageVector, lab
     }
 }
 
-/** A row of picks whose entries carry an id, a label and a third value left unused here (ScreenContent2 kind 15). */
-@Composable
-fun SlidingPicks(label: String?, list: List<*>, value: String?, onPick: (String) -> Unit, hint: String? = null, expanded: Boolean = false) =
-    Picks(label, list.map { (it as Triple<*, *, *>).let { pick -> pick.first as String to pick.second as String } }, value, onPick, hint, expanded)
+/**
+ * A row of picks whose entries carry an id, a label and a third value left unused here (ScreenContent2
+ * kind 15); it runs again through the first commit's PicksLambda (kind 0).
+ */
+@Suppress("UNCHECKED_CAST")
+fun SlidingPicks(label: String?, list: List<*>, value: String?, onPick: (String) -> Unit, hint: String?, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-1160474420)
+    drawIn(composer, changed) {
+        Picks(label, list.map { (it as Triple<*, *, *>).let { pick -> pick.first as String to pick.second as String } }, value, onPick, hint, expanded)
+    }
+    composer.endRestartGroup()?.updateScope(
+        app.money.screens.MoneyBuilders.slidingPicks(label, list, value, onPick as (Any?) -> Unit, hint, expanded, changed, defaults) as (Composer, Int) -> Unit,
+    )
+}
 
 /** A panel that opens a cash page: its title and subtitle (PanelScreenInvoker's kind 1 runs it again). */
 fun linkPanel(changed: Int, composer: androidx.compose.runtime.Composer, title: String, subtitle: String?, onClick: () -> Unit, modifier: Modifier) =
@@ -326,11 +351,17 @@ fun linkPanel(changed: Int, composer: androidx.compose.runtime.Composer, title: 
         }
     }
 
-/** Two pieces side by side, or the second under the first when the first doesn't fit beside it (SideBySideMeasure). */
-@Composable
+/**
+ * Two pieces side by side, or the second under the first when the first doesn't fit beside it
+ * (SideBySideMeasure), [spacing] dp apart; it runs again through the first commit's SideBySideRow.
+ */
+@Suppress("UNCHECKED_CAST")
 @JvmName("SideBySide_uFdPcIQ")
-fun SideBySide(modifier: Modifier = Modifier, spacing: androidx.compose.ui.unit.Dp, content: ComposableLambda) {
-    androidx.compose.ui.layout.Layout({ content.invoke(currentComposer, 0) }, modifier, SideBySideMeasure(spacing.value))
+fun SideBySide(modifier: Modifier?, spacing: Float, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-1160474421)
+    val shown = if (defaults and 1 != 0) Modifier else modifier ?: Modifier
+    drawIn(composer, changed) { androidx.compose.ui.layout.Layout({ content.invoke(currentComposer, 0) }, shown, SideBySideMeasure(spacing)) }
+    composer.endRestartGroup()?.updateScope(app.money.screens.SideBySideRow(modifier, spacing, content, changed, defaults) as (Composer, Int) -> Unit)
 }
 
 /** A panel's action line as CashSheetLambda calls it: the panel's head. */

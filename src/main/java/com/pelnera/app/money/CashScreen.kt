@@ -173,9 +173,11 @@ fun CashScreen(
         AlertDialog(
             onDismissRequest = { confirm = null },
             confirmButton = {
+                // The box's reset (BoxActionLambda kind 0) or switch (kind 1), once the question closes.
+                val act = remember(sheets, askedBox, reset) { app.money.screens.MoneyBuilders.boxAction(sheets, askedBox, if (reset) 0 else 1) }
                 TextButton({
                     confirm = null
-                    if (reset) sheets.resetBox(askedBox.id) else sheets.toggleBox(askedBox.id)
+                    act()
                 }) { Text(words?.get(if (reset) "reset" else "toggle").orEmpty()) }
             },
             dismissButton = { TextButton({ confirm = null }) { Text(words?.get("cancel")?.ifEmpty { null } ?: stringResource(R.string.kit_back)) } },

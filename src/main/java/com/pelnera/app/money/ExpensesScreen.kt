@@ -34,6 +34,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -292,13 +294,13 @@ private fun DeleteAsk(
                 modifier = Modifier.height(44.dp),
                 colors = white(),
                 border = BorderStroke(1.dp, Palette.border),
-            ) { Text(removal.cancel) }
+            ) { rememberComposableLambda(-1601384390, true, app.money.screens.MoneyBuilders.removalButton(removal, 0)).invoke(this, currentComposer, 0) }
             OutlinedButton(
                 onClick = onConfirm,
                 modifier = Modifier.height(44.dp),
                 colors = white(),
                 border = BorderStroke(1.dp, Palette.danger.copy(alpha = 0.35f)),
-            ) { Text(removal.button ?: removal.label) }
+            ) { rememberComposableLambda(-1601384391, true, app.money.screens.MoneyBuilders.removalButton(removal, 1)).invoke(this, currentComposer, 0) }
         }
     }
     // Wide screens get a dialog that supplies its own surface background. Narrow screens get a
@@ -464,7 +466,7 @@ private fun DayBand(label: String, total: String?) {
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             // Disabled on page 1. The arrow glyph points down, so rotating it 90 degrees makes it
             // point left. With onPage null, taps do nothing.
-            PageBox(pager.page > 1, pager.previous, onClick = { onPage?.invoke(pager.page - 1) }) {
+            PageBox(pager.page > 1, pager.previous, onClick = app.money.screens.MoneyBuilders.pagerStep(onPage ?: {}, pager, 0)) {
                 Icon(Glyphs.keyboardArrowDown, null, Modifier.rotate(90f))
             }
             // Up to three page numbers around the current page.
@@ -474,7 +476,7 @@ private fun DayBand(label: String, total: String?) {
             // The current page is drawn selected and cannot be clicked. Its number doubles as the
             // accessibility click label.
             pages.forEach { n ->
-                PageBox(true, n.toString(), n == pager.page, { onPage?.invoke(n) }) {
+                PageBox(true, n.toString(), n == pager.page, app.money.screens.MoneyBuilders.pageSelect(n, onPage ?: {}, n == pager.page)) {
                     Text(
                         n.toString(),
                         fontSize = 13.sp,
@@ -483,7 +485,7 @@ private fun DayBand(label: String, total: String?) {
                 }
             }
             // Disabled on the last page. A -90 degree rotation makes the arrow point right.
-            PageBox(pager.page < pager.pages, pager.next, onClick = { onPage?.invoke(pager.page + 1) }) {
+            PageBox(pager.page < pager.pages, pager.next, onClick = app.money.screens.MoneyBuilders.pagerStep(onPage ?: {}, pager, 1)) {
                 Icon(Glyphs.keyboardArrowDown, null, Modifier.rotate(-90f))
             }
         }

@@ -39,6 +39,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.books.screens.ScreenContent2
 import app.loans.ui2.LoanScreenContent
+import app.money.screens.FieldPickerAction
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -243,6 +244,7 @@ fun ExpenseSheet(
  * [focusedState] open), and the send error. [badAmount] marks an amount typed that the form cannot
  * take; picking "other" day sets [dayPickerState].
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ExpenseSheetBody(
     form: ExpenseForm,
@@ -279,7 +281,7 @@ fun ExpenseSheetBody(
                         .invoke(this, currentComposer, 0)
                 },
                 active = focused == "amount",
-                onClick = { onFocus("amount") }
+                onClick = FieldPickerAction(3, onFocus) as () -> Unit
             )
             val box = form.boxes.firstOrNull { it.id == draft.box }
             val none = words["noBoxSummary"].let { if (it.isEmpty()) words["noBox"] else it }
@@ -296,7 +298,7 @@ fun ExpenseSheetBody(
                     )
                 },
                 active = focused == "box",
-                onClick = { onFocus("box") }
+                onClick = FieldPickerAction(4, onFocus) as () -> Unit
             )
             // The relative label compares the resolved date, so a date picked through "other" that
             // equals today or yesterday still reads as "today" or "yesterday".
@@ -333,7 +335,7 @@ fun ExpenseSheetBody(
                     )
                 },
                 active = focused == "day",
-                onClick = { onFocus("day") }
+                onClick = FieldPickerAction(5, onFocus) as () -> Unit
             )
             Fold(
                 icon = Glyphs.of("file-text", "blocks"),
@@ -348,7 +350,7 @@ fun ExpenseSheetBody(
                     )
                 },
                 active = focused == "note",
-                onClick = { onFocus("note") }
+                onClick = FieldPickerAction(6, onFocus) as () -> Unit
             )
         }
         SheetError(send.error)

@@ -180,7 +180,7 @@ private fun Segments(items: List<PeriodCard.Kind>, onChoose: (Span) -> Unit) {
 @Composable
 private fun Arrow(span: Span?, icon: ImageVector, desc: String, onChoose: (Span) -> Unit) {
     IconButton(
-        onClick = { if (span != null) onChoose(span) },
+        onClick = app.money.screens.SpanSelectAction(span, onChoose) as () -> Unit,
         modifier = Modifier.clip(RoundedCornerShape(12.dp)).background(Palette.surfaceMuted),
         enabled = span != null,
     ) {

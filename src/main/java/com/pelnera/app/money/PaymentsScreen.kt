@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.money.screens.ShortListAction
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 import app.ui.lambdas.ScreenLambda
@@ -76,7 +77,7 @@ private fun PaymentRow(payment: PaymentsPage.Payment, reversed: String, onOpen: 
  * back to its first rows while [showLess], opens all of them where the list [hasLess], and
  * otherwise opens the whole list at its path.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun ShortListFooter(
     label: String,
@@ -89,13 +90,7 @@ fun ShortListFooter(
 ) {
     Row(
         Modifier.fillMaxWidth()
-            .clickable {
-                when {
-                    showLess -> expanded.value = false
-                    hasLess -> expanded.value = true
-                    else -> onOpen(list.path)
-                }
-            }
+            .clickable(onClick = remember(showLess, hasLess, list, onOpen) { ShortListAction(showLess, hasLess, onOpen, list, expanded) } as () -> Unit)
             .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

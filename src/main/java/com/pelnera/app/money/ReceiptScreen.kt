@@ -154,12 +154,9 @@ fun EditCardContent(
 ) {
         Text(edit.hint, fontSize = 12.sp, color = Palette.inkMuted)
         Spacer(Modifier.height(10.dp))
-        Action(Glyphs.edit, edit.title, printing) {
-            // Clears earlier send state before opening the sheet, so a stale result is not tied to
-            // the new edit.
-            ways.clear()
-            fixing.value = true
-        }
+        // Clears earlier send state before opening the sheet (ReceiptWaysAction kind 1).
+        @Suppress("UNCHECKED_CAST")
+        Action(Glyphs.edit, edit.title, printing, remember(ways, fixing) { app.money.screens.ReceiptWaysAction(ways, fixing, 1) } as () -> Unit)
 }
 
 @Composable
@@ -307,10 +304,8 @@ fun ReceiptScreen(
     if (fixing.value && edit != null) {
         // The `!!` cannot throw here: `edit` comes from `actions`, which is only non-null when
         // `detail` is.
-        FixSheet(detail!!.id, edit, send, ways.fix) {
-            fixing.value = false
-            ways.clear()
-        }
+        @Suppress("UNCHECKED_CAST")
+        FixSheet(detail!!.id, edit, send, ways.fix, remember(ways, fixing) { app.money.screens.ReceiptWaysAction(ways, fixing, 2) } as () -> Unit)
     }
 
     val remove = actions?.remove
@@ -318,12 +313,9 @@ fun ReceiptScreen(
         AlertDialog(
             onDismissRequest = { removing.value = false },
             confirmButton = {
-                TextButton({
-                    // The dialog closes before the removal starts, so a repeated confirm cannot
-                    // run during the same composition.
-                    removing.value = false
-                    ways.remove()
-                }) { Text(remove.confirm) }
+                // The dialog closes before the removal starts (ReceiptWaysAction kind 0).
+                @Suppress("UNCHECKED_CAST")
+                TextButton(remember(ways, removing) { app.money.screens.ReceiptWaysAction(ways, removing, 0) } as () -> Unit) { Text(remove.confirm) }
             },
             dismissButton = {
                 TextButton({ removing.value = false }) { Text(remove.cancel) }
