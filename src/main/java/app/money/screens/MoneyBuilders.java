@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import com.pelnera.app.money.CashPage;
 import com.pelnera.app.money.CashSheets;
 import com.pelnera.app.money.ExpensesPage;
+import com.pelnera.app.money.ExpensesViewModel;
+import com.pelnera.app.money.Link;
 
 import java.util.List;
 
@@ -50,5 +52,15 @@ public final class MoneyBuilders {
     /** A page number of the expenses pager. */
     public static Function0<Unit> pageSelect(int page, Function1<? super Integer, Unit> onSelect, boolean current) {
         return new ConditionalSelectAction(page, onSelect, current);
+    }
+
+    /** The expenses model read again once a send is answered (kind 0 a new expense, 1 a removal). */
+    public static Function1<String, Unit> reread(ExpensesViewModel vm, int kind) {
+        return new ModelRereadCallback(vm, kind);
+    }
+
+    /** A link's path handed to [onTap] (kinds 0-2: the expenses header's three ways to its categories). */
+    public static Function0<Unit> linkPath(Function1<? super String, Unit> onTap, Link link, int kind) {
+        return new LinkPathAction(onTap, link, kind);
     }
 }

@@ -20,7 +20,7 @@ class ExpensesActivity : MoneyActivity() {
         val shown = model.shown.collectAsState().value
         ExpensesScreen(state, send, { finish() }, model::reread, model::pick,
             model::more, { signIn() }, model::create, { model.remove(it.id) }, { link ->
-                open(link.path)
+                open(link)
             }, model.sender::reset, { after -> model.load(true, { if (it == null) after() }) }, shown, model::turnTo)
     }
 

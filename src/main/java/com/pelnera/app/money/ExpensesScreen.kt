@@ -81,7 +81,7 @@ fun ExpensesScreen(
     onSignIn: () -> Unit,
     onCreate: (org.json.JSONObject) -> Unit,
     onRemove: (ExpensesPage.Expense) -> Unit,
-    onOpen: (Link) -> Unit,
+    onOpen: (String) -> Unit,
     onClear: () -> Unit,
     onReload: (onOffline: () -> Unit) -> Unit,
     shown: ExpensesShown?,
@@ -166,16 +166,16 @@ fun ExpensesScreen(
                 val outlined = wide && LocalSection.current != null
                 if (outlined) {
                     OutlinedButton(
-                        onClick = { onOpen(categories) },
+                        onClick = app.money.screens.MoneyBuilders.linkPath(onOpen, categories, 0),
                         modifier = Modifier.height(42.dp),
                         colors = white(),
                         border = BorderStroke(1.dp, Palette.border),
                         contentPadding = PaddingValues(horizontal = 2.dp, vertical = 14.dp),
                     ) { Text(categories.label) }
                 } else if (LocalSection.current != null) {
-                    SquareIconButton(Glyphs.of("tag", "blocks"), categories.label, { onOpen(categories) })
+                    SquareIconButton(Glyphs.of("tag", "blocks"), categories.label, app.money.screens.MoneyBuilders.linkPath(onOpen, categories, 1))
                 } else {
-                    IconButton(onClick = { onOpen(categories) }) {
+                    IconButton(onClick = app.money.screens.MoneyBuilders.linkPath(onOpen, categories, 2)) {
                         Icon(Glyphs.of("tag", "blocks"), categories.label)
                     }
                 }

@@ -46,11 +46,11 @@ internal class ExpensesViewModel(application: Application, saved: SavedStateHand
     }
 
     /** Sends a new expense and re-reads the page once it is saved. */
-    fun create(fields: JSONObject) = sender.send(api, "POST", fields) { reread() }
+    fun create(fields: JSONObject) = sender.send(api, "POST", fields, app.money.screens.MoneyBuilders.reread(this, 0))
 
     /** Deletes the expense with [id] and re-reads the page once it is gone. */
     fun remove(id: String) =
-        sender.send("$api/${Uri.encode(id)}", "DELETE", null) { reread() }
+        sender.send("$api/${Uri.encode(id)}", "DELETE", null, app.money.screens.MoneyBuilders.reread(this, 1))
 
     /** Refreshes the period page and the list page that is open. */
     fun reread() {
