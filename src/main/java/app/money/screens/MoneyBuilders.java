@@ -1,5 +1,7 @@
 package app.money.screens;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.pelnera.app.money.CashPage;
@@ -15,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds this package's compiled lambdas for the Kotlin screens that hand them on; Kotlin cannot
@@ -62,5 +65,11 @@ public final class MoneyBuilders {
     /** A link's path handed to [onTap] (kinds 0-2: the expenses header's three ways to its categories). */
     public static Function0<Unit> linkPath(Function1<? super String, Unit> onTap, Link link, int kind) {
         return new LinkPathAction(onTap, link, kind);
+    }
+
+    /** The new expense: the sheet opens where the summary has a form, else the page is read again first. */
+    public static Function0<Unit> summarySave(ExpensesPage.Summary summary, Function0<Unit> onDone, Function1 onOpen, MutableState<Boolean> creating,
+            CoroutineScope scope, SnackbarHostState snackbar, String offline) {
+        return new SummarySaveAction(summary, onDone, onOpen, creating, scope, snackbar, offline);
     }
 }

@@ -21,7 +21,7 @@ class ExpensesActivity : MoneyActivity() {
         ExpensesScreen(state, send, { finish() }, model::reread, model::pick,
             model::more, { signIn() }, model::create, { model.remove(it.id) }, { link ->
                 open(link)
-            }, model.sender::reset, { after -> model.load(true, { if (it == null) after() }) }, shown, model::turnTo)
+            }, model.sender::reset, { after -> model.load(true, after) }, shown, model::turnTo)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

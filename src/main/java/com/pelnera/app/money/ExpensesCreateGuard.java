@@ -37,7 +37,7 @@ public final class ExpensesCreateGuard implements Function1 {
         ExpenseForm form;
         ExpensesPage expensesPage = (ExpensesPage) value;
         if (expensesPage == null) {
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpensesScreenKt$ExpensesScreen$create$1$1$1$1(this.navController, this.$url$inlined, null));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, CashScreenKt.offlineNotice(this.navController, this.$url$inlined));
         } else {
             ExpensesPage.Summary summary = expensesPage.getSummary();
             // This reduces to a check that the form is not null. A null summary or form skips both

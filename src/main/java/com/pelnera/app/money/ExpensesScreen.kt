@@ -83,7 +83,7 @@ fun ExpensesScreen(
     onRemove: (ExpensesPage.Expense) -> Unit,
     onOpen: (String) -> Unit,
     onClear: () -> Unit,
-    onReload: (onOffline: () -> Unit) -> Unit,
+    onReload: (after: (ExpensesPage?) -> Unit) -> Unit,
     shown: ExpensesShown?,
     onSelect: ((Int) -> Unit)?,
 ) {
@@ -99,7 +99,8 @@ fun ExpensesScreen(
     val wide = (LocalConfiguration.current.screenWidthDp >= 600)
     val largeFont = LocalDensity.current.fontScale > 1.3f
     // Saveable, so an open sheet or delete prompt survives configuration changes.
-    var creating by rememberSaveable { mutableStateOf(false) }
+    val creatingState = rememberSaveable { mutableStateOf(false) }
+    var creating by creatingState
     var removing by rememberSaveable { mutableStateOf<String?>(null) }
 
     // A successful send closes the sheet.
@@ -115,16 +116,10 @@ fun ExpensesScreen(
     // This is read during composition because stringResource cannot be called inside the reload
     // callback.
     val offline = stringResource(R.string.kit_offline)
-    // Opens the form; without one it reloads first and reports when offline.
-    val create: () -> Unit = {
-        onClear()
-        if (summary?.form != null) {
-            creating = true
-        } else {
-            // The callback runs only when the reload finds the app offline. After a successful
-            // reload the user taps again to open the form.
-            onReload { scope.launch { snackbar.showSnackbar(offline) } }
-        }
+    // Opens the form; without one it reloads first, opens it once the page has one and reports
+    // when offline (SummarySaveAction, with ExpensesCreateGuard).
+    val create = remember(summary, onClear, onReload, scope, snackbar, offline) {
+        app.money.screens.MoneyBuilders.summarySave(summary, onClear, onReload, creatingState, scope, snackbar, offline)
     }
 
     val removal = value?.remove
