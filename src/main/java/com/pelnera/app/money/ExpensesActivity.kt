@@ -20,8 +20,8 @@ class ExpensesActivity : MoneyActivity() {
         val shown = model.shown.collectAsState().value
         ExpensesScreen(state, send, { finish() }, model::reread, model::pick,
             model::more, { signIn() }, model::create, { model.remove(it.id) }, { link ->
-                open(link.path)
-            }, model.sender::reset, { after -> model.load(true, { if (it == null) after() }) }, shown, model::turnTo)
+                open(link)
+            }, model.sender::reset, { after -> model.load(true, after) }, shown, model::turnTo)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -34,6 +34,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -79,9 +81,9 @@ fun ExpensesScreen(
     onSignIn: () -> Unit,
     onCreate: (org.json.JSONObject) -> Unit,
     onRemove: (ExpensesPage.Expense) -> Unit,
-    onOpen: (Link) -> Unit,
+    onOpen: (String) -> Unit,
     onClear: () -> Unit,
-    onReload: (onOffline: () -> Unit) -> Unit,
+    onReload: (after: (ExpensesPage?) -> Unit) -> Unit,
     shown: ExpensesShown?,
     onSelect: ((Int) -> Unit)?,
 ) {
@@ -97,7 +99,8 @@ fun ExpensesScreen(
     val wide = (LocalConfiguration.current.screenWidthDp >= 600)
     val largeFont = LocalDensity.current.fontScale > 1.3f
     // Saveable, so an open sheet or delete prompt survives configuration changes.
-    var creating by rememberSaveable { mutableStateOf(false) }
+    val creatingState = rememberSaveable { mutableStateOf(false) }
+    var creating by creatingState
     var removing by rememberSaveable { mutableStateOf<String?>(null) }
 
     // A successful send closes the sheet.
@@ -113,16 +116,10 @@ fun ExpensesScreen(
     // This is read during composition because stringResource cannot be called inside the reload
     // callback.
     val offline = stringResource(R.string.kit_offline)
-    // Opens the form; without one it reloads first and reports when offline.
-    val create: () -> Unit = {
-        onClear()
-        if (summary?.form != null) {
-            creating = true
-        } else {
-            // The callback runs only when the reload finds the app offline. After a successful
-            // reload the user taps again to open the form.
-            onReload { scope.launch { snackbar.showSnackbar(offline) } }
-        }
+    // Opens the form; without one it reloads first, opens it once the page has one and reports
+    // when offline (SummarySaveAction, with ExpensesCreateGuard).
+    val create = remember(summary, onClear, onReload, scope, snackbar, offline) {
+        app.money.screens.MoneyBuilders.summarySave(summary, onClear, onReload, creatingState, scope, snackbar, offline)
     }
 
     val removal = value?.remove
@@ -164,16 +161,16 @@ fun ExpensesScreen(
                 val outlined = wide && LocalSection.current != null
                 if (outlined) {
                     OutlinedButton(
-                        onClick = { onOpen(categories) },
+                        onClick = app.money.screens.MoneyBuilders.linkPath(onOpen, categories, 0),
                         modifier = Modifier.height(42.dp),
                         colors = white(),
                         border = BorderStroke(1.dp, Palette.border),
                         contentPadding = PaddingValues(horizontal = 2.dp, vertical = 14.dp),
                     ) { Text(categories.label) }
                 } else if (LocalSection.current != null) {
-                    SquareIconButton(Glyphs.of("tag", "blocks"), categories.label, { onOpen(categories) })
+                    SquareIconButton(Glyphs.of("tag", "blocks"), categories.label, app.money.screens.MoneyBuilders.linkPath(onOpen, categories, 1))
                 } else {
-                    IconButton(onClick = { onOpen(categories) }) {
+                    IconButton(onClick = app.money.screens.MoneyBuilders.linkPath(onOpen, categories, 2)) {
                         Icon(Glyphs.of("tag", "blocks"), categories.label)
                     }
                 }
@@ -292,13 +289,13 @@ private fun DeleteAsk(
                 modifier = Modifier.height(44.dp),
                 colors = white(),
                 border = BorderStroke(1.dp, Palette.border),
-            ) { Text(removal.cancel) }
+            ) { rememberComposableLambda(-1601384390, true, app.money.screens.MoneyBuilders.removalButton(removal, 0)).invoke(this, currentComposer, 0) }
             OutlinedButton(
                 onClick = onConfirm,
                 modifier = Modifier.height(44.dp),
                 colors = white(),
                 border = BorderStroke(1.dp, Palette.danger.copy(alpha = 0.35f)),
-            ) { Text(removal.button ?: removal.label) }
+            ) { rememberComposableLambda(-1601384391, true, app.money.screens.MoneyBuilders.removalButton(removal, 1)).invoke(this, currentComposer, 0) }
         }
     }
     // Wide screens get a dialog that supplies its own surface background. Narrow screens get a
@@ -464,7 +461,7 @@ private fun DayBand(label: String, total: String?) {
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             // Disabled on page 1. The arrow glyph points down, so rotating it 90 degrees makes it
             // point left. With onPage null, taps do nothing.
-            PageBox(pager.page > 1, pager.previous, onClick = { onPage?.invoke(pager.page - 1) }) {
+            PageBox(pager.page > 1, pager.previous, onClick = app.money.screens.MoneyBuilders.pagerStep(onPage ?: {}, pager, 0)) {
                 Icon(Glyphs.keyboardArrowDown, null, Modifier.rotate(90f))
             }
             // Up to three page numbers around the current page.
@@ -474,7 +471,7 @@ private fun DayBand(label: String, total: String?) {
             // The current page is drawn selected and cannot be clicked. Its number doubles as the
             // accessibility click label.
             pages.forEach { n ->
-                PageBox(true, n.toString(), n == pager.page, { onPage?.invoke(n) }) {
+                PageBox(true, n.toString(), n == pager.page, app.money.screens.MoneyBuilders.pageSelect(n, onPage ?: {}, n == pager.page)) {
                     Text(
                         n.toString(),
                         fontSize = 13.sp,
@@ -483,7 +480,7 @@ private fun DayBand(label: String, total: String?) {
                 }
             }
             // Disabled on the last page. A -90 degree rotation makes the arrow point right.
-            PageBox(pager.page < pager.pages, pager.next, onClick = { onPage?.invoke(pager.page + 1) }) {
+            PageBox(pager.page < pager.pages, pager.next, onClick = app.money.screens.MoneyBuilders.pagerStep(onPage ?: {}, pager, 1)) {
                 Icon(Glyphs.keyboardArrowDown, null, Modifier.rotate(-90f))
             }
         }
