@@ -87,6 +87,8 @@ import com.pelnera.app.portal.iconOf
 import com.pelnera.app.route.Palette
 import androidx.compose.runtime.Composer
 import app.screens.ScreenInvoker
+import app.callbacks2.FieldCodeAction
+import app.callbacks2.FieldCodeSubmitAction
 import com.pelnera.app.books.restart
 
 private suspend fun loadPicture(
@@ -305,7 +307,7 @@ fun FormField(
             note = state.notes[field.name],
             ways = ways,
             held = state.held.containsKey(field.name),
-            onUseAsIs = { model.useAsIs(field) },
+            onUseAsIs = remember(model, field) { FieldCodeAction(model, field, 0) } as () -> Unit,
         )
 
         "signature" -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -533,7 +535,8 @@ private fun CodeLine(
 ) {
     // Saved per field name, so the typed code survives configuration changes and is not shared
     // between code fields.
-    var code by rememberSaveable(field.name) { mutableStateOf("") }
+    val codeState = rememberSaveable(field.name) { mutableStateOf("") }
+    var code by codeState
     Column(
         Modifier
             .fillMaxWidth()
@@ -554,7 +557,7 @@ private fun CodeLine(
         } else if (sent == null) {
             field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
             error?.let { Text(it, color = Palette.danger, fontSize = 13.sp) }
-            OutlinedButton(onClick = { model.code(field, null) }, enabled = !busy) {
+            OutlinedButton(onClick = remember(model, field) { FieldCodeAction(model, field, 1) } as () -> Unit, enabled = !busy) {
                 Text(field.word(if (busy) "busy" else "send") ?: "")
             }
         } else {
@@ -576,18 +579,15 @@ private fun CodeLine(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Verify needs at least four characters and no request in flight.
                 Button(
-                    onClick = { model.code(field, code) },
+                    onClick = remember(model, field, codeState) { FieldCodeSubmitAction(model, field, codeState, 0) } as () -> Unit,
                     enabled = !busy && code.length >= 4,
                     colors = ButtonDefaults.buttonColors(containerColor = Palette.brand),
                 ) {
                     Text(field.word(if (busy) "busy" else "verify") ?: "")
                 }
-                // Resending clears the typed code so a stale code is not verified against the new
-                // send.
-                TextButton(onClick = {
-                    code = ""
-                    model.code(field, null)
-                }) {
+                // Resending clears the typed code and goes back to the send step, so a stale code is
+                // not verified against the new send.
+                TextButton(onClick = remember(model, field, codeState) { FieldCodeSubmitAction(model, field, codeState, 1) } as () -> Unit) {
                     Text(field.word("resend") ?: "")
                 }
             }
@@ -922,7 +922,7 @@ fun SoftPhoto(
             SoftOutlined(action, { ways.camera(field) }, enabled = !busy, icon = "camera")
             val useAsIs = field.word("useAsIs")
             if (state.held.containsKey(field.name) && useAsIs != null) {
-                SoftLink(useAsIs, { model.useAsIs(field) }, Modifier.align(Alignment.CenterHorizontally))
+                SoftLink(useAsIs, remember(model, field) { FieldCodeAction(model, field, 2) } as () -> Unit, Modifier.align(Alignment.CenterHorizontally))
             }
             if (!field.cameraOnly) {
                 SoftLink(

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import app.callbacks2.PushCardLambda
+import app.callbacks2.ReplyContent
+import androidx.compose.runtime.internal.ComposableLambda
 import app.callbacks2.ScreenItemContent
 import app.ui.lambdas3.MultiScreenLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -356,7 +358,7 @@ private fun ReplyBar(
                 Icon(Glyphs.named("paperclip") ?: Glyphs.info, contentDescription = null, modifier = Modifier.size(18.dp), tint = Palette.inkMuted)
                 Spacer(Modifier.size(6.dp))
                 Text(photo.name, modifier = Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp, maxLines = 1)
-                IconButton(onClick = DropPhotoAction(model)) { Icon(Glyphs.named("x") ?: Glyphs.info, contentDescription = null) }
+                IconButton(onClick = DropPhotoAction(model)) { (rememberComposableLambda(1707461458, true, ReplyContent(reply, 1)) as ComposableLambda).invoke(currentComposer, 0) }
             }
         }
         if (state.preparing) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
@@ -370,7 +372,7 @@ private fun ReplyBar(
                 value = state.draft,
                 onValueChange = TypePersonChatAction(model),
                 modifier = Modifier.weight(1f),
-                placeholder = { Text(reply.placeholder) },
+                placeholder = { (rememberComposableLambda(-1362010315, true, ReplyContent(reply, 0)) as ComposableLambda).invoke(currentComposer, 0) },
                 shape = RoundedCornerShape(20.dp),
                 maxLines = 4,
             )

@@ -1,6 +1,11 @@
 package com.pelnera.app.pelnera;
 
 import app.callbacks.HashBuilder;
+import app.callbacks2.CheckLambda;
+import app.callbacks2.PairLambda;
+import app.callbacks2.SoftButtonContent;
+import app.callbacks2.SoftCardContent;
+import app.callbacks2.SoftOutlinedContent;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -382,11 +387,7 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final Modifier modifier0 = modifier;
-         final boolean enabled0 = enabled;
-         final float height0 = height;
-         final String icon0 = icon;
-         scope.updateScope((again, unused) -> { SoftButton_WH_ejsw(label, onClick, modifier0, enabled0, height0, icon0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
+         scope.updateScope(new SoftButtonContent(label, onClick, modifier, enabled, height, icon, changed, defaults));
       }
 
    }
@@ -488,12 +489,7 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final Modifier modifier0 = modifier;
-         final boolean enabled0 = enabled;
-         final float height0 = height;
-         final String icon0 = icon;
-         final long tint0 = tint;
-         scope.updateScope((again, unused) -> { SoftOutlined_vM50KUM(label, onClick, modifier0, enabled0, height0, icon0, tint0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
+         scope.updateScope(new SoftOutlinedContent(label, onClick, modifier, enabled, height, icon, tint, changed, defaults));
       }
 
    }
@@ -579,10 +575,7 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final Modifier modifier0 = modifier;
-         final float padding0 = padding;
-         final float spacing0 = spacing;
-         scope.updateScope((again, unused) -> { SoftCard_djqs_MU(modifier0, padding0, spacing0, content, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
+         scope.updateScope(new SoftCardContent(modifier, padding, spacing, content, changed, defaults));
       }
 
    }
@@ -1718,8 +1711,7 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final float size0 = size;
-         scope.updateScope((again, unused) -> { SoftCheck_kHDZbjc(size0, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+         scope.updateScope(new CheckLambda(changed, size));
       }
 
    }
@@ -1963,7 +1955,7 @@ public abstract class SoftLookKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((again, unused) -> { SoftPair(first, second, again, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+         scope.updateScope(new PairLambda(first, second, changed, 0));
       }
 
    }
