@@ -17,9 +17,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import app.callbacks2.PushCardLambda
 import app.callbacks2.ReplyContent
+import app.callbacks2.FieldsCardContent
 import androidx.compose.runtime.internal.ComposableLambda
 import app.callbacks2.ScreenItemContent
-import app.ui.lambdas3.MultiScreenLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import com.pelnera.app.portal.Field
 import androidx.compose.runtime.CompositionLocalProvider
@@ -169,25 +169,18 @@ fun pelneraScreen(
 /** How the page's photo, selfie and place fields reach the camera, the gallery and the location. */
 val LocalFieldWays = staticCompositionLocalOf<FieldWays?> { null }
 
-/** The top of the form the page asks for: its title and intro, and its fields that show now. */
+/** The top of the form the page asks for: the first commit's FieldsCardContent (kind 0), its title, intro and the fields that show now in a soft card. */
 @Composable
 fun primaryFormItem(form: Form, state: PelneraState, model: PelneraModel, compact: Boolean, item: LazyItemScope) {
-    Box(Modifier.padding(start = 16.dp, end = 16.dp, top = 6.dp)) {
-        CardPiece(true, false) {
-            Column(Modifier.padding(if (compact) 16.dp else 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                form.title?.takeIf { it.isNotEmpty() }?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
-                form.intro?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 14.sp) }
-                for (field in form.fields) {
-                    // A field shows only while its conditions hold; the preview may narrow its options.
-                    if (!Turn.shown(field, state.values)) continue
-                    rememberComposableLambda(-1207456981, true, MultiScreenLambda(form, state, model, compact, field, false)).invoke(item, currentComposer, 0)
-                }
-            }
-        }
+    val fields = LocalFieldWays.current ?: return
+    // A field shows only while its conditions hold.
+    val shown = form.fields.filter { Turn.shown(it, state.values) }
+    Box(Modifier.padding(start = 16.dp, end = 16.dp, top = 6.dp, bottom = 6.dp)) {
+        rememberComposableLambda(-1207456981, true, FieldsCardContent(!compact, null, form, 0, shown, state, model, fields)).invoke(item, currentComposer, 0)
     }
 }
 
-/** One field of the page's form, drawn with the page's [LocalFieldWays]; the preview may narrow its options. */
+/** One field of the page's form as an item of its own (MultiScreenLambda kind 1, which the running form no longer builds: FieldsCardContent draws its fields), drawn with the page's [LocalFieldWays]. */
 @Composable
 fun FormFieldItem(form: Form, state: PelneraState, model: PelneraModel, compact: Boolean, field: Field, round: Boolean, item: LazyItemScope) {
     val fields = LocalFieldWays.current ?: return
@@ -197,21 +190,19 @@ fun FormFieldItem(form: Form, state: PelneraState, model: PelneraModel, compact:
 /** The bottom of the form: what the server said of it, the send button, its note and the way to leave it for later. */
 @Composable
 fun secondaryFormItem(form: Form, state: PelneraState, model: PelneraModel, compact: Boolean, item: LazyItemScope) {
-    Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 6.dp)) {
-        CardPiece(false, true) {
-            Column(Modifier.padding(if (compact) 16.dp else 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                for (note in state.preview.notes) SoftLookKt.SoftNotice(note, currentComposer, 0)
-                state.error?.let { Notice(it, Tone.Danger) }
-                val submit = form.submit
-                SoftButton(
-                    if (state.sending) submit.sending else submit.label,
-                    model::submit,
-                    enabled = !state.sending && Turn.ready(form, state.values),
-                )
-                form.note?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-                form.later?.let { later ->
-                    SoftLink(later.label, { model.leave(later.path) }, Modifier.align(Alignment.CenterHorizontally))
-                }
+    Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        SoftCard(pad = if (compact) 16.dp else 20.dp) {
+            for (note in state.preview.notes) SoftLookKt.SoftNotice(note, currentComposer, 0)
+            state.error?.let { Notice(it, Tone.Danger) }
+            val submit = form.submit
+            SoftButton(
+                if (state.sending) submit.sending else submit.label,
+                model::submit,
+                enabled = !state.sending && Turn.ready(form, state.values),
+            )
+            form.note?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            form.later?.let { later ->
+                SoftLink(later.label, { model.leave(later.path) }, Modifier.align(Alignment.CenterHorizontally))
             }
         }
     }
