@@ -20,6 +20,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -205,14 +207,14 @@ fun PillPick(label: String, selected: Boolean, enabled: Boolean = true, onClick:
     FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, enabled = enabled)
 }
 
-/** Two fields next to each other, sharing the width. */
-@Composable
-fun SideBySide(first: @Composable () -> Unit, second: @Composable () -> Unit) {
-    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        Box(Modifier.weight(1f)) { first() }
-        Box(Modifier.weight(1f)) { second() }
+/** Two fields next to each other, sharing the width, in a restart group that the first commit's PairLambda (kind 1) runs again. */
+fun SideBySide(first: Function2<Composer, Int, Unit>, second: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+    com.pelnera.app.books.restart(composer, -1391611946, changed, app.callbacks2.PairLambda(first as ComposableLambda, second as ComposableLambda, changed, 1)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Box(Modifier.weight(1f)) { first.invoke(currentComposer, 0) }
+            Box(Modifier.weight(1f)) { second.invoke(currentComposer, 0) }
+        }
     }
-}
 
 /**
  * A customer (or guarantor) picked by searching: the choice with its document, or a search field
