@@ -347,11 +347,7 @@ public abstract class ListMenusKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            int size0 = size;
-            scope.updateScope((c, i) -> {
-                SquareButton(size0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, c, icon, description, onClick);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.loans.ui2.MenuButtonRenderer(icon, description, onClick, size, changed, defaults));
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.loans.ui2.LoanActivityAction
+import app.loans.ui2.LoanActivityLauncher
 import app.loans.ui2.LoanActivityNavigator
 import com.pelnera.app.kit.NativeActivity
 import kotlinx.coroutines.launch
@@ -112,7 +113,7 @@ class LoanActivity : NativeActivity() {
                 model.acting::reset,
                 ::open,
                 { url: String, _, _ -> open(url) },
-                { url: String, _ -> open(url) },
+                LoanActivityLauncher(this),
                 ::print,
                 model::removePayment,
             ),

@@ -19,7 +19,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
 import app.books.screens.CardSectionLambda
+import app.loans.ui2.CollectAction
+import app.loans.ui2.HistoryWaysOpen
+import app.loans.ui2.MenuRowAction
+import app.loans.ui2.ShareDownloadAction
 import app.loans.ui2.HistoryCards
 import app.loans.ui2.HistoryCardsItem
 import app.loans.ui2.LoanScheduleCardContent
@@ -51,7 +56,6 @@ import com.pelnera.app.kit.Reach
 import com.pelnera.app.kit.SquareIconButton
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.loadStates
-import com.pelnera.app.money.MoneyFormsKt.amountToSend
 import com.pelnera.app.money.SendState
 import com.pelnera.app.route.LoanDetail
 import com.pelnera.app.route.LoanInstallments
@@ -166,25 +170,16 @@ internal fun LazyListScope.loanPageSections(
             CollectCard(
                 collectCardState, detail, terms, state.waiting, state.uncounted, money, state.chargeForm,
                 if (charging) acting else null, chargesSent, !early, amountFocus,
-                { form ->
-                    actions.collect(form)
-                    // The card starts again on a fresh form of the same choice.
-                    collectCardState.saving = true
-                    val fresh = CollectForm.start(terms, state.uncounted, money)
-                    collectCardState.form = if (form.choice != CollectChoice.CASH) fresh.choose(form.choice) else fresh
-                },
+                // The first commit's CollectAction sends the card: a form is collected and the card
+                // starts again; a charge draft is sent as the charge's payment.
+                { form -> CollectAction(null, null, money, collectCardState, {}, { actions.collect(it) }, form, terms, state.uncounted)() },
                 { draft ->
-                    // The key is built from the charge and the typed text, so a retry of the same
-                    // charge is recognised; an amount that does not parse sends nothing.
-                    val clientRef = collectCardState.chargeKey.of("${draft.chargeId}|${draft.text}")
-                    amountToSend(draft.text, money, false)?.let { amount ->
+                    val sent: (Any) -> Unit = { charge ->
                         onCharging(true)
                         actions.clearAct()
-                        actions.act(
-                            JSONObject().put("run", "collectCharge").put("chargeId", draft.chargeId)
-                                .put("amount", amount).put("clientRef", clientRef),
-                        )
+                        actions.act(charge as JSONObject)
                     }
+                    collectCardState.form?.let { CollectAction(draft, state.chargeForm, money, collectCardState, sent, {}, it, terms, state.uncounted)() }
                 },
                 onRefresh,
                 if (state.here.isEmpty()) null else {
@@ -301,7 +296,7 @@ internal fun HistoryRow(history: LoanPageView.History, row: LoanPageView.History
     val path = row.path
     Column(
         Modifier.fillMaxWidth()
-            .let { if (path != null) it.clickable { ways.open(path) } else it }
+            .let { if (path != null) it.clickable(onClick = remember(ways, path) { HistoryWaysOpen(ways, path, 0) }.asAction()) else it }
             .padding(horizontal = 16.dp, vertical = 10.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -325,12 +320,12 @@ internal fun HistoryRow(history: LoanPageView.History, row: LoanPageView.History
         if (row.hasButtons) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 row.share?.let { file ->
-                    SquareIconButton(Glyphs.share, history.word("share"), { ways.share(file) }, 36)
+                    SquareIconButton(Glyphs.share, history.word("share"), remember(ways, file) { ShareDownloadAction(ways, file, 0) }.asAction(), 36)
                 }
                 if (row.print) {
                     SquareIconButton(Glyphs.list, history.word("print"), { ways.print(row.id) }, 36, !noPrint)
                 }
-                row.edit?.let { edit -> SquareIconButton(Glyphs.edit, history.word("edit"), { ways.open(edit) }, 36) }
+                row.edit?.let { edit -> SquareIconButton(Glyphs.edit, history.word("edit"), remember(ways, edit) { HistoryWaysOpen(ways, edit, 1) }.asAction(), 36) }
                 if (row.remove) {
                     SquareIconButton(Glyphs.delete, history.word(if (row.charge) "voidCharge" else "remove"), { open.asking = row }, 36)
                 }
@@ -392,7 +387,7 @@ private fun RowCard(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
 
 @Composable
 private fun RowButton(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
-    OutlinedButton({ onRow(row) }, Modifier.fillMaxWidth(), enabled = !row.locked && running == null) {
+    OutlinedButton(remember(onRow, row) { MenuRowAction(onRow, row, 0) }.asAction(), Modifier.fillMaxWidth(), enabled = !row.locked && running == null) {
         Text(if (running == row.key) "\u2026" else row.label)
     }
 }
@@ -447,7 +442,7 @@ private fun Box(row: MenuRow?, onRow: (MenuRow) -> Unit, content: @Composable ()
     if (row == null) {
         content()
     } else {
-        Column(Modifier.fillMaxWidth().clickable { onRow(row) }) { content() }
+        Column(Modifier.fillMaxWidth().clickable(onClick = remember(onRow, row) { MenuRowAction(onRow, row, 1) }.asAction())) { content() }
     }
 }
 
@@ -471,7 +466,7 @@ private fun PortfolioCard(portfolio: LoanPageView.Portfolio, change: MenuRow?, r
             Text(portfolio.name, Modifier.weight(1f), color = Palette.ink, fontSize = 14.sp)
             if (change != null) {
                 Spacer(Modifier.width(8.dp))
-                TextButton(onClick = { onRow(change) }, enabled = !change.locked && running == null) { Text(portfolio.change) }
+                TextButton(onClick = remember(onRow, change) { MenuRowAction(onRow, change, 2) }.asAction(), enabled = !change.locked && running == null) { Text(portfolio.change) }
             }
         }
     }
@@ -492,3 +487,7 @@ private fun SignedCard(signed: LoanPageView.Signed, actions: LoanActions) {
         }
     }
 }
+
+/** A first commit's action object as the click a Kotlin button takes. */
+@Suppress("UNCHECKED_CAST")
+private fun Function0<*>.asAction(): () -> Unit = this as () -> Unit

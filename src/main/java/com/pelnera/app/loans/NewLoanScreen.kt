@@ -22,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.MutableState
+import app.loans.ui.BooleanSupplier
 import app.loans.ui2.NewLoanBodyBuilder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -111,7 +113,8 @@ fun RenewalSummaryCard(summary: LoanPreview.RenewalSummary) {
 /** The previewed installments, folded until opened. */
 @Composable
 fun ScheduleSection(setup: NewLoanSetup, preview: LoanPreview?, state: NewLoanState) {
-    val open = rememberSaveable { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val open = rememberSaveable(init = BooleanSupplier(0, false) as () -> MutableState<Boolean>)
     Section { ContentLambda(open, preview, preview?.schedule, setup, !state.previewFailed, 11)(this, currentComposer, 0) }
 }
 

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.books.screens.ScreenSectionLambda
 import app.loans.ui2.VisitSheet
+import app.requests.screens.ApplicationListCallback
 import app.requests.screens.OutlinedButtonText
 import app.requests.screens.PersonSection
 import app.requests.screens.RequestActionCallback
@@ -110,6 +111,7 @@ fun ApplicationRow(ways: Ways, row: ApplicationList.Row) {
 }
 
 /** The link people apply through: its state, how to share it, and opening or pausing it. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 @NonSkippableComposable
 internal fun LinkItem(
@@ -124,7 +126,7 @@ internal fun LinkItem(
     Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
         Card(link.title.ifEmpty { null }) {
             Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
-                ApplicationLinkRow(sending, link, ways, { run: String -> model.switchLink(run) }, listing.load != null)
+                ApplicationLinkRow(sending, link, ways, remember(model) { ApplicationListCallback(model, 1) as (String) -> Unit }, listing.load != null)
             }
         }
     }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -25,7 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.pelnera.app.R
+import app.requests.screens.CardPieceContent
 import com.pelnera.app.kit.CardHead
+import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.kit.CardList
 import com.pelnera.app.kit.Chip
 import com.pelnera.app.kit.ListRow
@@ -174,10 +175,14 @@ fun <T> section(
     }
 }
 
-/** Shows every decided request instead of the first few. */
+/** Shows every decided request instead of the first few: the decided card's foot, the first commit's CardPieceContent. */
 @Composable
 fun showAll(state: MutableState<Boolean>, label: String) {
-    TextButton(onClick = { state.value = true }, modifier = Modifier.padding(horizontal = 16.dp)) { Text(label) }
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        CardPiece(false, true, Modifier, false) {
+            rememberComposableLambda(627523046, true, CardPieceContent(0, state, label)).invoke(this, currentComposer, 0)
+        }
+    }
 }
 
 /** Asks for the next page. */
