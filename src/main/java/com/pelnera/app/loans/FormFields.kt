@@ -19,7 +19,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import app.loans.ui2.SelectInputRenderer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -161,9 +163,20 @@ fun DateInput(
     }
 }
 
-/** One of [options], keyed; the picked option's label is shown. */
+/**
+ * One of [options], keyed; the picked option's label is shown. The compiled callers pass the
+ * composer; [defaults] bit 16 leaves [hint] out. It runs again through the first commit's
+ * SelectInputRenderer.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SelectInput(label: String, options: List<Option>, value: String?, onSelect: (String) -> Unit, hint: String?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-1290315530)
+    com.pelnera.app.money.drawIn(composer, changed) { SelectInputBody(label, options, value, onSelect, if (defaults and 16 != 0) null else hint) }
+    composer.endRestartGroup()?.updateScope(SelectInputRenderer(label, options, value, onSelect, hint, changed, defaults) as (Composer, Int) -> Unit)
+}
+
 @Composable
-fun SelectInput(label: String, options: List<Option>, value: String?, onSelect: (String) -> Unit, hint: String? = null) {
+private fun SelectInputBody(label: String, options: List<Option>, value: String?, onSelect: (String) -> Unit, hint: String?) {
     var open by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Label(label)
