@@ -59,7 +59,7 @@ class ApplicationModel(application: Application) : DetailViewModel<ApplicationDe
     }
 
     // A reply naming a path hands it to the screen; any other reply reloads the request.
-    internal fun handleReply(reply: String) {
+    private fun handleReply(reply: String) {
         val left = pathOf(reply)
         if (left != null) leavingState.value = left else load()
     }
