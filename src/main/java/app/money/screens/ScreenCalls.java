@@ -38,6 +38,21 @@ final class ScreenCalls {
         UiKt.Card(title, modifier, content, composer, changed, defaults);
     }
 
+    static void KindPills(List kinds, String selected, Modifier modifier, kotlin.jvm.functions.Function1 onPick, Composer composer,
+            int changed, int defaults) {
+        com.pelnera.app.office.ChargesScreenKt.KindPills(kinds, selected, modifier, onPick, composer, changed, defaults);
+    }
+
+    static void sectionColumn(com.pelnera.app.portal.Section section, kotlin.jvm.functions.Function1 more, String loadingMore,
+            ColumnScope scope, Composer composer, int changed) {
+        com.pelnera.app.portal.PortalScreensKt.sectionColumn(section, more, loadingMore, scope, composer, changed);
+    }
+
+    static void HeroCard(com.pelnera.app.portal.Hero hero, com.pelnera.app.portal.Ways ways, String path, Composer composer,
+            int changed, int defaults) {
+        com.pelnera.app.portal.PortalScreensKt.HeroCard(hero, ways, path, composer, changed);
+    }
+
     static void templateEditorItem(TemplateEditor editor, MutableState kinds, MutableState content, LazyItemScope scope,
             Composer composer, int changed) {
         TemplateEditorScreenKt.templateEditorItem(editor, kinds, content, scope, composer, changed);

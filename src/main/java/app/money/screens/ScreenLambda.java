@@ -3,6 +3,8 @@ package app.money.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.office.ui.ActionThunk;
+import app.requests.screens.EditAction;
+import androidx.compose.material3.ButtonKt;
 import app.office.ui.ContentLambda;
 import app.loans.ui2.RowClickAction;
 import app.ui.lambdas3.ScreenContent;
@@ -31,14 +33,22 @@ import com.pelnera.app.office.InstallPage.KindRow;
 import com.pelnera.app.office.InstallScreenKt;
 import com.pelnera.app.office.SupportState;
 import com.pelnera.app.portal.AskForm;
+import com.pelnera.app.portal.Document;
 import com.pelnera.app.portal.AskState;
+import com.pelnera.app.portal.LockSwitches;
 import com.pelnera.app.portal.NavItem;
+import com.pelnera.app.portal.PortalFormScreensKt;
 import com.pelnera.app.portal.PortalScreensKt;
+import com.pelnera.app.portal.PortalSigningKt;
+import com.pelnera.app.portal.ProfilePage;
 import com.pelnera.app.portal.ReportPage;
 import com.pelnera.app.portal.ReportState;
+import com.pelnera.app.portal.Row;
 import com.pelnera.app.portal.RowAction;
+import com.pelnera.app.portal.SignPage;
 import com.pelnera.app.portal.Ways;
 import com.pelnera.app.requests.BackgroundCard;
+import com.pelnera.app.requests.DeclineSheetKt;
 import com.pelnera.app.requests.BackgroundCard.Alert;
 import com.pelnera.app.requests.BackgroundCard.Figure;
 import com.pelnera.app.requests.BackgroundCard.LineOf;
@@ -633,9 +643,14 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flags) {
-        // Kind 12 hands off and breaks to the final return. All other kinds return inside their
-        // case; a kind without a case draws nothing. (Kinds 11, 19 and 24, which called compiled
-        // members of install, signing and portal screens now in Kotlin, are left out.)
+        // Kinds 3, 11, 12, 20 and 24 hand off and break to the final return. All other
+        // kinds return inside their case. Any kind above 27, and any negative kind, falls to
+        // default, which casts payload to RequestDetail.
+        // Still out, so they fall to default too (no caller builds them): 1 (CashScreenKt.filesMenuForPage,
+        // which no file holds and no use tells what its two pages are for); 9 and 10 (FormPageScreenKt's
+        // factsCardContent and shareButtonsContent, which no file holds); 13 to 16 (CardRowLambda,
+        // CardContentLambda, StateInitLambda, OfficeActionLambda and PaymentsListLambda, classes in no
+        // file whose bodies no use tells).
         switch (kind) {
             case 0:
                 {
@@ -682,6 +697,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 3:
+                ExpensesScreenKt.pagerFootItem((ExpensesPage.Pager) payload, (Function1) extra, (ColumnScope) scope,
+                        (Composer) composerObj, (Integer) flags);
+                break;
             case 4:
                 {
                     String reversedLabel = (String) payload;
@@ -934,6 +953,26 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 19:
+                {
+                    Document document = (Document) payload;
+                    SignPage page = (SignPage) extra;
+                    Composer composer = (Composer) composerObj;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        // getDocuments() must be an ArrayList. The third argument is true only
+                        // when there is exactly one document.
+                        PortalSigningKt.DocumentCard(document, null, ((ArrayList) page.getDocuments()).size() == 1,
+                                true, composer, 3072, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                PortalFormScreensKt.lockCardItem((ProfilePage) payload, (LockSwitches) extra,
+                        (LazyItemScope) scope, (Composer) composerObj, (Integer) flags);
+                break;
             case 21:
                 {
                     AskState state = (AskState) payload;
@@ -1003,6 +1042,18 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 24:
+                {
+                    Ways ways = (Ways) payload;
+                    Function3 trailing = (Function3) extra;
+                    Row row = (Row) scope;
+                    Composer composer = (Composer) composerObj;
+                    int intValue = (Integer) flags;
+                    // This case has no S guard, and RowView receives only bits 1 to 3 of the
+                    // flags.
+                    PortalScreensKt.RowView(row, ways, false, trailing, composer, intValue & 0xe, 4);
+                    break;
+                }
             case 25:
                 return backgroundCardContent(scope, composerObj, flags);
             case 26:
@@ -1033,6 +1084,60 @@ public final class ScreenLambda implements Function3 {
                 }
             case 27:
                 return paperSheetContent(scope, composerObj, flags);
+            default:
+                {
+                    RequestDetail detail = (RequestDetail) payload;
+                    com.pelnera.app.requests.Ways ways = (com.pelnera.app.requests.Ways) extra;
+                    Composer composer = (Composer) composerObj;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        UpdaterBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                        // detail is tested with i and ways with g. The click action is rebuilt
+                        // when either changes.
+                        boolean changed = composer.changedInstance(detail) | composer.changed(ways);
+                        Object onPrevious = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        if (changed || onPrevious == empty) {
+                            onPrevious = new EditAction(detail, ways, 3);
+                            composer.updateRememberedValue(onPrevious);
+                        }
+                        // Previous is enabled only when detail.getPrevious() is non-null.
+                        // EditAction code 3 is used for previous and 4 for next.
+                        ButtonKt.TextButton((Function0) onPrevious, null, detail.getPrevious() != null, null, null, null, null, null, null,
+                                (Function3) DeclineSheetKt.getLambda$_1301811264$app_directRelease(), composer, 805306368, 506);
+                        boolean changedNext = composer.changedInstance(detail) | composer.changed(ways);
+                        Object onNext = composer.rememberedValue();
+                        if (changedNext || onNext == empty) {
+                            onNext = new EditAction(detail, ways, 4);
+                            composer.updateRememberedValue(onNext);
+                        }
+                        // Next is enabled only when detail.getNext() is non-null.
+                        ButtonKt.TextButton((Function0) onNext, null, detail.getNext() != null, null, null, null, null, null, null,
+                                (Function3) DeclineSheetKt.getLambda$_1529530889$app_directRelease(), composer, 805306368, 506);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
         }
         // Only the kinds that hand off and break reach this return.
         return Unit.INSTANCE;

@@ -599,3 +599,9 @@ fun SummaryHeader(page: ExpensesPage, summary: ExpensesPage.Summary, wide: Boole
 /** [PagerFoot] of [pager], a page handed to [onPage]. */
 fun ExpensesPager(changed: Int, pager: ExpensesPage.Pager, composer: androidx.compose.runtime.Composer, onPage: (Int) -> Unit) =
     drawIn(composer, changed) { PagerFoot(pager, onPage) }
+
+// money: the pager's foot in a column as the first commit's app.money.screens.ScreenLambda (its kind 3) calls it.
+
+/** [PagerFoot] of [pager], a page handed to [onPage]. */
+@Composable
+fun pagerFootItem(pager: ExpensesPage.Pager, onPage: (Int) -> Unit, scope: ColumnScope) = PagerFoot(pager, onPage)

@@ -533,3 +533,15 @@ fun ChoiceRow(choice: Choices.Choice, label: String? = null, enabled: Boolean, t
         Icon(Glyphs.keyboardArrowRight, contentDescription = null, tint = Palette.inkSubtle)
     }
 }
+
+/** A section's bottom in a column (the first commit's app.money.screens.ScreenLambda2 kind 21): the link that reads more of it, [more] with its path, a progress while that path is [loadingMore]. */
+@Composable
+fun sectionColumn(section: Section, more: (String) -> Unit, loadingMore: String?, scope: ColumnScope) = SectionBottom(section, more, loadingMore)
+
+/** [HeroCard] on the page at [path], which the hero reads as the current one (the first commit's app.money.screens.ScreenLambda2 kind 20). */
+@Composable
+fun HeroCard(hero: Hero, ways: Ways, path: String) {
+    Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        SoftLookKt.SoftHero(hero, ways, path, "", false, false, true, currentComposer, 0, 0)
+    }
+}

@@ -46,7 +46,7 @@ fun sectionBottomItemIn(section: Section, ways: Ways, more: (String) -> Unit, lo
  * [loadingMore], a progress shows in its place. Nothing without a link.
  */
 @Composable
-private fun SectionBottom(section: Section, more: (String) -> Unit, loadingMore: String?) {
+internal fun SectionBottom(section: Section, more: (String) -> Unit, loadingMore: String?) {
     val link = section.more ?: return
     Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
         if (loadingMore == link.path) CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
