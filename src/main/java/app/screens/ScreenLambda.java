@@ -49,6 +49,34 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 
 import java.util.ArrayList;
+import app.callbacks.HashBuilder;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import callbacks.StateCallback;
+import callbacks.ValueCallback;
+import com.pelnera.app.R;
+import com.pelnera.app.collect.CollectScreensKt;
+import com.pelnera.app.kit.ShellKt;
+import com.pelnera.app.loans.ListMenusKt;
+import com.pelnera.app.loans.LoanList;
+import com.pelnera.app.loans.LoanMenu;
+import com.pelnera.app.loans.LoanPageCardsKt;
+import com.pelnera.app.loans.LoanPageView;
+import com.pelnera.app.loans.LoansActions;
+import com.pelnera.app.money.SendState;
+import com.pelnera.app.money.Words;
+import com.pelnera.app.office.ChargesPage;
+import com.pelnera.app.office.ChargesState;
+import com.pelnera.app.office.FormPage;
+import com.pelnera.app.office.FormPageScreenKt;
+import com.pelnera.app.office.FormPageViewModel;
+import com.pelnera.app.office.PageBlock;
+import com.pelnera.app.office.Submit;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import org.json.JSONObject;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -92,8 +120,15 @@ import androidx.compose.material3.ButtonDefaults;
  * Runs one of several screen bodies, chosen by kind, with four untyped slots as its inputs. What
  * each slot holds depends on kind. Every constructor must put its arguments where the matching
  * case casts them, and a mismatch fails only at runtime with a ClassCastException. Kind 26 and any
- * unlisted kind draw a choice field. (The kinds that served library code, screens whose
- * code is now in Kotlin, or classes that are in no file, are left out.)
+ * unlisted kind draw a choice field. Kinds still out, and why:
+ * - 0, 1 and 3 build ComposeScreenLambda2, which is left out (it cannot compile, see parts.txt);
+ * - 18, the count stepper, builds ComposeLambda's "-" and "+" controls, which are left out there;
+ * - 5 calls k1.x_2.a over k1.f0_2 and k1.u_2, stand-ins whose real classes no table or use tells;
+ * - 6, 8, 10, 11, 12, 15 and 16 call CreditScreensKt.CreditCardList, ReportsScreenKt.ReportCard,
+ *   CollectScreensKt.HeadCard, GpsScreenKt.TrailSection, ContactScreensKt.ThreadContent and
+ *   HomeScreensKt.MenuEntryRow and HomeContent, which no file holds yet;
+ * - 19 and the first commit's default (a template's danger submit) build CapturedAction's kinds 15
+ *   and 26, and 19 NewLoanScreenKt's lambda -964632572, which no file holds yet.
  */
 public final class ScreenLambda implements Function2 {
     /**
@@ -115,6 +150,182 @@ public final class ScreenLambda implements Function2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * Row of optional list actions: a portfolios button, a create button and an actions menu. Each
+     * is shown only when list allows it.
+     */
+    private final Object renderLoanActions(Object obj, Object obj2) {
+        LoanList list = (LoanList) first;
+        LoansActions actions = (LoansActions) third;
+        Function0 onCreate = (Function0) second;
+        MutableState menuState = (MutableState) fourth;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, setHash);
+            }
+            UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            if (list.getPortfolios()) {
+                composer.startReplaceGroup(-402916989);
+                ListMenusKt.SquareButton(0, 6, 8, composer, "wallet", list.word("portfolios"), actions.getPortfolios());
+            } else {
+                composer.startReplaceGroup(388929858);
+            }
+            composer.endReplaceGroup();
+            if (list.getCanCreate()) {
+                composer.startReplaceGroup(-402913516);
+                composer.startReplaceGroup(-402912308);
+                String label = list.word("newShort");
+                // An empty newShort word falls back to the bundled kit_new string.
+                String text = label.length() == 0 ? StringResources_androidKt.stringResource(R.string.kit_new, composer, 0) : label;
+                composer.endReplaceGroup();
+                ShellKt.NewButton(onCreate, text, composer, 0, 0);
+            } else {
+                composer.startReplaceGroup(388929858);
+            }
+            composer.endReplaceGroup();
+            // The menu appears whenever getDocuments() is non-null, whatever it holds.
+            if (list.getDocuments() != null) {
+                composer.startReplaceGroup(-402909295);
+                String label = list.word("actions");
+                // This callback is built once and never rebuilt, because no change check is made.
+                // It keeps the first menuState it saw, so the same state holder must be passed on
+                // every recomposition.
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = new StateCallback(menuState, 11);
+                    composer.updateRememberedValue(remembered);
+                }
+                ListMenusKt.DotsButton(0, 48, 4, composer, label, (Function0) remembered);
+            } else {
+                composer.startReplaceGroup(388929858);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Save button for a money sheet. A null object disables it.
+     */
+    private final Object renderSaveButton(Object obj, Object obj2) {
+        Words words = (Words) first;
+        SendState state = (SendState) second;
+        JSONObject object = (JSONObject) third;
+        Function1 onSave = (Function1) fourth;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            String save = words.get("save");
+            String saving = words.get("saving");
+            boolean busy = state.getBusy();
+            boolean enabled = object != null;
+            // Rebuilt when object or onSave changes, so the callback always carries the object
+            // currently shown.
+            boolean changed = composer.changedInstance(object) | composer.changed(onSave);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ValueCallback(12, object, onSave);
+                composer.updateRememberedValue(remembered);
+            }
+            MoneySheetsKt.SaveButton(save, saving, busy, enabled, null, (Function0) remembered, composer, 0, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Save button for the charges page. Each flag reads the current value of chargesState.
+     */
+    private final Object renderChargesSave(Object obj, Object obj2) {
+        String label = (String) first;
+        ChargesPage page = (ChargesPage) third;
+        Function0 onSave = (Function0) second;
+        State chargesState = (MutableState) fourth;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            boolean sending = ((ChargesState) chargesState.getValue()).getSending();
+            String saving;
+            if (page != null) {
+                // A null page and a missing saving word both give an empty busy label.
+                saving = page.word("saving");
+            } else {
+                saving = null;
+            }
+            // The last two flags come from the same state: the first is true while not sending,
+            // the second while the state is not dirty.
+            FormPageScreenKt.SaveButton(label, sending, saving == null ? "" : saving,
+                    !((ChargesState) chargesState.getValue()).getSending(),
+                    !((ChargesState) chargesState.getValue()).getDirty(), onSave, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Looks up the form block for key on page, then hands the confirmation text and a deferred
+     * action to confirm. This method submits nothing itself. The CapturedAction built below
+     * carries model, form, submit and pageKey, and confirm decides whether it runs.
+     */
+    private final Object dispatchSubmit(Object obj, Object obj2) {
+        FormPage page = (FormPage) first;
+        Function2 confirm = (Function2) second;
+        FormPageViewModel model = (FormPageViewModel) third;
+        String pageKey = (String) fourth;
+        String key = (String) obj;
+        Submit submit = (Submit) obj2;
+        PageBlock.Form form;
+        found: {
+            // A null page skips the search and goes straight to the fallback form below.
+            if (page != null) {
+                ArrayList forms = page.getForms();
+                int size = forms.size();
+                int index = 0;
+                Object candidate;
+                // Linear scan that stops at the first form whose key matches, so with duplicate
+                // keys the earliest block wins. An exhausted scan leaves candidate null.
+                do {
+                    if (index >= size) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = forms.get(index);
+                    index++;
+                } while (!Intrinsics.areEqual(((PageBlock.Form) candidate).getKey(), key));
+                form = (PageBlock.Form) candidate;
+                if (form != null) {
+                    break found;
+                }
+            }
+            // No matching block on the page: submit an empty form under the key.
+            List none;
+            form = new PageBlock.Form(key, null, null, none = CollectionsKt.emptyList(), none, none, none, null);
+        }
+        confirm.invoke(submit.getConfirm(), new CapturedAction(model, form, submit, pageKey, 25));
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -239,6 +450,40 @@ public final class ScreenLambda implements Function2 {
                         }
                         BookFormViewsKt.SubmitButton(form, busy, complete, (Function0) remembered, composer, 0);
                         composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String title = (String) firstValue;
+                    String subtitle = (String) secondValue;
+                    ComposableLambda topContent = (ComposableLambda) thirdValue;
+                    ComposableLambda content = (ComposableLambda) fourthValue;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            HashCombiner.p(hashCode, composer, hashCode, setHash);
+                        }
+                        UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        CollectScreensKt.HeadCardTop(0, composer, title, subtitle, topContent);
+                        HashBuilder.o(6, content, ColumnScopeInstance.INSTANCE, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -414,6 +659,24 @@ public final class ScreenLambda implements Function2 {
                     LoanMenuSheetsKt.MessageSheet(title, message, onSend, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 21:
+                LoanMenuSheetsKt.MenuSheet((LoanMenu) firstValue, (String) secondValue, (MutableState) thirdValue,
+                        (Function1) fourthValue, (Composer) obj, (Integer) obj2);
+                return unit;
+            case 23:
+                {
+                    LoanPageView.Signing signing = (LoanPageView.Signing) firstValue;
+                    ArrayList list = (ArrayList) secondValue;
+                    String label = (String) thirdValue;
+                    Function1 onSign = (Function1) fourthValue;
+                    Composer composer = (Composer) obj;
+                    LoanPageCardsKt.SigningCard(signing, list, label, onSign, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 24:
+                return renderLoanActions(obj, obj2);
+            case 25:
+                return renderSaveButton(obj, obj2);
             case 26:
             default:
                 {
@@ -425,6 +688,10 @@ public final class ScreenLambda implements Function2 {
                     MoneySheetsKt.ChoiceField(label, value, list, onChoose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 27:
+                return renderChargesSave(obj, obj2);
+            case 28:
+                return dispatchSubmit(obj, obj2);
         }
     }
 

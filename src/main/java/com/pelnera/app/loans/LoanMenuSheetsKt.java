@@ -996,6 +996,12 @@ public abstract class LoanMenuSheetsKt {
         composer.skipToGroupEnd();
     }
 
+    /** The menu's groups as a sheet shows them (ScreenLambda's kind 21 restarts it). */
+    public static void MenuSheet(LoanMenu menu, String selected, MutableState expandedKey, Function1 onRow, Composer composer,
+            int changed) {
+        MenuGroups(menu, selected, expandedKey, onRow, composer, changed);
+    }
+
     public static void MenuCard(float maxHeight, LoanMenu menu, String selected, MutableState expandedKey, Function1 onRow,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -339,3 +339,16 @@ fun ScheduleCardContent(open: ScheduleOpen, schedule: LoanPageView.Schedule, row
 fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer) = run(composer, changed) {
     rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
 }
+
+/** The card asking for the loan's signature, with the rows that answer it (ScreenLambda's kind 23 restarts it). */
+@Composable
+fun SigningCard(signing: LoanPageView.Signing, rows: List<MenuRow>, running: String?, onRow: (MenuRow) -> Unit) {
+    com.pelnera.app.kit.Card(signing.title) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Pill(signing.pill, if (signing.missing) Tone.Warning else Tone.Positive)
+            Text(signing.body, color = Palette.ink, fontSize = 14.sp)
+            signing.count?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            rows.forEach { row -> RowButton(row, running, onRow) }
+        }
+    }
+}

@@ -361,19 +361,6 @@ internal fun HistoryDialogs(history: LoanPageView.History, ways: HistoryWays, op
     }
 }
 
-/** The card asking for the loan's signature, with the rows that answer it. */
-@Composable
-private fun SigningCard(signing: LoanPageView.Signing, rows: List<MenuRow>, running: String?, onRow: (MenuRow) -> Unit) {
-    Card(signing.title) {
-        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Pill(signing.pill, if (signing.missing) Tone.Warning else Tone.Positive)
-            Text(signing.body, color = Palette.ink, fontSize = 14.sp)
-            signing.count?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            rows.forEach { row -> RowButton(row, running, onRow) }
-        }
-    }
-}
-
 /** A menu row shown on the page as a card of its own. */
 @Composable
 private fun RowCard(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
@@ -386,7 +373,7 @@ private fun RowCard(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
 }
 
 @Composable
-private fun RowButton(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
+internal fun RowButton(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
     OutlinedButton(remember(onRow, row) { MenuRowAction(onRow, row, 0) }.asAction(), Modifier.fillMaxWidth(), enabled = !row.locked && running == null) {
         Text(if (running == row.key) "\u2026" else row.label)
     }

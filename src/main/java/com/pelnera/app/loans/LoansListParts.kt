@@ -28,22 +28,6 @@ import com.pelnera.app.kit.sortableCardItems
 // The parts of the loan list that LoansScreenKt lays out: the buttons beside the title and the
 // list itself.
 
-/** Portfolios, a new loan and the documents menu, each shown only when the list offers it. */
-@Composable
-internal fun LoansListActions(list: LoanList, onNew: () -> Unit, actions: LoansActions, menuOpen: MutableState<Boolean>) {
-    Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (list.portfolios) {
-            ListMenusKt.SquareButton(0, 6, 8, currentComposer, "wallet", list.word("portfolios"), actions.portfolios)
-        }
-        if (list.canCreate) {
-            NewButton(onNew, list.word("newShort").ifEmpty { stringResource(R.string.kit_new) })
-        }
-        if (list.documents != null) {
-            ListMenusKt.DotsButton(0, 48, 4, currentComposer, list.word("actions")) { menuOpen.value = true }
-        }
-    }
-}
-
 /**
  * The loan list: search and filters, then the rows as one card that can be reordered by dragging
  * when the list allows it, then more rows or the pages. [onSort] hears a move as the moved row,

@@ -433,10 +433,7 @@ public abstract class LoansScreenKt {
             // available.
             if (value != null && (value.getCanCreate() || value.getPortfolios() || value.getDocuments() != null)) {
                 composer.startReplaceGroup(720235021);
-                menu = ComposableLambdaKt.rememberComposableLambda(1702781308, true, (Function2) (c, i) -> {
-                    LoansListPartsKt.LoansListActions(value, onNew, actions, showDocuments, (Composer) c, 0);
-                    return Unit.INSTANCE;
-                }, composer, 54);
+                menu = ComposableLambdaKt.rememberComposableLambda(1702781308, true, new app.screens.ScreenLambda(value, actions, onNew, showDocuments, 24), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(720732912);
