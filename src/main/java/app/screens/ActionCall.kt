@@ -38,7 +38,15 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Each kind reads first, second and third as different types, so a mismatched kind throws
- * ClassCastException.
+ * ClassCastException. Kinds 3 to 8 and 13 stay out: they are libraries' own lambdas on members
+ * private to them, which no public member reaches:
+ * - 3: foundation's bring-into-view node (ContentInViewNode) resuming its private request queue;
+ * - 4: material3's sheet reading SheetState's internal anchoredDraggableState and launching its private expand;
+ * - 5: a material3 form (stand-in o9) whose real class no table or use tells, launching its private e2.p_2;
+ * - 6: the runtime's Composer swapping its private SlotWriter anchor and scope fields;
+ * - 7: foundation's lazy list prefetch on LazyListState's internal fields;
+ * - 8: the runtime's SlotReader/SlotTable group reading (internal members);
+ * - 13: foundation's bring-into-view node computing its private bounds (N0, R0).
  */
 class ActionCall(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : () -> Any? {
 

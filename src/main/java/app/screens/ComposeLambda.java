@@ -32,9 +32,10 @@ import bridge.TextBridge;
 public final class ComposeLambda implements Function3 {
     /**
      * Fixed at construction. Values with a case of their own pick it, and any other value falls to
-     * variant 8, the file pick control. (Variants 1, 2 and 7, which called route and layout helpers
-     * no file holds, and 26, 28 and the "+" control, on library styles under names no file holds,
-     * are left out.)
+     * variant 8, the file pick control. (Three variants stay out, as their library members are under
+     * stand-in names that no table or use tells: 7, the chip box, draws with Outline.outline,
+     * Outline.outlineColor, BorderStyle.DEFAULT_SHAPE and the font weight FontDefaults.CHIP; 26 and
+     * 28 with the "+" control set their label's weight as text.LabelStyle.Filled and .Outlined.)
      */
     public final int selector;
     /**

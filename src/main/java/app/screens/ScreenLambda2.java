@@ -28,6 +28,15 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Type;
 import com.pelnera.app.search.SearchPage;
+import com.pelnera.app.admin.AdminScreensKt;
+import com.pelnera.app.books.BookIntro;
+import com.pelnera.app.books.CreditScreensKt;
+import com.pelnera.app.contact.ThreadLinked;
+import com.pelnera.app.kit.DownloadActivity;
+import com.pelnera.app.kit.Maps;
+import com.pelnera.app.kit.NativeActivity;
+import com.pelnera.app.route.RouteByDay;
+import com.pelnera.app.route.RouteScreenKt;
 
 
 import androidx.compose.foundation.layout.RowScope;
@@ -56,8 +65,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument callbacks of several screens; kind picks the body, captured is the value it works on.
-// Kind 28 and any unlisted kind draw a figure card. (The kinds that called compiled members of
-// screens now in Kotlin, or library code, are left out.)
+// Kind 28 and any unlisted kind draw a figure card. Kinds still out, and why:
+// - 22 and 23 are kotlinx.coroutines' own Mutex callbacks (lc.c_2's private owner field, lc.g_2);
+// - 8 draws the glyphs k9.s_2.b() and k9.r.b(), stand-ins whose real icons no table or use tells;
+// - 3 builds its tally line with AnnotatedString and SpanStyle under stand-ins (d4.d_2, d4.g0_2,
+//   d9_2.c) that no bridge passes on yet;
+// - 10, 11 and 13 call SettlementsScreenKt.drawBookRow and CollectScreensKt.PromiseRowTags and
+//   RouteRowLayout, which no file holds yet.
 public final class ScreenLambda2 implements Function3 {
     public final Object captured;
     public final int kind;
@@ -82,6 +96,25 @@ public final class ScreenLambda2 implements Function3 {
         // Cases 0 to 28 each expect their own captured type. Anything else is taken as the measure
         // step in default.
         switch (this.kind) {
+            case 0: {
+                RouteByDay routeSelection = (RouteByDay) obj4;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // The body runs only when shouldExecute returns true, and otherwise skipToGroupEnd()
+                // is called instead. The first argument is true unless bits 0 and 4 of the flags
+                // read exactly 16. For example, flags 16 give 16 & 17 = 16, so it is false, while
+                // flags 17 give 17, so it is true.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    // Only the count of days not today is passed, so the heading does not change
+                    // when the entries change but their number stays the same.
+                    RouteScreenKt.NotTodayHeading(routeSelection.getNotToday().size(), 0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1: {
                 SearchPage.Row searchRow = (SearchPage.Row) obj4;
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
@@ -141,6 +174,9 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
+            case 5:
+                AdminScreensKt.pillsItem((AdminPage) obj4, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
+                return unit;
             case 6: {
                 AdminPage.Notice notice = (AdminPage.Notice) obj4;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -176,6 +212,9 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
+            case 9:
+                CreditScreensKt.introItem((BookIntro) obj4, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
+                return unit;
             case 12: {
                 PromiseList.CancelWords cancelWords = (PromiseList.CancelWords) obj4;
                 RowScope buttonScope = (RowScope) obj;
@@ -323,6 +362,20 @@ public final class ScreenLambda2 implements Function3 {
             case 24:
                 ContactScreensKt.contactDoor((Ways) obj4, (ContactHome.Door) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
+            case 25: {
+                ThreadLinked linked = (ThreadLinked) obj4;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    String label = linked.getLabel();
+                    TextBridge.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 26: {
                 HistoryCard historyCard = (HistoryCard) obj4;
                 RowScope buttonScope = (RowScope) obj;
@@ -336,6 +389,17 @@ public final class ScreenLambda2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 27: {
+                NativeActivity activity = (NativeActivity) obj4;
+                // All three arguments must be non-null Strings, checked as path, text and name
+                // before the share intent is built and started from the captured activity.
+                Intrinsics.checkNotNullParameter((String) obj, "path");
+                Intrinsics.checkNotNullParameter((String) obj2, "text");
+                Intrinsics.checkNotNullParameter((String) obj3, "name");
+                int downloadCode = DownloadActivity.CODE;
+                activity.startActivity(Maps.share(activity, (String) obj, (String) obj2, (String) obj3));
                 return unit;
             }
             case 28:

@@ -658,3 +658,7 @@ fun AdminSectionBlock(page: AdminPage, section: AdminPage.Section, actions: Admi
 
 @Composable
 fun AdminMoreButton(loadingMore: Boolean, onClick: () -> Unit) = com.pelnera.app.kit.MoreButton(loadingMore, onClick)
+
+/** The page's pills as one list item (ScreenLambda2 kind 5). */
+fun pillsItem(page: AdminPage, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+    pillsAt(changed, composer, page.pills)

@@ -853,3 +853,7 @@ fun CreditScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers
 
 fun CreditReportScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite, composer: androidx.compose.runtime.Composer, changed: Int) =
     restart(composer, -1556416280, changed, app.books.screens.BookScreenContent(state, fallbackTitle, handlers, write, changed, 2)) { CreditReportScreenPage(state, fallbackTitle, handlers, write) }
+
+/** A credit page's intro card as one list item (ScreenLambda2 kind 9). */
+fun introItem(intro: BookIntro, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+    introCardAt(changed, intro, composer)

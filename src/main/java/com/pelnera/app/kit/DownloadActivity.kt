@@ -30,6 +30,11 @@ import app.signout.HomeSessionHelper
  * Fetches a file and lets the user share, view or save it.
  */
 class DownloadActivity : NativeActivity() {
+    companion object {
+        /** Read before a share starts (ScreenLambda2's kind 27); nothing asks with it. */
+        @JvmField val CODE = 0
+    }
+
     override fun fixedBar(): (@Composable () -> Unit)? = null
 
     internal val model: DownloadViewModel by viewModels()
