@@ -56,6 +56,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.MaterialBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import bridge.ModifierBridge;
+import bridge.UpdaterBridge;
+import com.pelnera.app.hashing.HashCombiner;
 import bridge.SizeBridge;
 import bridge.TextBridge;
 import kotlin.Unit;
@@ -68,8 +78,6 @@ import kotlin.jvm.internal.Intrinsics;
 // Kind 28 and any unlisted kind draw a figure card. Kinds still out, and why:
 // - 22 and 23 are kotlinx.coroutines' own Mutex callbacks (lc.c_2's private owner field, lc.g_2);
 // - 8 draws the glyphs k9.s_2.b() and k9.r.b(), stand-ins whose real icons no table or use tells;
-// - 3 builds its tally line with AnnotatedString and SpanStyle under stand-ins (d4.d_2, d4.g0_2,
-//   d9_2.c) that no bridge passes on yet;
 // - 10, 11 and 13 call SettlementsScreenKt.drawBookRow and CollectScreensKt.PromiseRowTags and
 //   RouteRowLayout, which no file holds yet.
 public final class ScreenLambda2 implements Function3 {
@@ -141,6 +149,75 @@ public final class ScreenLambda2 implements Function3 {
             case 2:
                 ((kotlin.jvm.functions.Function1) obj4).invoke((Throwable) obj);
                 return unit;
+            case 3: {
+                AdminPage.Tally tally = (AdminPage.Tally) obj4;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    String title = tally.getTitle();
+                    long titleSize = TextUnitKt.getSp(13);
+                    TextBridge.text(title, null, Palette.getInkMuted_0d7_KjU(), null, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    // Each tally item gets its own row, spaced 5 apart, holding a dot of size 7
+                    // and then the styled text. An empty item list draws the title alone.
+                    Iterator<?> it = tally.getItems().iterator();
+                    while (it.hasNext()) {
+                        AdminPage.TallyItem tallyItem = (AdminPage.TallyItem) it.next();
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(5), alignment, composer, 54);
+                        // The 64-bit key hash is folded into an int here and compared at the check
+                        // below.
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        // Each loop pass calls startReusableNode() first and endNode() last. Keep the
+                        // two paired for every item if this body changes, including any early exit.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The row policy, the local map, the key hash and the modifier are applied
+                        // in this order, each with its own ComposeUiNode setter.
+                        UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written again only while inserting or when the remembered
+                        // value no longer equals it, so an unchanged value is not written a second time.
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            HashCombiner.p(keyHash, composer, keyHash, hashSetter);
+                        }
+                        UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Tone.Companion.getClass();
+                        UiKt.Dot_rAjV9yQ(Tone.Companion.of(tallyItem.getTone()), 7, composer, 48, 0);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
+                        long ink = Palette.getInk_0d7_KjU();
+                        // The index returned by pushStyle is handed back to pop in the finally
+                        // block, so pop runs even if appending the value throws.
+                        int styleIndex = builder.pushStyle(TextBridge.spanStyle(ink, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        try {
+                            builder.append(tallyItem.getValue());
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        // The space and the label are appended after pop(styleIndex). The item reads
+                        // as value, space, label, for example "12 open".
+                        builder.append(" ");
+                        builder.append(tallyItem.getLabel());
+                        AnnotatedString annotated = builder.toAnnotatedString();
+                        long itemSize = TextUnitKt.getSp(13);
+                        TextBridge.text(annotated, null, Palette.getInkMuted_0d7_KjU(), null, itemSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
+                        composer.endNode();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 4: {
                 AdminActions adminActions = (AdminActions) obj4;
                 RowScope placeScope = (RowScope) obj;
