@@ -28,6 +28,15 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Type;
 import com.pelnera.app.search.SearchPage;
+import com.pelnera.app.admin.AdminScreensKt;
+import com.pelnera.app.books.BookIntro;
+import com.pelnera.app.books.CreditScreensKt;
+import com.pelnera.app.contact.ThreadLinked;
+import com.pelnera.app.kit.DownloadActivity;
+import com.pelnera.app.kit.Maps;
+import com.pelnera.app.kit.NativeActivity;
+import com.pelnera.app.route.RouteByDay;
+import com.pelnera.app.route.RouteScreenKt;
 
 
 import androidx.compose.foundation.layout.RowScope;
@@ -47,6 +56,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.MaterialBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import bridge.ModifierBridge;
+import bridge.UpdaterBridge;
+import com.pelnera.app.hashing.HashCombiner;
 import bridge.SizeBridge;
 import bridge.TextBridge;
 import kotlin.Unit;
@@ -56,8 +75,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument callbacks of several screens; kind picks the body, captured is the value it works on.
-// Kind 28 and any unlisted kind draw a figure card. (The kinds that called compiled members of
-// screens now in Kotlin, or library code, are left out.)
+// Kind 28 and any unlisted kind draw a figure card. Kinds still out, and why:
+// - 22 and 23 are kotlinx.coroutines' own Mutex callbacks (lc.c_2's private owner field, lc.g_2);
+// - 8 draws the glyphs k9.s_2.b() and k9.r.b(), stand-ins whose real icons no table or use tells;
+// - 10, 11 and 13 call SettlementsScreenKt.drawBookRow and CollectScreensKt.PromiseRowTags and
+//   RouteRowLayout, which no file holds yet.
 public final class ScreenLambda2 implements Function3 {
     public final Object captured;
     public final int kind;
@@ -82,6 +104,25 @@ public final class ScreenLambda2 implements Function3 {
         // Cases 0 to 28 each expect their own captured type. Anything else is taken as the measure
         // step in default.
         switch (this.kind) {
+            case 0: {
+                RouteByDay routeSelection = (RouteByDay) obj4;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // The body runs only when shouldExecute returns true, and otherwise skipToGroupEnd()
+                // is called instead. The first argument is true unless bits 0 and 4 of the flags
+                // read exactly 16. For example, flags 16 give 16 & 17 = 16, so it is false, while
+                // flags 17 give 17, so it is true.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    // Only the count of days not today is passed, so the heading does not change
+                    // when the entries change but their number stays the same.
+                    RouteScreenKt.NotTodayHeading(routeSelection.getNotToday().size(), 0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1: {
                 SearchPage.Row searchRow = (SearchPage.Row) obj4;
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
@@ -108,6 +149,75 @@ public final class ScreenLambda2 implements Function3 {
             case 2:
                 ((kotlin.jvm.functions.Function1) obj4).invoke((Throwable) obj);
                 return unit;
+            case 3: {
+                AdminPage.Tally tally = (AdminPage.Tally) obj4;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    String title = tally.getTitle();
+                    long titleSize = TextUnitKt.getSp(13);
+                    TextBridge.text(title, null, Palette.getInkMuted_0d7_KjU(), null, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    // Each tally item gets its own row, spaced 5 apart, holding a dot of size 7
+                    // and then the styled text. An empty item list draws the title alone.
+                    Iterator<?> it = tally.getItems().iterator();
+                    while (it.hasNext()) {
+                        AdminPage.TallyItem tallyItem = (AdminPage.TallyItem) it.next();
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(5), alignment, composer, 54);
+                        // The 64-bit key hash is folded into an int here and compared at the check
+                        // below.
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        // Each loop pass calls startReusableNode() first and endNode() last. Keep the
+                        // two paired for every item if this body changes, including any early exit.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The row policy, the local map, the key hash and the modifier are applied
+                        // in this order, each with its own ComposeUiNode setter.
+                        UpdaterBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written again only while inserting or when the remembered
+                        // value no longer equals it, so an unchanged value is not written a second time.
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            HashCombiner.p(keyHash, composer, keyHash, hashSetter);
+                        }
+                        UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Tone.Companion.getClass();
+                        UiKt.Dot_rAjV9yQ(Tone.Companion.of(tallyItem.getTone()), 7, composer, 48, 0);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
+                        long ink = Palette.getInk_0d7_KjU();
+                        // The index returned by pushStyle is handed back to pop in the finally
+                        // block, so pop runs even if appending the value throws.
+                        int styleIndex = builder.pushStyle(TextBridge.spanStyle(ink, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        try {
+                            builder.append(tallyItem.getValue());
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        // The space and the label are appended after pop(styleIndex). The item reads
+                        // as value, space, label, for example "12 open".
+                        builder.append(" ");
+                        builder.append(tallyItem.getLabel());
+                        AnnotatedString annotated = builder.toAnnotatedString();
+                        long itemSize = TextUnitKt.getSp(13);
+                        TextBridge.text(annotated, null, Palette.getInkMuted_0d7_KjU(), null, itemSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
+                        composer.endNode();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 4: {
                 AdminActions adminActions = (AdminActions) obj4;
                 RowScope placeScope = (RowScope) obj;
@@ -141,6 +251,9 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
+            case 5:
+                AdminScreensKt.pillsItem((AdminPage) obj4, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
+                return unit;
             case 6: {
                 AdminPage.Notice notice = (AdminPage.Notice) obj4;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -176,6 +289,9 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
+            case 9:
+                CreditScreensKt.introItem((BookIntro) obj4, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
+                return unit;
             case 12: {
                 PromiseList.CancelWords cancelWords = (PromiseList.CancelWords) obj4;
                 RowScope buttonScope = (RowScope) obj;
@@ -323,6 +439,20 @@ public final class ScreenLambda2 implements Function3 {
             case 24:
                 ContactScreensKt.contactDoor((Ways) obj4, (ContactHome.Door) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
+            case 25: {
+                ThreadLinked linked = (ThreadLinked) obj4;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    String label = linked.getLabel();
+                    TextBridge.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 26: {
                 HistoryCard historyCard = (HistoryCard) obj4;
                 RowScope buttonScope = (RowScope) obj;
@@ -336,6 +466,17 @@ public final class ScreenLambda2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 27: {
+                NativeActivity activity = (NativeActivity) obj4;
+                // All three arguments must be non-null Strings, checked as path, text and name
+                // before the share intent is built and started from the captured activity.
+                Intrinsics.checkNotNullParameter((String) obj, "path");
+                Intrinsics.checkNotNullParameter((String) obj2, "text");
+                Intrinsics.checkNotNullParameter((String) obj3, "name");
+                int downloadCode = DownloadActivity.CODE;
+                activity.startActivity(Maps.share(activity, (String) obj, (String) obj2, (String) obj3));
                 return unit;
             }
             case 28:
