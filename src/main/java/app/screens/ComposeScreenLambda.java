@@ -4,17 +4,38 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.bind.RouteSheetContent;
 import app.forms.DraftUpdater;
 import app.handlers.StaticHandlers;
+import app.loans.ui2.SaveBoxLambda;
+import app.loans.ui2.StateResetAction;
+import app.money.screens.FoldContentKt;
+import app.money.screens.MoneyFormFields;
 import app.requests.screens.OfferFormButtonContent;
 import app.requests.screens.OfferFormInputHandler;
 import app.submit.SubmitAction;
 
+import com.pelnera.app.collect.CollectAction;
+import com.pelnera.app.collect.CollectViewModelsKt;
+import com.pelnera.app.collect.GpsModelKt;
+import com.pelnera.app.collect.RouteSheet;
+import com.pelnera.app.collect.Sending;
+import com.pelnera.app.collect.Shown;
 import com.pelnera.app.customers.Choice;
 import com.pelnera.app.customers.CustomerFormFieldsKt;
 import com.pelnera.app.customers.MoneyText;
+import com.pelnera.app.money.BoxDraft;
+import com.pelnera.app.money.CashPage;
+import com.pelnera.app.money.CashPanelsKt;
+import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.home.HomeState;
+import com.pelnera.app.kit.Glyphs;
+import com.pelnera.app.kit.MainReach;
+import com.pelnera.app.kit.PersonHeaderKt;
+import com.pelnera.app.kit.Reach;
 import com.pelnera.app.kit.ShellKt;
+import com.pelnera.app.kit.Steps;
+import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.money.SendState;
@@ -49,6 +70,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -69,8 +93,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One invoke body serves several composable lambdas, chosen by caseIndex. Each constructor stores
  * its arguments in its own order across capturedA to capturedG, and each case reads them back from
- * those same slots. Keep both sides in step when a case or constructor changes. (The cases that
- * served screens whose code is now in Kotlin are left out.)
+ * those same slots. Keep both sides in step when a case or constructor changes. Cases still out:
+ * 0 and 1 build RouteContentLambda as a list's content from the loan's view, detail and handlers, a
+ * form that no file holds (the first commit's RouteContentLambda is only (changed, kind, content));
+ * 3 calls CustomerPageKt.MoreSheetContent with a loans MenuSheet and two states, in no file, and no
+ * use tells what it draws; 4 builds MenuItemsContent, ActionLineLambda and BindAction, in no file,
+ * not yet written.
  */
 public final class ComposeScreenLambda implements Function3 {
     public final int caseIndex;
@@ -177,6 +205,115 @@ public final class ComposeScreenLambda implements Function3 {
         // Any caseIndex outside 0 to 9 falls to the default branch and is cast as the offer form.
         // An index that does not match the constructor used fails with a ClassCastException.
         switch (this.caseIndex) {
+            case 2: {
+                RouteSheet.Menu menu = (RouteSheet.Menu) this.capturedA;
+                Shown shown = (Shown) this.capturedC;
+                RouteSheet sheet = (RouteSheet) this.capturedD;
+                Function1 handler = (Function1) this.capturedB;
+                MutableState menuState = (MutableState) this.capturedF;
+                Sending sending = (Sending) this.capturedG;
+                Function0 mainAction = (Function0) this.capturedE;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // The same test over mask 0x11: false only for bit 16 set with bit 1 clear. For
+                // example, 16 gives false and 17 gives true.
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    // Acting needs both a non-null menu and getCanAct(shown). Every action control
+                    // below is hidden when this is false.
+                    boolean canAct = menu != null && CollectViewModelsKt.getCanAct(shown);
+                    RouteSheet.Actions actions = sheet.getActions();
+                    String name = sheet.getName();
+                    // Day and collector are joined with " · ". Case 2 hands filterNotNull the
+                    // two-element array and joinToString the join.
+                    String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{sheet.getDay(), sheet.getCollector()}), " \u00b7 ",
+                            "", "", -1, "...", null);
+                    // An empty join gives a null subtitle rather than an empty line.
+                    String subtitle = joined.length() == 0 ? null : joined;
+                    String label = sheet.getState().getLabel();
+                    // Only a dot of exactly "positive" gives Tone.Positive. Any other value,
+                    // including a different case, is Neutral.
+                    Tone tone = Intrinsics.areEqual(sheet.getState().getDot(), "positive") ? Tone.Positive : Tone.Neutral;
+                    Pair badge = new Pair(label, tone);
+                    String place = sheet.getPlace();
+                    String change;
+                    // The change reach exists only if actions, its change text and canAct are all
+                    // present. Otherwise change is forced to null.
+                    if (actions == null || (change = actions.getChange()) == null || !canAct) {
+                        change = null;
+                    }
+                    Reach reach;
+                    // Both branches call b0 with their own key and then q(false), so the calls
+                    // stay paired whichever branch runs.
+                    if (change == null) {
+                        composer.startReplaceGroup(-1544636443);
+                        composer.endReplaceGroup();
+                        reach = null;
+                    } else {
+                        composer.startReplaceGroup(-1544636442);
+                        ImageVector person = Glyphs.INSTANCE.getPerson();
+                        boolean menuChanged = composer.changedInstance(menu);
+                        Object onChange = composer.rememberedValue();
+                        // The change handler is rebuilt only when menu changes. menuState is not
+                        // in the check.
+                        if (menuChanged || onChange == Composer.Companion.getEmpty()) {
+                            onChange = new CollectAction(0, menu, menuState);
+                            composer.updateRememberedValue(onChange);
+                        }
+                        reach = new Reach(4, 0L, person, change, (Function0) onChange);
+                        composer.endReplaceGroup();
+                    }
+                    // At most one reach. When none exists, emptyList() is passed instead of a list
+                    // holding null.
+                    List reaches = reach != null ? CollectionsKt.listOf(reach) : CollectionsKt.emptyList();
+                    MainReach mainReach;
+                    // The main button appears only when actions is non-null and canAct holds. A
+                    // closed sheet shows the refresh glyph, otherwise the lock.
+                    if (actions != null) {
+                        if (!canAct) {
+                            actions = null;
+                        }
+                        if (actions != null) {
+                            String main = actions.getMain();
+                            ImageVector glyph = sheet.getClosed() ? Glyphs.INSTANCE.getRefresh() : Glyphs.INSTANCE.getLock();
+                            // The main button is disabled while sending is busy, which blocks a
+                            // second tap during a send.
+                            boolean enabled = !sending.getBusy();
+                            mainReach = new MainReach(main, glyph, false, false, enabled, null, mainAction, 108);
+                        } else {
+                            mainReach = null;
+                        }
+                    } else {
+                        mainReach = null;
+                    }
+                    Steps steps = sheet.getSteps();
+                    ComposableLambda leading = GpsModelKt.getLambda$2010686583$app_directRelease();
+                    ComposableLambda trailing = null;
+                    // The trailing header actions appear only when acting is allowed. The else
+                    // branch still pairs b0 with q(false).
+                    if (canAct) {
+                        composer.startReplaceGroup(-1544120137);
+                        trailing = ComposableLambdaKt.rememberComposableLambda(1875143485, true, new HeaderActionsLambda(menuState, 2), composer, 54);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1543995859);
+                        composer.endReplaceGroup();
+                    }
+                    PersonHeaderKt.PersonHeader(name, null, subtitle, badge, place, reaches, mainReach, steps, handler, null,
+                            null, leading, trailing, (Function3) ComposableLambdaKt.rememberComposableLambda(1327233257, true, new RouteSheetContent(sheet, 4), composer, 54),
+                            composer, 48, 3120, 1536);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 5:
+                HomeScreensKt.DoorCardContent((HomeState) this.capturedA, (Function1) this.capturedB, (Pair) this.capturedC,
+                        (MutableState) this.capturedD, (Function0) this.capturedE, (MutableState) this.capturedF,
+                        (MutableState) this.capturedG, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+                break;
             case 6: {
                 String title = (String) this.capturedA;
                 String subtitle = (String) this.capturedC;
@@ -200,6 +337,77 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
 
+            case 7:
+                CashPanelsKt.BoxEditContent((CashPage.Box) this.capturedA, (Words) this.capturedC, (SendState) this.capturedD,
+                        (MutableState) this.capturedF, (String) this.capturedG, (Function1) this.capturedB,
+                        (Function0) this.capturedE, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+                break;
+
+            case 8: {
+                Words words = (Words) this.capturedA;
+                SendState state = (SendState) this.capturedC;
+                String savingLabel = (String) this.capturedF;
+                Money money = (Money) this.capturedD;
+                Function1 handler = (Function1) this.capturedB;
+                MutableState draft = (MutableState) this.capturedG;
+                MutableState openStep = (MutableState) this.capturedE;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CashPanel");
+                boolean firstOpen = true;
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    String stepName = words.get("stepName");
+                    // An empty "stepName" word falls back to "name". For example, "" shows the
+                    // "name" text.
+                    String nameTitle = stepName.length() == 0 ? words.get("name") : stepName;
+                    String draftName = ((BoxDraft) draft.getValue()).getName();
+                    // Step 1 is open only when openStep holds exactly 1. Any other number,
+                    // including 0, leaves it folded.
+                    if (((Number) openStep.getValue()).intValue() != 1) {
+                        firstOpen = false;
+                    }
+                    Object openFirst = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // The open handlers capture only openStep and are built once.
+                    if (openFirst == empty) {
+                        openFirst = new StateResetAction(openStep, 25);
+                        composer.updateRememberedValue(openFirst);
+                    }
+                    CashPanelsKt.Step(1, nameTitle, draftName, firstOpen, (Function0) openFirst,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-784406937, true, FoldContentKt.foldContent(words, draft, 0), composer, 54), composer, 221190);
+                    String stepOpening = words.get("stepOpening");
+                    // An empty "stepOpening" word falls back to "openingBalance".
+                    String openingTitle = stepOpening.length() == 0 ? words.get("openingBalance") : stepOpening;
+                    String openingHint = words.get("stepOpeningHint");
+                    boolean secondOpen = ((Number) openStep.getValue()).intValue() == 2;
+                    Object openSecond = composer.rememberedValue();
+                    if (openSecond == empty) {
+                        openSecond = new StateResetAction(openStep, 26);
+                        composer.updateRememberedValue(openSecond);
+                    }
+                    CashPanelsKt.Step(2, openingTitle, openingHint, secondOpen, (Function0) openSecond,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1210837488, true, new MoneyFormFields(words, money, draft), composer, 54), composer, 221190);
+                    MoneySheetsKt.SheetError(state.getError(), composer, 0);
+                    String saveLabel = words.get("save");
+                    boolean busy = state.getBusy();
+                    // Save is enabled only when fields(money) on the current draft returns
+                    // non-null.
+                    boolean valid = ((BoxDraft) draft.getValue()).fields(money) != null;
+                    // draft is not in the change check. The save lambda reads it when run, so only
+                    // money and handler force a rebuild.
+                    boolean changed = composer.changedInstance(money) | composer.changed(handler);
+                    Object save = composer.rememberedValue();
+                    if (changed || save == empty) {
+                        save = new SaveBoxLambda(money, handler, draft);
+                        composer.updateRememberedValue(save);
+                    }
+                    MoneySheetsKt.SaveButton(saveLabel, savingLabel, busy, valid, null, (Function0) save, composer, 0, 16);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 9: {
                 ReportPage page = (ReportPage) this.capturedA;
                 ReportState state = (ReportState) this.capturedC;
@@ -416,5 +624,8 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+        // Cases 3, 5 and 7 delegate to their screen function and end here with the same unit
+        // value.
+        return Unit.INSTANCE;
     }
 }

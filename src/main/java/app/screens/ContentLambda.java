@@ -13,6 +13,7 @@ import com.pelnera.app.admin.Pill;
 import com.pelnera.app.books.BookConnection;
 import com.pelnera.app.books.BookField;
 import com.pelnera.app.books.BookLead;
+import com.pelnera.app.books.BooksScreenKt;
 import com.pelnera.app.kit.ToneCompanion;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteActivity;
@@ -63,9 +64,12 @@ import kotlin.text.StringsKt;
 /**
  * A single two-argument callback whose behavior is chosen by kind. target is cast to a
  * kind-specific type inside invoke, so a mismatched kind and target only fails with
- * ClassCastException when invoked. Kind 28 and any unlisted kind take the branch of kind 28. (Kinds
- * 5, 7 to 17 and 27 and the BookLead branch, which served library code or screens whose code is now
- * in Kotlin, are left out.)
+ * ClassCastException when invoked. Any kind outside 0 to 28 falls to the default branch, which
+ * expects a BookLead. Kinds still out: 5 and 8 to 17 are library code that the libraries serve (a
+ * pointer node's launch, sheet and swipe anchors, alignment offsets, a rect strategy, the
+ * recomposer's and the snapshot observers' change sets, a flow's invariant check, a lazy grid's
+ * columns); 7 calls the stand-in d5_2, whose real class no table or use tells; 27 reads
+ * FormFiles.getLambda$_982137351$app_directRelease, a FormContent kind 1 that no file holds.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -87,8 +91,13 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            case 28:
             default: {
+                BookLead lead = (BookLead) this.target;
+                Composer composer = (Composer) first;
+                BooksScreenKt.LeadView(RecomposeScopeImplKt.updateChangedFlags(1), lead, composer);
+                return Unit.INSTANCE;
+            }
+            case 28: {
                 BookField field = (BookField) this.target;
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;

@@ -1,6 +1,24 @@
 package app.screens;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.util.Base64;
+import androidx.collection.MutableObjectList;
+import bridge.UnitBridge;
+import com.pelnera.app.admin.AdminFormsHost;
+import com.pelnera.app.route.Reply;
+import com.pelnera.app.route.RouteRepository;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Iterator;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.Job;
 
 
 import com.pelnera.app.admin.AdminForm;
@@ -73,8 +91,8 @@ import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several small callbacks, chosen by {@code kind}, on the four captured values.
- * (Kinds 0, 2 to 5, 13 and 14, which served library code, an older admin form or code now in
- * Kotlin, are left out.)
+ * (Kinds 2 and 3, a material3 sheet state's own anchor and hide code, and kind 4, WorkManager's own
+ * move of a worker to the foreground, are library code that the libraries serve: they are left out.)
  */
 public final class LambdaDispatcher implements Function0 {
     /**
@@ -109,6 +127,33 @@ public final class LambdaDispatcher implements Function0 {
             int index = 0;
             AdminForm.Value.Switch switchValue = null;
             switch (i) {
+                case 0:
+                    // Writes the reply body through a temporary file, then stores the etag.
+                    RouteRepository repository = (RouteRepository) this.first;
+                    File etagFile = (File) this.second;
+                    File target = (File) this.third;
+                    Ref.ObjectRef replyRef = (Ref.ObjectRef) this.fourth;
+                    repository.getLoansDir().mkdirs();
+                    // The old etag is deleted before the body is written and the new one only
+                    // after, so a failed write never leaves an etag next to a body it does not
+                    // describe.
+                    etagFile.delete();
+                    File temp = new File(repository.getLoansDir(), target.getName() + ".tmp");
+                    FilesKt.writeText(temp, ((Reply) replyRef.element).getBody(), Charsets.UTF_8);
+                    // renameTo reports failure by returning false, not by throwing. In that case
+                    // the body is written straight to the target and the temporary copy is
+                    // removed.
+                    if (!temp.renameTo(target)) {
+                        FilesKt.writeText(target, ((Reply) replyRef.element).getBody(), Charsets.UTF_8);
+                        temp.delete();
+                    }
+                    String etag = ((Reply) replyRef.element).getEtag();
+                    // Without an etag in the reply, the etag file stays deleted.
+                    if (etag != null) {
+                        FilesKt.writeText(etagFile, etag, Charsets.UTF_8);
+                        break;
+                    }
+                    break;
                 case 1:
                     Function2 onPick = (Function2) this.first;
                     Double amount = (Double) this.second;
@@ -118,6 +163,15 @@ public final class LambdaDispatcher implements Function0 {
                     // already hidden.
                     pickerShown.setValue(Boolean.FALSE);
                     onPick.invoke(amount, (Method) methodState.getValue());
+                    break;
+                case 5:
+                    AdminFormsHost host = (AdminFormsHost) this.first;
+                    String formKey = (String) this.second;
+                    AdminForm adminForm = (AdminForm) this.third;
+                    ((MutableState) this.fourth).setValue(null);
+                    // The form is submitted with its initial values, after the state in the fourth
+                    // slot is cleared.
+                    host.getSubmit().invoke(formKey, adminForm, adminForm.initial(), (Function0) () -> Unit.INSTANCE);
                     break;
                 case 6:
                     ((Function1) this.first).invoke(AdminModelKt.toggle((Map) this.second, (AdminForm.Field) this.third, ((AdminForm.Option) this.fourth).getValue()));
@@ -218,6 +272,121 @@ public final class LambdaDispatcher implements Function0 {
                     // Picking the value that is already set clears the field to "". areEqual also
                     // treats two nulls as equal.
                     pelneraModel.set(portalField.getName(), Intrinsics.areEqual(current, picked) ? "" : picked);
+                    break;
+                case 13:
+                    // Renders the drawn strokes into a PNG data URI, or passes null when too little was drawn.
+                    MutableObjectList strokes = (MutableObjectList) this.first;
+                    MutableObjectList stroke = (MutableObjectList) this.second;
+                    Function1 onSignature = (Function1) this.third;
+                    List sizes = (List) this.fourth;
+                    // The stroke still in progress is committed and cleared first, so it is
+                    // counted and drawn.
+                    strokes.add(CollectionsKt.toList(stroke.asList()));
+                    stroke.clear();
+                    String signature = null;
+                    // The size is packed into one long: width in the high 32 bits, height in the
+                    // low 32. For example, 0x00000190_000000C8 gives 400 by 200.
+                    int width = (int) (UnitBridge.intSizeValue(sizes.get(0)) >> 32);
+                    int height = (int) (UnitBridge.intSizeValue(sizes.get(0)) & 4294967295L);
+                    Iterator strokeIterator = strokes.asList().iterator();
+                    boolean drawable = false;
+                    int pointCount = 0;
+                    while (strokeIterator.hasNext()) {
+                        pointCount += ((List) strokeIterator.next()).size();
+                    }
+                    // Fewer than 8 points across all strokes, or a zero width or height, yields a
+                    // null signature instead of an image.
+                    if (pointCount >= 8 && width > 0 && height > 0) {
+                        drawable = true;
+                    }
+                    if (drawable) {
+                        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                        Canvas canvas = new Canvas(bitmap);
+                        // -1 is 0xFFFFFFFF, opaque white, so the PNG has a solid background rather
+                        // than a transparent one.
+                        canvas.drawColor(-1);
+                        Paint paint = new Paint();
+                        paint.setColor(Color.rgb(19, 30, 43));
+                        paint.setStyle(Paint.Style.STROKE);
+                        paint.setStrokeWidth(5.0f);
+                        paint.setStrokeCap(Paint.Cap.ROUND);
+                        paint.setStrokeJoin(Paint.Join.ROUND);
+                        paint.setAntiAlias(true);
+                        Iterator lineIterator = strokes.asList().iterator();
+                        while (lineIterator.hasNext()) {
+                            List line = (List) lineIterator.next();
+                            // Empty strokes are skipped. Each point packs its x as float bits in
+                            // the high 32 bits and its y in the low 32.
+                            if (!line.isEmpty()) {
+                                Path path = new Path();
+                                long startPoint = UnitBridge.offsetValue(line.get(0));
+                                path.moveTo(Float.intBitsToFloat((int) (startPoint >> 32)), Float.intBitsToFloat((int) (startPoint & 4294967295L)));
+                                Iterator pointIterator = CollectionsKt.drop(line, 1).iterator();
+                                while (pointIterator.hasNext()) {
+                                    long nextPoint = UnitBridge.offsetValue(pointIterator.next());
+                                    path.lineTo(Float.intBitsToFloat((int) (nextPoint >> 32)), Float.intBitsToFloat((int) (nextPoint & 4294967295L)));
+                                }
+                                canvas.drawPath(path, paint);
+                            }
+                        }
+                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                        try {
+                            // PNG is lossless, so the quality value 100 has no effect on the
+                            // output.
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            // Flag 2 is Base64.NO_WRAP. It keeps line breaks out of the data URI.
+                            encoded = Base64.encodeToString(stream.toByteArray(), 2);
+                        } catch (Throwable failure) {
+                            CloseableKt.closeFinally(stream, failure);
+                            throw failure;
+                        }
+                        stream.close();
+                        bitmap.recycle();
+                        signature = "data:image/png;base64," + encoded;
+                    }
+                    onSignature.invoke(signature);
+                    break;
+                case 14:
+                    // Ends a drag: cancels the pending job and reports where the row was dropped.
+                    Ref.ObjectRef jobRef = (Ref.ObjectRef) this.fourth;
+                    SortableRows sortableRows = (SortableRows) this.first;
+                    String movedId = (String) this.second;
+                    Function4 onMove = (Function4) this.third;
+                    // The pending drag job is cancelled and the reference is cleared, so a later
+                    // end of drag finds nothing to cancel.
+                    Job job = (Job) jobRef.element;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    jobRef.element = null;
+                    int noIndex = SortableRows.NO_INDEX;
+                    List<String> order = sortableRows.getOrder$app_directRelease();
+                    List<String> before = sortableRows.getKeys();
+                    Pair move = null;
+                    // A move is reported only when the order changed and at least two rows exist.
+                    // A moved id that is missing from the order reports nothing.
+                    if (!order.equals(before) && order.size() >= 2) {
+                        int indexOf = order.indexOf(movedId);
+                        if (indexOf >= 0) {
+                            // The row is anchored to its new neighbour. With order [b, a, c],
+                            // moving a gives (b, "after"). A row moved to the top anchors before
+                            // the row now second: moving b to index 0 of [b, a, c] gives (a,
+                            // "before").
+                            if (indexOf == 0) {
+                                move = new Pair(order.get(1), "before");
+                            } else {
+                                move = new Pair(order.get(indexOf - 1), "after");
+                            }
+                        } else {
+                            move = null;
+                        }
+                    }
+                    if (move != null) {
+                        onMove.invoke(movedId, move.getFirst(), move.getSecond(), sortableRows.getOrder$app_directRelease());
+                    }
+                    // The drag state is reset whether or not a move was reported.
+                    sortableRows.setDragging$app_directRelease(null);
+                    sortableRows.setOffset$app_directRelease(0.0f);
                     break;
                 case 15:
                     DatePickerState datePicker = (DatePickerState) this.first;

@@ -12,6 +12,9 @@ import com.pelnera.app.books.CreditReportActivity;
 import com.pelnera.app.books.InstallmentsActivity;
 import com.pelnera.app.books.ReportsActivity;
 import com.pelnera.app.books.SettlementsActivity;
+import com.pelnera.app.customers.CustomerActions;
+import com.pelnera.app.customers.CustomerFile;
+import com.pelnera.app.customers.CustomersScreensKt;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.Dashboard.TodoRow;
 import com.pelnera.app.dashboard.DashboardScreenKt;
@@ -35,6 +38,9 @@ import com.pelnera.app.office.PhoneViewModel;
 import com.pelnera.app.office.ProfileScreensKt;
 import com.pelnera.app.office.ProfileViewModel;
 import com.pelnera.app.route.Money;
+import com.pelnera.app.search.Notifications;
+import com.pelnera.app.search.SearchScreensKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -53,7 +59,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas that call a screen function again with their captured arguments, chosen by switchId.
- * (The kinds that called compiled members of screens now in Kotlin, which no file holds, are left out.)
+ * Kinds still out (not yet written): 0, 2, 3, 8, 12, 15, 16, 18, 19, 22, 26 and 27 call Cards.Card,
+ * Theme.Apply, BookFormViewsKt.rowEditor, CreditScreensKt.WeightedInput,
+ * CustomerFormFieldsKt.PickerField, DoorScreensKt.DoorInput, PelneraFieldsKt.OptionsField,
+ * PelneraScreenKt.ReplyCard, ShellKt.Shell, NewLoanScreenKt.NewLoanForm, ReceiptScreenKt.EditReceipt
+ * and FormPageScreenKt.FormPageBody in forms that no file holds.
  */
 public final class ScreenInvoker implements Function2 {
     /**
@@ -188,6 +198,18 @@ public final class ScreenInvoker implements Function2 {
         Object first = this.captured0;
         Object second = this.captured1;
         switch (this.switchId) {
+            case 1: {
+                ((Integer) arg2).intValue();
+                Notifications.Item item = (Notifications.Item) this.captured0;
+                String title = (String) second;
+                String sub = (String) fn2;
+                Function0 onOpen = (Function0) valueObj4;
+                Function0 onDismiss2 = (Function0) fn3;
+                // Here $changed is passed raw as the leading argument, with no bit forced and no
+                // updateChangedFlags. Cases 8, 12 to 16, 18, 22, 26 and 27 follow this pattern.
+                SearchScreensKt.restartNotificationRow($changed, item, (Composer) arg1, title, sub, onOpen, onDismiss2);
+                return unit;
+            }
             case 4: {
                 BookForm book = (BookForm) second;
                 BookWrite bookWrite = (BookWrite) first;
@@ -272,6 +294,16 @@ public final class ScreenInvoker implements Function2 {
                 int stable = SettlementsActivity.NO_FLAGS;
                 int dirty4 = $changed | 1;
                 room3.Screen(state6, pos5, menu3, store4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty4));
+                return unit;
+            }
+            case 13: {
+                ((Integer) arg2).intValue();
+                String cleanPhone = (String) second;
+                List list = (List) first;
+                CustomerFile.More past = (CustomerFile.More) fn2;
+                CustomerActions onClose = (CustomerActions) fn3;
+                ComposableLambda content2 = (ComposableLambda) valueObj4;
+                CustomersScreensKt.MoreSection($changed, onClose, past, (Composer) arg1, cleanPhone, list, content2);
                 return unit;
             }
             case 14: {

@@ -778,3 +778,6 @@ fun partsBar(changed: Int, composer: Composer, parts: List<*>) =
 @Suppress("UNCHECKED_CAST")
 fun figuresGrid(changed: Int, composer: Composer, figures: List<*>) =
     restart(composer, -1483522417, changed, app.ui.lambdas2.ScreenRouter(figures, changed, 2)) { FiguresGrid(figures as List<BookFigure>) }
+
+/** A book page's lead line as ContentLambda's default kind calls it. */
+fun LeadView(changed: Int, lead: BookLead, composer: Composer) = recompose(composer, changed) { LeadLine(lead) }

@@ -2,6 +2,8 @@ package com.pelnera.app.home
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -243,9 +245,11 @@ fun SignInScreen(
     onBack: () -> Unit,
 ) {
     // The fields use rememberSaveable, so the login and password survive recreation of the screen.
-    var login by rememberSaveable { mutableStateOf("") }
-    var password by rememberSaveable { mutableStateOf("") }
-    var showPassword by rememberSaveable { mutableStateOf(false) }
+    val loginState = rememberSaveable { mutableStateOf("") }
+    val passwordState = rememberSaveable { mutableStateOf("") }
+    val showState = rememberSaveable { mutableStateOf(false) }
+    val login by loginState
+    val password by passwordState
     // A plain submit sends no account kind. A kind is sent only from the choose dialog, which
     // resubmits the same login and password with "office" or "personal".
     val submit = { onSignIn(login, password, null) }
@@ -262,86 +266,9 @@ fun SignInScreen(
         EntryHeader(onBack)
         Spacer(Modifier.height(20.dp))
         EntryCard(modifier = Modifier.widthIn(max = ENTRY_WIDTH)) {
-            // The selected segment is always 0. Choosing "sign up" opens the site instead of
-            // switching tabs.
-            if (state.signUpOpen) {
-                EntrySegments(
-                    listOf(stringResource(R.string.home_tab_sign_in), stringResource(R.string.home_tab_sign_up)),
-                    0,
-                    { index -> if (index == 1) openSite("/signup") },
-                )
-                Spacer(Modifier.height(20.dp))
-            }
-            EntryTitle(stringResource(R.string.home_door_title), stringResource(R.string.home_door_hint))
-            Spacer(Modifier.height(20.dp))
-            if (notice != null) {
-                val (text, tone) = notice
-                Notice(text, Palette.surfaceMuted, tone.ink)
-                Spacer(Modifier.height(12.dp))
-            }
-            // Both conditions show the same needsSignalText message.
-            if (state.needsSignal || state.signInOffline) {
-                Notice(stringResource(state.needsSignalText))
-                Spacer(Modifier.height(12.dp))
-            }
-            // The error always shows as a notice. When state.wrong is set it is also shown under
-            // both fields, and both fields are marked as in error.
-            val error = state.error
-            if (error != null) {
-                Notice(error, Palette.dangerSoft, Palette.danger)
-                AnnounceOnShow(error)
-                Spacer(Modifier.height(12.dp))
-            }
-            OutlinedTextField(
-                value = login,
-                onValueChange = { login = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = stringResource(R.string.home_identifier),
-                supportingText = state.error?.takeIf { state.wrong } ?: stringResource(R.string.home_identifier_hint),
-                isError = state.wrong,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
-                singleLine = true,
-                errorDescription = state.error?.takeIf { state.wrong },
-            )
-            Spacer(Modifier.height(12.dp))
-            OutlinedTextField(
-                value = password,
-                onValueChange = { password = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = stringResource(R.string.home_password),
-                trailingIcon = {
-                    IconButton(onClick = { showPassword = !showPassword }) {
-                        bridge.JvmCalls.rememberComposableLambda(-1203714583, true, app.contact.ui.GlyphIconContent(1, showPassword), currentComposer, 54).invoke(currentComposer, 0)
-                    }
-                },
-                isError = state.wrong,
-                visualTransformation = if (showPassword) VisualTransformation.None else PasswordVisualTransformation(),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Go),
-                keyboardActions = KeyboardActions(onGo = { submit() }),
-                singleLine = true,
-                supportingText = state.error?.takeIf { state.wrong },
-            )
-            Spacer(Modifier.height(20.dp))
-            // Enabled only when no sign-in is running, the login has non-space text and the
-            // password is non-empty. A password of spaces passes, but a login of spaces does not.
-            // The keyboard's Go action calls submit without these checks.
-            Button(
-                submit,
-                Modifier.fillMaxWidth().height(52.dp),
-                !state.signingIn && login.isNotBlank() && password.isNotEmpty(),
-                RoundedCornerShape(14.dp),
-                ButtonDefaults.buttonColors(containerColor = Palette.brand),
-            ) {
-                if (state.signingIn) {
-                    CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
-                } else {
-                    Text(stringResource(R.string.home_tab_sign_in))
-                }
-            }
-            TextButton(
-                onClick = { openSite("/forgot-password") },
-                modifier = Modifier.align(Alignment.CenterHorizontally),
-            ) { Text(stringResource(R.string.home_forgot_password)) }
+            // The card's content is the first commit's (ComposeScreenLambda case 5).
+            val content = rememberComposableLambda(-1203714584, true, app.screens.ComposeScreenLambda(state, openSite, notice, loginState, submit, passwordState, showState))
+            content.invoke(this, currentComposer, 0)
         }
         Spacer(Modifier.height(12.dp))
         EntryCard(modifier = Modifier.widthIn(max = ENTRY_WIDTH)) {
@@ -360,6 +287,106 @@ fun SignInScreen(
             onDismiss = onDismissChoose,
         )
     }
+}
+
+/**
+ * The door card's content in [scope]: the sign-up switch, the title, the notices, the login and the
+ * password with its eye, the sign-in button and the forgotten-password link.
+ */
+@Composable
+fun DoorCardContent(
+    state: HomeState,
+    openSite: (String) -> Unit,
+    notice: Pair<String, Tone>?,
+    loginState: MutableState<String>,
+    submit: () -> Unit,
+    passwordState: MutableState<String>,
+    showState: MutableState<Boolean>,
+    scope: ColumnScope,
+) = with(scope) {
+    var login by loginState
+    var password by passwordState
+    var showPassword by showState
+    // The selected segment is always 0. Choosing "sign up" opens the site instead of
+    // switching tabs.
+    if (state.signUpOpen) {
+        EntrySegments(
+            listOf(stringResource(R.string.home_tab_sign_in), stringResource(R.string.home_tab_sign_up)),
+            0,
+            { index -> if (index == 1) openSite("/signup") },
+        )
+        Spacer(Modifier.height(20.dp))
+    }
+    EntryTitle(stringResource(R.string.home_door_title), stringResource(R.string.home_door_hint))
+    Spacer(Modifier.height(20.dp))
+    if (notice != null) {
+        val (text, tone) = notice
+        Notice(text, Palette.surfaceMuted, tone.ink)
+        Spacer(Modifier.height(12.dp))
+    }
+    // Both conditions show the same needsSignalText message.
+    if (state.needsSignal || state.signInOffline) {
+        Notice(stringResource(state.needsSignalText))
+        Spacer(Modifier.height(12.dp))
+    }
+    // The error always shows as a notice. When state.wrong is set it is also shown under
+    // both fields, and both fields are marked as in error.
+    val error = state.error
+    if (error != null) {
+        Notice(error, Palette.dangerSoft, Palette.danger)
+        AnnounceOnShow(error)
+        Spacer(Modifier.height(12.dp))
+    }
+    OutlinedTextField(
+        value = login,
+        onValueChange = { login = it },
+        modifier = Modifier.fillMaxWidth(),
+        label = stringResource(R.string.home_identifier),
+        supportingText = state.error?.takeIf { state.wrong } ?: stringResource(R.string.home_identifier_hint),
+        isError = state.wrong,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+        singleLine = true,
+        errorDescription = state.error?.takeIf { state.wrong },
+    )
+    Spacer(Modifier.height(12.dp))
+    OutlinedTextField(
+        value = password,
+        onValueChange = { password = it },
+        modifier = Modifier.fillMaxWidth(),
+        label = stringResource(R.string.home_password),
+        trailingIcon = {
+            IconButton(onClick = { showPassword = !showPassword }) {
+                bridge.JvmCalls.rememberComposableLambda(-1203714583, true, app.contact.ui.GlyphIconContent(1, showPassword), currentComposer, 54).invoke(currentComposer, 0)
+            }
+        },
+        isError = state.wrong,
+        visualTransformation = if (showPassword) VisualTransformation.None else PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Go),
+        keyboardActions = KeyboardActions(onGo = { submit() }),
+        singleLine = true,
+        supportingText = state.error?.takeIf { state.wrong },
+    )
+    Spacer(Modifier.height(20.dp))
+    // Enabled only when no sign-in is running, the login has non-space text and the
+    // password is non-empty. A password of spaces passes, but a login of spaces does not.
+    // The keyboard's Go action calls submit without these checks.
+    Button(
+        submit,
+        Modifier.fillMaxWidth().height(52.dp),
+        !state.signingIn && login.isNotBlank() && password.isNotEmpty(),
+        RoundedCornerShape(14.dp),
+        ButtonDefaults.buttonColors(containerColor = Palette.brand),
+    ) {
+        if (state.signingIn) {
+            CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
+        } else {
+            Text(stringResource(R.string.home_tab_sign_in))
+        }
+    }
+    TextButton(
+        onClick = { openSite("/forgot-password") },
+        modifier = Modifier.align(Alignment.CenterHorizontally),
+    ) { Text(stringResource(R.string.home_forgot_password)) }
 }
 
 // A small pill with the state of the phone's payment uploads.

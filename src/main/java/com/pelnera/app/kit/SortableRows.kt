@@ -187,6 +187,9 @@ class SortableRows(
     }
 
     companion object {
+        /** The index of a row that is in no order (LambdaDispatcher kind 14 reads it). */
+        const val NO_INDEX = -1
+
         /** How close to the list's top or bottom edge the row has to get for the list to scroll. */
         internal val EDGE = 56.dp
 

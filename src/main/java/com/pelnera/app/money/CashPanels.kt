@@ -200,23 +200,12 @@ fun NewBoxPanel(
 ) {
     val draft = rememberSaveable(stateSaver = boxDraftSaver) { mutableStateOf(BoxDraft(false, "", "", "")) }
     val step = rememberSaveable { mutableIntStateOf(1) }
-    val box = draft.value
     FormSheet(onClose) {
         PanelHead(words["title"], null, onClose)
-        val name = rememberComposableLambda(-1822047309, true, app.money.screens.foldContent(words, draft, 0))
-        Step(1, words["stepName"].ifEmpty { words["name"] }, box.name, step.intValue == 1, { step.intValue = 1 }) {
-            name.invoke(this, currentComposer, 0)
-        }
-        // The opening balance is the first commit's field (MoneyFormFields, the box's kind).
-        val opening = rememberComposableLambda(-1822047310, true, app.money.screens.MoneyFormFields(words, money, draft))
-        Step(2, words["stepOpening"].ifEmpty { words["openingBalance"] }, words["stepOpeningHint"], step.intValue == 2, { step.intValue = 2 }) {
-            opening.invoke(this, currentComposer, 0)
-        }
-        Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            SheetError(send.error)
-            val fields = box.fields(money)
-            SaveButton(words["save"], saving, send.busy, fields != null) { fields?.let(onSave) }
-        }
+        // The steps, the error and the save are the first commit's (ComposeScreenLambda case 8).
+        @Suppress("UNCHECKED_CAST")
+        val content = rememberComposableLambda(-1822047309, true, app.screens.ComposeScreenLambda(words, send, saving, money, onSave as (Any?) -> Unit, draft, step))
+        content.invoke(this, currentComposer, 0)
     }
 }
 
@@ -234,20 +223,43 @@ fun BoxEditPanel(
     val edit = rememberSaveable(box.id, stateSaver = boxEditSaver) {
         mutableStateOf(BoxEdit(box.name, box.bank, box.accountNumber.orEmpty()))
     }
-    val now = edit.value
-    // The save hands the box's fields on (ValueReporter kind 4), read from [edit] at the tap.
-    @Suppress("UNCHECKED_CAST")
-    val save = remember(box.id, onSave) { app.bind.ValueReporter({ fields: JSONObject -> onSave(box.id, fields) }, edit, 4) } as () -> Unit
+    // The fields, the error and the save are the first commit's (ComposeScreenLambda case 7).
+    val content = rememberComposableLambda(-1822047311, true, app.screens.ComposeScreenLambda(
+        box, words, send, edit, saving, { fields: JSONObject -> onSave(box.id, fields) }, onClose, 7))
     FormSheet(onClose) {
         PanelHead(title, box.detail.ifEmpty { null }, onClose)
-        Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            BoxFields(words, now.name, now.bank, now.accountNumber) { name, bank, account ->
-                edit.value = now.copy(name = name, bank = bank, accountNumber = account)
-            }
-            SheetError(send.error)
-            val fields = now.fields()
-            SaveButton(words["save"], saving, send.busy, fields != null, onClick = save)
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * A box's edit fields in [scope]: name, kind and account number, the error and the save; the save
+ * hands the fields read from [edit] at the tap to [onSave] (ValueReporter kind 4).
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun BoxEditContent(
+    box: CashPage.Box,
+    words: Words,
+    send: SendState,
+    edit: MutableState<*>,
+    saving: String,
+    onSave: (JSONObject) -> Unit,
+    onClose: () -> Unit,
+    scope: ColumnScope,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val state = edit as MutableState<BoxEdit>
+    val now = state.value
+    @Suppress("UNCHECKED_CAST")
+    val save = remember(box.id, onSave) { app.bind.ValueReporter(onSave, edit, 4) } as () -> Unit
+    Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        BoxFields(words, now.name, now.bank, now.accountNumber) { name, bank, account ->
+            state.value = now.copy(name = name, bank = bank, accountNumber = account)
         }
+        SheetError(send.error)
+        val fields = now.fields()
+        SaveButton(words["save"], saving, send.busy, fields != null, onClick = save)
     }
 }
 

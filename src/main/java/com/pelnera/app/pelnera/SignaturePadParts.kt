@@ -46,10 +46,9 @@ suspend fun sign(
     onDragStart = { current.clear(); current.add(it); drawn.intValue++ },
     onDrag = { change, _ -> current.add(change.position); drawn.intValue++ },
     onDragEnd = {
-        strokes.add(current.asList().toList())
-        current.clear()
+        // The stroke joins the others and the signature is drawn (LambdaDispatcher kind 13).
+        app.screens.LambdaDispatcher(strokes, current, onChange, size, 13).invoke()
         drawn.intValue++
-        onChange(signatureImage(strokes.asList(), size[0]))
     },
     onDragCancel = { current.clear(); drawn.intValue++ },
 )

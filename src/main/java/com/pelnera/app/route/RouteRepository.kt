@@ -352,8 +352,9 @@ class RouteRepository(private val context: Context) {
                 val detail = runCatching { Route.Companion.parseLoan(reply.body) }.getOrNull()
                     ?: return@withContext kept(false) ?: LoanLoad.Offline.INSTANCE
                 if (!Tone.keepIf(since, Tone.safeName("loan-$id")) {
-                        loanFile.writeText(reply.body)
-                        reply.etag?.let { loanEtag.writeText(it) }
+                        // The body and its etag are written as LambdaDispatcher kind 0 does it.
+                        val held = kotlin.jvm.internal.Ref.ObjectRef<Reply>().apply { element = reply }
+                        app.screens.LambdaDispatcher(this@RouteRepository, loanEtag, loanFile, held, 0).invoke()
                     }
                 ) {
                     return@withContext LoanLoad.SignedOut.INSTANCE
