@@ -5,6 +5,25 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bind.RouteSheetContent;
+import app.bind.BindAction;
+import app.callbacks2.ActionLineLambda;
+import app.callbacks2.OpenActionLambda;
+import app.menus.MenuItemsContent;
+import com.pelnera.app.pelnera.PelneraModel;
+import com.pelnera.app.pelnera.PelneraState;
+import com.pelnera.app.pelnera.Liveness;
+import com.pelnera.app.portal.Action;
+import com.pelnera.app.portal.Page;
+import com.pelnera.app.portal.SignOut;
+import com.pelnera.app.portal.Ways;
+import com.pelnera.app.route.Palette;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.MaterialBridge;
+import bridge.PaddingBridge;
+import bridge.TextBridge;
 import app.forms.DraftUpdater;
 import app.handlers.StaticHandlers;
 import app.loans.ui2.SaveBoxLambda;
@@ -97,8 +116,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 0 and 1 build RouteContentLambda as a list's content from the loan's view, detail and handlers, a
  * form that no file holds (the first commit's RouteContentLambda is only (changed, kind, content));
  * 3 calls CustomerPageKt.MoreSheetContent with a loans MenuSheet and two states, in no file, and no
- * use tells what it draws; 4 builds MenuItemsContent, ActionLineLambda and BindAction, in no file,
- * not yet written.
+ * use tells what it draws.
  */
 public final class ComposeScreenLambda implements Function3 {
     public final int caseIndex;
@@ -303,6 +321,120 @@ public final class ComposeScreenLambda implements Function3 {
                     PersonHeaderKt.PersonHeader(name, null, subtitle, badge, place, reaches, mainReach, steps, handler, null,
                             null, leading, trailing, (Function3) ComposableLambdaKt.rememberComposableLambda(1327233257, true, new RouteSheetContent(sheet, 4), composer, 54),
                             composer, 48, 3120, 1536);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                Page.Step step = (Page.Step) this.capturedA;
+                Page page = (Page) this.capturedC;
+                SignOut signOut = (SignOut) this.capturedD;
+                Ways ways = (Ways) this.capturedB;
+                MutableState menuState = (MutableState) this.capturedF;
+                PelneraState state = (PelneraState) this.capturedG;
+                PelneraModel model = (PelneraModel) this.capturedE;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PlaceScreen");
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    // A null step draws no hint text.
+                    if (step == null) {
+                        composer.startReplaceGroup(-1797607230);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1797607229);
+                        String next = step.getNext();
+                        long fontSize = TextUnitKt.getSp(13);
+                        long color = Palette.getInkMuted_0d7_KjU();
+                        TextBridge.text(next, PaddingBridge.padding(modifier, 0.0F, 0.0F, 4, 0.0F, 11),
+                                color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                null, composer, 25008, 24576, 245736);
+                        composer.endReplaceGroup();
+                    }
+                    Iterable actions;
+                    if (page != null) {
+                        actions = page.getActions();
+                    } else {
+                        actions = null;
+                    }
+                    Object empty = Composer.Companion.getEmpty();
+                    // page being null or having null actions skips the action rows.
+                    if (actions == null) {
+                        composer.startReplaceGroup(-1797457035);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1797457034);
+                        for (Action action : (Iterable<Action>) actions) {
+                            // Each action gets its own handler, rebuilt when ways or that action
+                            // changes.
+                            boolean changed = composer.changed(ways) | composer.changed(action);
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new OpenActionLambda(ways, action, 0);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1420016744, true, new ActionLineLambda(action, 0), composer, 54), composer, 1572864, 62);
+                        }
+                        composer.endReplaceGroup();
+                    }
+                    // The menu box is drawn only for a non-null page whose menu is non-empty, or
+                    // when signOut is present.
+                    if (page != null && (!page.getMenu().isEmpty() || signOut != null)) {
+                        composer.startReplaceGroup(-1797120746);
+                        // Box node holding the menu button and its dropdown
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        // keyHash is derived from composer.T and passed to the setter only when
+                        // inserting or when the stored value differs from it.
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Object openMenu = composer.rememberedValue();
+                        // Both menu handlers capture only menuState and are built once, with no
+                        // change check.
+                        if (openMenu == empty) {
+                            openMenu = new BindAction(menuState, 28);
+                            composer.updateRememberedValue(openMenu);
+                        }
+                        IconButtonKt.IconButton((Function0) openMenu, null, false, null, null, null,
+                                (Function2) Liveness.getLambda$_75106968$app_directRelease(), composer, 1572870, 62);
+                        // The cast unboxes menuState's value, so a null or non-Boolean value
+                        // throws here.
+                        boolean expanded = (Boolean) menuState.getValue();
+                        Object dismiss = composer.rememberedValue();
+                        if (dismiss == empty) {
+                            dismiss = new BindAction(menuState, 29);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        MaterialBridge.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-862601023, true, new MenuItemsContent(page, signOut, ways, menuState, state, model, 2), composer, 54),
+                                composer, 48, 48, 2044);
+                        // q(true) pairs with the e0() at the start of the box.
+                        composer.endNode();
+                    } else {
+                        // The else branch opens a group with b0 and no q. The q(false) below
+                        // closes the group opened by either branch.
+                        composer.startReplaceGroup(-1803605605);
+                    }
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
