@@ -207,6 +207,7 @@ public final class ScreenInvoker implements Function2 {
                 Function0 onDismiss2 = (Function0) fn3;
                 // Here $changed is passed raw as the leading argument, with no bit forced and no
                 // updateChangedFlags. Cases 8, 12 to 16, 18, 22, 26 and 27 follow this pattern.
+                // NotificationRow is private: its public restart forces bit 0 itself.
                 SearchScreensKt.restartNotificationRow($changed, item, (Composer) arg1, title, sub, onOpen, onDismiss2);
                 return unit;
             }
