@@ -1,12 +1,17 @@
 package app.callbacks2;
 
+import com.pelnera.app.kit.BellCount;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Compose callback that sets, toggles or reads a state value; the index
- * selects which of these it does. (Index 9, written for an older bell counter, is left out.)
+ * selects which of these it does.
  */
 public final class FlagSetter implements Function0 {
     public final MutableState state;
@@ -59,6 +64,70 @@ public final class FlagSetter implements Function0 {
             case 8: {
                 state.setValue(false);
                 return Unit.INSTANCE;
+            }
+            case 9: {
+            state.setValue(true);
+            return Unit.INSTANCE;
+        }
+        case 10: {
+            state.setValue(!((Boolean) state.getValue()).booleanValue());
+            return Unit.INSTANCE;
+        }
+        case 11: {
+            // Cases 11, 12 and 20 return the stored LayoutCoordinates instead of Unit.INSTANCE, and throw
+            // when the state holds null.
+            LayoutCoordinates value = (LayoutCoordinates) state.getValue();
+            if (value == null) {
+                InlineClassHelperKt.throwIllegalStateException("Required value was null."); throw new KotlinNothingValueException();
+            }
+            return value;
+        }
+        case 12: {
+            LayoutCoordinates value = (LayoutCoordinates) state.getValue();
+            if (value == null) {
+                InlineClassHelperKt.throwIllegalStateException("Required value was null."); throw new KotlinNothingValueException();
+            }
+            return value;
+        }
+        case 13: {
+            state.setValue(true);
+            return Unit.INSTANCE;
+        }
+        case 14: {
+            state.setValue(false);
+            return Unit.INSTANCE;
+        }
+        case 15: {
+            state.setValue(false);
+            return Unit.INSTANCE;
+        }
+        case 16: {
+            state.setValue(true);
+            BellCount count = BellCount.INSTANCE;
+            // Besides writing true, this case passes the current epoch time in milliseconds to
+            // BellCount.seen.
+            count.seen(System.currentTimeMillis());
+            return Unit.INSTANCE;
+        }
+        case 17: {
+            state.setValue(false);
+            return Unit.INSTANCE;
+        }
+        case 18: {
+            // Case 18 only reads the state and never writes it. A null state throws on unboxing.
+            boolean value = ((Boolean) state.getValue()).booleanValue();
+            return Boolean.valueOf(value);
+        }
+        case 19: {
+            state.setValue(true);
+            return Unit.INSTANCE;
+        }
+        case 20: {
+            LayoutCoordinates value = (LayoutCoordinates) state.getValue();
+                if (value == null) {
+                    InlineClassHelperKt.throwIllegalStateException("Required value was null."); throw new KotlinNothingValueException();
+                }
+                return value;
             }
             case 21: {
             state.setValue(true);
