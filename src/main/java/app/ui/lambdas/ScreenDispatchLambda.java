@@ -1,5 +1,19 @@
 package app.ui.lambdas;
 
+import com.pelnera.app.admin.AdminForm;
+import com.pelnera.app.admin.AdminFormViewsKt;
+import com.pelnera.app.collect.CollectScreensKt;
+import com.pelnera.app.collect.PromiseList;
+import com.pelnera.app.customers.CustomerFormScreenKt;
+import com.pelnera.app.doors.CodeBoxesKt;
+import com.pelnera.app.loans.LoanPageCardsKt;
+import com.pelnera.app.loans.LoanPageView;
+import com.pelnera.app.money.CashPage;
+import com.pelnera.app.money.CashPanelsKt;
+import com.pelnera.app.money.CashScreenKt;
+import com.pelnera.app.money.ExpensesPage;
+import com.pelnera.app.money.ExpensesScreenKt;
+import com.pelnera.app.money.PeriodCard;
 import com.pelnera.app.collect.CollectSheetsKt;
 import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.customers.Draft;
@@ -16,6 +30,8 @@ import com.pelnera.app.requests.RequestDetail;
 import com.pelnera.app.requests.RequestsScreensKt;
 import com.pelnera.app.requests.Ways;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,8 +46,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class stands in for fifteen different screen pieces. dispatchKind picks the function invoke
  * calls, and the four Object fields change type from kind to kind. Each constructor must store
- * exactly the types its case later casts back, or invoke throws ClassCastException. (The kinds
- * that called compiled members of screens now in Kotlin are left out; they do nothing.)
+ * exactly the types its case later casts back, or invoke throws ClassCastException. (Kind 0 is
+ * left out: PanelBlock, a class of material3's date picker pieces whose real class no table names,
+ * is in no file.)
  */
 public final class ScreenDispatchLambda implements Function2 {
     public final int dispatchKind;
@@ -64,6 +81,18 @@ public final class ScreenDispatchLambda implements Function2 {
         // Any kind outside 0..13 falls into default and renders decideBar. A mistyped kind shows
         // the request bar instead of failing.
         switch (dispatchKind) {
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AdminFormViewsKt.FieldInputDefault(changeFlags, (AdminForm.Field) onAction, composer, (List) subtitle, (Map) title, (Function1) onSecondary, enabled);
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CollectScreensKt.CancelPromiseSheetWithDefaults(changeFlags, (PromiseList.CancelWords) title, (PromiseList.Row) subtitle, composer, (Function0) onAction, (Function0) onSecondary, enabled);
+                break;
+            }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -73,16 +102,62 @@ public final class ScreenDispatchLambda implements Function2 {
                 CollectSheetsKt.DeleteRouteSheet((RouteSheet.Delete) subtitle, enabled, (Function0) onAction, (Function0) title, (Function0) onSecondary, composer, flags);
                 break;
             }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CustomerFormScreenKt.showSaveBar(changeFlags, (Draft) title, (FormSetup) subtitle, composer, (Set) onSecondary, (Function0) onAction, enabled);
+                break;
+            }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DashboardScreenKt.PeopleFoot(RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1), (Dashboard.People) onAction, (Dashboard) subtitle, (HomeFolds) onSecondary, composer, (Function1) title, enabled);
                 break;
             }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                CodeBoxesKt.CodeBoxes((String) title, changeFlags, (Function1) subtitle, (String) onSecondary, enabled, (Function0) onAction, composer, flags);
+                break;
+            }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 StepsKt.restartStepButton(changeFlags, composer, (String) title, (String) onAction, (Function1) subtitle, (Modifier) onSecondary, enabled);
+                break;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                LoanPageCardsKt.HistoryRowDefaults(changeFlags, (HistoryWays) onSecondary, (LoanPageView.History.Row) subtitle, (LoanPageView.History) title, composer, (Function0) onAction, enabled);
+                break;
+            }
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Kind 9 runs a fixed constant through E. changeFlags goes first, as its own
+                // argument.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(221191);
+                CashPanelsKt.Step(changeFlags, (String) title, (String) subtitle, enabled, (Function0) onAction, (ComposableLambda) onSecondary, composer, flags);
+                break;
+            }
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CashScreenKt.headCardDefault(changeFlags, composer, (String) title, (String) subtitle, (String) onSecondary, (Function0) onAction, enabled);
+                break;
+            }
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CashScreenKt.periodChipsDefault(changeFlags, (CashPage.Dates) title, (PeriodCard) subtitle, composer, (Function0) onAction, (Function1) onSecondary, enabled);
+                break;
+            }
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ExpensesScreenKt.showDeleteAsk(changeFlags, (ExpensesPage.Expense) subtitle, (ExpensesPage.Removal) title, composer, (Function0) onAction, (Function0) onSecondary, enabled);
                 break;
             }
             case 13: {

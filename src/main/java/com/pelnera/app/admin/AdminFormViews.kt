@@ -320,6 +320,13 @@ fun InlineForm(changed: Int, form: AdminForm, host: AdminFormsHost, composer: an
 fun FormButtonDefault(changed: Int, form: AdminForm, host: AdminFormsHost, composer: androidx.compose.runtime.Composer, place: String) =
     drawIn(composer, changed) { FormButtons(listOf(form), place, host) }
 
+/** A field's input as its compiled restart (ScreenDispatchLambda kind 1) calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun FieldInputDefault(
+    changed: Int, field: AdminForm.Field, composer: androidx.compose.runtime.Composer, fields: List<AdminForm.Field>,
+    values: Map<String, AdminForm.Value>, onChange: (Map<String, AdminForm.Value>) -> Unit, enabled: Boolean,
+) = drawIn(composer, changed) { FieldInput(field, fields, values, onChange) }
+
 /** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
 @Suppress("UNCHECKED_CAST")
 private fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {

@@ -678,3 +678,18 @@ fun CollectMenu(showing: androidx.compose.runtime.MutableState<String?>, compose
             androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.moreVert, androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.collect_menu))
         }
     }
+
+/** The ask before a promise is cancelled (ScreenDispatchLambda kind 2): [onKeep] closes it, [onCancel] cancels the [row]'s promise; while [busy] the confirm shows the busy words. */
+fun CancelPromiseSheetWithDefaults(
+    changed: Int, words: PromiseList.CancelWords, row: PromiseList.Row, composer: Composer, onKeep: () -> Unit, onCancel: () -> Unit, busy: Boolean,
+) = recompose(composer, changed) {
+    AlertDialog(
+        onDismissRequest = onKeep,
+        confirmButton = {
+            TextButton(onClick = onCancel, enabled = !busy) { Text(if (busy) words.busy else words.confirm, color = Palette.danger) }
+        },
+        dismissButton = { TextButton(onClick = onKeep) { Text(words.keep) } },
+        title = { Text(words.title) },
+        text = { Text(row.cancelQuestion ?: stringResource(R.string.collect_promise_cancel_ask)) },
+    )
+}

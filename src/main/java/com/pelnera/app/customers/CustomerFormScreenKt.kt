@@ -1172,3 +1172,8 @@ fun FormFields(values: FormValues, locale: MoneyText, setup: FormSetup, model: C
 @Composable
 fun IdPhotos(values: FormValues, actions: CustomerFormActions, model: CustomerFormViewModel, errors: Map<String, String>, view: State<CustomerFormState>, drafted: Draft, previews: State<Map<String, Bitmap?>>) =
     DocumentsSection(values, actions, model, errors, view, drafted, previews)
+
+/** The form's save bar as its compiled restart (ScreenDispatchLambda kind 4) calls it. */
+fun showSaveBar(
+    changed: Int, drafted: Draft, setup: FormSetup, composer: androidx.compose.runtime.Composer, filled: Set<String>, onSave: () -> Unit, saving: Boolean,
+) = drawIn(composer, changed) { SaveBar(drafted, setup, filled, onSave, saving) }

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -338,4 +339,11 @@ fun ScheduleCardContent(open: ScheduleOpen, schedule: LoanPageView.Schedule, row
 /** The history's title, documents' menu and tiles or empty text (HistoryCards kind 2). */
 fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer) = run(composer, changed) {
     rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
+}
+
+/** One history row as its compiled restart (ScreenDispatchLambda kind 8) calls it: a tap runs [onClick] while [enabled]. */
+fun HistoryRowDefaults(
+    changed: Int, ways: HistoryWays, row: LoanPageView.History.Row, history: LoanPageView.History, composer: Composer, onClick: () -> Unit, enabled: Boolean,
+) = run(composer, changed) {
+    Box(Modifier.clickable(enabled, onClick = onClick)) { HistoryRow(history, row, remember { HistoryOpen() }, ways, false) }
 }

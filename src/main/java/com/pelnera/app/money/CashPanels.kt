@@ -380,3 +380,8 @@ fun BoxActionsSheet(
     SheetTitle(box.name, box.detail)
     BoxActions(box, menu, words, send, onEdit, onReset, onToggle)
 }
+
+/** A [Step] whose body is a first-commit composable lambda (ScreenDispatchLambda kind 9). */
+@Composable
+fun Step(number: Int, title: String, value: String?, open: Boolean, onOpen: () -> Unit, content: ComposableLambda) =
+    Step(number, title, value, open, onOpen) { content.invoke(this, currentComposer, 0) }

@@ -417,3 +417,22 @@ fun FilesSection(changed: Int, files: CashPage.Files, menu: DocumentMenu, compos
             DocumentMenuButton(menu, iconOnly = true)
         }
     }
+
+// Members that the first commit's app.ui.lambdas.ScreenDispatchLambda (kinds 10 and 11) calls.
+
+/** A cash card's head: [title] and its [hint], and the [label] button that runs [onClick] while [enabled]. */
+fun headCardDefault(
+    changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?, label: String, onClick: () -> Unit, enabled: Boolean,
+) = drawIn(composer, changed) {
+    Column {
+        SectionTitle(title, hint)
+        TextButton(onClick, enabled = enabled) { Text(label) }
+    }
+}
+
+/** The period card of the cash page: its arrows choose the span while [enabled]. */
+@Suppress("UNUSED_PARAMETER")
+fun periodChipsDefault(
+    changed: Int, dates: CashPage.Dates, card: PeriodCard, composer: androidx.compose.runtime.Composer,
+    onApply: () -> Unit, onChoose: (Span) -> Unit, enabled: Boolean,
+) = drawIn(composer, changed) { PeriodBar(card) { span -> if (enabled) onChoose(span) } }

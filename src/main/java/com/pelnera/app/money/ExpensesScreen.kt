@@ -599,3 +599,9 @@ fun SummaryHeader(page: ExpensesPage, summary: ExpensesPage.Summary, wide: Boole
 /** [PagerFoot] of [pager], a page handed to [onPage]. */
 fun ExpensesPager(changed: Int, pager: ExpensesPage.Pager, composer: androidx.compose.runtime.Composer, onPage: (Int) -> Unit) =
     drawIn(composer, changed) { PagerFoot(pager, onPage) }
+
+/** The ask before an expense goes, as its compiled restart (ScreenDispatchLambda kind 12) calls it. */
+fun showDeleteAsk(
+    changed: Int, expense: ExpensesPage.Expense, removal: ExpensesPage.Removal, composer: androidx.compose.runtime.Composer,
+    onCancel: () -> Unit, onConfirm: () -> Unit, wide: Boolean,
+) = drawIn(composer, changed) { DeleteAsk(expense, removal, wide, onCancel, onConfirm) }
