@@ -8,6 +8,7 @@ import android.util.TypedValue
 import android.view.View
 
 
+import com.pelnera.app.pelnera.LivenessActivity
 import com.pelnera.app.guide.DocumentState
 import com.pelnera.app.guide.DocumentViewModel
 import com.pelnera.app.kit.DownloadActivity
@@ -17,6 +18,7 @@ import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.Places
 import com.pelnera.app.kit.ShortLinkActivity
 import com.pelnera.app.kit.Step.Fetching
+import com.pelnera.app.kit.WholeSheet
 import com.pelnera.app.kit.getValue
 import com.pelnera.app.loans.LoanDraft
 import com.pelnera.app.loans.LoanPreview.SignedRestore
@@ -41,7 +43,10 @@ import androidx.compose.ui.unit.roundToIntRect
 /**
  * Packs small callbacks into one function type: id picks the branch and dispatcher is its
  * captured receiver, so a mismatched id and receiver fails with a ClassCastException on first
- * call. (The ids that served library code, or screens whose code is now in Kotlin, are left out.)
+ * call. (Left out: ids 1, 2, 4-7, 9, 15 and 26,
+ * the shrunk build's copies of library lambdas (snapshot observer, drawable painting, pointer, text
+ * context menu and semantics pieces) on stand-ins no table names; ids 21, 23 and 24, whose
+ * CashActivity.loadPeriod, ExpensesActivity.loadPeriod and PeriodViewModel state are not written yet.)
  */
 class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
 
@@ -50,6 +55,7 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
      * (Boolean, Float, String, LoanDraft, PromiseDraft).
      */
     override fun invoke(param: Any?): Any? = when (id) {
+        0 -> LivenessActivity.createTextureView(dispatcher as LivenessActivity, param as Context)
         3 -> {
             val document = dispatcher as DocumentViewModel
             val load = param as Load<com.pelnera.app.guide.DocumentPage>
@@ -82,6 +88,10 @@ class ActionDispatcher(val id: Int, val dispatcher: Any?) : (Any?) -> Any? {
             val value = param as Float
             // Unit 1 is dp, so 8f on a density 2.0 screen returns 16f pixels.
             TypedValue.applyDimension(1, value, context.resources.displayMetrics)
+        }
+        14 -> {
+            WholeSheet.expandUnlessHidden(dispatcher as WholeSheet)
+            Unit
         }
         16 -> {
             (dispatcher as MenuAnchor).bounds = bridge.JvmCalls.boundsInWindow(param as LayoutCoordinates).roundToIntRect()

@@ -29,4 +29,10 @@ public class WholeSheet(
         if (state.currentValue == SheetValue.Hidden) return
         scope.launch { runCatching { state.expand() } }
     }
+
+    public companion object {
+        /** [expandUnlessHidden] of [sheet], as the first commit's compiled lambda (ActionDispatcher id 14) calls it. */
+        @JvmStatic
+        public fun expandUnlessHidden(sheet: WholeSheet): Unit = sheet.expandUnlessHidden()
+    }
 }

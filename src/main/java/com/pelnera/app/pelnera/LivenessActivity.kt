@@ -237,6 +237,10 @@ class LivenessActivity : ComponentActivity() {
         /** The first turn frame's index. */
         const val INITIAL_INDEX = 0
 
+        /** The preview's view of [activity], as the first commit's compiled lambda (ActionDispatcher id 0) makes it. */
+        @JvmStatic
+        fun createTextureView(activity: LivenessActivity, context: Context): TextureView = activity.createTextureView(context)
+
         /** The screen, in the theme that [LivenessThemeContent] gives it. */
         @JvmStatic
         @Composable
