@@ -8,6 +8,7 @@ import com.pelnera.app.R;
 import com.pelnera.app.admin.AdminActions;
 import com.pelnera.app.admin.AdminFormsHost;
 import com.pelnera.app.admin.AdminOptionAKt;
+import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.customers.CustomerFormActions;
 import com.pelnera.app.customers.CustomerFormScreenKt;
 import com.pelnera.app.customers.CustomerFormViewModel;
@@ -33,6 +34,7 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.FormPageState;
+import com.pelnera.app.office.PageBlock;
 import com.pelnera.app.office.RowsFold;
 import com.pelnera.app.office.SupportOptionAKt;
 import com.pelnera.app.office.SupportState;
@@ -106,9 +108,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable content lambdas of several screens, chosen by {@code kind}. (Kinds 1, 2, 3 and 8, which
- * called compiled members of screens now in Kotlin that Java cannot reach or no file holds, are
- * left out.)
+ * Composable content lambdas of several screens, chosen by {@code kind}. (Kinds 2 and 3 are not back yet:
+ * kind 2's search list body and CustomerFormScreenKt.CustomerFormContent, which kind 3 calls, are
+ * still to write.)
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -156,6 +158,11 @@ public final class ScreenContentLambda implements Function2 {
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 1:
+                AdminOptionAKt.FoldSection((AdminPage.Fold) value0, (String) value1, (AdminPage.Section) value2,
+                        (AdminActions) value3, (AdminFormsHost) value4, (AdminPage.CopyWords) value5,
+                        (Composer) composerArg, (Integer) changedArg);
+                return unit;
             case 4:
                 {
                     HomeState state = (HomeState) value0;
@@ -543,6 +550,11 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 8:
+                FormPageScreenKt.FoldableRows((MutableState) value0, (PageBlock.Rows) value1, (RowsFold) value2,
+                        (FormPageState) value3, (FormPageActions) value4, (Function2) value5, (Composer) composerArg,
+                        (Integer) changedArg);
+                return unit;
             case 9:
                 {
                     SupportThread thread = (SupportThread) value0;

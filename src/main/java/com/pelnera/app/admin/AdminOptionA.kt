@@ -550,3 +550,14 @@ fun MoreLine(changed: Int, composer: androidx.compose.runtime.Composer, label: S
 /** A fold header as its compiled restart calls it (ScreenContent kind 0). */
 fun FoldHead(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?, icon: String?, onClick: () -> Unit, open: Boolean) =
     com.pelnera.app.money.drawIn(composer, changed) { FoldHead(title, hint, icon, open, onClick) }
+
+/** A folded section's head, and its body under it once open (the first commit's ScreenContentLambda kind 1). */
+@Composable
+fun FoldSection(fold: AdminPage.Fold, key: String, section: AdminPage.Section, actions: AdminActions, host: AdminFormsHost, words: AdminPage.CopyWords) {
+    var open by rememberSaveable(key) { mutableStateOf(false) }
+    FoldHead(section.title ?: "", fold.hint, fold.icon, open) { open = !open }
+    if (open) {
+        HorizontalDivider(color = Palette.border)
+        SectionBody(section, actions, host, words, key, false)
+    }
+}

@@ -24,6 +24,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -663,3 +664,21 @@ fun PagingBar(paging: Paging, count: Int, state: androidx.compose.runtime.Mutabl
             paging.next?.let { next -> OutlinedButton({ path.value = next }) { Text("›") } }
         }
     }
+
+/** A rows block under its fold: the fold's title and line until [open] holds true, then the rows (ScreenContentLambda kind 8). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun FoldableRows(open: MutableState<Boolean>, rows: PageBlock.Rows, fold: RowsFold, state: FormPageState, actions: FormPageActions, onPress: Function2<*, *, *>) {
+    if (open.value) {
+        RowsCard(rows, state, actions, onPress as (String, Submit) -> Unit, true)
+    } else {
+        Card(rows.title) {
+            ListRow(title = fold.title, onClick = { open.value = true }, subtitle = fold.line, meta = fold.more, chevron = true)
+        }
+    }
+}
+
+/** A rows block in its card (ComposeLambda kind 26): a row's submit goes to [onPress]. */
+@Suppress("UNCHECKED_CAST")
+fun RowsBlockEntry(changed: Int, actions: FormPageActions, state: FormPageState, rows: PageBlock.Rows, composer: Composer, onPress: Function2<*, *, *>) =
+    drawIn(composer, changed) { RowsCard(rows, state, actions, onPress as (String, Submit) -> Unit, false) }
