@@ -35,7 +35,10 @@ import androidx.compose.ui.res.stringResource
 import com.pelnera.app.R
 
 /**
- * Several lambda bodies share this class; [kind] selects the one that runs.
+ * Several lambda bodies share this class; [kind] selects the one that runs. (Left out: kind 0,
+ * material3's own date picker year list, and kind 1, the Compose Recomposer's own frame loop, both
+ * on library-private members under stand-in names; kind 2, whose customers fileContent (the
+ * customer file's list body) no file holds yet.)
  */
 class ScreenLambda(
     val arg0: Any?,

@@ -320,6 +320,10 @@ fun InlineForm(changed: Int, form: AdminForm, host: AdminFormsHost, composer: an
 fun FormButtonDefault(changed: Int, form: AdminForm, host: AdminFormsHost, composer: androidx.compose.runtime.Composer, place: String) =
     drawIn(composer, changed) { FormButtons(listOf(form), place, host) }
 
+/** The ask before a form is sent, as its compiled restart (ComposeLambda kind 3) calls it. */
+fun ConfirmDialog(changed: Int, composer: androidx.compose.runtime.Composer, title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) =
+    drawIn(composer, changed) { ConfirmDialog(title, message, onConfirm, onDismiss) }
+
 /** A field's input as its compiled restart (ScreenDispatchLambda kind 1) calls it. */
 @Suppress("UNUSED_PARAMETER")
 fun FieldInputDefault(

@@ -283,3 +283,18 @@ fun SwitchView(changed: Int, composer: Composer, label: String, hint: String, on
             Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
         }
     } as (Composer, Int) -> Unit)(composer, changed)
+
+// Members that the first commit's app.ui.lambdas.ComposeLambda (kinds 6, 7 and 8) calls.
+
+/** A field's text input (ComposeLambda kind 6): [FieldInput]. */
+@Suppress("UNUSED_PARAMETER")
+fun textFieldView(changed: Int, field: BookField, form: BookForm, composer: Composer, value: String, onChange: (String) -> Unit) =
+    FieldInput(changed, field, composer, value, onChange)
+
+/** A summary line (ComposeLambda kind 7): [title] and its [amount], the [note] under them; a tap runs [onClick]. */
+fun summaryRow(changed: Int, composer: Composer, title: String, amount: String, note: String?, onClick: () -> Unit) =
+    recompose(composer, changed) { com.pelnera.app.kit.ListRow(title, onClick, subtitle = note, amount = amount) }
+
+/** One field of the form as the draft holds it (ComposeLambda kind 8). */
+fun fieldView(changed: Int, draft: BookDraft, field: BookField, form: BookForm, composer: Composer, onChange: (BookDraft) -> Unit) =
+    recompose(composer, changed) { FieldView(field, form, draft, onChange) }

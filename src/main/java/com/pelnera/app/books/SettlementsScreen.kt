@@ -193,3 +193,12 @@ fun showFoldLine(changed: Int, composer: androidx.compose.runtime.Composer, labe
 fun stripCardItem(band: BookBand, wide: Boolean, scope: LazyItemScope) {
     SettlementBand(band, if (wide) Modifier.fillMaxWidth() else Modifier)
 }
+
+/** A lead's row (ComposeLambda kind 10): [title] and [subtitle] over the [lead]'s line; a tap runs [onClick]. */
+fun LeadRow(changed: Int, lead: BookLead, composer: Composer, title: String, subtitle: String?, onClick: () -> Unit) =
+    recompose(composer, changed) {
+        Column(Modifier.clickable(onClick = onClick)) {
+            com.pelnera.app.kit.ListRow(title, null, subtitle = subtitle)
+            LeadLine(lead)
+        }
+    }

@@ -548,3 +548,14 @@ fun GpsChipDefault(changed: Int, defaults: Int, icon: androidx.compose.ui.graphi
             leadingIcon = { androidx.compose.material3.Icon(icon, null, Modifier.padding(2.dp)) },
         )
     }
+
+/** The picked pin's card at the foot of the map (the first commit's app.ui.lambdas.ComposeLambda kind 14): a tap on it runs [onOpen], the button [onClose]. */
+fun PinCard(changed: Int, pin: MapPin, scope: androidx.compose.foundation.layout.BoxScope, composer: Composer, onOpen: () -> Unit, onClose: () -> Unit) =
+    recompose(composer, changed) {
+        with(scope) {
+            Card(modifier = Modifier.align(androidx.compose.ui.Alignment.BottomCenter).padding(12.dp)) {
+                ListRow(pin.title, onOpen, subtitle = pin.detail, chevron = true)
+                TextButton(onClose, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.collect_close)) }
+            }
+        }
+    }

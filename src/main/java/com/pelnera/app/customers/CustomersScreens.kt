@@ -490,3 +490,7 @@ fun headingSection(changed: Int, composer: androidx.compose.runtime.Composer, te
 /** A card of [rows] under [title], each drawn by [content], with [more] below them when there are more. */
 fun MoreSection(changed: Int, actions: CustomerActions, more: CustomerFile.More?, composer: androidx.compose.runtime.Composer, title: String, rows: List<*>, content: androidx.compose.runtime.internal.ComposableLambda) =
     drawIn(composer, changed) { ListSection(title, rows, more, actions) { row -> content.invoke(row, currentComposer, 0) } }
+
+/** An address card of the customer's file as its compiled restart (the first commit's app.ui.lambdas.ComposeLambda kind 15) calls it: [title] over the [subtitle] address, with its [detail] directions. */
+fun CustomerCard(changed: Int, actions: CustomerActions, composer: androidx.compose.runtime.Composer, title: String, subtitle: String, detail: String?) =
+    drawIn(composer, changed) { Address(title, subtitle, detail, actions) }

@@ -909,3 +909,17 @@ fun ShowStepUpView(changed: Int, model: DoorViewModel, up: StepUp, state: StepUp
 
 /** The steps' dots as their compiled restart calls them (ScreenLambda3 kind 5). */
 fun showStepsDots(changed: Int, steps: Steps, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { StepsDots(steps) }
+
+// Members that the first commit's app.ui.lambdas.ComposeLambda (kinds 17, 18 and 19) calls.
+
+/** [Door] as its compiled restart (ComposeLambda kind 17) calls it. */
+fun showDoor(changed: Int, page: DoorPage, state: DoorState, model: DoorViewModel, ways: DoorWays, composer: androidx.compose.runtime.Composer) =
+  com.pelnera.app.collect.recompose(composer, changed) { Door(page, state, model, ways) }
+
+/** [FormView] as its compiled restart (ComposeLambda kind 18) calls it. */
+fun formSection(changed: Int, state: DoorState, model: DoorViewModel, form: Form, composer: androidx.compose.runtime.Composer, onLink: (String) -> Unit) =
+  com.pelnera.app.collect.recompose(composer, changed) { FormView(state, model, form, onLink) }
+
+/** [FieldView] as its compiled restart (ComposeLambda kind 19) calls it. */
+fun fieldSection(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, onLink: (String) -> Unit) =
+  com.pelnera.app.collect.recompose(composer, changed) { FieldView(state, model, field, onLink) }

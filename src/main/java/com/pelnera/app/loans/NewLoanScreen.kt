@@ -238,3 +238,7 @@ private val closeLabel = composableLambdaInstance(-626345022, false, com.pelnera
 /** "Cerrar", the label of the button that turns NavLambda kind 7's flag off. */
 @JvmName("getLambda\$_626345022\$app_directRelease")
 internal fun closeLabel(): ComposableLambda = closeLabel
+
+/** [ChargesSection] as its compiled restart (the first commit's app.ui.lambdas.ComposeLambda kind 22) calls it. */
+fun showChargesCard(changed: Int, draft: LoanDraft, preview: LoanPreview?, setup: NewLoanSetup, model: NewLoanViewModel, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.collect.recompose(composer, changed) { ChargesSection(setup, draft, preview, model) }
