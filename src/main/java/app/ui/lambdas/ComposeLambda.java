@@ -1,6 +1,8 @@
 package app.ui.lambdas;
 
+import com.pelnera.app.admin.AdminForm;
 import com.pelnera.app.admin.AdminFormViewsKt;
+import com.pelnera.app.admin.AdminFormsHost;
 import com.pelnera.app.books.BookDraft;
 import com.pelnera.app.books.BookField;
 import com.pelnera.app.books.BookForm;
@@ -69,7 +71,7 @@ import kotlin.jvm.functions.Function2;
  * falls to the default case, so wrong slots fail there with ClassCastException, not at
  * construction. (Left out: kinds 0, 1
  * and 2, restart lambdas of material3's own pieces (a tooltip among them) on stand-ins whose real
- * classes no table names; kinds 4, 5, 9, 11, 12, 23, 25, 27 and 28, whose
+ * classes no table names; kinds 5, 9, 11, 12, 23, 25, 27 and 28, whose
  * members in the screens' Kotlin are not written yet.)
  */
 public final class ComposeLambda implements Function2 {
@@ -110,6 +112,15 @@ public final class ComposeLambda implements Function2 {
                 // 13, 23 and 24. Callees also take the composer in varying positions, so argument
                 // order follows each signature, not the slot numbering.
                 AdminFormViewsKt.ConfirmDialog(changedBits, composer3, title3, message3, onConfirm3, onDismiss3);
+                break;
+            case 4:
+                AdminForm adminForm4 = (AdminForm) secondArg;
+                String code4 = (String) thirdArg;
+                AdminFormsHost host4 = (AdminFormsHost) fourthArg;
+                Function0 onOpen4 = (Function0) firstArg;
+                Composer composer4 = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                AdminFormViewsKt.AdminFormCard(changedBits, adminForm4, host4, composer4, code4, onOpen4);
                 break;
             case 6:
                 BookForm bookForm6 = (BookForm) firstArg;

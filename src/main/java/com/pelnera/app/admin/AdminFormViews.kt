@@ -324,6 +324,10 @@ fun FormButtonDefault(changed: Int, form: AdminForm, host: AdminFormsHost, compo
 fun ConfirmDialog(changed: Int, composer: androidx.compose.runtime.Composer, title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) =
     drawIn(composer, changed) { ConfirmDialog(title, message, onConfirm, onDismiss) }
 
+/** A form's sheet as its compiled restart (ComposeLambda kind 4) calls it: [place] keys what it sends, [onClose] shuts it. */
+fun AdminFormCard(changed: Int, form: AdminForm, host: AdminFormsHost, composer: androidx.compose.runtime.Composer, place: String, onClose: () -> Unit) =
+    drawIn(composer, changed) { FormSheet(form, place, host, onClose) }
+
 /** A field's input as its compiled restart (ScreenDispatchLambda kind 1) calls it. */
 @Suppress("UNUSED_PARAMETER")
 fun FieldInputDefault(
