@@ -320,6 +320,21 @@ fun InlineForm(changed: Int, form: AdminForm, host: AdminFormsHost, composer: an
 fun FormButtonDefault(changed: Int, form: AdminForm, host: AdminFormsHost, composer: androidx.compose.runtime.Composer, place: String) =
     drawIn(composer, changed) { FormButtons(listOf(form), place, host) }
 
+/** The ask before a form is sent, as its compiled restart (ComposeLambda kind 3) calls it. */
+fun ConfirmDialog(changed: Int, composer: androidx.compose.runtime.Composer, title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) =
+    drawIn(composer, changed) { ConfirmDialog(title, message, onConfirm, onDismiss) }
+
+/** A form's sheet as its compiled restart (ComposeLambda kind 4) calls it: [place] keys what it sends, [onClose] shuts it. */
+fun AdminFormCard(changed: Int, form: AdminForm, host: AdminFormsHost, composer: androidx.compose.runtime.Composer, place: String, onClose: () -> Unit) =
+    drawIn(composer, changed) { FormSheet(form, place, host, onClose) }
+
+/** A field's input as its compiled restart (ScreenDispatchLambda kind 1) calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun FieldInputDefault(
+    changed: Int, field: AdminForm.Field, composer: androidx.compose.runtime.Composer, fields: List<AdminForm.Field>,
+    values: Map<String, AdminForm.Value>, onChange: (Map<String, AdminForm.Value>) -> Unit, enabled: Boolean,
+) = drawIn(composer, changed) { FieldInput(field, fields, values, onChange) }
+
 /** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
 @Suppress("UNCHECKED_CAST")
 private fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {

@@ -605,3 +605,9 @@ fun ExpensesPager(changed: Int, pager: ExpensesPage.Pager, composer: androidx.co
 /** [PagerFoot] of [pager], a page handed to [onPage]. */
 @Composable
 fun pagerFootItem(pager: ExpensesPage.Pager, onPage: (Int) -> Unit, scope: ColumnScope) = PagerFoot(pager, onPage)
+
+/** The ask before an expense goes, as its compiled restart (ScreenDispatchLambda kind 12) calls it. */
+fun showDeleteAsk(
+    changed: Int, expense: ExpensesPage.Expense, removal: ExpensesPage.Removal, composer: androidx.compose.runtime.Composer,
+    onCancel: () -> Unit, onConfirm: () -> Unit, wide: Boolean,
+) = drawIn(composer, changed) { DeleteAsk(expense, removal, wide, onCancel, onConfirm) }
