@@ -658,3 +658,8 @@ fun AdminSectionBlock(page: AdminPage, section: AdminPage.Section, actions: Admi
 
 @Composable
 fun AdminMoreButton(loadingMore: Boolean, onClick: () -> Unit) = com.pelnera.app.kit.MoreButton(loadingMore, onClick)
+
+/** An admin section as a list item, as the first commit's ScreenLambda (kind 0) calls it. */
+@Composable
+fun sectionItem(page: AdminPage, section: AdminPage.Section, actions: AdminActions, host: AdminFormsHost, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    AdminSectionBlock(page, section, actions, host)

@@ -193,3 +193,8 @@ fun showFoldLine(changed: Int, composer: androidx.compose.runtime.Composer, labe
 fun stripCardItem(band: BookBand, wide: Boolean, scope: LazyItemScope) {
     SettlementBand(band, if (wide) Modifier.fillMaxWidth() else Modifier)
 }
+
+/** The ledger card as a list item with the page's pager, as the first commit's ScreenLambda (kind 3) calls it. */
+@Composable
+fun LedgerItem(card: BookCard, state: BookState, page: BookPage, handlers: BookHandlers, scope: LazyItemScope) =
+    LedgerCardDefaults(0, card, handlers, page.pager, currentComposer)

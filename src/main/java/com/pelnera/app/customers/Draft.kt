@@ -82,6 +82,11 @@ data class Draft(
         internal fun contactIcon(): @androidx.compose.runtime.Composable () -> Unit =
             { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.phone, null) }
 
+        // The edit button of a customer's place screen (ScreenLambda kind 6).
+        @JvmName("getLambda\$_1815247873\$app_directRelease")
+        internal fun editIcon(): @androidx.compose.runtime.Composable () -> Unit =
+            { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.edit, null) }
+
         @JvmName("getLambda\$_389507382\$app_directRelease")
         internal fun newCustomerIcon(): ComposableLambda = newCustomerIcon
 

@@ -541,97 +541,14 @@ private fun MorePanel(
             if (state.offline) {
                 item(key = "offline") { Notice(stringResource(state.needsSignalText)) }
             }
-            item(key = "profile") {
-                PanelCard {
-                    Row(
-                        Modifier
-                            .fillMaxWidth()
-                            .clickable { openPath("/profile") }
-                            .padding(horizontal = 16.dp, vertical = 12.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        // The avatar is given the user's name along with the image url.
-                        Avatar(session.userName, session.avatarUrl, 48)
-                        Spacer(Modifier.width(12.dp))
-                        Column(Modifier.weight(1f)) {
-                            Text(
-                                session.userName,
-                                overflow = TextOverflow.Ellipsis,
-                                maxLines = 2,
-                                style = Type.name,
-                            )
-                            // Null parts are dropped before joining with a middle dot. With both
-                            // role and office null, this line is empty.
-                            Text(
-                                listOfNotNull(session.role, session.officeName).joinToString(" \u00b7 "),
-                                color = Palette.inkMuted,
-                                fontSize = 13.sp,
-                                overflow = TextOverflow.Ellipsis,
-                                maxLines = 1,
-                            )
-                        }
-                        Text(
-                            stringResource(R.string.home_profile),
-                            color = Palette.brandStrong,
-                            fontSize = 13.sp,
-                            fontWeight = FontWeight.Medium,
-                        )
-                        Spacer(Modifier.width(4.dp))
-                        Icon(
-                            Glyphs.keyboardArrowRight,
-                            contentDescription = null,
-                            modifier = Modifier.size(16.dp),
-                            tint = Palette.inkSubtle,
-                        )
-                    }
-                    val branches = session.branches
-                    // The branch switcher shares the profile card and is present only when the
-                    // session has branches.
-                    if (branches != null) {
-                        HorizontalDivider(color = Palette.border)
-                        BranchRow(branches, state.pickingBranch, pickBranch)
-                    }
-                }
-            }
+            // The profile card is the first commit's ScreenLambda kind 9, which calls ProfileItem.
+            item(key = "profile") { app.ui.lambdas2.ScreenLambda(openPath, session, state, pickBranch, 9).invoke(this, currentComposer, 0) }
             // The settings entry is taken out of the tiles and shown in the foot card instead.
             // When the menu has no "settings" entry, the printer row takes its place.
             val settings = session.menu.firstOrNull { it.key == "settings" }
             menuTiles(session.moreSections, open, settings)
-            item(key = "more-foot") {
-                PanelCard {
-                    if (settings != null) {
-                        PanelRow(
-                            settings.icon,
-                            settings.label,
-                            stringResource(R.string.home_settings_hint),
-                            onClick = { open(settings) },
-                        )
-                    } else {
-                        PanelRow(
-                            "printer",
-                            stringResource(R.string.home_printer),
-                            stringResource(R.string.home_printer_hint),
-                            onClick = { openPath("/settings/printer") },
-                        )
-                    }
-                    HorizontalDivider(color = Palette.border)
-                    PanelRow(
-                        "book-open",
-                        stringResource(R.string.home_guide),
-                        stringResource(R.string.home_guide_hint),
-                        onClick = { openPath("/guide") },
-                    )
-                    HorizontalDivider(color = Palette.border)
-                    PanelRow(
-                        "log-out",
-                        stringResource(R.string.home_sign_out),
-                        null,
-                        tint = Palette.danger,
-                        chevron = false,
-                        onClick = askSignOut,
-                    )
-                }
-            }
+            // The foot card is the first commit's ScreenLambda kind 10, which calls MenuEntryItem.
+            item(key = "more-foot") { app.ui.lambdas2.ScreenLambda(settings, open, openPath, askSignOut, 10).invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -915,3 +832,95 @@ fun RouteItem(onClick: () -> Unit, scope: androidx.compose.foundation.lazy.LazyI
 fun ChooseButtonAt(changed: Int, icon: ImageVector, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
     com.pelnera.app.collect.recompose(composer, changed) { ChooseButton(label, icon, onClick) }
 
+/** The "more" page's profile card, with the branch switcher, as the first commit's ScreenLambda (kind 9) calls it. */
+@Composable
+fun ProfileItem(openPath: (String) -> Unit, session: Session, state: HomeState, pickBranch: (String) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+    PanelCard {
+        Row(
+            Modifier
+                .fillMaxWidth()
+                .clickable { openPath("/profile") }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // The avatar is given the user's name along with the image url.
+            Avatar(session.userName, session.avatarUrl, 48)
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(
+                    session.userName,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2,
+                    style = Type.name,
+                )
+                // Null parts are dropped before joining with a middle dot. With both
+                // role and office null, this line is empty.
+                Text(
+                    listOfNotNull(session.role, session.officeName).joinToString(" \u00b7 "),
+                    color = Palette.inkMuted,
+                    fontSize = 13.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+            }
+            Text(
+                stringResource(R.string.home_profile),
+                color = Palette.brandStrong,
+                fontSize = 13.sp,
+                fontWeight = FontWeight.Medium,
+            )
+            Spacer(Modifier.width(4.dp))
+            Icon(
+                Glyphs.keyboardArrowRight,
+                contentDescription = null,
+                modifier = Modifier.size(16.dp),
+                tint = Palette.inkSubtle,
+            )
+        }
+        val branches = session.branches
+        // The branch switcher shares the profile card and is present only when the
+        // session has branches.
+        if (branches != null) {
+            HorizontalDivider(color = Palette.border)
+            BranchRow(branches, state.pickingBranch, pickBranch)
+        }
+    }
+}
+
+/** The "more" page's foot card (settings or printer, guide, sign out), as the first commit's ScreenLambda (kind 10) calls it. */
+@Composable
+fun MenuEntryItem(settings: MenuEntry?, open: (MenuEntry) -> Unit, openPath: (String) -> Unit, askSignOut: () -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+    PanelCard {
+        if (settings != null) {
+            PanelRow(
+                settings.icon,
+                settings.label,
+                stringResource(R.string.home_settings_hint),
+                onClick = { open(settings) },
+            )
+        } else {
+            PanelRow(
+                "printer",
+                stringResource(R.string.home_printer),
+                stringResource(R.string.home_printer_hint),
+                onClick = { openPath("/settings/printer") },
+            )
+        }
+        HorizontalDivider(color = Palette.border)
+        PanelRow(
+            "book-open",
+            stringResource(R.string.home_guide),
+            stringResource(R.string.home_guide_hint),
+            onClick = { openPath("/guide") },
+        )
+        HorizontalDivider(color = Palette.border)
+        PanelRow(
+            "log-out",
+            stringResource(R.string.home_sign_out),
+            null,
+            tint = Palette.danger,
+            chevron = false,
+            onClick = askSignOut,
+        )
+    }
+}

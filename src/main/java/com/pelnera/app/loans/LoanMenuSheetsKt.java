@@ -107,6 +107,8 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class LoanMenuSheetsKt {
     public static final int STABLE;
+    /** Read by the menu button of a customer's place screen (ScreenLambda kind 6). */
+    public static int menuSheetsFlag;
     private static final float MENU_WIDTH;
     private static final float MENU_MARGIN;
     private static final Saver SheetDraftSaver;

@@ -339,3 +339,15 @@ fun ScheduleCardContent(open: ScheduleOpen, schedule: LoanPageView.Schedule, row
 fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer) = run(composer, changed) {
     rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
 }
+
+/**
+ * The signing card, as the first commit's ScreenLambda kind 15 calls it: a card whose body is
+ * ScreenLambda kind 13 (badge, title and pill, body, count, and a button per row while signing data
+ * is missing; the running row's button is off).
+ */
+@Composable
+@JvmName("SigningCard")
+fun signingCardItem(signing: LoanPageView.Signing, rows: List<MenuRow>, running: String?, onRow: (MenuRow) -> Unit) {
+    val body = rememberComposableLambda(-1654764759, true, app.ui.lambdas2.ScreenLambda(signing, ArrayList(rows), running, onRow, 13))
+    com.pelnera.app.kit.Card(null) { body.invoke(this, currentComposer, 0) }
+}
