@@ -49,6 +49,12 @@ import com.pelnera.app.loans.MenuRow;
 import com.pelnera.app.money.MoneySheetsKt;
 import com.pelnera.app.books.BookFormViewsKt;
 import com.pelnera.app.office.ActivityPage;
+import com.pelnera.app.office.FormPageActions;
+import com.pelnera.app.office.FormPageScreenKt;
+import com.pelnera.app.office.FormPageState;
+import com.pelnera.app.office.PageBlock;
+import com.pelnera.app.money.ExpensesPage;
+import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.office.OfficeScreensKt;
 import anchors.AnchorTracker;
 import app.bind.EditSection;
@@ -93,7 +99,6 @@ import com.pelnera.app.loans.NewLoanSetup;
 import com.pelnera.app.loans.NewLoanViewModel;
 import com.pelnera.app.loans.PromiseForm;
 import com.pelnera.app.office.OfficeActions;
-import com.pelnera.app.office.PageBlock;
 import com.pelnera.app.office.UserProfile;
 import com.pelnera.app.route.LoanDetail;
 import com.pelnera.app.route.Palette;
@@ -191,10 +196,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs
- * and the four captured values are read according to it. (Kinds 20, 21, 22 and 24 are left out:
- * the members they hand over to, CashScreenKt.filesMenuItems and listCard,
- * ExpensesScreenKt.showDeleteConfirm and FormPageScreenKt.rowsCard, are still to be written;
- * they fall to the default.)
+ * and the four captured values are read according to it. (Kinds 20 and 21 are left out: the
+ * members they hand over to, CashScreenKt.filesMenuItems and listCard, are in no file and nothing
+ * tells what they draw; they fall to the default.)
  */
 public final class ScreenLambda implements Function3 {
 
@@ -916,6 +920,15 @@ public final class ScreenLambda implements Function3 {
     }
 
     /**
+     * Kind 22 hands the delete confirmation to ExpensesScreenKt.showDeleteConfirm; third and
+     * fourth are the two callbacks it receives.
+     */
+    private final Object expenseRemovalSheet(Object receiver, Object composerValue, Object changedValue) {
+        ExpensesScreenKt.showDeleteConfirm((ExpensesPage.Removal) this.first, (ExpensesPage.Expense) this.second, (Function0) this.third, (Function0) this.fourth, (ColumnScope) receiver, (Composer) composerValue, (Integer) changedValue);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Draws a form card for kind 23 from a form block and three content callbacks: an optional
      * hint, then the navigation content, then the field content applied to the block's fields,
      * then the error content.
@@ -954,6 +967,11 @@ public final class ScreenLambda implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+    }
+
+    private final Object formRowsScreen(Object receiver, Object composerValue, Object changedValue) {
+        FormPageScreenKt.rowsCard((PageBlock.Rows) this.first, (FormPageState) this.second, (FormPageActions) this.third, (Function2) this.fourth, (ColumnScope) receiver, (Composer) composerValue, (Integer) changedValue);
         return Unit.INSTANCE;
     }
 
@@ -2076,8 +2094,12 @@ public final class ScreenLambda implements Function3 {
                 // Kinds 19 to 28 each forward to one private helper of this class; the helpers
                 // take the receiver, composer and changed value unchanged.
                 return this.loanVisitsCard(receiver, composerValue, changedValue);
+            case 22:
+                return this.expenseRemovalSheet(receiver, composerValue, changedValue);
             case 23:
                 return this.formHintCard(receiver, composerValue, changedValue);
+            case 24:
+                return this.formRowsScreen(receiver, composerValue, changedValue);
             case 25:
                 return this.formBlockCard(receiver, composerValue, changedValue);
             case 26:

@@ -243,60 +243,9 @@ private fun DeleteAsk(
     onCancel: () -> Unit,
     onConfirm: () -> Unit,
 ) {
+    // The body is the first commit's ScreenLambda kind 22, which calls showDeleteConfirm.
     val body: @Composable ColumnScope.() -> Unit = {
-        Text(removal.title ?: removal.confirm, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconBadge(Glyphs.of("tag", "blocks"))
-            Spacer(Modifier.width(12.dp))
-            Column(modifier = Modifier.weight(1f)) {
-                Text(expense.description, fontSize = 14.sp, fontWeight = FontWeight.Medium)
-                Text(expense.detail, color = Palette.inkMuted, fontSize = 12.sp)
-            }
-            Spacer(Modifier.width(8.dp))
-            Text(expense.amount, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-        }
-        expense.back?.let { back ->
-            Row(
-                modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Palette.surfaceMuted)
-                    .padding(12.dp, 10.dp),
-            ) {
-                Icon(Glyphs.info, null, Modifier.size(16.dp).padding(top = 1.dp), tint = Palette.inkMuted)
-                Spacer(Modifier.width(8.dp))
-                // The box name inside the note is set in bold.
-                Text(
-                    buildAnnotatedString {
-                        val box = expense.box
-                        // Only the first occurrence of the box name is set in bold. For example,
-                        // back "Refund to Wallet soon" and box "Wallet" give at = 10, so the text
-                        // is "Refund to ", then bold "Wallet", then " soon". If the name is
-                        // absent, the note is shown plain.
-                        val at = if (box != null) back.indexOf(box) else -1
-                        if (box != null && at >= 0) {
-                            append(back.substring(0, at))
-                            withStyle(SpanStyle(fontWeight = FontWeight.SemiBold)) { append(box) }
-                            append(back.substring(box.length + at))
-                        } else {
-                            append(back)
-                        }
-                    },
-                    fontSize = 13.sp,
-                )
-            }
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
-            OutlinedButton(
-                onClick = onCancel,
-                modifier = Modifier.height(44.dp),
-                colors = white(),
-                border = BorderStroke(1.dp, Palette.border),
-            ) { rememberComposableLambda(-1601384390, true, app.money.screens.MoneyBuilders.removalButton(removal, 0)).invoke(this, currentComposer, 0) }
-            OutlinedButton(
-                onClick = onConfirm,
-                modifier = Modifier.height(44.dp),
-                colors = white(),
-                border = BorderStroke(1.dp, Palette.danger.copy(alpha = 0.35f)),
-            ) { rememberComposableLambda(-1601384391, true, app.money.screens.MoneyBuilders.removalButton(removal, 1)).invoke(this, currentComposer, 0) }
-        }
+        app.ui.lambdas2.ScreenLambda(removal, expense, onCancel, onConfirm, 22).invoke(this, currentComposer, 0)
     }
     // Wide screens get a dialog that supplies its own surface background. Narrow screens get a
     // sheet.
@@ -599,3 +548,61 @@ fun SummaryHeader(page: ExpensesPage, summary: ExpensesPage.Summary, wide: Boole
 /** [PagerFoot] of [pager], a page handed to [onPage]. */
 fun ExpensesPager(changed: Int, pager: ExpensesPage.Pager, composer: androidx.compose.runtime.Composer, onPage: (Int) -> Unit) =
     drawIn(composer, changed) { PagerFoot(pager, onPage) }
+
+/** The question before an expense is removed: what goes, and the cancel and remove buttons (the first commit's ScreenLambda kind 22 calls it). */
+@Composable
+fun showDeleteConfirm(removal: ExpensesPage.Removal, expense: ExpensesPage.Expense, onCancel: () -> Unit, onConfirm: () -> Unit, scope: ColumnScope) = with(scope) {
+    Text(removal.title ?: removal.confirm, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconBadge(Glyphs.of("tag", "blocks"))
+        Spacer(Modifier.width(12.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Text(expense.description, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            Text(expense.detail, color = Palette.inkMuted, fontSize = 12.sp)
+        }
+        Spacer(Modifier.width(8.dp))
+        Text(expense.amount, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+    }
+    expense.back?.let { back ->
+        Row(
+            modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Palette.surfaceMuted)
+                .padding(12.dp, 10.dp),
+        ) {
+            Icon(Glyphs.info, null, Modifier.size(16.dp).padding(top = 1.dp), tint = Palette.inkMuted)
+            Spacer(Modifier.width(8.dp))
+            // The box name inside the note is set in bold.
+            Text(
+                buildAnnotatedString {
+                    val box = expense.box
+                    // Only the first occurrence of the box name is set in bold. For example,
+                    // back "Refund to Wallet soon" and box "Wallet" give at = 10, so the text
+                    // is "Refund to ", then bold "Wallet", then " soon". If the name is
+                    // absent, the note is shown plain.
+                    val at = if (box != null) back.indexOf(box) else -1
+                    if (box != null && at >= 0) {
+                        append(back.substring(0, at))
+                        withStyle(SpanStyle(fontWeight = FontWeight.SemiBold)) { append(box) }
+                        append(back.substring(box.length + at))
+                    } else {
+                        append(back)
+                    }
+                },
+                fontSize = 13.sp,
+            )
+        }
+    }
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+        OutlinedButton(
+            onClick = onCancel,
+            modifier = Modifier.height(44.dp),
+            colors = white(),
+            border = BorderStroke(1.dp, Palette.border),
+        ) { rememberComposableLambda(-1601384390, true, app.money.screens.MoneyBuilders.removalButton(removal, 0)).invoke(this, currentComposer, 0) }
+        OutlinedButton(
+            onClick = onConfirm,
+            modifier = Modifier.height(44.dp),
+            colors = white(),
+            border = BorderStroke(1.dp, Palette.danger.copy(alpha = 0.35f)),
+        ) { rememberComposableLambda(-1601384391, true, app.money.screens.MoneyBuilders.removalButton(removal, 1)).invoke(this, currentComposer, 0) }
+    }
+}

@@ -663,3 +663,9 @@ fun PagingBar(paging: Paging, count: Int, state: androidx.compose.runtime.Mutabl
             paging.next?.let { next -> OutlinedButton({ path.value = next }) { Text("›") } }
         }
     }
+
+/** A rows block's rows inside its card, as the first commit's ScreenLambda (kind 24) calls it. */
+@Composable
+fun rowsCard(block: PageBlock.Rows, state: FormPageState, actions: FormPageActions, onPress: (String, Submit) -> Unit, scope: androidx.compose.foundation.layout.ColumnScope) {
+    block.rows.forEach { row -> PageRowBody(actions, row, row.indent, state.sending != null, PageRowSubmitHandler(onPress, row, 0) as (Submit) -> Unit) }
+}
