@@ -327,6 +327,18 @@ final class LoanApi extends StubServer.Api {
         collect.add(o("key", "reminder", "label", "Recordatorio", "icon", "bell", "sheet", o("run", "reminder", "title", "Nuevo recordatorio",
                 "fields", a(o("name", "title", "kind", "text", "label", "Qué hay que hacer"), o("name", "day", "kind", "date", "label", "Día", "value", Store.day(1))),
                 "submit", "Guardar")));
+        // A WhatsApp message to the customer: their numbers, a payment reminder filled in from the loan, and a blank one.
+        Store.Customer c = s.customerOf(l);
+        List<Object> numbers = new ArrayList<>();
+        if (c.phone != null && !c.phone.isBlank()) numbers.add(o("label", "Teléfono " + c.phone, "number", c.phone));
+        if (c.whatsapp != null && !c.whatsapp.isBlank() && !c.whatsapp.equals(c.phone)) numbers.add(o("label", "WhatsApp " + c.whatsapp, "number", c.whatsapp));
+        if (!numbers.isEmpty()) {
+            double owed = s.owedNow(l);
+            collect.add(o("key", "message", "label", "Enviar WhatsApp", "icon", "message-circle", "message", o("numbers", numbers, "chooseNumber", "Número",
+                    "templates", a(o("name", "Recordatorio de pago", "incomplete", owed <= 0,
+                            "text", "Hola " + c.first + ", te recordamos el pago de " + Store.money(owed) + " del préstamo " + l.code + ".")),
+                    "incomplete", "Sin saldo vencido", "plainLabel", "Mensaje en blanco", "plainText", "Hola " + c.first + ".")));
+        }
         List<Object> loan = new ArrayList<>();
         if (!u.collector) {
             loan.add(o("key", "edit", "label", "Editar préstamo", "icon", "wrench", "path", "/loans/" + l.id + "/edit"));

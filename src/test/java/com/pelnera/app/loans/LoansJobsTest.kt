@@ -120,6 +120,19 @@ class LoansJobsTest {
         waitUntil(a) { shown(a).any { "Promesa guardada" in it } }
     }
 
+    /** Job 16: the WhatsApp message sheet offers the ready-made reminder and a blank one (one number: no number to choose); picking one closes it. */
+    @Test
+    fun messageSheetOffersTexts() {
+        val a = Screens.open("/loans/l2")
+        see(a, "Jorge Ramírez")
+        tapAny(a, "Más opciones")
+        tapAny(a, "Enviar WhatsApp")
+        waitUntil(a) { shown(a).any { "Mensaje en blanco" in it } }
+        assertTrue(shown(a).toString(), shown(a).any { "Recordatorio de pago" in it } && shown(a).none { "Número" in it })
+        tapAny(a, "Recordatorio de pago")
+        waitUntil(a) { shown(a).none { "Mensaje en blanco" in it } }
+    }
+
     /** Job 18: a field visit is saved with its photo and the phone's place; without a photo it is not. */
     @Test
     fun visitIsSavedWithPhotoAndPlace() {
