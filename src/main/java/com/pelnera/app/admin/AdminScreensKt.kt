@@ -662,3 +662,8 @@ fun AdminMoreButton(loadingMore: Boolean, onClick: () -> Unit) = com.pelnera.app
 /** The page's pills as one list item (ScreenLambda2 kind 5). */
 fun pillsItem(page: AdminPage, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
     pillsAt(changed, composer, page.pills)
+
+/** An admin section as a list item, as the first commit's ScreenLambda (kind 0) calls it. */
+@Composable
+fun sectionItem(page: AdminPage, section: AdminPage.Section, actions: AdminActions, host: AdminFormsHost, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    AdminSectionBlock(page, section, actions, host)

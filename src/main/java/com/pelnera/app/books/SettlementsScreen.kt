@@ -202,3 +202,8 @@ fun LeadRow(changed: Int, lead: BookLead, composer: Composer, title: String, sub
             LeadLine(lead)
         }
     }
+
+/** The ledger card as a list item with the page's pager, as the first commit's ScreenLambda (kind 3) calls it. */
+@Composable
+fun LedgerItem(card: BookCard, state: BookState, page: BookPage, handlers: BookHandlers, scope: LazyItemScope) =
+    LedgerCardDefaults(0, card, handlers, page.pager, currentComposer)

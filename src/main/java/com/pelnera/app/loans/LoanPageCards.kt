@@ -341,22 +341,20 @@ fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, 
     rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
 }
 
-/** The card asking for the loan's signature, with the rows that answer it (ScreenLambda's kind 23 restarts it). */
-@Composable
-fun SigningCard(signing: LoanPageView.Signing, rows: List<MenuRow>, running: String?, onRow: (MenuRow) -> Unit) {
-    com.pelnera.app.kit.Card(signing.title) {
-        androidx.compose.foundation.layout.Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Pill(signing.pill, if (signing.missing) Tone.Warning else Tone.Positive)
-            Text(signing.body, color = Palette.ink, fontSize = 14.sp)
-            signing.count?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            rows.forEach { row -> RowButton(row, running, onRow) }
-        }
-    }
-}
-
 /** One history row as its compiled restart (ScreenDispatchLambda kind 8) calls it: a tap runs [onClick] while [enabled]. */
 fun HistoryRowDefaults(
     changed: Int, ways: HistoryWays, row: LoanPageView.History.Row, history: LoanPageView.History, composer: Composer, onClick: () -> Unit, enabled: Boolean,
 ) = run(composer, changed) {
     Box(Modifier.clickable(enabled, onClick = onClick)) { HistoryRow(history, row, remember { HistoryOpen() }, ways, false) }
+}
+
+/**
+ * The signing card, as the first commit's ScreenLambda kind 15 calls it (and app.screens.ScreenLambda kind 23 restarts it): a card whose body is
+ * ScreenLambda kind 13 (badge, title and pill, body, count, and a button per row while signing data
+ * is missing; the running row's button is off).
+ */
+@Composable
+fun SigningCard(signing: LoanPageView.Signing, rows: List<MenuRow>, running: String?, onRow: (MenuRow) -> Unit) {
+    val body = rememberComposableLambda(-1654764759, true, app.ui.lambdas2.ScreenLambda(signing, ArrayList(rows), running, onRow, 13))
+    com.pelnera.app.kit.Card(null) { body.invoke(this, currentComposer, 0) }
 }

@@ -682,3 +682,9 @@ fun FoldableRows(open: MutableState<Boolean>, rows: PageBlock.Rows, fold: RowsFo
 @Suppress("UNCHECKED_CAST")
 fun RowsBlockEntry(changed: Int, actions: FormPageActions, state: FormPageState, rows: PageBlock.Rows, composer: Composer, onPress: Function2<*, *, *>) =
     drawIn(composer, changed) { RowsCard(rows, state, actions, onPress as (String, Submit) -> Unit, false) }
+
+/** A rows block's rows inside its card, as the first commit's ScreenLambda (kind 24) calls it. */
+@Composable
+fun rowsCard(block: PageBlock.Rows, state: FormPageState, actions: FormPageActions, onPress: (String, Submit) -> Unit, scope: androidx.compose.foundation.layout.ColumnScope) {
+    block.rows.forEach { row -> PageRowBody(actions, row, row.indent, state.sending != null, PageRowSubmitHandler(onPress, row, 0) as (Submit) -> Unit) }
+}
