@@ -119,7 +119,10 @@ import kotlin.collections.CollectionsKt;
  * the four slots plus flag carry that branch's captured values. The constructors differ only in
  * parameter order, so the same argument can land in a different slot depending on which
  * constructor is used. What counts is the slot each branch reads. (Kinds 0, 1, 2, 7, 12, 14 and
- * 15, which called compiled members of screens now in Kotlin, are left out.)
+ * 15 are not back yet: they call members that no file holds yet (ReportsScreenKt.reportCard,
+ * SettlementsScreenKt.SettlementSheetCard, CashScreenKt.PeriodCardContent, OfficeModelKt's
+ * singleton lambdas, InvoiceCardsKt.ChargeInvoicesSheetContent) or library members under
+ * stand-in names still to be pointed at the real ones.)
  */
 public final class ContentLambda implements Function3 {
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.contact.ui.AttachChooserAction;
 import app.loans.ui.ReplyClickAction;
+import app.loans.ui2.DraftSetter;
 import app.loans.ui2.MenuRowButtonContent;
 import app.office.ui.OfficeLinkAction;
 import app.screens.ScreenLambda2;
@@ -90,16 +91,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable lambda bodies of several screens in one class; {@link #variant} selects the body that runs.
- * (Variants 0, 1, 2, 4, 5, 10, 11 and 13, which called compiled members of screens now in Kotlin, are left out.)
+ * (Variants 0, 4, 5, 10, 11 and 13 are not back yet: they call members that no file holds yet
+ * (ReportsScreenKt.bandItem, ContactScreensKt.messageItem, ContactModelKt's three menu labels,
+ * CashScreenKt.summaryItem, OfficeScreensKt.rowsContent, DraftSetter's kind 17).)
  */
 public final class HeadSection implements Function3 {
     public final int variant;
     public final boolean flag;
     public final Object first;
     public final Object second;
+
+    /**
+     * This constructor always selects variant 2. It stores the card in second and the handlers in
+     * first, which matches the casts in case 2.
+     */
+    public HeadSection(BookCard card, boolean z, BookHandlers handlers) {
+        this.variant = 2;
+        this.second = card;
+        this.flag = z;
+        this.first = handlers;
+    }
 
     /**
      * The three general constructors differ only in the order of their parameters. Each stores
@@ -131,6 +149,85 @@ public final class HeadSection implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         boolean z = this.flag;
         switch (this.variant) {
+            case 1:
+                BookBand item2 = (BookBand) this.first;
+                List rows = (List) this.second;
+                ColumnScope Shell = (ColumnScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(Shell, "$this$Shell");
+                // The second argument is false only when bit 4 of changed2 is set and bit 0 is
+                // clear. For example, 16 gives false, while 0, 1 or 17 give true. Every
+                // non-delegating case uses this same test, and its else branch only calls V.
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(301573398, true, new BandLambda(item2, 2), composer2, 54);
+                    ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(2003673268, true, new ContentRenderer(1, rows), composer2, 54);
+                    if (z) {
+                        // When flag is set, both blocks sit side by side in one row, with the
+                        // element from BoxKt.a between them. Otherwise they are stacked, each at
+                        // full width, with app.ui.lambdas.v6_2.d between them. Each branch passes b0 its own
+                        // constant and ends with q(false).
+                        composer2.startReplaceGroup(-1499402067);
+                        Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), IntrinsicSize.Min);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+                        int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        bridge.UpdaterBridge.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        bridge.UpdaterBridge.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written again only when composer2.getInserting() holds, or when the value
+                        // read back from P is not the boxed keyHash. The same check appears in
+                        // cases 12, 14 and 15.
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                            com.pelnera.app.hashing.HashCombiner.p(keyHash, composer2, keyHash, setHash);
+                        }
+                        bridge.UpdaterBridge.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                        float f2 = 1.6f;
+                        if (!(1.6f > 0.0)) {
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        }
+                        // The two LayoutWeightElement values, 1.6 and 1.0, share the width the row
+                        // has left after its fixed-size children. The first block gets 1.6/2.6,
+                        // about 62%, and the second gets 1.0/2.6, about 38%. Raising one weight
+                        // shrinks the other block.
+                        content.invoke(new LayoutWeightElement(1.6f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), composer2, 48);
+                        BoxKt.Box(bridge.ModifierBridge.background(SizeKt.fillMaxHeight(bridge.SizeBridge.width(Modifier.Companion, 1), 1.0f), Palette.getBorder_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer2, 6);
+                        if (!(1.0f > 0.0)) {
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        }
+                        content2.invoke(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer2, 48);
+                        // q(true) ends the row that opens after b0, and q(false) ends the flag
+                        // branch. Keep this pairing if steps are added in between.
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(-1499136831);
+                        content.invoke(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer2, 54);
+                        bridge.MaterialBridge.horizontalDivider(null, 0.0f, Palette.getBorder_0d7_KjU(), composer2, 384, 3);
+                        content2.invoke(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer2, 54);
+                        composer2.endReplaceGroup();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                BookCard row = (BookCard) this.second;
+                final BookHandlers handlers = (BookHandlers) this.first;
+                LazyItemScope items2 = (LazyItemScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
+                SettlementsScreenKt.cardItem(row, this.flag, handlers, items2, composer3, changed3);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List items3 = (List) this.first;
                 GpsPage.Customers.Late item3 = (GpsPage.Customers.Late) this.second;

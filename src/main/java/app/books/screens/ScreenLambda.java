@@ -23,6 +23,7 @@ import com.pelnera.app.collect.RouteSheet.Street;
 import com.pelnera.app.contact.ContactActivity;
 import com.pelnera.app.contact.ConversationActivity;
 import com.pelnera.app.contact.ConversationsActivity;
+import com.pelnera.app.contact.HistoryCard;
 import com.pelnera.app.customers.CustomerActivity;
 import com.pelnera.app.customers.CustomerFormActivity;
 import com.pelnera.app.customers.CustomerListActivity;
@@ -75,8 +76,8 @@ import kotlin.text.StringsKt;
 /**
  * Each caseIndex picks one branch of invoke, and the branch decides what target and both arguments
  * must be. A mismatched index and target fails with ClassCastException on the first cast, so the
- * two must always be paired. (Cases 3 to 21 and 23 to 25, which called compiled members of screens
- * now in Kotlin, are left out.)
+ * two must always be paired. (Cases 23 to 25 are left out: they call members of the foundation
+ * library's own text field and pointer code under stand-in names that no table resolves.)
  */
 public final class ScreenLambda implements Function2 {
     public final int caseIndex;
@@ -213,6 +214,54 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            case 3:
+                // Unlike most branches, the raw Integer argument is forwarded as it is, and it is
+                // passed first.
+                CreditScreensKt.whoCardAt((Integer) arg1, (BookRow) obj, (Composer) arg0);
+                return unit;
+            case 4: {
+                BookLine bookLine = (BookLine) obj;
+                ReportsScreenKt.ReportLine(RecomposeScopeImplKt.updateChangedFlags(1), bookLine, (Composer) arg0);
+                return unit;
+            }
+            case 5: {
+                Context context = (Context) obj;
+                // current is expected as year-month-day numbers joined by "-". A part that yields
+                // null from n is dropped, not counted.
+                String current = (String) arg0;
+                Function1 setter = (Function1) arg1;
+                Intrinsics.checkNotNullParameter(current, "current");
+                Intrinsics.checkNotNullParameter(setter, "set");
+                Calendar calendar = Calendar.getInstance();
+                ArrayList numbers = new ArrayList();
+                for (String part : StringsKt.split(current, new String[]{"-"}, false, 0)) {
+                    Integer number = StringsKt.toIntOrNull(part);
+                    if (number != null) {
+                        numbers.add(number);
+                    }
+                }
+                // Only exactly three numbers are applied. Fewer, more, or a blank string leaves
+                // the picker on the current date. The month is shifted by one because Calendar
+                // months start at 0, so a month part of 3 becomes Calendar month 2. Calendar is
+                // lenient by default, so a day of 32 rolls into the following month rather than
+                // failing.
+                if (numbers.size() == 3) {
+                    calendar.set(((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue() - 1, ((Number) numbers.get(2)).intValue());
+                }
+                // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The month stays
+                // 0-based because DatePickerDialog expects it that way. The picked date is handed
+                // to setter through DateSetListener.
+                new DatePickerDialog(context, new DateSetListener(0, setter), calendar.get(1), calendar.get(2), calendar.get(5)).show();
+                return unit;
+            }
+            case 6: {
+                DotPill dotPill = (DotPill) obj;
+                CollectScreensKt.DotLabel(RecomposeScopeImplKt.updateChangedFlags(1), dotPill, (Composer) arg0);
+                return unit;
+            }
+            case 7:
+                CollectScreensKt.StreetCard((RouteSheet.Street) obj, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
             case 8: {
                 PromiseList.Section section = (PromiseList.Section) obj;
                 Composer composer = (Composer) arg0;
@@ -264,6 +313,99 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 11: {
+                CollectionActivity collectionActivity = (CollectionActivity) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                int defaultValue = CollectionActivity.$stable;
+                // The activity cases all forward to Content with RecomposeScopeImplKt.updateChangedFlags(1) and never pass the
+                // incoming integer.
+                collectionActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 12: {
+                CollectionsActivity collectionsActivity = (CollectionsActivity) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                int zero = CollectionsActivity.$stable;
+                collectionsActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 13: {
+                GpsActivity gpsActivity = (GpsActivity) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                int defaultValue = GpsActivity.$stable;
+                gpsActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 14: {
+                PromisesActivity promisesActivity = (PromisesActivity) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                int none = PromisesActivity.$stable;
+                promisesActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 15: {
+                ContactActivity contactActivity = (ContactActivity) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                int defaultTab = ContactActivity.DEFAULT_TAB;
+                contactActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 16: {
+                ConversationActivity conversationActivity = (ConversationActivity) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                int defaultIndex = ConversationActivity.$stable;
+                conversationActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 17: {
+                ConversationsActivity conversationsActivity = (ConversationsActivity) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                int defaultValue = ConversationsActivity.$stable;
+                conversationsActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 18: {
+                HistoryCard.Phone phone = (HistoryCard.Phone) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    bridge.TextBridge.text(phone.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                CustomerActivity customerActivity = (CustomerActivity) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                int defaultCode = CustomerActivity.$stable;
+                customerActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 20: {
+                CustomerFormActivity customerFormActivity = (CustomerFormActivity) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                int unsetCode = CustomerFormActivity.$stable;
+                customerFormActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 21: {
+                CustomerListActivity customerListActivity = (CustomerListActivity) obj;
+                Composer composer = (Composer) arg0;
+                int intValue = ((Integer) arg1).intValue();
+                int defaultValue = CustomerListActivity.DEFAULT_VALUE;
+                customerListActivity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {

@@ -38,12 +38,6 @@ internal fun BandStrip(band: BookBand, wide: Boolean) {
     BandStrip(band, null, !wide)
 }
 
-/** One of the page's cards, by its role. */
-@Composable
-internal fun HeadSection(card: com.pelnera.app.books.BookCard, wide: Boolean, handlers: BookHandlers) {
-    CardView(card, handlers)
-}
-
 /** The page's subtitle over its categories. */
 @Composable
 internal fun LeadText(text: String) {

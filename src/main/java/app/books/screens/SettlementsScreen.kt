@@ -48,7 +48,7 @@ internal fun LazyListScope.SettlementsScreen(
         listPage.cards
             .sortedBy { card -> order.indexOf(card.role) }
             .forEach { card ->
-                item(key = "card-" + card.role) { HeadSection(card, wide, handlers) }
+                item(key = "card-" + card.role) { HeadSection(card, wide, handlers).invoke(this, currentComposer, 0) }
             }
     }
 }

@@ -25,8 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback type shared by many slots: kind picks the body, and any value outside 0..28 falls
  * to the default branch. For most kinds, first is the composer and second is a boxed int of change
- * bits. Passing a different pair fails with ClassCastException at the casts. (Kinds 5, 22, 24 and
- * 26, which called compiled members of screens now in Kotlin or library internals, are left out.)
+ * bits. Passing a different pair fails with ClassCastException at the casts. (Kinds 22, 24 and 26
+ * are left out: they are Compose's own saveable and scroll-state code, reading library-internal
+ * members under stand-in names; kind 5 is not back yet: CollectScreensKt.RouteTile is in no file.)
  */
 public final class SlotRenderer implements Function2 {
     // selects which of the merged bodies runs

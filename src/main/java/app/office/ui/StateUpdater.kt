@@ -11,7 +11,11 @@ import com.pelnera.app.route.PrinterSettings
 
 /**
  * A function on its input whose behaviour is picked by branch (1, 3, 5, 6, and any other for a
- * request draft). Branches that only change a model return Unit.
+ * request draft). Branches that only change a model return Unit. (Kinds 0, 2, 7 and 9, the first
+ * load of PlaceViewModel, SearchViewModel, DetailViewModel and PagedViewModel, stay out: those
+ * Kotlin classes hold these lambdas themselves, over their private state; kind 4 is animation-core's
+ * own converter code; kind 10 and the old default, RequestListModel.onText and RequestModel.onText,
+ * call members that no file holds yet.)
  */
 class StateUpdater(val branch: Int, val arg: Any?) : (Any?) -> Any? {
   override fun invoke(input: Any?): Any? = when (branch) {

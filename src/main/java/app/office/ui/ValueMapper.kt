@@ -15,7 +15,10 @@ import org.json.JSONObject
 
 /**
  * Each kind casts the input to one fixed type, so a mismatched input throws ClassCastException.
- * Any kind not listed treats the input as a Dp and returns its float value.
+ * Any kind not listed treats the input as a Dp and returns its float value. (Kinds 12 to 28 are
+ * left out: they convert between Compose's packed unit and geometry values (Dp, TextUnit, Offset,
+ * Velocity, CornerRadius, IntSize, Rect) through stand-in classes (app.flow, units, geometry) whose
+ * real members no table tells, the library's own converter code.)
  */
 class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
   override fun invoke(it: Any?): Any? = when (kind) {

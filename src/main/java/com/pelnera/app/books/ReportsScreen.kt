@@ -272,3 +272,6 @@ fun ScaleWrapper(changed: Int, composer: Composer, marks: List<*>) =
 @Suppress("UNCHECKED_CAST")
 fun PartsBarSection(changed: Int, composer: Composer, parts: List<*>) =
     restart(composer, -629905113, changed, app.ui.lambdas2.ScreenRouter(parts, changed, 6)) { PartsBar(parts as List<Pair<String, String>>) }
+
+/** One line of a report (ScreenLambda's kind 4 draws it again with its changed bits first). */
+fun ReportLine(changed: Int, line: BookLine, composer: Composer) = lineItem(changed, line, composer)

@@ -193,3 +193,8 @@ fun showFoldLine(changed: Int, composer: androidx.compose.runtime.Composer, labe
 fun stripCardItem(band: BookBand, wide: Boolean, scope: LazyItemScope) {
     SettlementBand(band, if (wide) Modifier.fillMaxWidth() else Modifier)
 }
+
+/** One card of the page (HeadSection's kind 2 draws it). */
+@androidx.compose.runtime.Composable
+fun cardItem(card: BookCard, wide: Boolean, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    com.pelnera.app.books.CardView(card, handlers)
