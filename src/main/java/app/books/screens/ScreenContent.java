@@ -22,6 +22,7 @@ import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.kit.QuickRepliesKt;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.LoanList;
+import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.LoansScreenKt;
@@ -56,8 +57,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
- * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 6 and 9 to
- * 24 but 12, which called compiled members of screens now in Kotlin, are left out.)
+ * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 6, 9 to 11,
+ * 14 to 17 and 20 to 24 are not back yet: each calls a member that no file holds yet
+ * (BooksScreenKt.BookTextRow, ReportsScreenKt.BandReport, CollectScreensKt.RoutePager,
+ * GpsScreenKt.TrailSharerCard and GpsOffCard, PelneraFieldsKt.FileField, OfficeScreensKt.OfficeList
+ * and kin), and 23 and 24 call app.support's ListRow and SectionCard, which no file holds.)
  */
 public final class ScreenContent
 implements Function2 {
@@ -137,6 +141,24 @@ implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 QuickRepliesKt.SlidingReplies(this.changed, composer, list, callback, this.flag);
+                break;
+            }
+            case 13: {
+                LoanPageView.History history = (LoanPageView.History) this.first;
+                HistoryOpen open = (HistoryOpen) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                // HistoryCard takes the open state before the history, the reverse of how they are
+                // stored.
+                LoanPageCardsKt.HistoryCard(this.changed, open, history, composer, this.flag);
+                break;
+            }
+            case 18: {
+                ExpensesPage.Expense expense = (ExpensesPage.Expense) this.first;
+                Pair handler = (Pair) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                ExpensesScreenKt.ExpenseRow(this.changed, expense, handler, composer, this.flag);
                 break;
             }
             case 19: {

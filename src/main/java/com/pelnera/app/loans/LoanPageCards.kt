@@ -339,3 +339,7 @@ fun ScheduleCardContent(open: ScheduleOpen, schedule: LoanPageView.Schedule, row
 fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer) = run(composer, changed) {
     rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
 }
+
+/** [HistoryCard] as ScreenContent's variant 13 runs it again, with the flag it keeps beside the card. */
+fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer, flag: Boolean) =
+    HistoryCard(changed, open, history, composer)

@@ -599,3 +599,8 @@ fun SummaryHeader(page: ExpensesPage, summary: ExpensesPage.Summary, wide: Boole
 /** [PagerFoot] of [pager], a page handed to [onPage]. */
 fun ExpensesPager(changed: Int, pager: ExpensesPage.Pager, composer: androidx.compose.runtime.Composer, onPage: (Int) -> Unit) =
     drawIn(composer, changed) { PagerFoot(pager, onPage) }
+
+/** An expense's row, with its changed bits first (ScreenContent's variant 18 runs it again). */
+@Suppress("UNCHECKED_CAST")
+fun ExpenseRow(changed: Int, expense: ExpensesPage.Expense, removal: Pair<*, *>?, composer: androidx.compose.runtime.Composer, wide: Boolean) =
+    drawIn(composer, changed) { ExpenseRow(expense, removal as Pair<String, () -> Unit>?, wide) }
