@@ -57,8 +57,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
- * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 6, 9 to 11,
- * 14 to 17 and 20 to 24 are not back yet: each calls a member that no file holds yet
+ * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 2, 4 to 6, 9,
+ * 11, 15 to 17 and 20 to 24 are not back yet: each calls a member that no file holds yet
  * (BooksScreenKt.BookTextRow, ReportsScreenKt.BandReport, CollectScreensKt.RoutePager,
  * GpsScreenKt.TrailSharerCard and GpsOffCard, PelneraFieldsKt.FileField, OfficeScreensKt.OfficeList
  * and kin), and 23 and 24 call app.support's ListRow and SectionCard, which no file holds.)
@@ -119,6 +119,14 @@ implements Function2 {
         // NullPointerException and a non-Integer with ClassCastException. The stored changed is
         // what the callee gets.
         switch (this.variant) {
+            case 3: {
+                Function0 action = (Function0) this.first;
+                ComposableLambda content = (ComposableLambda) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                CollectSheetsKt.restartPicked(this.changed, composer, content, action, this.flag);
+                break;
+            }
             case 7: {
                 Dashboard.People people = (Dashboard.People) this.first;
                 Function1 callback = (Function1) this.second;
@@ -133,6 +141,16 @@ implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 DashboardScreenKt.PersonPiece(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), row, composer, callback, this.flag);
+                break;
+            }
+            case 10: {
+                List list = (List) this.first;
+                // This Ways is the portal one, not the contact Ways imported for case 6; the two
+                // are not interchangeable in the casts.
+                com.pelnera.app.portal.Ways ways = (com.pelnera.app.portal.Ways) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                SoftLookKt.drawRowActions(this.changed, ways, composer, list, this.flag);
                 break;
             }
             case 12: {
@@ -151,6 +169,14 @@ implements Function2 {
                 // HistoryCard takes the open state before the history, the reverse of how they are
                 // stored.
                 LoanPageCardsKt.HistoryCard(this.changed, open, history, composer, this.flag);
+                break;
+            }
+            case 14: {
+                LoanList list = (LoanList) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                LoansScreenKt.pagerRestart(this.changed, list, composer, callback, this.flag);
                 break;
             }
             case 18: {
