@@ -12,6 +12,7 @@ import com.pelnera.app.collect.GpsPage.Trail.Sharer;
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.collect.RouteList;
 import com.pelnera.app.contact.ContactScreensKt;
+import com.pelnera.app.contact.ThreadMessage;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.Dashboard.PersonRow;
@@ -57,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
- * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 2, 4 to 6, 9,
+ * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 2, 4, 5, 9,
  * 11, 15 to 17 and 20 to 24 are not back yet: each calls a member that no file holds yet
  * (BooksScreenKt.BookTextRow, ReportsScreenKt.BandReport, CollectScreensKt.RoutePager,
  * GpsScreenKt.TrailSharerCard and GpsOffCard, PelneraFieldsKt.FileField, OfficeScreensKt.OfficeList
@@ -125,6 +126,14 @@ implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 CollectSheetsKt.restartPicked(this.changed, composer, content, action, this.flag);
+                break;
+            }
+            case 6: {
+                ThreadMessage message = (ThreadMessage) this.first;
+                Ways ways = (Ways) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                ContactScreensKt.MessageItem(this.changed, message, ways, composer, this.flag);
                 break;
             }
             case 7: {

@@ -597,3 +597,10 @@ fun dotWordDefaults(changed: Int, defaults: Int, tone: Tone, composer: androidx.
 @Composable
 fun ReplyBar(state: ThreadState, reply: ThreadReply, model: ThreadModel, whatsapp: Boolean, attach: Attach) =
     ReplyBar(Thread("", if (whatsapp) "whatsapp" else "", "", "", null, null, null, ArrayList<Any?>(), ArrayList<Any?>(), reply), state, model, attach)
+
+/** A message of the thread, with its changed bits first (ScreenContent's variant 6 runs it again). */
+@Suppress("UNCHECKED_CAST")
+fun MessageItem(changed: Int, message: ThreadMessage, ways: Ways, composer: androidx.compose.runtime.Composer, showDay: Boolean) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = { MessageItem(message, showDay, ways) }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}
