@@ -12,6 +12,7 @@ import com.pelnera.app.collect.GpsPage.Trail.Sharer;
 import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.collect.RouteList;
 import com.pelnera.app.contact.ContactScreensKt;
+import com.pelnera.app.contact.ThreadMessage;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.Dashboard.PersonRow;
@@ -22,6 +23,7 @@ import com.pelnera.app.home.HomeScreensKt;
 import com.pelnera.app.kit.QuickRepliesKt;
 import com.pelnera.app.loans.HistoryOpen;
 import com.pelnera.app.loans.LoanList;
+import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.LoansScreenKt;
@@ -56,8 +58,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
- * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 6 and 9 to
- * 24 but 12, which called compiled members of screens now in Kotlin, are left out.)
+ * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 2, 4, 5, 9,
+ * 11, 15 to 17 and 20 to 24 are not back yet: each calls a member that no file holds yet
+ * (BooksScreenKt.BookTextRow, ReportsScreenKt.BandReport, CollectScreensKt.RoutePager,
+ * GpsScreenKt.TrailSharerCard and GpsOffCard, PelneraFieldsKt.FileField, OfficeScreensKt.OfficeList
+ * and kin), and 23 and 24 call app.support's ListRow and SectionCard, which no file holds.)
  */
 public final class ScreenContent
 implements Function2 {
@@ -115,6 +120,22 @@ implements Function2 {
         // NullPointerException and a non-Integer with ClassCastException. The stored changed is
         // what the callee gets.
         switch (this.variant) {
+            case 3: {
+                Function0 action = (Function0) this.first;
+                ComposableLambda content = (ComposableLambda) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                CollectSheetsKt.restartPicked(this.changed, composer, content, action, this.flag);
+                break;
+            }
+            case 6: {
+                ThreadMessage message = (ThreadMessage) this.first;
+                Ways ways = (Ways) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                ContactScreensKt.MessageItem(this.changed, message, ways, composer, this.flag);
+                break;
+            }
             case 7: {
                 Dashboard.People people = (Dashboard.People) this.first;
                 Function1 callback = (Function1) this.second;
@@ -131,12 +152,48 @@ implements Function2 {
                 DashboardScreenKt.PersonPiece(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), row, composer, callback, this.flag);
                 break;
             }
+            case 10: {
+                List list = (List) this.first;
+                // This Ways is the portal one, not the contact Ways imported for case 6; the two
+                // are not interchangeable in the casts.
+                com.pelnera.app.portal.Ways ways = (com.pelnera.app.portal.Ways) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                SoftLookKt.drawRowActions(this.changed, ways, composer, list, this.flag);
+                break;
+            }
             case 12: {
                 List list = (List) this.first;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 QuickRepliesKt.SlidingReplies(this.changed, composer, list, callback, this.flag);
+                break;
+            }
+            case 13: {
+                LoanPageView.History history = (LoanPageView.History) this.first;
+                HistoryOpen open = (HistoryOpen) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                // HistoryCard takes the open state before the history, the reverse of how they are
+                // stored.
+                LoanPageCardsKt.HistoryCard(this.changed, open, history, composer, this.flag);
+                break;
+            }
+            case 14: {
+                LoanList list = (LoanList) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                LoansScreenKt.pagerRestart(this.changed, list, composer, callback, this.flag);
+                break;
+            }
+            case 18: {
+                ExpensesPage.Expense expense = (ExpensesPage.Expense) this.first;
+                Pair handler = (Pair) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                ExpensesScreenKt.ExpenseRow(this.changed, expense, handler, composer, this.flag);
                 break;
             }
             case 19: {

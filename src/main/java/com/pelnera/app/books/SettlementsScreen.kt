@@ -207,3 +207,8 @@ fun LeadRow(changed: Int, lead: BookLead, composer: Composer, title: String, sub
 @Composable
 fun LedgerItem(card: BookCard, state: BookState, page: BookPage, handlers: BookHandlers, scope: LazyItemScope) =
     LedgerCardDefaults(0, card, handlers, page.pager, currentComposer)
+
+/** One card of the page (HeadSection's kind 2 draws it). */
+@androidx.compose.runtime.Composable
+fun cardItem(card: BookCard, wide: Boolean, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    com.pelnera.app.books.CardView(card, handlers)

@@ -358,3 +358,7 @@ fun SigningCard(signing: LoanPageView.Signing, rows: List<MenuRow>, running: Str
     val body = rememberComposableLambda(-1654764759, true, app.ui.lambdas2.ScreenLambda(signing, ArrayList(rows), running, onRow, 13))
     com.pelnera.app.kit.Card(null) { body.invoke(this, currentComposer, 0) }
 }
+
+/** [HistoryCard] as ScreenContent's variant 13 runs it again, with the flag it keeps beside the card. */
+fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer, flag: Boolean) =
+    HistoryCard(changed, open, history, composer)

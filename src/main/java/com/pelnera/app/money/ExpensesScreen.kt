@@ -618,3 +618,8 @@ fun showDeleteConfirm(removal: ExpensesPage.Removal, expense: ExpensesPage.Expen
         ) { rememberComposableLambda(-1601384391, true, app.money.screens.MoneyBuilders.removalButton(removal, 1)).invoke(this, currentComposer, 0) }
     }
 }
+
+/** An expense's row, with its changed bits first (ScreenContent's variant 18 runs it again). */
+@Suppress("UNCHECKED_CAST")
+fun ExpenseRow(changed: Int, expense: ExpensesPage.Expense, removal: Pair<*, *>?, composer: androidx.compose.runtime.Composer, wide: Boolean) =
+    drawIn(composer, changed) { ExpenseRow(expense, removal as Pair<String, () -> Unit>?, wide) }
