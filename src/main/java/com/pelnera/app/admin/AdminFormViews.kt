@@ -348,3 +348,13 @@ fun FormSheet(whole: com.pelnera.app.kit.WholeSheet, form: AdminForm, place: Str
 @JvmName("ToneButton\$lambda\$6")
 fun toneButtonInSlot(changed: Int?, composer: Composer, label: String, tone: String, onClick: () -> Unit, modifier: Modifier, sending: Boolean, enabled: Boolean) =
     ToneButtonDefault(changed ?: 0, composer, label, tone, onClick, modifier, sending, enabled)
+
+/** A section's photos (app.ui.lambdas2.ScreenLambda2 kind 0): each by its label, the missing words where it has no picture. */
+fun PhotoGrid(changed: Int, composer: androidx.compose.runtime.Composer, photos: List<AdminPhoto>) = drawIn(composer, changed) {
+    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        photos.forEach { photo ->
+            Text(photo.label, fontSize = 13.sp)
+            if (photo.url == null) Text(photo.missing ?: "", color = Palette.inkMuted, fontSize = 12.sp)
+        }
+    }
+}

@@ -853,3 +853,13 @@ fun CreditScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers
 
 fun CreditReportScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite, composer: androidx.compose.runtime.Composer, changed: Int) =
     restart(composer, -1556416280, changed, app.books.screens.BookScreenContent(state, fallbackTitle, handlers, write, changed, 2)) { CreditReportScreenPage(state, fallbackTitle, handlers, write) }
+
+/** A book form's draft fields under its title, with its submit (app.ui.lambdas2.ScreenLambda2 kind 2). */
+fun draftFields(changed: Int, draft: BookDraft, book: BookForm, composer: androidx.compose.runtime.Composer, title: String, onBook: (BookDraft) -> Unit, onSubmitted: (BookDraft) -> Unit, invest: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (title.isNotEmpty()) Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            FormFields(book, draft, onBook)
+            Button(onClick = { onSubmitted(draft) }, modifier = Modifier.fillMaxWidth(), enabled = invest && draft.complete(book)) { Text(book.submit) }
+        }
+    }

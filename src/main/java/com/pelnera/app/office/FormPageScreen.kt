@@ -663,3 +663,29 @@ fun PagingBar(paging: Paging, count: Int, state: androidx.compose.runtime.Mutabl
             paging.next?.let { next -> OutlinedButton({ path.value = next }) { Text("›") } }
         }
     }
+
+/** A form block's parts (app.ui.lambdas2.ScreenLambda2 kind 6): its hint, the figures and pictures among [blocks], what was said. */
+fun formPageBody(changed: Int, page: FormPage, state: FormPageState, form: PageBlock.Form, composer: Composer, blocks: List<*>, onChange: (Any?) -> Unit, flag: Boolean) =
+    drawIn(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            form.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+            blocks.forEach { block ->
+                when (block) {
+                    is PageBlock.Figures -> FiguresBlock(block)
+                    is PageBlock.Pictures -> PicturesBlock(block)
+                    else -> {}
+                }
+            }
+            if (!flag) state.errors[form.key]?.let { Text(it, color = Tone.Danger.ink, fontSize = 13.sp) }
+            state.said[form.key]?.let { Text(it, color = Tone.Positive.ink, fontSize = 13.sp) }
+        }
+    }
+
+/** A form block's fields by label (app.ui.lambdas2.ScreenLambda2 kind 7), the notes under them. */
+fun formPageFields(changed: Int, page: FormPage, state: FormPageState, form: PageBlock.Form, composer: Composer, fields: List<*>, onChange: (Any?) -> Unit, flag: Boolean) =
+    drawIn(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            fields.forEach { field -> if (field is FormField) Text(field.label, color = if (flag) Palette.inkMuted else Palette.ink, fontSize = 13.sp) }
+            form.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+    }

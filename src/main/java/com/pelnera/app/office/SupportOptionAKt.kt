@@ -418,3 +418,12 @@ private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Uni
 
 /** A message's face as its compiled restart calls it (RowActionInvoker's last kind): hidden within a run of the same sender. */
 fun messageContent(changed: Int, message: SupportThread.Message, composer: Composer, sameRun: Boolean) = drawIn(composer, changed) { Face(message, sameRun) }
+
+/** A support thread's messages and its composer (app.ui.lambdas2.ScreenLambda2 kind 8); [wide] widens the composer. */
+fun supportThreadPanel(thread: SupportThread, state: SupportState, wide: Boolean, update: (String) -> Unit, send: () -> Unit, choose: (QuickReply) -> Unit, composer: Composer, changed: Int) =
+    drawIn(composer, changed) {
+        Column(Modifier.fillMaxWidth()) {
+            SupportMessages(thread, state.sending, 600.dp, choose)
+            if (thread.blocked == null) SupportComposer(state, wide, update, send)
+        }
+    }

@@ -231,3 +231,14 @@ fun ListSection(changed: Int, composer: Composer, groups: List<*>) =
             }
         }
     }
+
+/** A template editor's body (app.ui.lambdas2.ScreenLambda2 kind 9): the subtitle, the text and its marks, the examples and the hint. */
+fun templateEditorBody(editor: TemplateEditor, subtitle: String, examples: List<*>, expanded: Boolean, hint: String, draft: MutableState<Any?>, composer: Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(subtitle, color = Palette.inkMuted, fontSize = 13.sp)
+            TemplateContent(editor, draft, expanded)
+            examples.forEach { Text(it.toString(), color = Palette.inkSubtle, fontSize = 12.sp) }
+            Text(hint, color = Palette.inkMuted, fontSize = 12.sp)
+        }
+    }
