@@ -4,7 +4,13 @@ import android.app.Activity;
 
 
 
+import app.bind.SelectorLambda;
 import com.pelnera.app.customers.CustomerFile;
+import com.pelnera.app.customers.CustomerFormActivity;
+import com.pelnera.app.customers.CustomerFormViewModel;
+import com.pelnera.app.pelnera.CardCameraActivity;
+import com.pelnera.app.pelnera.LivenessActivity;
+import com.pelnera.app.loans.NewLoanSetup;
 import com.pelnera.app.customers.CustomerFile.MoreRow;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.pelnera.PersonChatModel;
@@ -35,8 +41,10 @@ import bridge.UnitBridge;
 /**
  * One Function0 for many unrelated actions. kind selects the branch, and calls holds the single
  * object that the branch casts and acts on. An object of the wrong type fails with
- * ClassCastException when invoked. (The kinds that served library code, or screens whose code is
- * now in Kotlin, are left out.)
+ * ClassCastException when invoked. (Kinds 4 to 6, 8, 9, 13 and 16 to 19 are the libraries' own
+ * compiled lambdas, of foundation text, runtime-saveable, snapshot and ui node internals, and 27
+ * and 28 WorkManager's continuation enqueue and cancel-all; the libraries serve them, so they are
+ * left out.)
  */
 public final class MultiActionLambda implements Function0 {
     public final Object calls;
@@ -53,6 +61,15 @@ public final class MultiActionLambda implements Function0 {
         // callers see the original exception type.
         try {
             switch (this.kind) {
+                case 0: {
+                    CustomerFormActivity activity = (CustomerFormActivity) this.calls;
+                    int i = CustomerFormActivity.UNSET_CODE;
+                    activity.signIn();
+                    return Unit.INSTANCE;
+                }
+                case 1:
+                    ((CustomerFormViewModel) this.calls).change("routeName", (kotlin.jvm.functions.Function1) new SelectorLambda(7));
+                    return Unit.INSTANCE;
                 case 2: {
                     CustomerFile.Checks checks = ((CustomerFile.MoreRow) this.calls).getChecks();
                     // A row with no checks, or with checks that have no values, falls back to
@@ -64,8 +81,14 @@ public final class MultiActionLambda implements Function0 {
                     return (AnnotatedString) this.calls;
                 case 7:
                     return SnapshotIntStateKt.mutableIntStateOf(CollectionsKt.getLastIndex(((Dashboard.Week) this.calls).getDays()));
+                case 10:
+                    CardCameraActivity.closeCard((CardCameraActivity) this.calls);
+                    return Unit.INSTANCE;
                 case 11:
                     ((PersonChatModel) this.calls).kind(null);
+                    return Unit.INSTANCE;
+                case 12:
+                    LivenessActivity.discardAndFinish((LivenessActivity) this.calls);
                     return Unit.INSTANCE;
                 case 14:
                     DocumentActivity.loadDocument((DocumentActivity) this.calls);
@@ -104,6 +127,8 @@ public final class MultiActionLambda implements Function0 {
                 }
                 case 25:
                     return SnapshotStateKt.mutableStateOf((List) this.calls, SnapshotStateKt.structuralEqualityPolicy());
+                case 26:
+                    return NewLoanSetup.toMoney((NewLoanSetup) this.calls);
                 default: {
                     // The first box preselects the draft, and with no boxes the box id is empty.
                     // The draft always starts as "DEPOSIT" with its remaining fields empty.

@@ -1,5 +1,43 @@
 package app.lambdas;
 
+import app.callbacks2.ActionDispatcher;
+import app.callbacks2.FlagSetter;
+import app.screens.HomeSectionLambda;
+import app.shellparts.ChoiceLambda;
+import com.pelnera.app.R;
+import com.pelnera.app.customers.CustomerActions;
+import com.pelnera.app.customers.CustomerRow;
+import com.pelnera.app.customers.CustomersScreensKt;
+import com.pelnera.app.kit.BellCount;
+import com.pelnera.app.kit.DropAnchor;
+import com.pelnera.app.kit.DropPanelKt;
+import com.pelnera.app.kit.MainChoice;
+import com.pelnera.app.loans.LoanActions;
+import com.pelnera.app.loans.LoanList;
+import com.pelnera.app.loans.LoanPageCardsKt;
+import com.pelnera.app.loans.LoanPageKt;
+import com.pelnera.app.loans.LoansScreenKt;
+import com.pelnera.app.loans.NewLoanScreenKt;
+import com.pelnera.app.search.BellPanelKt;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import bridge.TextBridge;
+import bridge.PaddingBridge;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import com.pelnera.app.dashboard.DashboardCalls;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -88,9 +126,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable lambda bodies for several screens; {@code kind} selects which body runs, and kind 27
- * and any unlisted kind draw the new loan's submit label. (The kinds that called compiled members
- * of screens now in Kotlin, or classes that are in no file, are left out.)
+ * Composable lambda bodies for several screens; {@code kind} selects which body runs. (Kind 13,
+ * the bottom bar's shared label size, is still left out: ShellKt.BarLabelAutoSize, which it calls,
+ * is not written yet.)
  */
 public final class ScreenLambda implements Function3 {
     /**
@@ -435,6 +473,25 @@ public final class ScreenLambda implements Function3 {
     }
 
     /**
+     * Body for kind 22. first is the signed block and second the LoanActions, whose open callback
+     * goes to SignedCard.
+     */
+    private final Object signedItem(Object scope, Object composer, Object changed) {
+        LoanPageView.Signed signed = (LoanPageView.Signed) first;
+        LoanActions actions = (LoanActions) second;
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer composerValue = (Composer) composer;
+        int intValue = (Integer) changed;
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if (composerValue.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            LoanPageCardsKt.SignedCard(signed, actions.getOpen(), composerValue, 0);
+        } else {
+            composerValue.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Body for kind 24. The More button gets the state's loadingMore flag and the action from
      * second.
      */
@@ -450,6 +507,16 @@ public final class ScreenLambda implements Function3 {
         } else {
             composerValue.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for kind 25. It passes first as the Map and second as the callback to ClickableLoanRow,
+     * with scope as the row itself.
+     */
+    private final Object loanRow(Object scope, Object composer, Object changed) {
+        LoansScreenKt.ClickableLoanRow((Map) first, (Function1) second, (LoanList.Row) scope, (Composer) composer,
+                (Integer) changed);
         return Unit.INSTANCE;
     }
 
@@ -509,6 +576,75 @@ public final class ScreenLambda implements Function3 {
     }
 
     /**
+     * Body for kind 28. first is the sheet content and second the action. Both go inside a
+     * full-width box.
+     */
+    private final Object formSheetBody(Object scope, Object composer, Object changed) {
+        ComposableLambda content = (ComposableLambda) first;
+        Function0 action = (Function0) second;
+        ColumnScope sheetScope = (ColumnScope) scope;
+        Composer composerValue = (Composer) composer;
+        int intValue = (Integer) changed;
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$FormSheet");
+        if (composerValue.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int key = Long.hashCode(composerValue.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerValue.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerValue, fullWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerValue.startReusableNode();
+            if (composerValue.getInserting()) {
+                composerValue.createNode(constructor);
+            } else {
+                composerValue.useNode();
+            }
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composerValue, boxPolicy, setMeasure);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composerValue, locals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), key)) {
+                HashCombiner.p(key, composerValue, key, setKey);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composerValue, materialized, setModifier);
+            // The column stacks its children with 14 between them.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(14), Alignment.Companion.getStart(), composerValue, 6);
+            int columnKey = Long.hashCode(composerValue.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerValue.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerValue, companion);
+            composerValue.startReusableNode();
+            if (composerValue.getInserting()) {
+                composerValue.createNode(constructor);
+            } else {
+                composerValue.useNode();
+            }
+            UpdaterBridge.set(composerValue, columnPolicy, setMeasure);
+            UpdaterBridge.set(composerValue, columnLocals, setLocals);
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), columnKey)) {
+                HashCombiner.p(columnKey, composerValue, columnKey, setKey);
+            }
+            UpdaterBridge.set(composerValue, columnMaterialized, setModifier);
+            HashBuilder.o(6, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerValue, true);
+            Alignment bottomStart = Alignment.Companion.getTopEnd();
+            // The action is aligned to the bottom start of the box, then shifted 12 to the right
+            // and 8 upward.
+            IconButtonKt.IconButton(action,
+                    PaddingBridge.offset(BoxScopeInstance.INSTANCE.align(companion,
+                    bottomStart), 12, -8),
+                    false, null, null, null, (Function2) NewLoanScreenKt.getLambda$_1937637043$app_directRelease(), composerValue,
+                    1572864, 60);
+            composerValue.endNode();
+        } else {
+            composerValue.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatches on kind. Each case casts first, second and scope to the types that body expects.
      * Every path returns the same unit value.
      */
@@ -523,6 +659,10 @@ public final class ScreenLambda implements Function3 {
         Object secondValue = second;
         Object firstValue = first;
         switch (kindValue) {
+            case 0:
+                CustomersScreensKt.customerRowItem((String) firstValue, (CustomerActions) secondValue,
+                        (CustomerRow) scope, (Composer) composer, (Integer) changed);
+                return unit;
             case 1:
                 DashboardScreenKt.peopleCardContent((Dashboard.People) firstValue, (Function1) secondValue,
                         (ColumnScope) scope, (Composer) composer, (Integer) changed);
@@ -674,6 +814,56 @@ public final class ScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 10:
+                {
+                    Section section = (Section) firstValue;
+                    Function1 open = (Function1) secondValue;
+                    LazyItemScope item = (LazyItemScope) scope;
+                    Composer composerValue = (Composer) composer;
+                    int intValue = (Integer) changed;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if (composerValue.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        // The section's rows, title and hint go straight to CardList, and the open
+                        // callback reaches each row through HomeSectionLambda kind 3.
+                        UiKt.CardList(section.getRows(), section.getTitle(), section.getHint(), null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-941183683, true, new HomeSectionLambda(3, open), composerValue, 54), composerValue,
+                                196608, 24);
+                    } else {
+                        composerValue.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    // Case 11 draws the dropdown entries, one per MainChoice in list order. second
+                    // is the expanded holder, which each entry's click handler receives.
+                    List<MainChoice> choices = (List<MainChoice>) firstValue;
+                    MutableState expanded = (MutableState) secondValue;
+                    ColumnScope menuScope = (ColumnScope) scope;
+                    Composer composerValue = (Composer) composer;
+                    int intValue = (Integer) changed;
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                    if (composerValue.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        for (MainChoice choice : choices) {
+                            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1640968601, true, new ChoiceLambda(choice, 0), composerValue, 54);
+                            // A new click handler is built only when the choice reports a change
+                            // or the stored slot still holds the empty marker. Otherwise the
+                            // stored handler is reused.
+                            boolean choiceChanged = composerValue.changed(choice);
+                            Object onClick = composerValue.rememberedValue();
+                            if (choiceChanged || onClick == empty) {
+                                onClick = new ActionThunk(17, choice, expanded);
+                                composerValue.updateRememberedValue(onClick);
+                            }
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1461346980, true, new ChoiceLambda(choice, 1), composerValue, 54), null, false,
+                                    null, null, null, composerValue, 3078, 500);
+                        }
+                    } else {
+                        composerValue.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 12:
                 {
                     // Case 12 is the bottom bar: one item per menu entry, then a fixed "more"
@@ -736,6 +926,119 @@ public final class ScreenLambda implements Function3 {
                         }
                         ShellKt.BarItem(barScope, moreLabel, menuIcon, moreSelected, moreBadge, 0, (Function0) onMore,
                                 composerValue, intValue & 0xe, 16);
+                    } else {
+                        composerValue.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    // Case 14 is the top bar. It draws the leading content, an optional search
+                    // button, and the bell button with its drop panel.
+                    Function3 leading = (Function3) firstValue;
+                    com.pelnera.app.kit.Section section = (com.pelnera.app.kit.Section) secondValue;
+                    RowScope barScope = (RowScope) scope;
+                    Composer composerValue = (Composer) composer;
+                    int intValue = (Integer) changed;
+                    Intrinsics.checkNotNullParameter(barScope, "$this$TopBar");
+                    // This is the same bit adjustment as case 12, with bits 1 to 3 then forwarded
+                    // to leading.
+                    if ((intValue & 6) == 0) {
+                        intValue |= !composerValue.changed(barScope) ? 2 : differentFlag;
+                    }
+                    if (composerValue.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                        leading.invoke(barScope, composerValue, intValue & 0xe);
+                        // The search button appears only when the section enables search. Its
+                        // handler is SectionTapAction kind 1, rebuilt when the section changes.
+                        if (section.getSearch()) {
+                            composerValue.startReplaceGroup(-38377895);
+                            ImageVector search = Glyphs.INSTANCE.getSearch();
+                            String searchLabel = StringResources_androidKt.stringResource(R.string.kit_search, composerValue, 0);
+                            boolean sectionChanged = composerValue.changedInstance(section);
+                            Object onSearch = composerValue.rememberedValue();
+                            if (sectionChanged || onSearch == empty) {
+                                onSearch = new SectionTapAction(section, 1);
+                                composerValue.updateRememberedValue(onSearch);
+                            }
+                            UiKt.BarButton_V_9fs2A(search, searchLabel, (Function0) onSearch, 0, false, 0L,
+                                    composerValue, 0, 56);
+                        } else {
+                            composerValue.startReplaceGroup(-57353987);
+                        }
+                        composerValue.endReplaceGroup();
+                        // The anchor is created once, when the slot still holds the empty marker.
+                        // After that the same DropAnchor is reused, so the bell box and the panel
+                        // share one anchor.
+                        Object anchorValue = composerValue.rememberedValue();
+                        if (anchorValue == empty) {
+                            anchorValue = new DropAnchor();
+                            composerValue.updateRememberedValue(anchorValue);
+                        }
+                        DropAnchor anchor = (DropAnchor) anchorValue;
+                        Object openValue = composerValue.rememberedValue();
+                        // The panel-open flag starts as false and is kept across calls the same
+                        // way. It is read further down to decide whether to show the panel.
+                        if (openValue == empty) {
+                            openValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                            composerValue.updateRememberedValue(openValue);
+                        }
+                        MutableState panelOpen = (MutableState) openValue;
+                        int bellInit = BellCount.initialCount;
+                        State bellState = SnapshotStateKt.collectAsState(BellCount.getState(), EmptyCoroutineContext.INSTANCE, composerValue, 0, 0);
+                        int dropOffset = DropPanelKt.DEFAULT_OFFSET;
+                        Intrinsics.checkNotNullParameter(anchor, "anchor");
+                        // The bell box is laid out with a handler built from the anchor, which
+                        // BellPanel later receives.
+                        Modifier anchored = OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1) new ActionDispatcher(11, anchor));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int key = Long.hashCode(composerValue.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerValue.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerValue, anchored);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composerValue.startReusableNode();
+                        if (composerValue.getInserting()) {
+                            composerValue.createNode(constructor);
+                        } else {
+                            composerValue.useNode();
+                        }
+                        UpdaterBridge.set(composerValue, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composerValue, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), key)) {
+                            HashCombiner.p(key, composerValue, key, setKey);
+                        }
+                        UpdaterBridge.set(composerValue, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ImageVector notifications = Glyphs.INSTANCE.getNotifications();
+                        String notificationsLabel = StringResources_androidKt.stringResource(R.string.kit_notifications, composerValue, 0);
+                        Object onBell = composerValue.rememberedValue();
+                        if (onBell == empty) {
+                            onBell = new FlagSetter(panelOpen, 16);
+                            composerValue.updateRememberedValue(onBell);
+                        }
+                        // The badge value comes from BellCount.badge, using the section's
+                        // notification count, its timestamp and the current bell state. It is
+                        // drawn in the danger colour.
+                        UiKt.BarButton_V_9fs2A(notifications, notificationsLabel, (Function0) onBell,
+                                BellCount.badge(section.getNotifications(), section.getNotificationsAt(),
+                                (BellCount.State) bellState.getValue()), false, Palette.getDanger_0d7_KjU(),
+                                composerValue, 196992, 16);
+                        composerValue.endNode();
+                        // The panel is drawn only while the flag is true. Both the bell and the
+                        // dismiss handlers receive the same panelOpen holder.
+                        if ((Boolean) panelOpen.getValue()) {
+                            composerValue.startReplaceGroup(-37343425);
+                            Function1 open = section.getOpen();
+                            Object onDismiss = composerValue.rememberedValue();
+                            if (onDismiss == empty) {
+                                onDismiss = new FlagSetter(panelOpen, 17);
+                                composerValue.updateRememberedValue(onDismiss);
+                            }
+                            BellPanelKt.BellPanel(anchor, open, (Function0) onDismiss, composerValue, 390);
+                        } else {
+                            composerValue.startReplaceGroup(-57353987);
+                        }
+                        composerValue.endReplaceGroup();
                     } else {
                         composerValue.skipToGroupEnd();
                     }
@@ -927,18 +1230,174 @@ public final class ScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 20:
+                {
+                    // Case 20 is the details card: an optional hint, then sections of lines with a
+                    // divider between sections.
+                    LoanPageView.Details details = (LoanPageView.Details) firstValue;
+                    Function0 openCharges = (Function0) secondValue;
+                    ColumnScope cardScope = (ColumnScope) scope;
+                    Composer composerValue = (Composer) composer;
+                    int intValue = (Integer) changed;
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if (composerValue.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        String hint = details.getHint();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        // A missing hint draws nothing. A present hint is drawn at 13 sp, followed
+                        // by a 4 gap.
+                        if (hint == null) {
+                            composerValue.startReplaceGroup(-1856674120);
+                            composerValue.endReplaceGroup();
+                        } else {
+                            composerValue.startReplaceGroup(-1856674119);
+                            long hintSize = TextUnitKt.getSp(13);
+                            TextBridge.text(hint, null, Palette.getInkMuted_0d7_KjU(), null, hintSize, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composerValue, 24960, 0, 262122);
+                            Gaps.columnGapEnd(modifierCompanion, 4, composerValue, false);
+                        }
+                        int index = 0;
+                        for (List<LoanPageView.Line> lines : details.getSections()) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            // Sections after the first get a border divider with a vertical
+                            // padding of 6.
+                            if (index > 0) {
+                                composerValue.startReplaceGroup(-124202109);
+                                long border = Palette.getBorder_0d7_KjU();
+                                MaterialBridge.horizontalDivider(PaddingBridge.padding(modifierCompanion, 0.0F, 6, 1), 0.0F,
+                                        border, composerValue, 390, 2);
+                            } else {
+                                composerValue.startReplaceGroup(-133602022);
+                            }
+                            composerValue.endReplaceGroup();
+                            composerValue.startReplaceGroup(-1583901780);
+                            for (LoanPageView.Line line : lines) {
+                                Function0 lineAction;
+                                // Only lines whose opens value is exactly "charges" become
+                                // clickable and show the trailing arrow. Every other line has no
+                                // action.
+                                if (Intrinsics.areEqual(line.getOpens(), "charges")) {
+                                    lineAction = openCharges;
+                                } else {
+                                    lineAction = null;
+                                }
+                                // Any line with a non-null weight gets a divider 2 below the line
+                                // above it. Its label is drawn in full ink with the O constant
+                                // instead of muted ink with the M constant.
+                                if (line.getWeight() != null) {
+                                    composerValue.startReplaceGroup(1433114293);
+                                    long border = Palette.getBorder_0d7_KjU();
+                                    MaterialBridge.horizontalDivider(PaddingBridge.padding(modifierCompanion, 0.0F, 2, 0.0F,
+                                            0.0F, 13), 0.0F, border, composerValue, 390, 2);
+                                } else {
+                                    composerValue.startReplaceGroup(1423472487);
+                                }
+                                composerValue.endReplaceGroup();
+                                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                                if (lineAction != null) {
+                                    rowModifier = ModifierBridge.clickable(rowModifier, false, null, null,
+                                            lineAction, 15);
+                                }
+                                // The vertical padding of 5 is applied after the click handler, so
+                                // the padded area is part of the clickable area.
+                                Modifier padded = PaddingBridge.padding(rowModifier, 0.0F, 5, 1);
+                                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerValue, 48);
+                                int key = Long.hashCode(composerValue.getCompositeKeyHashCode());
+                                CompositionLocalMap locals = composerValue.getCurrentCompositionLocalMap();
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composerValue, padded);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                                composerValue.startReusableNode();
+                                if (composerValue.getInserting()) {
+                                    composerValue.createNode(constructor);
+                                } else {
+                                    composerValue.useNode();
+                                }
+                                UpdaterBridge.set(composerValue, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                UpdaterBridge.set(composerValue, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), key)) {
+                                    HashCombiner.p(key, composerValue, key, setKey);
+                                }
+                                UpdaterBridge.set(composerValue, materialized, ComposeUiNode.Companion.getSetModifier());
+                                String label = line.getLabel();
+                                long labelSize = TextUnitKt.getSp(14);
+                                long labelColor = line.getWeight() != null ? Palette.getInk_0d7_KjU()
+                                        : Palette.getInkMuted_0d7_KjU();
+                                FontWeight labelWeight = line.getWeight() != null ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+                                if (!(1.0F > 0.0)) {
+                                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                                }
+                                TextBridge.text(label, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null,
+                                        labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                        composerValue, 24576, 0, 262056);
+                                // A fixed 12 gap separates the label, which fills the width at
+                                // weight 1, from the value.
+                                SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 12), composerValue, 0);
+                                String value = line.getValue();
+                                // "balance" lines draw the value at 15 sp, and all other lines at
+                                // 14 sp.
+                                long valueSize = Intrinsics.areEqual(line.getWeight(), "balance") ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
+                                String weight = line.getWeight();
+                                // The value's weight depends on the line: "total" uses the P
+                                // constant, "balance" uses O, and anything else, including null,
+                                // uses N.
+                                TextBridge.text(value, null, 0L, null, valueSize, null,
+                                        Intrinsics.areEqual(weight, "total") ? FontWeight.Companion.getBold()
+                                        : Intrinsics.areEqual(weight, "balance") ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, 0L, null,
+                                        TextBridge.textAlign(6), 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 261038);
+                                if (lineAction != null) {
+                                    composerValue.startReplaceGroup(-454177077);
+                                    ImageVector keyboardArrowRight = Glyphs.INSTANCE.getKeyboardArrowRight();
+                                    long inkSubtle = Palette.getInkSubtle_0d7_KjU();
+                                    MaterialBridge.icon(keyboardArrowRight, null,
+                                            SizeBridge.size(modifierCompanion, 14), inkSubtle,
+                                            composerValue, 3504, 0);
+                                } else {
+                                    composerValue.startReplaceGroup(-465078165);
+                                }
+                                composerValue.endReplaceGroup();
+                                composerValue.endNode();
+                            }
+                            composerValue.endReplaceGroup();
+                            index = nextIndex;
+                        }
+                    } else {
+                        composerValue.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 21:
                 return portfolioCard(scope, composer, changed);
+            case 22:
+                return signedItem(scope, composer, changed);
+            case 23:
+                LoanPageKt.showOriginStrips((LoanPageView) firstValue, (LoanActions) secondValue, (ColumnScope) scope,
+                        (Composer) composer, (Integer) changed);
+                return unit;
             case 24:
                 return moreItem(scope, composer, changed);
+            case 25:
+                return loanRow(scope, composer, changed);
             case 26:
                 return noticeItem(scope, composer, changed);
+            case 27:
+                return submitButton(scope, composer, changed);
+            case 28:
+                return formSheetBody(scope, composer, changed);
             case 29:
                 CashPanelsKt.MovementKinds((MovementForm) firstValue, (MutableState) secondValue, (Composer) composer, 0);
                 return unit;
-            case 27:
+            // Every kind outside 0 to 28 ends up here. first must be a MovementForm and second a
+            // holder, or the casts throw.
             default:
-                return submitButton(scope, composer, changed);
+                CashPanelsKt.MovementKindPicks((MovementForm) firstValue, (MutableState) secondValue, (ColumnScope) scope,
+                        (Composer) composer, (Integer) changed);
+                return unit;
         }
     }
 

@@ -181,6 +181,9 @@ class CustomerFormActivity : NativeActivity() {
 
     /** The answers as the screen's compiled callback hands them on. */
     companion object {
+        /** The first commit's compiled sign-in action reads it (app.lambdas.MultiActionLambda kind 0). */
+        const val UNSET_CODE = 0
+
         @JvmStatic
         fun onCaptureFinished(activity: CustomerFormActivity, taken: Boolean) = activity.model.captured(taken)
 

@@ -490,3 +490,7 @@ fun headingSection(changed: Int, composer: androidx.compose.runtime.Composer, te
 /** A card of [rows] under [title], each drawn by [content], with [more] below them when there are more. */
 fun MoreSection(changed: Int, actions: CustomerActions, more: CustomerFile.More?, composer: androidx.compose.runtime.Composer, title: String, rows: List<*>, content: androidx.compose.runtime.internal.ComposableLambda) =
     drawIn(composer, changed) { ListSection(title, rows, more, actions) { row -> content.invoke(row, currentComposer, 0) } }
+
+/** A customer's row in the list as the first commit's compiled item lambda draws it (app.lambdas.ScreenLambda kind 0). */
+fun customerRowItem(owesLabel: String, actions: CustomerActions, row: CustomerRow, composer: androidx.compose.runtime.Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) { CustomerListRow(row, owesLabel) { actions.open(it) } }

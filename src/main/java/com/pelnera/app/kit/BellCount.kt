@@ -11,9 +11,13 @@ import kotlinx.coroutines.flow.update
  *  - [State.arrived]: avvisi arrivati, indicizzati per chiave, con l'ora di arrivo.
  */
 object BellCount {
+  /** The first commit's compiled top bar reads it before it collects the state (app.lambdas.ScreenLambda kind 14). */
+  const val initialCount = 0
+
   data class State(val seenAt: Long = 0, val arrived: Map<String, Long> = emptyMap())
 
   private val _state = MutableStateFlow(State())
+  @JvmStatic
   val state: StateFlow<State> = _state.asStateFlow()
 
   /** Campanella aperta: la base passa a [now] e restano solo gli avvisi arrivati dopo. */
@@ -39,6 +43,7 @@ object BellCount {
   /** [base] conta solo se il pannello non è mai stato aperto o se [myLoansLatest] è più recente
    * dell'ultima apertura; vi si aggiungono gli avvisi arrivati dopo entrambi gli orari.
    */
+  @JvmStatic
   fun badge(base: Int, myLoansLatest: Long, state: State): Int {
     // Example: seenAt 100, myLoansLatest 150, base 3, arrivals at 120 and 200: since is 150, so
     // the badge is 3 + 1 = 4.

@@ -1167,3 +1167,18 @@ public fun SearchField(changed: Int, composer: androidx.compose.runtime.Composer
 /** [loadStates] with the list scope passed first. */
 public fun <T> loadStates(scope: LazyListScope, load: Load<T>?, onRetry: () -> Unit, onSignIn: () -> Unit): Boolean =
     scope.loadStates(load, onRetry, onSignIn)
+
+/**
+ * [BarButton] as the first commit's compiled Java calls it (app.lambdas.ScreenLambda kind 14), the
+ * badge colour packed as a Long.
+ */
+@Composable
+@JvmName("BarButton_V_9fs2A")
+fun BarButtonPacked(
+    icon: ImageVector,
+    label: String?,
+    onClick: () -> Unit,
+    count: Int = 0,
+    enabled: Boolean = true,
+    badgeColor: Long = Palette.brand.value.toLong(),
+) = BarButton(icon, label, onClick, count, enabled, Color(badgeColor.toULong()))

@@ -501,3 +501,10 @@ fun resetSheetState(
     charging.value = false
     running.value = null
 }
+
+/** The header's origin strips as the first commit's compiled stage lambda draws them (app.lambdas.ScreenLambda kind 23). */
+fun showOriginStrips(view: LoanPageView, actions: LoanActions, scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        val origin = view.header?.origin?.takeIf { it.isNotEmpty() }
+        if (origin != null) OriginStrips(origin, actions.open)
+    }

@@ -339,3 +339,20 @@ fun ScheduleCardContent(open: ScheduleOpen, schedule: LoanPageView.Schedule, row
 fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer) = run(composer, changed) {
     rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
 }
+
+/** The signed documents' card (app.lambdas.ScreenLambda kind 22): a row per document, its download below. */
+fun SignedCard(signed: LoanPageView.Signed, open: (String) -> Unit, composer: Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        com.pelnera.app.kit.Card(signed.title) {
+            signed.rows.forEachIndexed { i, row ->
+                if (i > 0) androidx.compose.material3.HorizontalDivider(color = com.pelnera.app.route.Palette.border)
+                val path = row.path
+                com.pelnera.app.kit.ListRow(row.title, if (path != null) ({ open(path) }) else null, subtitle = row.line, chevron = path != null)
+            }
+            signed.download?.let { download ->
+                androidx.compose.material3.TextButton(onClick = { open(download) }, modifier = Modifier.padding(horizontal = 8.dp)) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.loan_document))
+                }
+            }
+        }
+    }

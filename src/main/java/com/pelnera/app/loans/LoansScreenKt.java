@@ -671,6 +671,11 @@ public abstract class LoansScreenKt {
         }
     }
 
+    /** A loan's row as the first commit's compiled item lambda calls it (app.lambdas.ScreenLambda kind 25). */
+    public static void ClickableLoanRow(Map map, Function1 onOpen, LoanList.Row row, Composer composer, int changed) {
+        loanRowItem(map, onOpen, row, composer, changed);
+    }
+
     public static void loanRowItem(Map map, Function1 onOpen, LoanList.Row row, Composer composer, int changed) {
         boolean clickChanged = composer.changed(onOpen) | composer.changedInstance(row);
         Object rememberedClick = composer.rememberedValue();

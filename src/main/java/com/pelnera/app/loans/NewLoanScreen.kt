@@ -238,3 +238,9 @@ private val closeLabel = composableLambdaInstance(-626345022, false, com.pelnera
 /** "Cerrar", the label of the button that turns NavLambda kind 7's flag off. */
 @JvmName("getLambda\$_626345022\$app_directRelease")
 internal fun closeLabel(): ComposableLambda = closeLabel
+
+/** The close button's glyph over the first commit's form sheet (app.lambdas.ScreenLambda kind 28). */
+@get:JvmName("getLambda\$_1937637043\$app_directRelease")
+val FormSheetCloseGlyph: ComposableLambda = composableLambdaInstance(-1937637043, false, @Composable {
+    Icon(Glyphs.close, stringResource(R.string.loans_close))
+})

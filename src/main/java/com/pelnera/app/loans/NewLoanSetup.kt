@@ -47,7 +47,7 @@ data class NewLoanSetup(
     val utcOffset: Int?,
 ) {
     /** The money formatter for this contract — how entries render/parse digits. */
-    val money by lazy { Money(decimalPlaces, locale, moneyShape) }
+    val money by lazy(app.lambdas.MultiActionLambda(26, this) as () -> Money)
 
     /**
      * Moves today forward to [date] when it is later; a start date still on
@@ -63,6 +63,10 @@ data class NewLoanSetup(
     fun word(name: String): String = words[name] ?: name
 
     companion object {
+        /** The money format of [setup]'s contract, which its lazy money holds (app.lambdas.MultiActionLambda kind 26). */
+        @JvmStatic
+        fun toMoney(setup: NewLoanSetup) = Money(setup.decimalPlaces, setup.locale, setup.moneyShape)
+
         /**
          * Builds the whole setup from the contract text. JSONObject throws JSONException when the
          * text is not a JSON object; every other missing field falls back to a default or null.

@@ -380,3 +380,7 @@ fun BoxActionsSheet(
     SheetTitle(box.name, box.detail)
     BoxActions(box, menu, words, send, onEdit, onReset, onToggle)
 }
+
+/** The kinds of movement as the first commit's compiled step content draws them (app.lambdas.ScreenLambda's default kind). */
+fun MovementKindPicks(form: MovementForm, state: MutableState<*>, scope: ColumnScope, composer: Composer, changed: Int) =
+    drawIn(composer, changed) { MovementKinds(form, state) }

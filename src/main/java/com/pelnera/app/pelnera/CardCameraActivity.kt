@@ -639,6 +639,10 @@ class CardCameraActivity : ComponentActivity() {
     /** The first commit's compiled lambdas read it where they start (app.callbacks2.CameraButtonContent, CameraScreenContent). */
     const val ZERO = 0
 
+    /** The close action as the first commit's compiled lambda calls it (app.lambdas.MultiActionLambda kind 10). */
+    @JvmStatic
+    fun closeCard(activity: CardCameraActivity) = activity.closeCard()
+
     /** The screen's content as the first commit's CameraScreenContent draws it, inside the theme. */
     @JvmStatic
     fun renderContent(title: String, activity: CardCameraActivity, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -249,6 +249,10 @@ class LivenessActivity : ComponentActivity() {
             Canvas(Modifier.fillMaxSize().padding(24.dp)) { with(activity) { drawRing() } }
         }
 
+        /** The discard action as the first commit's compiled lambda calls it (app.lambdas.MultiActionLambda kind 12). */
+        @JvmStatic
+        fun discardAndFinish(activity: LivenessActivity) = activity.discardAndFinish()
+
         @JvmStatic
         fun takePhoto(activity: LivenessActivity, words: Map<*, *>) = activity.takePhoto()
 
