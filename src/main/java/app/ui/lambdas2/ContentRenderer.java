@@ -1,5 +1,11 @@
 package app.ui.lambdas2;
 
+import com.pelnera.app.books.ReportsScreenKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.pelnera.app.R;
 import com.pelnera.app.admin.Pill;
@@ -48,8 +54,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-// Composable content lambdas over a captured list, used by several screens. (Kinds 1 to 4, which
-// called compiled members of screens now in Kotlin, are left out.)
+// Composable content lambdas over a captured list, used by several screens. (Kind 4, the portal's
+// soft-form tags, is still left out: the sorting comparator and GroupHelpers it calls are not
+// written yet.)
 public final class ContentRenderer implements Function3 {
     /**
      * Picks the branch in invoke. Values 0 to 7 have their own case; every other value falls
@@ -96,6 +103,28 @@ public final class ContentRenderer implements Function3 {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 1: {
+                Modifier modifier = (Modifier) p1;
+                Composer composer13 = (Composer) p2;
+                // Unlike kinds 2 and 3, this kind hands p3 on as the boxed Integer without
+                // unboxing it.
+                ReportsScreenKt.FigureColumn((Integer) p3, composer13, items, modifier);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScope card = (ColumnScope) p1;
+                Composer composer12 = (Composer) p2;
+                int flags12 = ((Integer) p3).intValue();
+                ReportsScreenKt.figureList(items, card, composer12, flags12);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ColumnScope card2 = (ColumnScope) p1;
+                Composer composer14 = (Composer) p2;
+                int flags14 = ((Integer) p3).intValue();
+                ReportsScreenKt.StripCardContent(items, card2, composer14, flags14);
+                return Unit.INSTANCE;
+            }
             case 5:
                 // Template editor marks, one row per mark
                 FlowRowScope scope9 = (FlowRowScope) p1;

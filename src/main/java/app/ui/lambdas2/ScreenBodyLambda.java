@@ -1,6 +1,14 @@
 package app.ui.lambdas2;
 
 
+import com.pelnera.app.admin.AdminPage;
+import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.GpsScreenKt;
+import com.pelnera.app.loans.LoanPageCardsKt;
+import com.pelnera.app.loans.MenuRow;
+import com.pelnera.app.office.OfficeScreensKt;
+import com.pelnera.app.portal.PortalSigningKt;
+import bridge.FabBridge;
 import app.books.screens.ActionClickLambda;
 import app.books.screens.ChoiceClickLambda;
 
@@ -65,15 +73,25 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class backs many screen bodies. `kind` picks the switch case, and that case casts `first`
  * and `second` to the types it expects. A kind that doesn't match its arguments therefore fails
- * with ClassCastException when invoked, not when built. Any other value does nothing. (The kinds
- * that called compiled members of screens now in Kotlin, or library code under names no file
- * holds, are left out.)
+ * with ClassCastException when invoked, not when built. Kinds 0 to 12 have their own case, and any
+ * other value falls to the default.
  */
 public final class ScreenBodyLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
     public final Object second;
+
+    /**
+     * This constructor always sets kind 4, so its arguments must be a GpsPage.Off and an Function0
+     * callback.
+     */
+    public ScreenBodyLambda(GpsPage.Off off, boolean flag, Function0 callback) {
+        this.kind = 4;
+        this.first = off;
+        this.flag = flag;
+        this.second = callback;
+    }
 
     /**
      * This constructor and the two below store the same four fields and differ only in argument
@@ -113,6 +131,71 @@ public final class ScreenBodyLambda implements Function2 {
                 ((Number) changed).intValue();
                 // The incoming bits are not forwarded; this call always passes h2.b_2.E(1).
                 AdminPairingViewKt.PairingDialog(adminPairing, this.flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposableLambda content = (ComposableLambda) this.first;
+                AdminPage.Section section = (AdminPage.Section) this.second;
+                int dirty = ((Number) changed).intValue();
+                // The second argument is false only when the low two bits equal 2. For example,
+                // dirty 2 or 6 gives false, while 0, 1 or 3 give true. When S returns false, only
+                // V() runs and this case emits nothing.
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                    // Emit the column node: measure policy, composition locals, modifier
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The hash is written on the S path or when the stored value differs from it.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        HashCombiner.p(hash, composer, hash, setHash);
+                    }
+                    UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    // Content is invoked only when the flag is set. Each branch has its own b0
+                    // key, and both are closed by the q(false) below.
+                    if (this.flag) {
+                        composer.startReplaceGroup(-1242035542);
+                        content.invoke(composer, Integer.valueOf(6));
+                    } else {
+                        composer.startReplaceGroup(135839713);
+                    }
+                    composer.endReplaceGroup();
+                    // When getEmpty is null, nothing follows the content. Otherwise the empty text
+                    // is drawn with padding 14, and a border line separates it from the content
+                    // only when the flag is set.
+                    String empty = section.getEmpty();
+                    if (empty == null) {
+                        composer.startReplaceGroup(151659260);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(151659261);
+                        if (this.flag) {
+                            composer.startReplaceGroup(1754592460);
+                            MaterialBridge.horizontalDivider(null, 0.0f, Palette.getBorder_0d7_KjU(), composer, 384, 3);
+                        } else {
+                            composer.startReplaceGroup(-1458065985);
+                        }
+                        composer.endReplaceGroup();
+                        TextBridge.text(empty, PaddingBridge.padding(modifier, 14), Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
+                        composer.endReplaceGroup();
+                    }
+                    // This matches the e0() call above; case 2 uses the same e0 … q(true)
+                    // bracketing for each choice.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -164,6 +247,40 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 3: {
+                RouteList routeList = (RouteList) this.first;
+                Function0 callback = (Function0) this.second;
+                int dirty = ((Number) changed).intValue();
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                    if (this.flag) {
+                        composer.startReplaceGroup(1751951152);
+                    } else {
+                        composer.startReplaceGroup(887992726);
+                        // routeList may be null. The button appears only when the flag is off and
+                        // getBuild returns non-null.
+                        String label = routeList != null ? routeList.getBuild() : null;
+                        if (label == null) {
+                            composer.startReplaceGroup(1757970731);
+                        } else {
+                            composer.startReplaceGroup(1757970732);
+                            FabBridge.floatingActionButton(callback, null, null, Palette.getBrand_0d7_KjU(), Palette.getSurface_0d7_KjU(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2004262675, true, new LabelLambda(label, 5), composer, 54), composer, 12610560);
+                        }
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                GpsPage.Off off = (GpsPage.Off) this.first;
+                Function0 callback = (Function0) this.second;
+                // `changed` is cast straight to Integer here, so a Long or other Number type would
+                // throw.
+                GpsScreenKt.GpsOffCard((Integer) changed, off, composer, callback, this.flag);
+                return Unit.INSTANCE;
+            }
             case 5: {
                 CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) this.first;
                 CustomerFormActions customerFormActions = (CustomerFormActions) this.second;
@@ -176,6 +293,13 @@ public final class ScreenBodyLambda implements Function2 {
                 Function0 callback = (Function0) this.second;
                 ((Number) changed).intValue();
                 CustomerPageKt.NoticeButton(run, this.flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                MenuRow menuRow = (MenuRow) this.first;
+                Function0 callback = (Function0) this.second;
+                ((Number) changed).intValue();
+                LoanPageCardsKt.DisburseCard(menuRow, this.flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -227,8 +351,115 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 10: {
+                TemplateList templateList = (TemplateList) this.first;
+                OfficeActions officeActions = (OfficeActions) this.second;
+                int dirty = ((Number) changed).intValue();
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                    if (this.flag) {
+                        composer.startReplaceGroup(-528418969);
+                    } else {
+                        composer.startReplaceGroup(260856282);
+                        // templateList may be null. The button shows only when the flag is off and
+                        // getNewPath is non-null, so getNewLabel is read from a non-null list.
+                        String newPath = templateList != null ? templateList.getNewPath() : null;
+                        if (newPath == null) {
+                            composer.startReplaceGroup(-503389849);
+                        } else {
+                            composer.startReplaceGroup(-503389848);
+                            String newLabel = templateList.getNewLabel();
+                            boolean invalid = composer.changed(officeActions) | composer.changed(newPath);
+                            Object cached = composer.rememberedValue();
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
+                                // The trailing 10 picks the OfficeLinkAction variant; the role and
+                                // branch cases pass 6 and 5.
+                                cached = new OfficeLinkAction(officeActions, newPath, 10);
+                                composer.updateRememberedValue(cached);
+                            }
+                            OfficeScreensKt.NewButton(0, composer, newLabel, (Function0) cached);
+                        }
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                RoleList roleList = (RoleList) this.first;
+                OfficeActions officeActions = (OfficeActions) this.second;
+                int dirty = ((Number) changed).intValue();
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                    if (this.flag) {
+                        composer.startReplaceGroup(-1485804673);
+                    } else {
+                        composer.startReplaceGroup(-2125524126);
+                        // Same rule as the template case: no button when the flag is set, the list
+                        // is null, or getNewPath is null.
+                        String newPath = roleList != null ? roleList.getNewPath() : null;
+                        if (newPath == null) {
+                            composer.startReplaceGroup(-1466738465);
+                        } else {
+                            composer.startReplaceGroup(-1466738464);
+                            String newLabel = roleList.getNewLabel();
+                            boolean invalid = composer.changed(officeActions) | composer.changed(newPath);
+                            Object cached = composer.rememberedValue();
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
+                                cached = new OfficeLinkAction(officeActions, newPath, 6);
+                                composer.updateRememberedValue(cached);
+                            }
+                            OfficeScreensKt.NewButton(0, composer, newLabel, (Function0) cached);
+                        }
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                BranchList branchList = (BranchList) this.first;
+                OfficeActions officeActions = (OfficeActions) this.second;
+                int dirty = ((Number) changed).intValue();
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                    if (this.flag) {
+                        composer.startReplaceGroup(-1750974335);
+                    } else {
+                        composer.startReplaceGroup(82733120);
+                        // Same rule as the template case, reading the path and label from the
+                        // branch list.
+                        String newPath = branchList != null ? branchList.getNewPath() : null;
+                        if (newPath == null) {
+                            composer.startReplaceGroup(-1730240575);
+                        } else {
+                            composer.startReplaceGroup(-1730240574);
+                            String newLabel = branchList.getNewLabel();
+                            boolean invalid = composer.changed(officeActions) | composer.changed(newPath);
+                            Object cached = composer.rememberedValue();
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
+                                cached = new OfficeLinkAction(officeActions, newPath, 5);
+                                composer.updateRememberedValue(cached);
+                            }
+                            OfficeScreensKt.NewButton(0, composer, newLabel, (Function0) cached);
+                        }
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // This covers kind 13 and any other value not matched above, including negative ones.
+            default: {
+                String text = (String) this.first;
+                Function1 callback = (Function1) this.second;
+                ((Number) changed).intValue();
+                PortalSigningKt.AcceptBox(RecomposeScopeImplKt.updateChangedFlags(1), composer, text, callback, this.flag);
+                return Unit.INSTANCE;
+            }
         }
-        // Any other kind, including the ones left out, does nothing.
-        return Unit.INSTANCE;
     }
 }

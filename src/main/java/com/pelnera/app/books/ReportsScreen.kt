@@ -272,3 +272,28 @@ fun ScaleWrapper(changed: Int, composer: Composer, marks: List<*>) =
 @Suppress("UNCHECKED_CAST")
 fun PartsBarSection(changed: Int, composer: Composer, parts: List<*>) =
     restart(composer, -629905113, changed, app.ui.lambdas2.ScreenRouter(parts, changed, 6)) { PartsBar(parts as List<Pair<String, String>>) }
+
+// ── books: the figure and strip pieces that the first commit's app.ui.lambdas2.ContentRenderer draws (its kinds 1 to 3) ──
+
+/** Figures one under another in [modifier]: each its label, its value and its hint. */
+fun FigureColumn(changed: Int, composer: Composer, figures: List<*>, modifier: Modifier) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Column(modifier, verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) { figures.forEach { FigureLines(it as BookFigure) } }
+    }
+
+/** A card's figures, one under another. */
+fun figureList(figures: List<*>, card: ColumnScope, composer: Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) { figures.forEach { FigureLines(it as BookFigure) } }
+
+/** A card's strip cards, one under another. */
+fun StripCardContent(cards: List<*>, card: ColumnScope, composer: Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) { cards.forEach { StripCardItem(it as BookCard, null) } }
+
+@Composable
+private fun FigureLines(figure: BookFigure) {
+    Column {
+        Text(figure.label, color = Palette.inkMuted, fontSize = 12.sp)
+        Text(figure.value, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        figure.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+    }
+}

@@ -548,3 +548,15 @@ fun GpsChipDefault(changed: Int, defaults: Int, icon: androidx.compose.ui.graphi
             leadingIcon = { androidx.compose.material3.Icon(icon, null, Modifier.padding(2.dp)) },
         )
     }
+
+/** The tracking-off card as the first commit's compiled restart draws it (app.ui.lambdas2.ScreenBodyLambda kind 4): its way on is [onTurnOn], off while [busy]. */
+fun GpsOffCard(changed: Int, off: GpsPage.Off, composer: Composer, onTurnOn: () -> Unit, busy: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Card(off.title) {
+            Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
+                off.lines.forEach { Text(it, fontSize = 14.sp) }
+                off.onlyOwner?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
+                androidx.compose.material3.TextButton(onTurnOn, enabled = !busy) { Text(off.turnOn) }
+            }
+        }
+    }

@@ -356,3 +356,14 @@ fun SignedCard(signed: LoanPageView.Signed, open: (String) -> Unit, composer: Co
             }
         }
     }
+
+/** A disbursement's card (app.ui.lambdas2.ScreenBodyLambda kind 7): the row's label and hint, its button off while [busy] or locked. */
+fun DisburseCard(row: MenuRow, busy: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        com.pelnera.app.kit.Card(row.label) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                row.hint?.let { androidx.compose.material3.Text(it, color = com.pelnera.app.route.Palette.inkMuted, fontSize = androidx.compose.ui.unit.TextUnit(13f, androidx.compose.ui.unit.TextUnitType.Sp)) }
+                androidx.compose.material3.Button(onClick, enabled = !busy && !row.locked) { androidx.compose.material3.Text(row.label) }
+            }
+        }
+    }
