@@ -126,9 +126,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable lambda bodies for several screens; {@code kind} selects which body runs. (Kind 13,
- * the bottom bar's shared label size, is still left out: ShellKt.BarLabelAutoSize, which it calls,
- * is not written yet.)
+ * Composable lambda bodies for several screens; {@code kind} selects which body runs.
  */
 public final class ScreenLambda implements Function3 {
     /**
@@ -931,6 +929,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 13:
+                ShellKt.BarLabelAutoSize((List) firstValue, (ComposableLambda) secondValue,
+                        (BoxWithConstraintsScope) scope, (Composer) composer, (Integer) changed);
+                return unit;
             case 14:
                 {
                     // Case 14 is the top bar. It draws the leading content, an optional search

@@ -16,6 +16,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -194,55 +195,68 @@ private fun BottomBar(labels: List<String>, content: @Composable RowScope.() -> 
         // The constraints give the real bar width used below. This Box pads for the navigation
         // bar, which is why FixedBottom consumes that inset for the content above the bar.
         BoxWithConstraints(Modifier.fillMaxWidth().windowInsetsPadding(WindowInsets.navigationBars)) {
-            val width = maxWidth
-            val measurer = rememberTextMeasurer()
-            val density = LocalDensity.current
-            // Recomputed only when the labels, width, density or measurer change, so every label
-            // is not measured again on each recomposition.
-            val labelSize =
-                remember(labels, width, density, measurer) {
-                    // An empty label list would divide by zero and an unbounded width gives no
-                    // budget. Both fall back to Unspecified and the per-item auto-size.
-                    if (labels.isNotEmpty() && width != Dp.Infinity) {
-                        // Each label gets an equal share of the bar, less the item's side padding.
-                        val budget = with(density) { (width / labels.size - BAR_ITEM_SIDE * 2).roundToPx() }
-                        // Steps down from 11 sp by 0.5 sp until every label fits or 6 sp is
-                        // reached, matching the fallback auto-size range. Labels are measured in
-                        // the semi-bold active style, so the size is chosen for the bolder of the
-                        // two weights.
-                        var fontSize = 11f
-                        while (fontSize > 6f &&
-                            labels.any { label ->
-                                measurer.measure(
-                                    label,
-                                    barLabelStyle(fontSize.sp, true),
-                                    softWrap = false,
-                                    maxLines = 1,
-                                    density = density,
-                                ).size.width > budget
-                            }
-                        ) {
-                            fontSize -= 0.5f
-                        }
-                        // The loop runs at most ten steps, from 11 down to 6. It returns 6 sp even
-                        // if some label is still wider than the budget.
-                        fontSize.sp
-                    } else {
-                        TextUnit.Unspecified
-                    }
-                }
-            // Provided around the whole row so every BarItem in content reads the same size.
-            CompositionLocalProvider(LocalBarLabelSize provides labelSize) {
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(0.dp),
-                    verticalAlignment = Alignment.Top,
-                    content = content,
-                )
-            }
+            BarLabelAutoSize(labels, content)
         }
     }
 }
+
+/** The bar's row in the box that pads it: every BarItem in [content] gets one label size that lets all [labels] fit. */
+@Composable
+private fun BoxWithConstraintsScope.BarLabelAutoSize(labels: List<String>, content: @Composable RowScope.() -> Unit) {
+    val width = maxWidth
+    val measurer = rememberTextMeasurer()
+    val density = LocalDensity.current
+    // Recomputed only when the labels, width, density or measurer change, so every label
+    // is not measured again on each recomposition.
+    val labelSize =
+        remember(labels, width, density, measurer) {
+            // An empty label list would divide by zero and an unbounded width gives no
+            // budget. Both fall back to Unspecified and the per-item auto-size.
+            if (labels.isNotEmpty() && width != Dp.Infinity) {
+                // Each label gets an equal share of the bar, less the item's side padding.
+                val budget = with(density) { (width / labels.size - BAR_ITEM_SIDE * 2).roundToPx() }
+                // Steps down from 11 sp by 0.5 sp until every label fits or 6 sp is
+                // reached, matching the fallback auto-size range. Labels are measured in
+                // the semi-bold active style, so the size is chosen for the bolder of the
+                // two weights.
+                var fontSize = 11f
+                while (fontSize > 6f &&
+                    labels.any { label ->
+                        measurer.measure(
+                            label,
+                            barLabelStyle(fontSize.sp, true),
+                            softWrap = false,
+                            maxLines = 1,
+                            density = density,
+                        ).size.width > budget
+                    }
+                ) {
+                    fontSize -= 0.5f
+                }
+                // The loop runs at most ten steps, from 11 down to 6. It returns 6 sp even
+                // if some label is still wider than the budget.
+                fontSize.sp
+            } else {
+                TextUnit.Unspecified
+            }
+        }
+    // Provided around the whole row so every BarItem in content reads the same size.
+    CompositionLocalProvider(LocalBarLabelSize provides labelSize) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(0.dp),
+            verticalAlignment = Alignment.Top,
+            content = content,
+        )
+    }
+}
+
+/** The bar's row as the first commit's compiled box content draws it (app.lambdas.ScreenLambda kind 13). */
+@Suppress("UNCHECKED_CAST")
+fun BarLabelAutoSize(labels: List<*>, content: androidx.compose.runtime.internal.ComposableLambda, scope: BoxWithConstraintsScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        with(scope) { BarLabelAutoSize(labels as List<String>) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+    }
 
 /**
  * Shows [bottom] above the section's bar, or above the [LocalFixedBar] bar when there is no [section]. The bar
