@@ -857,3 +857,13 @@ fun CreditReportScreen(state: BookState, fallbackTitle: String, handlers: BookHa
 /** A credit page's intro card as one list item (ScreenLambda2 kind 9). */
 fun introItem(intro: BookIntro, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
     introCardAt(changed, intro, composer)
+
+/** A book form's draft fields under its title, with its submit (app.ui.lambdas2.ScreenLambda2 kind 2). */
+fun draftFields(changed: Int, draft: BookDraft, book: BookForm, composer: androidx.compose.runtime.Composer, title: String, onBook: (BookDraft) -> Unit, onSubmitted: (BookDraft) -> Unit, invest: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (title.isNotEmpty()) Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            FormFields(book, draft, onBook)
+            Button(onClick = { onSubmitted(draft) }, modifier = Modifier.fillMaxWidth(), enabled = invest && draft.complete(book)) { Text(book.submit) }
+        }
+    }

@@ -494,3 +494,7 @@ fun MoreSection(changed: Int, actions: CustomerActions, more: CustomerFile.More?
 /** An address card of the customer's file as its compiled restart (the first commit's app.ui.lambdas.ComposeLambda kind 15) calls it: [title] over the [subtitle] address, with its [detail] directions. */
 fun CustomerCard(changed: Int, actions: CustomerActions, composer: androidx.compose.runtime.Composer, title: String, subtitle: String, detail: String?) =
     drawIn(composer, changed) { Address(title, subtitle, detail, actions) }
+
+/** A customer's row in the list as the first commit's compiled item lambda draws it (app.lambdas.ScreenLambda kind 0). */
+fun customerRowItem(owesLabel: String, actions: CustomerActions, row: CustomerRow, composer: androidx.compose.runtime.Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) { CustomerListRow(row, owesLabel) { actions.open(it) } }

@@ -362,3 +362,31 @@ fun SigningCard(signing: LoanPageView.Signing, rows: List<MenuRow>, running: Str
 /** [HistoryCard] as ScreenContent's variant 13 runs it again, with the flag it keeps beside the card. */
 fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer, flag: Boolean) =
     HistoryCard(changed, open, history, composer)
+
+/** The signed documents' card (app.lambdas.ScreenLambda kind 22): a row per document, its download below. */
+fun SignedCard(signed: LoanPageView.Signed, open: (String) -> Unit, composer: Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        com.pelnera.app.kit.Card(signed.title) {
+            signed.rows.forEachIndexed { i, row ->
+                if (i > 0) androidx.compose.material3.HorizontalDivider(color = com.pelnera.app.route.Palette.border)
+                val path = row.path
+                com.pelnera.app.kit.ListRow(row.title, if (path != null) ({ open(path) }) else null, subtitle = row.line, chevron = path != null)
+            }
+            signed.download?.let { download ->
+                androidx.compose.material3.TextButton(onClick = { open(download) }, modifier = Modifier.padding(horizontal = 8.dp)) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.loan_document))
+                }
+            }
+        }
+    }
+
+/** A disbursement's card (app.ui.lambdas2.ScreenBodyLambda kind 7): the row's label and hint, its button off while [busy] or locked. */
+fun DisburseCard(row: MenuRow, busy: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        com.pelnera.app.kit.Card(row.label) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                row.hint?.let { androidx.compose.material3.Text(it, color = com.pelnera.app.route.Palette.inkMuted, fontSize = androidx.compose.ui.unit.TextUnit(13f, androidx.compose.ui.unit.TextUnitType.Sp)) }
+                androidx.compose.material3.Button(onClick, enabled = !busy && !row.locked) { androidx.compose.material3.Text(row.label) }
+            }
+        }
+    }

@@ -242,3 +242,9 @@ internal fun closeLabel(): ComposableLambda = closeLabel
 /** [ChargesSection] as its compiled restart (the first commit's app.ui.lambdas.ComposeLambda kind 22) calls it. */
 fun showChargesCard(changed: Int, draft: LoanDraft, preview: LoanPreview?, setup: NewLoanSetup, model: NewLoanViewModel, composer: androidx.compose.runtime.Composer) =
     com.pelnera.app.collect.recompose(composer, changed) { ChargesSection(setup, draft, preview, model) }
+
+/** The close button's glyph over the first commit's form sheet (app.lambdas.ScreenLambda kind 28). */
+@get:JvmName("getLambda\$_1937637043\$app_directRelease")
+val FormSheetCloseGlyph: ComposableLambda = composableLambdaInstance(-1937637043, false, @Composable {
+    Icon(Glyphs.close, stringResource(R.string.loans_close))
+})

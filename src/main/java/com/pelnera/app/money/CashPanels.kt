@@ -397,3 +397,7 @@ fun BoxActionsSheet(
 @Composable
 fun Step(number: Int, title: String, value: String?, open: Boolean, onOpen: () -> Unit, content: ComposableLambda) =
     Step(number, title, value, open, onOpen) { content.invoke(this, currentComposer, 0) }
+
+/** The kinds of movement as the first commit's compiled step content draws them (app.lambdas.ScreenLambda's default kind). */
+fun MovementKindPicks(form: MovementForm, state: MutableState<*>, scope: ColumnScope, composer: Composer, changed: Int) =
+    drawIn(composer, changed) { MovementKinds(form, state) }
