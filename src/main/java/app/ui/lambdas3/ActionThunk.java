@@ -49,13 +49,16 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind to one fixed action. target and arg must have the types that the matching
  * case casts them to, or the cast throws ClassCastException. The default branch catches every kind
- * outside 0 to 28, so such a kind needs LoanActions and LoanDetail. (The kinds that served library
- * code, or screens whose code is now in Kotlin, are left out.)
+ * outside 0 to 28, so such a kind needs LoanActions and LoanDetail. Kinds 9, 12, 13, 14 and 19 are
+ * left out: they are library code (the composer's slot table search, layout coordinates, a pointer
+ * handler, the text toolbar's classification and a layout scope's measure) on members private to
+ * Compose. Kind 16 is left out until DownloadActivity.sharePhoto, which no file holds, is written.
  */
 public final class ActionThunk implements Function0 {
     public final int kind;
@@ -149,6 +152,16 @@ public final class ActionThunk implements Function0 {
                 // The settings screen is opened before the state goes back to Idle.
                 AppInstaller.openInstallSettings(context);
                 state.setValue(UpdateStep.Idle.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.target;
+                Object object14 = this.arg;
+                Function0 producer = (Function0) object14;
+                // The producer runs on every call, and its result replaces whatever ref.K held
+                // before.
+                Object produced = producer.invoke();
+                ref.element = produced;
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -31,6 +31,34 @@ import com.pelnera.app.route.Palette;
 
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.UpdaterBridge;
+import com.pelnera.app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import bridge.PaddingBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import app.office.ui.ScreenContentRenderer;
+import com.pelnera.app.pelnera.LivenessActivity;
+import com.pelnera.app.kit.DownloadActivity;
+import com.pelnera.app.loans.LoanActivity;
+import com.pelnera.app.loans.LoansActivity;
+import com.pelnera.app.office.Figure;
+import com.pelnera.app.office.PageBlock;
+import java.util.ArrayList;
+import java.util.Map;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import bridge.ColorBridge;
+import bridge.ModifierBridge;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -57,8 +85,11 @@ import bridge.TextBridge;
 import kotlin.jvm.functions.Function2;
 
 // Runs one of several composable contents or callbacks, chosen by kind, over a captured value.
-// (The kinds that served library code, or screens whose code is now in Kotlin, are left out;
-// any unlisted kind does nothing.)
+// Kind 26 is left out: it is a text field's own selection code on members private to Compose's
+// foundation. Kinds 15, 17, 22 and 28 are left out until the members they call, which no file
+// holds, are written (LoanPageCardsKt.ScheduleOptionalHeader and ChangeNotes,
+// ExpensesScreenKt.breakdownItem, FormPageScreenKt.PictureGallery); an unlisted kind falls to the
+// default branch.
 public final class LambdaDispatcher implements Function3 {
    public final int kind;
    public final Object captured;
@@ -145,6 +176,21 @@ public final class LambdaDispatcher implements Function3 {
             }
             break;
          }
+         case 4: {
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            int initialIndex = LivenessActivity.INITIAL_INDEX;
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+               // The captured value is read as a Map here; a missing "capture" key is drawn as an
+               // empty string.
+               String capture = (String)((Map)target).get("capture");
+               TextBridge.text(capture == null ? "" : capture, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
          case 5:
             SoftLookKt.drawHeroCard((Hero)target, (ColumnScope)first, (Composer)second, (Integer)third);
             break;
@@ -158,6 +204,71 @@ public final class LambdaDispatcher implements Function3 {
             int changed = (Integer)third;
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                AnnouncementsKt.AnnouncementNotices(session.getAnnouncements(), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 8: {
+            SwipeToDismissBoxState swipeState = (SwipeToDismissBoxState)target;
+            RowScope scope = (RowScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               int swiping;
+               // Any state other than Settled counts as swiping. Swiping switches the background
+               // to the danger colour and adds the delete glyph below.
+               if (swipeState.getDismissDirection() != SwipeToDismissBoxValue.Settled) {
+                  swiping = 1;
+               } else {
+                  swiping = 0;
+               }
+
+               Modifier background = PaddingBridge.padding(ModifierBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), swiping != 0 ? Palette.getDanger_0d7_KjU() : ColorBridge.transparent(), RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
+               // EndToStart uses one alignment constant and every other state uses the other, so
+               // the glyph sits on the side the swipe reveals.
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(swipeState.getDismissDirection() == SwipeToDismissBoxValue.EndToStart ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart(), false);
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               // The node is started first. Then one of two calls follows: l(factory) when
+               // composer.S is set, otherwise o0(). Only after that may the measure policy,
+               // locals, hash and modifier be written, in the order shown, before the two q calls
+               // close the node.
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               // The hash is rewritten only when composer.S is set or the stored value differs
+               // from hashCode. Otherwise the existing value is kept.
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                  HashCombiner.p(hashCode, composer, hashCode, setHash);
+               }
+
+               UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+               if (swiping != 0) {
+                  // Each branch passes its own constant to b0, and both are balanced by the single
+                  // q(false) after the if. Another branch would need its own constant and must
+                  // also end before that q(false).
+                  composer.startReplaceGroup(1460404043);
+                  ImageVector delete = Glyphs.INSTANCE.getDelete();
+                  long tint = ColorBridge.white();
+                  MaterialBridge.icon(delete, null, SizeBridge.size(modifier, 18), tint, composer, 3504, 0);
+               } else {
+                  composer.startReplaceGroup(1451692857);
+               }
+
+               // q(false) closes whichever b0 branch ran above, and q(true) closes the node
+               // started by e0(). Swapping them unbalances the composer.
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -225,6 +336,26 @@ public final class LambdaDispatcher implements Function3 {
             }
             break;
          }
+         case 12: {
+            Context context = (LoanActivity)target;
+            String path = (String)first;
+            String message = (String)second;
+            String name = (String)third;
+            int noFlags = LoanActivity.$stable;
+            // Path, share message and file name travel as extras on one intent to
+            // DownloadActivity, and all three must be set before startActivity.
+            Intent intent = new Intent(context, DownloadActivity.class).putExtra("pelnera.path", path);
+            Intent shareIntent = intent.putExtra("pelnera.download.share", message);
+            shareIntent.putExtra("pelnera.download.name", name);
+            // If no activity can be started, the ActivityNotFoundException is swallowed, so the
+            // call neither shows anything nor reports a failure to the caller.
+            try {
+               context.startActivity(shareIntent);
+            } catch (ActivityNotFoundException e) {
+               // No activity can show the download; nothing to do.
+            }
+            break;
+         }
          case 13: {
             MenuFill fill = (MenuFill)target;
             RowScope scope = (RowScope)first;
@@ -258,6 +389,24 @@ public final class LambdaDispatcher implements Function3 {
                TextBridge.text(history.word("cancel"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 18: {
+            Context context = (LoansActivity)target;
+            String path = (String)first;
+            String message = (String)second;
+            String name = (String)third;
+            int none = LoansActivity.$stable;
+            // Same intent and extras as kind 12, started from a LoansActivity instead of a
+            // LoanActivity; the two branches should change together.
+            Intent intent = new Intent(context, DownloadActivity.class).putExtra("pelnera.path", path);
+            Intent shareIntent = intent.putExtra("pelnera.download.share", message);
+            shareIntent.putExtra("pelnera.download.name", name);
+            try {
+               context.startActivity(shareIntent);
+            } catch (ActivityNotFoundException e) {
+               // No activity can show the download; nothing to do.
             }
             break;
          }
@@ -366,6 +515,37 @@ public final class LambdaDispatcher implements Function3 {
                }
 
                TextBridge.text(cancel == null ? "" : cancel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         default: {
+            PageBlock.Figures figures = (PageBlock.Figures)target;
+            RowScope rowScope = (RowScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            // When the caller left bits 1–2 unset, this fills them from composer.changed(rowScope): 4 if
+            // it returns true, 2 if not. For example, changed = 16 with g false becomes 18.
+            if ((changed & 6) == 0) {
+               changed |= composer.changed(rowScope) ? 4 : 2;
+            }
+
+            // This test uses mask 0x13 because bit 1 now also counts. 18 means V() is called and
+            // nothing is emitted, while 16 | 4 = 20 emits the figures.
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+               ArrayList<Figure> items = (ArrayList)figures.getItems();
+               int size = items.size();
+               // One card is emitted per figure in list order. Each gets rowScope.a(1.0F, true), a
+               // shape from n1.f_2.b(16) and the surface colour, and an empty list emits nothing.
+               while (index < size) {
+                  Object item = items.get(index);
+                  index++;
+                  Figure figure = (Figure)item;
+                  RoundedCornerShape shape = ModifierBridge.roundedCornerShape(16);
+                  long surface = Palette.getSurface_0d7_KjU();
+                  MaterialBridge.surface(rowScope.weight(Modifier.Companion, 1.0F, true), shape, surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1305817310, true, new ScreenContentRenderer(2, figure), composer, 54), composer, 12583296, 120);
+               }
             } else {
                composer.skipToGroupEnd();
             }

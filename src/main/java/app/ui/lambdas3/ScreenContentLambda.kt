@@ -2,6 +2,8 @@
 package app.ui.lambdas3
 
 import com.pelnera.app.doors.LoginNoticeActivity
+import com.pelnera.app.dashboard.Dashboard.Shortcut
+import com.pelnera.app.dashboard.ShortcutItem
 import com.pelnera.app.pelnera.SoftLookKt.SoftNotice
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Tone
@@ -28,8 +30,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 
-// Bodies of several small lambdas, picked by [kind]; [target] is the captured value. (The kinds
-// that served library code, or screens whose code is now in Kotlin, are left out.)
+// Bodies of several small lambdas, picked by [kind]; [target] is the captured value. Kinds 2, 5 and
+// 7 are left out: they are Compose's own code (rememberSaveable's MutableState saver, a snapshot
+// list's add, the snapshot apply observer) on members private to the runtime. Kinds 3, 8 to 14, 18,
+// 21 and 28 are left out until a call that this Kotlin body can make reaches what they draw: the
+// activities' Content and the Kotlin composables they call (UpdateControls, ChangeNotes, PromiseWho,
+// FigureCardView) take the composer only from Java, and CardCameraActivity.renderTorchButton and
+// TransformLambda are in no file.
 class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any?, Any?> {
 
     /**
@@ -45,6 +52,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
         when (kind) {
             // Every branch casts target and p1 to the types its kind expects. A mismatch throws
             // ClassCastException.
+            0 -> ShortcutItem(target as Shortcut, p1 as Composer, p2 as Int)
             1 -> (target as LoginNoticeActivity).Content(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             4 -> { val opt = target as FieldOption; val composer = p1 as Composer; val changed = p2 as Int
                    // Only the low two bits of changed are used: bit 0, and whether the pair

@@ -166,3 +166,7 @@ private fun LazyListScope.peopleItems(
         item(key = "$key/foot", contentType = "fold") { foot.invoke(this, currentComposer, 0) }
     }
 }
+
+/** A shortcut's glyph inside its tile (app.ui.lambdas3.ScreenContentLambda kind 0 calls it with the composer). */
+fun ShortcutItem(shortcut: Dashboard.Shortcut, composer: androidx.compose.runtime.Composer, changed: Int) =
+    DashboardScreenKt.shortcutIcon(shortcut, composer, changed)

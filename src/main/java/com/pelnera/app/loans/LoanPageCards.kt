@@ -339,3 +339,13 @@ fun ScheduleCardContent(open: ScheduleOpen, schedule: LoanPageView.Schedule, row
 fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer) = run(composer, changed) {
     rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
 }
+
+/**
+ * A guarantor's card (app.ui.lambdas3.ScreenLambda kind 17 calls it): the first commit's guarantor row,
+ * ScreenLambda kind 15, under the card's title; the row opens the customer through [onOpen] when given.
+ */
+fun GuarantorCard(guarantor: LoanPageView.Guarantor, onOpen: (() -> Unit)?, onCall: ((String) -> Unit)?, composer: Composer, changed: Int) =
+    run(composer, changed) {
+        val row = androidx.compose.runtime.internal.rememberComposableLambda(-1661236718, true, app.ui.lambdas3.ScreenLambda(15, guarantor, onCall, onOpen))
+        com.pelnera.app.kit.Card(guarantor.title) { row.invoke(this, currentComposer, 0) }
+    }

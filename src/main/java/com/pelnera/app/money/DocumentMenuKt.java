@@ -30,7 +30,6 @@ import androidx.compose.ui.Modifier;
 import app.money.screens.DocumentMenuAction;
 import app.money.screens.DocumentMenuClick;
 import app.money.screens.DocumentMenuContent;
-import app.money.screens.DocumentMenuItems;
 import app.money.screens.DocumentMenuSlot;
 import app.money.screens.FlagSetterAction;
 import com.pelnera.app.hashing.HashCombiner;
@@ -215,7 +214,7 @@ public abstract class DocumentMenuKt {
                     onDismiss = new FlagSetterAction(showSheet, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-688070574, true, new DocumentMenuItems(menu, nativeActivity, showSheet, 24), composer, 54), composer, 48, 48, 2044);
+                MaterialBridge.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-688070574, true, new ScreenLambda((Object) menu, (Object) nativeActivity, (Object) showSheet, 24), composer, 54), composer, 48, 48, 2044);
                 composer.endReplaceGroup();
             }
             composer.endNode();

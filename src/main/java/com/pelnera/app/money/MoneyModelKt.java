@@ -260,4 +260,19 @@ public abstract class MoneyModelKt {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda$_482614544$app_directRelease() {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-482614544, false, new app.books.screens.DoneLabel());
     }
+
+    /** The document menu dropdown's share item glyph (ScreenLambda kind 24 reads it). */
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda$_2064537307$app_directRelease() {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2064537307, false, new app.ui.lambdas3.ScreenContentLambda(17, com.pelnera.app.kit.Glyphs.INSTANCE.getShare()));
+    }
+
+    /** The document menu dropdown's download item glyph (ScreenLambda kind 24 reads it). */
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda$1731233820$app_directRelease() {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1731233820, false, new app.ui.lambdas3.ScreenContentLambda(17, com.pelnera.app.kit.Glyphs.of("download", "blocks")));
+    }
+
+    /** The document menu dropdown's Excel item glyph (ScreenLambda kind 24 reads it). */
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda$_329078930$app_directRelease() {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-329078930, false, new app.ui.lambdas3.ScreenContentLambda(17, com.pelnera.app.kit.Glyphs.of("download", "blocks")));
+    }
 }
