@@ -50,6 +50,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import com.pelnera.app.kit.DownloadActivity;
+import com.pelnera.app.kit.Step;
 import kotlin.text.StringsKt;
 
 /**
@@ -57,8 +59,8 @@ import kotlin.text.StringsKt;
  * case casts them to, or the cast throws ClassCastException. The default branch catches every kind
  * outside 0 to 28, so such a kind needs LoanActions and LoanDetail. Kinds 9, 12, 13, 14 and 19 are
  * left out: they are library code (the composer's slot table search, layout coordinates, a pointer
- * handler, the text toolbar's classification and a layout scope's measure) on members private to
- * Compose. Kind 16 is left out until DownloadActivity.sharePhoto, which no file holds, is written.
+ * handler, the text toolbar's classification and a dp-to-pixel check of a layout scope) on members
+ * private to Compose.
  */
 public final class ActionThunk implements Function0 {
     public final int kind;
@@ -169,6 +171,12 @@ public final class ActionThunk implements Function0 {
                 InvoiceRef invoiceRef = (InvoiceRef) this.arg;
                 String prefix = "/invoices/";
                 CollectionHash.u(prefix, invoiceRef.getId(), open);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Object activity = this.target;
+                Step.Photo photo = (Step.Photo) this.arg;
+                DownloadActivity.sharePhoto((DownloadActivity) activity, photo);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.pelnera.app.kit.AvatarKt;
+import com.pelnera.app.kit.NativeActivity;
+import com.pelnera.app.loans.PromiseForm;
+import com.pelnera.app.loans.PromiseSheetKt;
+import com.pelnera.app.money.FigureCard;
+import com.pelnera.app.money.MoneyUiKt;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
 
@@ -22,5 +27,17 @@ final class KitCalls {
 
     static void iconBadge(ImageVector icon, Tone tone, Composer composer, int changed) {
         UiKt.IconBadge(icon, tone, 0, composer, changed, 4);
+    }
+
+    static void content(NativeActivity activity, Composer composer, int changed) {
+        activity.Content(composer, changed);
+    }
+
+    static void promiseWho(PromiseForm.Who who, Composer composer, int changed) {
+        PromiseSheetKt.PromiseWho(who, composer, changed);
+    }
+
+    static void figureCard(FigureCard card, Composer composer, int changed) {
+        MoneyUiKt.FigureCardView(card, composer, changed);
     }
 }

@@ -3,6 +3,13 @@ package app.ui.lambdas3
 
 import com.pelnera.app.doors.LoginNoticeActivity
 import com.pelnera.app.dashboard.Dashboard.Shortcut
+import com.pelnera.app.kit.DownloadActivity
+import com.pelnera.app.loans.NewLoanActivity
+import com.pelnera.app.loans.PromiseForm.Who
+import com.pelnera.app.money.CashActivity
+import com.pelnera.app.money.ExpensesActivity
+import com.pelnera.app.money.FigureCard
+import com.pelnera.app.office.ChargesActivity
 import com.pelnera.app.dashboard.ShortcutItem
 import com.pelnera.app.pelnera.SoftLookKt.SoftNotice
 import com.pelnera.app.kit.Glyphs
@@ -32,11 +39,10 @@ import androidx.compose.ui.text.font.FontWeight
 
 // Bodies of several small lambdas, picked by [kind]; [target] is the captured value. Kinds 2, 5 and
 // 7 are left out: they are Compose's own code (rememberSaveable's MutableState saver, a snapshot
-// list's add, the snapshot apply observer) on members private to the runtime. Kinds 3, 8 to 14, 18,
-// 21 and 28 are left out until a call that this Kotlin body can make reaches what they draw: the
-// activities' Content and the Kotlin composables they call (UpdateControls, ChangeNotes, PromiseWho,
-// FigureCardView) take the composer only from Java, and CardCameraActivity.renderTorchButton and
-// TransformLambda are in no file.
+// list's add, the snapshot apply observer) on members private to the runtime. Kinds 3, 8, 10 and 14
+// are left out until the members they call, which no file holds, are written
+// (CardCameraActivity.renderTorchButton, a Java form of UpdateControls, LoanPageView.ChangeNotes,
+// TransformLambda). The Kotlin screens are reached through KitCalls, which passes the composer.
 class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any?, Any?> {
 
     /**
@@ -99,6 +105,9 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                        composer.skipToGroupEnd()
                    } }
             6 -> SoftNotice(target as Toned, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
+            9 -> KitCalls.content(target as DownloadActivity, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
+            11 -> KitCalls.content(target as NewLoanActivity, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)); 12 -> { val who = target as Who; KitCalls.promiseWho(who, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)) }
+            13 -> KitCalls.content(target as CashActivity, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             15 -> { val m = target as Movement; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                        val labelSize = bridge.JvmCalls.getSp(14.5)
@@ -123,6 +132,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    } else {
                        composer.skipToGroupEnd()
                    } }
+            18 -> KitCalls.content(target as ExpensesActivity, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             19 -> { val link = target as Link; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                        bridge.JvmCalls.icon(Glyphs.of("tag", "blocks"), link.label, null, 0L, composer, 0, 12)
@@ -136,6 +146,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
                    } else {
                        composer.skipToGroupEnd()
                    } }
+            21 -> { val card = target as FigureCard; KitCalls.figureCard(card, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)) }
             22 -> (target as PaymentsActivity).Content(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             23 -> { val pay = target as Payment; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -152,6 +163,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
             25 -> (target as ReceiptActivity).Content(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             26 -> (target as ActivityLogActivity).Content(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             27 -> (target as BranchesActivity).Content(p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
+            28 -> KitCalls.content(target as ChargesActivity, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
             else -> { val page = target as ChargesPage; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                        bridge.JvmCalls.icon(Glyphs.close, page.word("remove"),

@@ -80,7 +80,7 @@ class DownloadActivity : NativeActivity() {
 
         Box(Modifier.fillMaxSize()) {
             when (val step = screen.step) {
-                is Step.Photo -> DownloadActivityKt.showPhotoViewer(0, step, currentComposer, { finish() }, { share(step.file, null) }, ::save)
+                is Step.Photo -> DownloadActivityKt.showPhotoViewer(0, step, currentComposer, { finish() }, app.ui.lambdas3.ActionThunk(16, this@DownloadActivity, step), ::save)
                 else -> DownloadActivityKt.FileCard(screen, ::finish, model::retry, {
                     (step as? Step.Kept)?.let { share(it.file, null) }
                 }, {
@@ -150,4 +150,9 @@ class DownloadActivity : NativeActivity() {
         if (model.state.value.step == Step.SignedOut.INSTANCE) model.retry()
     }
 
+    companion object {
+        /** Shares the viewed photo's file with no text (ActionThunk kind 16, the photo viewer's share). */
+        @JvmStatic
+        fun sharePhoto(activity: DownloadActivity, photo: Step.Photo) = activity.share(photo.file, null)
+    }
 }
