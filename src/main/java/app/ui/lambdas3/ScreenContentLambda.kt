@@ -39,10 +39,11 @@ import androidx.compose.ui.text.font.FontWeight
 
 // Bodies of several small lambdas, picked by [kind]; [target] is the captured value. Kinds 2, 5 and
 // 7 are left out: they are Compose's own code (rememberSaveable's MutableState saver, a snapshot
-// list's add, the snapshot apply observer) on members private to the runtime. Kinds 3, 8, 10 and 14
+// list's add, the snapshot apply observer) on members private to the runtime. Kinds 3, 10 and 14
 // are left out until the members they call, which no file holds, are written
-// (CardCameraActivity.renderTorchButton, a Java form of UpdateControls, LoanPageView.ChangeNotes,
-// TransformLambda). The Kotlin screens are reached through KitCalls, which passes the composer.
+// (CardCameraActivity.renderTorchButton, LoanPageView.ChangeNotes, TransformLambda); kind 8 (the
+// update wall) is not brought back yet. The Kotlin screens are reached through KitCalls, which
+// passes the composer.
 class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any?, Any?> {
 
     /**
