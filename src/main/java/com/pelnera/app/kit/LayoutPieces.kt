@@ -122,13 +122,6 @@ class HeaderCardBody(
     )
 }
 
-/** BoxWithConstraints body of the header's buttons: [PersonHeaderKt.buttonsContent]. */
-class HeaderButtonsBody(private val worded: ArrayList<*>, private val quick: List<*>, private val main: MainReach?) :
-    Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
-    override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) =
-        PersonHeaderKt.buttonsContent(worded, quick, main, scope, composer, changed)
-}
-
 /**
  * Runs a part of PersonHeader again on its own: [kind] 12 DocumentAndState (document, state), 13
  * Quick (reach, modifier); the list constructor Buttons (quick, main).

@@ -13,7 +13,6 @@ import com.pelnera.app.route.Type;
 
 import app.ui.lambdas3.LambdaDispatcher;
 import com.pelnera.app.kit.LayoutPieces;
-import com.pelnera.app.kit.HeaderButtonsBody;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -492,7 +491,7 @@ public abstract class PersonHeaderKt {
                 }
             }
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1006136244, true, new HeaderButtonsBody(worded, quick, main), c, 54), c, 3078, 6);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1006136244, true, new app.ui.lambdas3.ScreenLambda(worded, quick, main, 10), c, 54), c, 3078, 6);
         } else {
             c.skipToGroupEnd();
         }

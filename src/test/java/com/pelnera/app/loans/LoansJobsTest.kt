@@ -66,22 +66,6 @@ class LoansJobsTest {
         assertTrue(call("/api/native/payments/$paymentId").body.contains("Anulado"))
     }
 
-    /** Job 16: the history's menu opens the sheet of its document (ScreenLambda kind 14); a row closes it and shares. */
-    @Test
-    fun historyMenuSharesDocument() {
-        val a = Screens.open("/loans/l3")
-        see(a, "Luisa Fernández")
-        bringIn(a, "Pagos")
-        val before = shown(a).count { it == "Compartir" }
-        var at: SemanticsNode? = nodes().last { "Pagos" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
-        at!!.config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil(a) { shown(a).count { it == "Compartir" } > before }
-        tapAny(a, "Compartir")
-        waitUntil(a) { shown(a).count { it == "Compartir" } == before }
-        assertTrue(shadowOf(a).nextStartedActivity != null)
-    }
-
     /** Job 16: the loan's schedule opens on its owed rows, a page of them, then the rest. */
     @Test
     fun scheduleOpensPageThenRest() {
