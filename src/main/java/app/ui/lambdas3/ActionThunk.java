@@ -49,13 +49,18 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import com.pelnera.app.kit.DownloadActivity;
+import com.pelnera.app.kit.Step;
 import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind to one fixed action. target and arg must have the types that the matching
  * case casts them to, or the cast throws ClassCastException. The default branch catches every kind
- * outside 0 to 28, so such a kind needs LoanActions and LoanDetail. (The kinds that served library
- * code, or screens whose code is now in Kotlin, are left out.)
+ * outside 0 to 28, so such a kind needs LoanActions and LoanDetail. Kinds 9, 12, 13, 14 and 19 are
+ * left out: they are library code (the composer's slot table search, layout coordinates, a pointer
+ * handler, the text toolbar's classification and a dp-to-pixel check of a layout scope) on members
+ * private to Compose.
  */
 public final class ActionThunk implements Function0 {
     public final int kind;
@@ -151,11 +156,27 @@ public final class ActionThunk implements Function0 {
                 state.setValue(UpdateStep.Idle.INSTANCE);
                 return Unit.INSTANCE;
             }
+            case 11: {
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.target;
+                Object object14 = this.arg;
+                Function0 producer = (Function0) object14;
+                // The producer runs on every call, and its result replaces whatever ref.K held
+                // before.
+                Object produced = producer.invoke();
+                ref.element = produced;
+                return Unit.INSTANCE;
+            }
             case 15: {
                 Function1 open = (Function1) this.target;
                 InvoiceRef invoiceRef = (InvoiceRef) this.arg;
                 String prefix = "/invoices/";
                 CollectionHash.u(prefix, invoiceRef.getId(), open);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Object activity = this.target;
+                Step.Photo photo = (Step.Photo) this.arg;
+                DownloadActivity.sharePhoto((DownloadActivity) activity, photo);
                 return Unit.INSTANCE;
             }
             case 17: {
