@@ -33,6 +33,10 @@ class DownloadActivity : NativeActivity() {
     companion object {
         /** Read before a share starts (ScreenLambda2's kind 27); nothing asks with it. */
         @JvmField val CODE = 0
+
+        /** Shares the viewed photo's file with no text (ActionThunk kind 16, the photo viewer's share). */
+        @JvmStatic
+        fun sharePhoto(activity: DownloadActivity, photo: Step.Photo) = activity.share(photo.file, null)
     }
 
     override fun fixedBar(): (@Composable () -> Unit)? = null
@@ -153,11 +157,5 @@ class DownloadActivity : NativeActivity() {
         super.onRestart()
         // Coming back after signing in elsewhere: try the download again.
         if (model.state.value.step == Step.SignedOut.INSTANCE) model.retry()
-    }
-
-    companion object {
-        /** Shares the viewed photo's file with no text (ActionThunk kind 16, the photo viewer's share). */
-        @JvmStatic
-        fun sharePhoto(activity: DownloadActivity, photo: Step.Photo) = activity.share(photo.file, null)
     }
 }
