@@ -157,7 +157,7 @@ class StartJobsTest {
     fun aReminderIsTickedOffOnTheDashboard() {
         Screens.signIn()
         val title = "Revisar recibo " + UUID.randomUUID().toString().take(6)
-        val body = JSONObject().put("run", "reminder").put("title", title).put("day", java.time.LocalDate.now().toString())
+        val body = JSONObject().put("run", "reminder").put("title", title).put("day", java.time.LocalDate.now(java.time.ZoneId.of("America/Bogota")).toString())
         assertEquals(200, call("/api/native/loans/l2/actions", "POST", body.toString()).code)
         val a = Screens.open("/dashboard")
         Screens.scrollTo(a, title)
