@@ -342,6 +342,9 @@ object Places {
     /** Opens [path] on top: its native screen, else the site. */
     @JvmStatic
     fun open(context: Context, path: String) {
+        // A whole link outside the app (a WhatsApp chat, a web page) opens in the app that takes it.
+        val link = android.net.Uri.parse(path)
+        if (!isAddress(path) && link.scheme != null) { com.pelnera.app.kit.open(context, link); return }
         val intent = nativeIntent(context, path) ?: siteIntent(context, path) ?: return
         // Outside an activity a new screen needs a task of its own.
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

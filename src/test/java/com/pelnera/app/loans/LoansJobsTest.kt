@@ -120,7 +120,7 @@ class LoansJobsTest {
         waitUntil(a) { shown(a).any { "Promesa guardada" in it } }
     }
 
-    /** Job 16: the WhatsApp message sheet offers the ready-made reminder and a blank one (one number: no number to choose); picking one closes it. */
+    /** Job 16: the WhatsApp message sheet offers the ready-made reminder and a blank one (one number: no number to choose); picking one closes it and opens the chat. */
     @Test
     fun messageSheetOffersTexts() {
         val a = Screens.open("/loans/l2")
@@ -131,6 +131,8 @@ class LoansJobsTest {
         assertTrue(shown(a).toString(), shown(a).any { "Recordatorio de pago" in it } && shown(a).none { "Número" in it })
         tapAny(a, "Recordatorio de pago")
         waitUntil(a) { shown(a).none { "Mensaje en blanco" in it } }
+        val chat = shadowOf(a).nextStartedActivity
+        assertTrue(chat?.toString(), chat?.data?.host == "wa.me" && "Recordatorio" !in chat.dataString!! && "Hola" in Uri.decode(chat.dataString))
     }
 
     /** Job 18: a field visit is saved with its photo and the phone's place; without a photo it is not. */
