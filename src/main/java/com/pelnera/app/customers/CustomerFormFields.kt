@@ -1,5 +1,6 @@
 package com.pelnera.app.customers
 
+import com.pelnera.app.books.restart
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -146,7 +147,7 @@ fun Select(
     label: String, options: List<Choice>, value: String, onChange: (String) -> Unit, modifier: Modifier, required: Boolean,
     hint: String?, externalError: String?, enabled: Boolean, placeholder: String?, contentDescription: String?,
     composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
-) = restartIn(composer, -1894213077, changed, CustomerFieldLambda(label, options, value, onChange, modifier, required, hint, externalError, enabled, placeholder, contentDescription, changed, changed1)) {
+) = restart(composer, -1894213077, changed, CustomerFieldLambda(label, options, value, onChange, modifier, required, hint, externalError, enabled, placeholder, contentDescription, changed, changed1)) {
     var open by rememberSaveable { mutableStateOf(false) }
     // A value that no option holds is shown as it is, so a stored value is never hidden.
     val shown = options.firstOrNull { it.value == value }?.label ?: value
@@ -216,7 +217,7 @@ fun MoneyInput(
 fun MoneyInput(
     label: String, value: String, money: MoneyText, decimals: Int, onChange: (String) -> Unit, required: Boolean,
     hint: String?, externalError: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-) = restartIn(composer, 1216473260, changed, MoneyInputContent(label, value, money, decimals, onChange, required, hint, externalError, changed, defaults)) {
+) = restart(composer, 1216473260, changed, MoneyInputContent(label, value, money, decimals, onChange, required, hint, externalError, changed, defaults)) {
     val required = required && defaults.given(32)
     val hint = hint.takeIf { defaults.given(64) }
     val externalError = externalError.takeIf { defaults.given(128) }
@@ -332,7 +333,7 @@ fun PhoneList(
 fun PhoneList(
     label: String, firstPhone: Phone, moreJson: List<Phone>, setup: FormSetup, onFirstPhone: (Phone) -> Unit, onOtherPhones: (List<Phone>) -> Unit,
     required: Boolean, hint: String?, externalError: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-) = restartIn(composer, -612840117, changed, ComposeFormLambda(label, firstPhone, moreJson, setup, onFirstPhone, onOtherPhones, required, hint, externalError, changed, defaults)) {
+) = restart(composer, -612840117, changed, ComposeFormLambda(label, firstPhone, moreJson, setup, onFirstPhone, onOtherPhones, required, hint, externalError, changed, defaults)) {
     val required = required && defaults.given(64)
     val hint = hint.takeIf { defaults.given(128) }
     val externalError = externalError.takeIf { defaults.given(256) }
@@ -385,7 +386,7 @@ fun PhotoInput(
     label: String, preview: Bitmap?, uploading: Boolean, hasValue: Boolean, onCamera: () -> Unit, onGallery: () -> Unit, onRetry: () -> Unit,
     required: Boolean, optional: Boolean, hint: String?, error: String?, description: String?,
     composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
-) = restartIn(composer, -1530263316, changed, PhotoInputLambda(label, preview, uploading, hasValue, onCamera, onGallery, onRetry, required, optional, hint, error, description, changed, defaults)) {
+) = restart(composer, -1530263316, changed, PhotoInputLambda(label, preview, uploading, hasValue, onCamera, onGallery, onRetry, required, optional, hint, error, description, changed, defaults)) {
     val required = required && defaults.given(128)
     val optional = optional && defaults.given(256)
     val hint = hint.takeIf { defaults.given(512) }
@@ -442,7 +443,7 @@ fun LocationInput(
     label: String, point: Point?, accuracy: Int?, cleared: Boolean, locating: Boolean, error: String?, onLocate: () -> Unit,
     onClear: (String?) -> Unit, onToggleClear: () -> Unit, map: (Point) -> Unit, onPickOnMap: () -> Unit,
     composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
-) = restartIn(composer, 1577263041, changed, CustomerFieldLambda(label, point, accuracy, cleared, locating, error, onLocate, onClear, onToggleClear, map, onPickOnMap, changed, changed1)) {
+) = restart(composer, 1577263041, changed, CustomerFieldLambda(label, point, accuracy, cleared, locating, error, onLocate, onClear, onToggleClear, map, onPickOnMap, changed, changed1)) {
     var editing by rememberSaveable { mutableStateOf(false) }
     var typed by rememberSaveable { mutableStateOf("") }
     var removing by remember { mutableStateOf(false) }
@@ -582,13 +583,13 @@ fun FoldedPart(
     content: androidx.compose.runtime.internal.ComposableLambda,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
-) = restartIn(composer, -420938766, changed, FieldPartLambda(icon, title, subtitle, attention, open, onToggle, content, changed)) {
+) = restart(composer, -420938766, changed, FieldPartLambda(icon, title, subtitle, attention, open, onToggle, content, changed)) {
     FoldedPart(icon, title, subtitle, attention, open, onToggle) { content.invoke(currentComposer, 0) }
 }
 
 /** A round button with its glyph, and [text] under it, as the compiled lambdas call it; its restart is FormFieldDispatcher (case 0). */
 fun RoundButtonPreview(changed: Int, icon: ImageVector, composer: androidx.compose.runtime.Composer, text: String, onClick: () -> Unit, enabled: Boolean) =
-    restartIn(composer, 866452391, changed, FormFieldDispatcher(icon, text, enabled, onClick, changed, 0)) {
+    restart(composer, 866452391, changed, FormFieldDispatcher(icon, text, enabled, onClick, changed, 0)) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             androidx.compose.material3.FilledTonalIconButton(onClick = onClick, enabled = enabled) { Icon(icon, contentDescription = null) }
             Text(text, fontSize = 12.sp)

@@ -1,5 +1,6 @@
 package com.pelnera.app.customers
 
+import com.pelnera.app.books.restart
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -172,8 +173,8 @@ fun CustomerMenuSheets(
 fun CustomerMenuSheets(
     file: CustomerFile, acting: SendState, open: Boolean, onOpen: (Boolean) -> Unit, anchor: MenuAnchor,
     actions: CustomerActions, snackbar: SnackbarHostState, composer: Composer, changed: Int,
-) = restartIn(composer, 1043915512, changed, MenuSheetsLambda(file, acting, open, onOpen, anchor, actions, snackbar, changed, 0)) {
-    val menu = file.menu ?: return@restartIn
+) = restart(composer, 1043915512, changed, MenuSheetsLambda(file, acting, open, onOpen, anchor, actions, snackbar, changed, 0)) {
+    val menu = file.menu ?: return@restart
     var confirmRow by remember { mutableStateOf<MenuRow?>(null) }
     // The key of the row whose action is running; it is marked while the action is busy.
     var running by remember { mutableStateOf<String?>(null) }
@@ -225,7 +226,7 @@ fun MoreSheet(row: CustomerFile.MoreRow, words: Words, acting: SendState, action
 /** [MoreSheet] in a restart group of [composer]; its restart is the first commit's MoreSheetLambda. */
 @OptIn(ExperimentalMaterial3Api::class)
 fun MoreSheet(row: CustomerFile.MoreRow, words: Words, acting: SendState, actions: CustomerActions, onDismiss: () -> Unit, composer: Composer, changed: Int) =
-    restartIn(composer, -1347812269, changed, MoreSheetLambda(row, words, acting, actions, onDismiss, changed, 0)) {
+    restart(composer, -1347812269, changed, MoreSheetLambda(row, words, acting, actions, onDismiss, changed, 0)) {
     ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Palette.surface) {
         Column(
             Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 24.dp),
@@ -351,16 +352,8 @@ fun InteractionRow(interaction: CustomerFile.Interaction) {
 private fun <T> slot(value: Any?): T = value as T
 
 /** The three dots that open a menu, named [label] for a reader (the compiled lambdas call it this way round); its restart is ButtonRenderer (kind 2). */
-fun DotsButton(changed: Int, composer: Composer, label: String, onClick: () -> Unit) = restartIn(composer, -2016475349, changed, ButtonRenderer(label, onClick, changed, 2)) {
+fun DotsButton(changed: Int, composer: Composer, label: String, onClick: () -> Unit) = restart(composer, -2016475349, changed, ButtonRenderer(label, onClick, changed, 2)) {
     IconButton(onClick = onClick) { Icon(Glyphs.moreVert, contentDescription = label) }
-}
-
-/** [body] drawn in a restart group [key] of [composer], whose restart runs [restart], the first commit's compiled lambda. */
-@Suppress("UNCHECKED_CAST")
-internal fun restartIn(composer: Composer, key: Int, changed: Int, restart: Any, body: @Composable () -> Unit) {
-    composer.startRestartGroup(key)
-    drawIn(composer, changed, body)
-    composer.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
 }
 
 /** Runs [body] in [composer], as a compiled lambda that passes the composer first asks. */
