@@ -1,6 +1,8 @@
 package app.screens2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.pelnera.app.books.BookField;
 import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.BookFormViewsKt;
 import com.pelnera.app.books.BookHandlers;
@@ -9,28 +11,51 @@ import com.pelnera.app.books.BookWrite;
 import com.pelnera.app.books.CollectorActivity;
 import com.pelnera.app.books.CreditActivity;
 import com.pelnera.app.books.CreditReportActivity;
+import com.pelnera.app.books.CreditScreensKt;
 import com.pelnera.app.books.InstallmentsActivity;
 import com.pelnera.app.books.ReportsActivity;
 import com.pelnera.app.books.SettlementsActivity;
 import com.pelnera.app.customers.CustomerActions;
 import com.pelnera.app.customers.CustomerFile;
+import com.pelnera.app.customers.CustomerFormFieldsKt;
 import com.pelnera.app.customers.CustomersScreensKt;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.Dashboard.TodoRow;
 import com.pelnera.app.dashboard.DashboardScreenKt;
 import com.pelnera.app.dashboard.TodoDone;
+import com.pelnera.app.doors.DoorScreensKt;
+import com.pelnera.app.doors.DoorState;
+import com.pelnera.app.doors.DoorViewModel;
+import com.pelnera.app.doors.Field;
 import com.pelnera.app.pelnera.FieldWays;
 import com.pelnera.app.pelnera.PelneraFieldsKt;
 import com.pelnera.app.pelnera.PelneraModel;
+import com.pelnera.app.pelnera.PelneraScreenKt;
 import com.pelnera.app.pelnera.PelneraState;
+import com.pelnera.app.pelnera.PersonChat;
+import com.pelnera.app.pelnera.PersonChatModel;
+import com.pelnera.app.pelnera.PersonChatState;
+import com.pelnera.app.kit.ShellKt;
+import com.pelnera.app.loans.LoanDraft;
 import com.pelnera.app.loans.LoanMenu;
 import com.pelnera.app.loans.LoanMenuSheetsKt;
+import com.pelnera.app.loans.LoanPreview;
 import com.pelnera.app.loans.MenuAnchor;
 import com.pelnera.app.loans.MenuCharges;
+import com.pelnera.app.loans.NewLoanScreenKt;
+import com.pelnera.app.loans.NewLoanSetup;
+import com.pelnera.app.loans.NewLoanViewModel;
+import com.pelnera.app.loans.NewLoanWays;
 import com.pelnera.app.money.ExpenseCategoriesActivity;
 import com.pelnera.app.money.MoneySheetsKt;
+import com.pelnera.app.money.ReceiptActions;
+import com.pelnera.app.money.ReceiptScreenKt;
 import com.pelnera.app.money.SendState;
 import com.pelnera.app.office.FormField;
+import com.pelnera.app.office.FormPage;
+import com.pelnera.app.office.FormPageActions;
+import com.pelnera.app.office.FormPageScreenKt;
+import com.pelnera.app.office.FormPageState;
 import com.pelnera.app.office.GroupedChecksKt;
 import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.office.PhoneActions;
@@ -49,6 +74,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import java.util.Map;
 
 
 import androidx.compose.ui.Modifier;
@@ -56,14 +82,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas that call a screen function again with their captured arguments, chosen by switchId.
- * Kinds still out (not yet written): 0, 2, 3, 8, 12, 15, 16, 18, 19, 22, 26 and 27 call Cards.Card,
- * Theme.Apply, BookFormViewsKt.rowEditor, CreditScreensKt.WeightedInput,
- * CustomerFormFieldsKt.PickerField, DoorScreensKt.DoorInput, PelneraFieldsKt.OptionsField,
- * PelneraScreenKt.ReplyCard, ShellKt.Shell, NewLoanScreenKt.NewLoanForm, ReceiptScreenKt.EditReceipt
- * and FormPageScreenKt.FormPageBody in forms that no file holds.
+ * Kind 2 stays out: it is material3's own restart lambda of MaterialTheme (colour scheme, motion
+ * scheme, shapes, typography and content, under stand-ins design.Theme, EditSection, AppContextOwner
+ * and ColorScheme, its Typography written out as app.ui.lambdas.TypographyStyles), which the library
+ * serves; it falls to the default.
  */
 public final class ScreenInvoker implements Function2 {
     /**
@@ -84,6 +110,20 @@ public final class ScreenInvoker implements Function2 {
      * Recorded once at construction and reused unchanged on every invoke.
      */
     public final int changedFlags;
+
+    /**
+     * Id 3. The map goes to captured1 and the field to captured0, which is how case 3 reads them
+     * back.
+     */
+    public ScreenInvoker(Map map, BookField field, int changed, Function1 onChange, List list, BookForm form) {
+        switchId = 3;
+        captured1 = map;
+        captured0 = field;
+        changedFlags = changed;
+        captured2 = onChange;
+        captured3 = list;
+        captured4 = form;
+    }
 
     /**
      * Id 17. The field goes to captured1, the state to captured0 and the modifier to captured2.
@@ -134,6 +174,20 @@ public final class ScreenInvoker implements Function2 {
         this.captured2 = second;
         this.captured3 = third;
         this.changedFlags = changed;
+    }
+
+    /**
+     * Id 19. action goes to captured1 and question to captured0, so case 19 passes action as
+     * Shell's first argument.
+     */
+    public ScreenInvoker(String action, String question, Function2 onConfirm, int changed, Function2 onDismiss, Function2 iconTint) {
+        this.switchId = 19;
+        this.captured1 = action;
+        this.captured0 = question;
+        this.captured2 = onConfirm;
+        this.changedFlags = changed;
+        this.captured3 = onDismiss;
+        this.captured4 = iconTint;
     }
 
     /**
@@ -198,6 +252,20 @@ public final class ScreenInvoker implements Function2 {
         Object first = this.captured0;
         Object second = this.captured1;
         switch (this.switchId) {
+            case 0: {
+                ((Integer) arg2).intValue();
+                String title = (String) second;
+                CardStyle style = (CardStyle) first;
+                Modifier modifier = (Modifier) fn2;
+                Function3 content = (Function3) fn3;
+                Function0 onClick = (Function0) valueObj4;
+                // Bit 0 is forced on before updateChangedFlags. For example, a stored 6 (0b0110)
+                // is passed on as 7 (0b0111). Cases 2, 4 to 7, 9 to 11, 20, 21, 23 to 25 and 28 do
+                // the same.
+                int changedBits = $changed | 1;
+                Cards.Card(title, style, modifier, content, onClick, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changedBits));
+                return unit;
+            }
             case 1: {
                 ((Integer) arg2).intValue();
                 Notifications.Item item = (Notifications.Item) this.captured0;
@@ -209,6 +277,19 @@ public final class ScreenInvoker implements Function2 {
                 // updateChangedFlags. Cases 8, 12 to 16, 18, 22, 26 and 27 follow this pattern.
                 // NotificationRow is private: its public restart forces bit 0 itself.
                 SearchScreensKt.restartNotificationRow($changed, item, (Composer) arg1, title, sub, onOpen, onDismiss2);
+                return unit;
+            }
+            case 3: {
+                // Cases 3 and 19 differ from the rest. arg2 is used as the dirty flags passed
+                // last, and the stored changedFlags is handed on as an ordinary parameter,
+                // unchanged.
+                int $dirty = (Integer) arg2;
+                Map row = (Map) second;
+                BookField column = (BookField) first;
+                Function1 onUpdate = (Function1) fn2;
+                List addrs = (List) fn3;
+                BookForm env = (BookForm) valueObj4;
+                BookFormViewsKt.rowEditor(row, column, $changed, onUpdate, addrs, env, (Composer) arg1, $dirty);
                 return unit;
             }
             case 4: {
@@ -261,6 +342,18 @@ public final class ScreenInvoker implements Function2 {
                 brief2.Screen(state3, pos2, hand, piles, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changedBits4));
                 return unit;
             }
+            case 8: {
+                ((Integer) arg2).intValue();
+                String compatShift = (String) second;
+                String u = (String) first;
+                Function1 onU = (Function1) fn2;
+                Function0 onEdit = (Function0) valueObj4;
+                LayoutWeightElement onArt = (LayoutWeightElement) fn3;
+                // The call order differs from the slot order. captured3 goes second, then
+                // captured1, captured0, captured4 and captured2.
+                CreditScreensKt.WeightedInput($changed, onArt, (Composer) arg1, compatShift, u, onEdit, onU);
+                return unit;
+            }
             case 9: {
                 ((Integer) arg2).intValue();
                 InstallmentsActivity room = (InstallmentsActivity) first;
@@ -297,6 +390,16 @@ public final class ScreenInvoker implements Function2 {
                 room3.Screen(state6, pos5, menu3, store4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty4));
                 return unit;
             }
+            case 12: {
+                ((Integer) arg2).intValue();
+                List byCustomer = (List) first;
+                String mine = (String) second;
+                String c2id = (String) fn2;
+                Function0 onAgain = (Function0) valueObj4;
+                Function1 onReset = (Function1) fn3;
+                CustomerFormFieldsKt.PickerField($changed, (Composer) arg1, mine, c2id, byCustomer, onAgain, onReset);
+                return unit;
+            }
             case 13: {
                 ((Integer) arg2).intValue();
                 String cleanPhone = (String) second;
@@ -317,6 +420,26 @@ public final class ScreenInvoker implements Function2 {
                 DashboardScreenKt.restartTodoPiece($changed, row, dashboard, done, (Composer) arg1, onOpen, onToggle, false);
                 return unit;
             }
+            case 15: {
+                ((Integer) arg2).intValue();
+                Field field = (Field) first;
+                DoorState state = (DoorState) fn2;
+                String text = (String) second;
+                DoorViewModel model = (DoorViewModel) fn3;
+                Function1 onChange = (Function1) valueObj4;
+                DoorScreensKt.DoorInput($changed, state, model, field, (Composer) arg1, text, onChange);
+                return unit;
+            }
+            case 16: {
+                ((Integer) arg2).intValue();
+                com.pelnera.app.portal.Field field2 = (com.pelnera.app.portal.Field) first;
+                List options = (List) fn2;
+                String label = (String) second;
+                String value = (String) fn3;
+                Function1 onResult = (Function1) valueObj4;
+                PelneraFieldsKt.OptionsField($changed, field2, (Composer) arg1, label, value, options, onResult);
+                return unit;
+            }
             case 17: {
                 ((Integer) arg2).intValue();
                 com.pelnera.app.portal.Field field3 = (com.pelnera.app.portal.Field) second;
@@ -329,6 +452,26 @@ public final class ScreenInvoker implements Function2 {
                 int dirty9 = this.changedFlags;
                 int highBits = 1;
                 PelneraFieldsKt.SoftPhoto(field3, state9, app, ui3, mod, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(highBits), dirty9);
+                return unit;
+            }
+            case 18: {
+                ((Integer) arg2).intValue();
+                PersonChat.Reply personChat = (PersonChat.Reply) second;
+                PersonChatState memory = (PersonChatState) first;
+                PersonChatModel transcript = (PersonChatModel) fn2;
+                Function0 onPick = (Function0) valueObj4;
+                Function0 onSend = (Function0) fn3;
+                PelneraScreenKt.ReplyCard($changed, personChat, transcript, memory, (Composer) arg1, onPick, onSend);
+                return unit;
+            }
+            case 19: {
+                int $dirty = (Integer) arg2;
+                String customLoanMsg = (String) second;
+                String loanId = (String) first;
+                Function2 onConfirm = (Function2) fn2;
+                Function2 cancelLabel = (Function2) fn3;
+                Function2 tr = (Function2) valueObj4;
+                ShellKt.Shell(customLoanMsg, loanId, onConfirm, $changed, cancelLabel, tr, (Composer) arg1, $dirty);
                 return unit;
             }
             case 20: {
@@ -351,6 +494,16 @@ public final class ScreenInvoker implements Function2 {
                 Function0 next = (Function0) valueObj4;
                 int dirty12 = $changed | 1;
                 LoanMenuSheetsKt.MenuList(up, walletId, menuKey, prev, next, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(dirty12));
+                return unit;
+            }
+            case 22: {
+                ((Integer) arg2).intValue();
+                NewLoanSetup setup2 = (NewLoanSetup) second;
+                LoanDraft draft = (LoanDraft) first;
+                LoanPreview totals = (LoanPreview) fn2;
+                NewLoanViewModel alreadyOwed = (NewLoanViewModel) fn3;
+                NewLoanWays back = (NewLoanWays) valueObj4;
+                NewLoanScreenKt.NewLoanForm($changed, draft, totals, setup2, alreadyOwed, back, (Composer) arg1);
                 return unit;
             }
             case 23: {
@@ -382,6 +535,26 @@ public final class ScreenInvoker implements Function2 {
                 int unionF = 1;
                 int value = $changed | unionF;
                 MoneySheetsKt.DayDialog((String) second, (String) first, (String) fn2, (Function1) fn3, (Function0) valueObj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(value));
+                return unit;
+            }
+            case 26: {
+                ((Integer) arg2).intValue();
+                String startIso = (String) second;
+                ReceiptActions.Edit actions2 = (ReceiptActions.Edit) first;
+                SendState extras2 = (SendState) fn2;
+                Function1 onDone3 = (Function1) fn3;
+                Function0 onClose3 = (Function0) valueObj4;
+                ReceiptScreenKt.EditReceipt($changed, actions2, extras2, (Composer) arg1, startIso, onClose3, onDone3);
+                return unit;
+            }
+            case 27: {
+                ((Integer) arg2).intValue();
+                FormPage group = (FormPage) second;
+                FormPageState page = (FormPageState) first;
+                FormPageActions actions3 = (FormPageActions) fn2;
+                Function2 onPage = (Function2) fn3;
+                Function2 back2 = (Function2) valueObj4;
+                FormPageScreenKt.FormPageBody($changed, group, actions3, page, (Composer) arg1, onPage, back2);
                 return unit;
             }
             case 28: {

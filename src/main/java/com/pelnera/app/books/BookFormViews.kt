@@ -298,3 +298,13 @@ fun summaryRow(changed: Int, composer: Composer, title: String, amount: String, 
 /** One field of the form as the draft holds it (ComposeLambda kind 8). */
 fun fieldView(changed: Int, draft: BookDraft, field: BookField, form: BookForm, composer: Composer, onChange: (BookDraft) -> Unit) =
     recompose(composer, changed) { FieldView(field, form, draft, onChange) }
+
+// Books: one column of a rows field's row, as the first commit's app.screens2.ScreenInvoker (its kind 3) runs it again.
+
+/** The [column] of the row at [index] of [rows], as the draft of that row; a change hands [onRows] the rows with it replaced. */
+@Suppress("UNCHECKED_CAST")
+fun rowEditor(row: Map<*, *>, column: BookField, index: Int, onRows: Function1<*, *>, rows: List<*>, form: BookForm, composer: Composer, changed: Int) =
+    recompose(composer, changed) {
+        val onRow = remember(onRows, rows, index) { app.books.screens.draftValuesUpdater(onRows as (List<Map<String, Any?>>) -> Unit, rows as List<Map<String, Any?>>, index) }
+        FieldView(column, form, BookDraft(row as Map<String, String>), onRow)
+    }

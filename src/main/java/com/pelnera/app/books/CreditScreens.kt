@@ -867,3 +867,9 @@ fun draftFields(changed: Int, draft: BookDraft, book: BookForm, composer: androi
             Button(onClick = { onSubmitted(draft) }, modifier = Modifier.fillMaxWidth(), enabled = invest && draft.complete(book)) { Text(book.submit) }
         }
     }
+
+// Books: the lookup's compact field, as the first commit's app.screens2.ScreenInvoker (its kind 8) runs it again.
+
+/** [CompactField] with [modifier] (its row weight): [value] under its [label]; the keyboard's search runs [onDone]. */
+fun WeightedInput(changed: Int, modifier: Modifier, composer: androidx.compose.runtime.Composer, value: String, label: String, onDone: () -> Unit, onChange: (String) -> Unit) =
+    recompose(composer, changed) { CompactField(value, label, onChange, onDone, modifier) }

@@ -595,3 +595,10 @@ fun RoundButtonPreview(changed: Int, icon: ImageVector, composer: androidx.compo
             Text(text, fontSize = 12.sp)
         }
     }
+
+// Customers: a picker field, as the first commit's app.screens2.ScreenInvoker (its kind 12) runs it again.
+
+/** [label]'s [Select] among [options] (its [Choice]s) with [value] picked; a pick goes to [onPick]. [onAgain], the list's retry, has no place in the field. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun PickerField(changed: Int, composer: androidx.compose.runtime.Composer, label: String, value: String, options: List<*>, onAgain: () -> Unit, onPick: (String) -> Unit) =
+    drawIn(composer, changed) { Select(label, options as List<Choice>, value, onPick) }

@@ -923,3 +923,9 @@ fun formSection(changed: Int, state: DoorState, model: DoorViewModel, form: Form
 /** [FieldView] as its compiled restart (ComposeLambda kind 19) calls it. */
 fun fieldSection(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, onLink: (String) -> Unit) =
   com.pelnera.app.collect.recompose(composer, changed) { FieldView(state, model, field, onLink) }
+
+// Doors: a check field, as the first commit's app.screens2.ScreenInvoker (its kind 15) runs it again.
+
+/** [CheckField] as its restart calls it: [field] ticked in [state], its [error], its links to [onLink]. */
+fun DoorInput(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, error: String?, onLink: (String) -> Unit) =
+  com.pelnera.app.collect.recompose(composer, changed) { CheckField(state, model, field, error, onLink) }

@@ -612,3 +612,20 @@ fun TitledContent(changed: Int, defaults: Int, composer: androidx.compose.runtim
             color = Palette.ink, fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
         )
     }
+
+// kit: the page header as the first commit's app.screens2.ScreenInvoker (its kind 19) runs it again.
+
+/** [PageHeader]: [title] and [subtitle] beside [actions], [content] under the title, [footer] below, the title on [maxLines]. */
+fun Shell(
+    title: String, subtitle: String?, actions: Function2<androidx.compose.runtime.Composer, Int, Unit>?, maxLines: Int,
+    footer: Function2<androidx.compose.runtime.Composer, Int, Unit>?, content: Function2<androidx.compose.runtime.Composer, Int, Unit>?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = com.pelnera.app.money.drawIn(composer, changed) {
+    PageHeader(
+        title, subtitle,
+        actions?.let { { it.invoke(androidx.compose.runtime.currentComposer, 0) } },
+        footer?.let { { it.invoke(androidx.compose.runtime.currentComposer, 0) } },
+        maxLines,
+        content?.let { { it.invoke(androidx.compose.runtime.currentComposer, 0) } },
+    )
+}

@@ -248,3 +248,15 @@ fun showChargesCard(changed: Int, draft: LoanDraft, preview: LoanPreview?, setup
 val FormSheetCloseGlyph: ComposableLambda = composableLambdaInstance(-1937637043, false, @Composable {
     Icon(Glyphs.close, stringResource(R.string.loans_close))
 })
+
+// loans: the new loan's form, as the first commit's app.screens2.ScreenInvoker (its kind 22) runs it again.
+
+/** The form's sections one under another: the terms, the late fees and cash, the charges. */
+fun NewLoanForm(changed: Int, draft: LoanDraft, preview: LoanPreview?, setup: NewLoanSetup, model: NewLoanViewModel, ways: NewLoanWays, composer: Composer) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            TermsSection(setup, draft, preview, model, ways)
+            LateAndCashSection(setup, draft, model)
+            ChargesSection(setup, draft, preview, model)
+        }
+    }

@@ -334,3 +334,9 @@ fun ActionEntry(changed: Int, icon: androidx.compose.ui.graphics.vector.ImageVec
 
 /** The receipt's amount as a restart entry (ScreenLambda3 kind 16). */
 fun AmountEntry(changed: Int, detail: ReceiptDetail, composer: androidx.compose.runtime.Composer) = drawIn(composer, changed) { Amount(detail) }
+
+// money: the receipt's fix sheet, as the first commit's app.screens2.ScreenInvoker (its kind 26) runs it again.
+
+/** [FixSheet] of receipt [id] as its restart calls it. */
+fun EditReceipt(changed: Int, edit: ReceiptActions.Edit, state: SendState, composer: androidx.compose.runtime.Composer, id: String, onDismiss: () -> Unit, onSave: (org.json.JSONObject) -> Unit) =
+    drawIn(composer, changed) { FixSheet(id, edit, state, onSave, onDismiss) }

@@ -714,3 +714,12 @@ fun formPageFields(changed: Int, page: FormPage, state: FormPageState, form: Pag
             form.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
         }
     }
+
+// office: a form page's blocks, as the first commit's app.screens2.ScreenInvoker (its kind 27) runs it again.
+
+/** [FormPageBody] of [page] as [state] holds it now: a row's submit goes to [onPress], a form's save to [onSubmit]. */
+@Suppress("UNCHECKED_CAST")
+fun FormPageBody(changed: Int, page: FormPage, actions: FormPageActions, state: FormPageState, composer: Composer, onPress: Function2<*, *, *>, onSubmit: Function2<*, *, *>) =
+    drawIn(composer, changed) {
+        FormPageBody(page, actions, onPress as (String, Submit) -> Unit, onSubmit as (PageBlock.Form, Submit) -> Unit, androidx.compose.runtime.mutableStateOf(state))
+    }

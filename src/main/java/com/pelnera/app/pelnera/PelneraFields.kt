@@ -1287,3 +1287,12 @@ fun ShowInfoLine(changed: Int, composer: androidx.compose.runtime.Composer, labe
 /** An info line as its compiled restart calls it (ScreenRenderer kind 7). */
 fun ShowInfoLineLite(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
     com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }
+
+// Pelnera: a field's options in a list, as the first commit's app.screens2.ScreenInvoker (its kind 16) runs it again.
+
+/** [field]'s options ([FieldOption]s) in a [Select] under [label], [value] picked; a pick goes to [onPick]. */
+@Suppress("UNCHECKED_CAST")
+fun OptionsField(changed: Int, field: Field, composer: Composer, label: String, value: String, options: List<*>, onPick: (String) -> Unit) =
+    com.pelnera.app.customers.drawIn(composer, changed) {
+        Select(label, (options as List<FieldOption>).map { Choice(it.value, it.label) }, value, onPick, enabled = !field.readOnly)
+    }

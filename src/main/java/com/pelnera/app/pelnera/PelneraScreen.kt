@@ -436,3 +436,26 @@ fun showPushCard(changed: Int, card: PushCard, composer: androidx.compose.runtim
 @Composable
 internal fun PersonChatBody(person: PersonChat, state: PersonChatState, model: PersonChatModel, onCamera: () -> Unit, onPick: () -> Unit) =
     ReplyBar(person, state, model, onCamera, onPick)
+
+// Pelnera: the chat's reply line, as the first commit's app.screens2.ScreenInvoker (its kind 18) runs it again.
+
+/** What she types to [reply]: the photo button ([onPick]) where the reply takes one, her text, and the send button ([onSend]). */
+internal fun ReplyCard(changed: Int, reply: PersonChat.Reply, model: PersonChatModel, state: PersonChatState, composer: androidx.compose.runtime.Composer, onPick: () -> Unit, onSend: () -> Unit) =
+    com.pelnera.app.customers.drawIn(composer, changed) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (reply.photo != null) {
+                IconButton(onClick = onPick, enabled = !state.sending) { Icon(Glyphs.named("paperclip") ?: Glyphs.info, contentDescription = null) }
+            }
+            OutlinedTextField(
+                value = state.draft,
+                onValueChange = TypePersonChatAction(model),
+                modifier = Modifier.weight(1f),
+                placeholder = { Text(reply.placeholder) },
+                shape = RoundedCornerShape(20.dp),
+                maxLines = 4,
+            )
+            IconButton(onClick = onSend, enabled = !state.sending && (state.draft.isNotBlank() || state.photo != null)) {
+                Icon(Glyphs.send, contentDescription = reply.send, tint = Palette.brand)
+            }
+        }
+    }
