@@ -1,6 +1,7 @@
 package app.ui.lambdas2;
 
 import com.pelnera.app.books.ReportsScreenKt;
+import com.pelnera.app.pelnera.PelneraScreenKt$softFormItems$lambda$6$$inlined$sortedBy$1;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -49,14 +54,13 @@ import bridge.SizeBridge;
 import bridge.TextBridge;
 import bridge.UpdaterBridge;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-// Composable content lambdas over a captured list, used by several screens. (Kind 4, the portal's
-// soft-form tags, is still left out: the sorting comparator and GroupHelpers it calls are not
-// written yet.)
+// Composable content lambdas over a captured list, used by several screens.
 public final class ContentRenderer implements Function3 {
     /**
      * Picks the branch in invoke. Values 0 to 7 have their own case; every other value falls
@@ -125,6 +129,81 @@ public final class ContentRenderer implements Function3 {
                 ReportsScreenKt.StripCardContent(items, card2, composer14, flags14);
                 return Unit.INSTANCE;
             }
+            case 4:
+                LazyItemScope scope6 = (LazyItemScope) p1;
+                Composer composer6 = (Composer) p2;
+                int flags6 = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(scope6, "$this$item");
+                if (composer6.shouldExecute((flags6 & 17) != 16, flags6 & 1)) {
+                    // Rows are taken from the list built with this comparator, not from items in
+                    // their given order.
+                    PelneraScreenKt$softFormItems$lambda$6$$inlined$sortedBy$1 cmp = new PelneraScreenKt$softFormItems$lambda$6$$inlined$sortedBy$1();
+                    List sorted = CollectionsKt.sortedWith(items, cmp);
+                    Modifier modFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    // 14 is both the clip's corner radius and the first padding argument below, so
+                    // changing it changes both.
+                    float cornerRadius6 = 14;
+                    Modifier clip6 = ClipKt.clip(modFill, ModifierBridge.roundedCornerShape(cornerRadius6));
+                    Modifier cardBorder6 = ModifierBridge.background(clip6, ColorKt.Color(4293981173L), RectangleShapeKt.getRectangleShape());
+                    Modifier textBox6 = PaddingBridge.padding(cardBorder6, cornerRadius6, 12);
+                    MeasurePolicy columnMod6 = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(4), Alignment.Companion.getStart(), composer6, 6);
+                    // The composer's T is reduced to an int with Long.hashCode. The check below
+                    // compares it with P() to decide whether p runs.
+                    int compKey6 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap context6 = composer6.getCurrentCompositionLocalMap();
+                    Modifier computed6 = ComposedModifierKt.materializeModifier(composer6, textBox6);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier6 = ComposeUiNode.Companion.getConstructor();
+                    // From e0 to the final q(true), these calls run in a fixed order. The row loop
+                    // sits between GroupHelpers.startItems and the closing q(false), q(true).
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(applier6);
+                    } else {
+                        composer6.useNode();
+                    }
+                    UpdaterBridge.set(composer6, columnMod6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer6, context6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 init6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // p runs when the S flag is set or when the stored value differs from
+                    // compKey6; otherwise it is skipped.
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compKey6)) {
+                        HashCombiner.p(compKey6, composer6, compKey6, init6);
+                    }
+                    // With an empty list the loop body never runs, but the two closing q calls
+                    // after it still do.
+                    Iterator toneIter = GroupHelpers.startItems(composer6, computed6, ComposeUiNode.Companion.getSetModifier(), -1285514478, sorted);
+                    while (toneIter.hasNext()) {
+                        Toned item = (Toned) toneIter.next();
+                        Tone.Companion companion6 = Tone.Companion;
+                        String toned = item.getTone();
+                        companion6.getClass();
+                        Tone tone6 = Tone.Companion.of(toned);
+                        // Brand tone gets size 14 and the given weight. Every other tone gets
+                        // muted ink, size 12 and line height 17.
+                        if (tone6 == Tone.Brand) {
+                            // Each branch passes its own constant key to b0 and ends with
+                            // q(false). Keep the two keys distinct and each pair intact.
+                            composer6.startReplaceGroup(-1801622258);
+                            String brandText = item.getText();
+                            TextBridge.text(brandText, null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1597440, 0, 262062);
+                            composer6.endReplaceGroup();
+                        } else {
+                            composer6.startReplaceGroup(-1801479472);
+                            String subText = item.getText();
+                            long subColor6 = Palette.getInkMuted_0d7_KjU();
+                            long subSize6 = TextUnitKt.getSp(12);
+                            long subLineH6 = TextUnitKt.getSp(17);
+                            TextBridge.text(subText, null, subColor6, null, subSize6, null, null, null, 0L, null, null, subLineH6, 0, false, 0, 0, null, null, composer6, 24960, 48, 260074);
+                            composer6.endReplaceGroup();
+                        }
+                    }
+                    composer6.endReplaceGroup();
+                    composer6.endNode();
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 5:
                 // Template editor marks, one row per mark
                 FlowRowScope scope9 = (FlowRowScope) p1;

@@ -145,6 +145,10 @@ import androidx.compose.runtime.State;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.pelnera.app.kit.NativeActivity;
+import com.pelnera.app.money.CashPage;
+import com.pelnera.app.money.CashScreenKt;
+import com.pelnera.app.money.DocumentMenu;
 import java.util.Locale;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -196,9 +200,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs
- * and the four captured values are read according to it. (Kinds 20 and 21 are left out: the
- * members they hand over to, CashScreenKt.filesMenuItems and listCard, are in no file and nothing
- * tells what they draw; they fall to the default.)
+ * and the four captured values are read according to it.
  */
 public final class ScreenLambda implements Function3 {
 
@@ -916,6 +918,25 @@ public final class ScreenLambda implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20 hands the cash files menu to CashScreenKt.filesMenuItems, passing the four values as
+     * files, document menu, activity and state, followed by the receiver, composer and changed
+     * value.
+     */
+    private final Object cashFilesMenu(Object receiver, Object composerValue, Object changedValue) {
+        CashScreenKt.filesMenuItems((CashPage.Files) this.first, (DocumentMenu) this.second, (NativeActivity) this.third, (MutableState) this.fourth, (ColumnScope) receiver, (Composer) composerValue, (Integer) changedValue);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21 hands a list card to CashScreenKt.listCard with three strings and a list taken from
+     * the captured values in order.
+     */
+    private final Object cashFormSection(Object receiver, Object composerValue, Object changedValue) {
+        CashScreenKt.listCard((String) this.first, (String) this.second, (List) this.third, (String) this.fourth, (ColumnScope) receiver, (Composer) composerValue, (Integer) changedValue);
         return Unit.INSTANCE;
     }
 
@@ -2094,6 +2115,10 @@ public final class ScreenLambda implements Function3 {
                 // Kinds 19 to 28 each forward to one private helper of this class; the helpers
                 // take the receiver, composer and changed value unchanged.
                 return this.loanVisitsCard(receiver, composerValue, changedValue);
+            case 20:
+                return this.cashFilesMenu(receiver, composerValue, changedValue);
+            case 21:
+                return this.cashFormSection(receiver, composerValue, changedValue);
             case 22:
                 return this.expenseRemovalSheet(receiver, composerValue, changedValue);
             case 23:

@@ -108,9 +108,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable content lambdas of several screens, chosen by {@code kind}. (Kinds 2 and 3 are not back yet:
- * kind 2's search list body and CustomerFormScreenKt.CustomerFormContent, which kind 3 calls, are
- * still to write.)
+ * Composable content lambdas of several screens, chosen by {@code kind}.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -120,6 +118,17 @@ public final class ScreenContentLambda implements Function2 {
     public final Object arg4;
     public final Object arg5;
     public final Object arg2;
+
+    public ScreenContentLambda(List items, String placeholder, String searching, Function1 query, String value,
+            Function1 onQuery) {
+        kind = 2;
+        arg0 = items;
+        arg1 = placeholder;
+        arg2 = searching;
+        arg4 = query;
+        arg3 = value;
+        arg5 = onQuery;
+    }
 
     public ScreenContentLambda(HomeState state, Function3 signIn, Function0 onBack, Function1 onChange, Pair credentials,
             Function0 onHelp, int tag) {
@@ -161,6 +170,109 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 AdminOptionAKt.FoldSection((AdminPage.Fold) value0, (String) value1, (AdminPage.Section) value2,
                         (AdminActions) value3, (AdminFormsHost) value4, (AdminPage.CopyWords) value5,
+                        (Composer) composerArg, (Integer) changedArg);
+                return unit;
+            case 2:
+                {
+                    String placeholder = (String) value1;
+                    String searching = (String) value2;
+                    Function1 query = (Function1) value4;
+                    String value = (String) value3;
+                    Function1 onQuery = (Function1) value5;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier columnModifier = PaddingBridge.padding(modifier, 0.0F, 12, 1);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ModifierBridge.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, columnLocals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            HashCombiner.p(columnHash, composer, columnHash, setHash);
+                        }
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, columnMaterialized, setModifier);
+                        float horizontalPadding = 14;
+                        Modifier boxModifier = PaddingBridge.padding(modifier, horizontalPadding, 0.0F, 2);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterBridge.set(composer, boxPolicy, setPolicy);
+                        UpdaterBridge.set(composer, boxLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            HashCombiner.p(boxHash, composer, boxHash, setHash);
+                        }
+                        UpdaterBridge.set(composer, boxMaterialized, setModifier);
+                        UiKt.SearchField(384, composer, placeholder, searching, query, true);
+                        composer.endNode();
+                        if (!((Collection) value0).isEmpty()) {
+                            composer.startReplaceGroup(-1404335945);
+                            Modifier rowModifier = PaddingBridge.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier,
+                                    1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), horizontalPadding, 0.0F, 2);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                            UpdaterBridge.set(composer, rowLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                                HashCombiner.p(rowHash, composer, rowHash, setHash);
+                            }
+                            UpdaterBridge.set(composer, rowMaterialized, setModifier);
+                            composer.startReplaceGroup(-1495712468);
+                            for (Iterator iterator = ((Iterable) value0).iterator(); iterator.hasNext();) {
+                                Pair pair = (Pair) iterator.next();
+                                String key = (String) pair.getFirst();
+                                String label = (String) pair.getSecond();
+                                boolean isSelected = Intrinsics.areEqual(key, value);
+                                boolean invalid = composer.changed(onQuery) | composer.changed(key);
+                                Object onClick = composer.rememberedValue();
+                                if (invalid || onClick == empty) {
+                                    onClick = new ClickActionLambda(onQuery, key, 11);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                UiKt.Chip_07aZr4s(label, isSelected, true, 0, (Function0) onClick, composer, 384, 8);
+                            }
+                            HashBuilder.t(composer, false, true, false);
+                        } else {
+                            composer.startReplaceGroup(-1446002828);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                CustomerFormScreenKt.CustomerFormContent((FormSetup) value0, (FormValues) value1, (Map) value2,
+                        (CustomerFormViewModel) value3, (CustomerFormActions) value4, (MutableState) value5,
                         (Composer) composerArg, (Integer) changedArg);
                 return unit;
             case 4:

@@ -1177,3 +1177,15 @@ fun IdPhotos(values: FormValues, actions: CustomerFormActions, model: CustomerFo
 fun showSaveBar(
     changed: Int, drafted: Draft, setup: FormSetup, composer: androidx.compose.runtime.Composer, filled: Set<String>, onSave: () -> Unit, saving: Boolean,
 ) = drawIn(composer, changed) { SaveBar(drafted, setup, filled, onSave, saving) }
+
+// Customers: the form's main card, as the first commit's app.ui.screens.ScreenContentLambda (its kind 3) draws it.
+
+/** [MainSection] of the draft that [view] holds (nothing while none is loaded), with the photos' previews as they arrive. */
+@Suppress("UNCHECKED_CAST")
+fun CustomerFormContent(
+    setup: FormSetup, values: FormValues, errors: Map<*, *>, model: CustomerFormViewModel, actions: CustomerFormActions,
+    view: androidx.compose.runtime.MutableState<CustomerFormState>, composer: androidx.compose.runtime.Composer, changed: Int,
+) = drawIn(composer, changed) {
+    val drafted = view.value.draft
+    if (drafted != null) MainSection(setup, values, model, errors as Map<String, String>, actions, view, drafted, model.previews.collectAsState())
+}

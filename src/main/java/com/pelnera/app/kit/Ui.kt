@@ -1182,3 +1182,13 @@ fun BarButtonPacked(
     enabled: Boolean = true,
     badgeColor: Long = Palette.brand.value.toLong(),
 ) = BarButton(icon, label, onClick, count, enabled, Color(badgeColor.toULong()))
+
+// kit: the chip as the first commit's compiled callers call it (app.ui.screens.ScreenContentLambda kind 2).
+
+/** [Chip] for Java: [role] as its Int value, taken as the tab role while bit 8 of [defaults] is set. */
+@JvmName("Chip_07aZr4s")
+public fun ChipEntry(label: String, selected: Boolean, outlined: Boolean, role: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val body: @Composable () -> Unit = { Chip(label, selected, outlined, if (defaults and 8 != 0) Role.Tab else bridge.role(role) ?: Role.Tab, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

@@ -436,3 +436,31 @@ fun periodChipsDefault(
     changed: Int, dates: CashPage.Dates, card: PeriodCard, composer: androidx.compose.runtime.Composer,
     onApply: () -> Unit, onChoose: (Span) -> Unit, enabled: Boolean,
 ) = drawIn(composer, changed) { PeriodBar(card) { span -> if (enabled) onChoose(span) } }
+
+// money: the cash files' card and a list card, as the first commit's app.ui.lambdas2.ScreenLambda (its kinds 20 and 21) draws them.
+
+/** The files' title and detail beside the [files]' sheet button, which opens the documents' [menu] in a sheet while [open]. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun filesMenuItems(files: CashPage.Files, menu: DocumentMenu, activity: com.pelnera.app.kit.NativeActivity?, open: androidx.compose.runtime.MutableState<Boolean>, scope: ColumnScope) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(files.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            if (files.detail.isNotEmpty()) Text(files.detail, color = Palette.inkMuted, fontSize = 13.sp)
+        }
+        TextButton(onClick = { open.value = true }) { Text(files.sheet) }
+    }
+    if (open.value) DocumentMenuKt.recomposeMenuSheet(0, activity, menu, currentComposer) { open.value = false }
+}
+
+/** A list card's body: [title] over its [figure], the [lines] (label and value), then [note] where there is one. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
+fun listCard(title: String, figure: String, lines: List<*>, note: String, scope: ColumnScope) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        BandText(title, accent = true)
+        if (figure.isNotEmpty()) BandFigure(figure)
+        (lines as List<Pair<String, String>>).forEach { (label, value) -> Line(label, value) }
+        if (note.isNotEmpty()) BandText(note)
+    }
+}
