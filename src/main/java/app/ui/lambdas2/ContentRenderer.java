@@ -1,7 +1,7 @@
 package app.ui.lambdas2;
 
 import com.pelnera.app.books.ReportsScreenKt;
-import com.pelnera.app.pelnera.PelneraScreenKt$softFormItems$lambda$6$$inlined$sortedBy$1;
+import com.pelnera.app.pelnera.ToneComparator;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -137,7 +137,7 @@ public final class ContentRenderer implements Function3 {
                 if (composer6.shouldExecute((flags6 & 17) != 16, flags6 & 1)) {
                     // Rows are taken from the list built with this comparator, not from items in
                     // their given order.
-                    PelneraScreenKt$softFormItems$lambda$6$$inlined$sortedBy$1 cmp = new PelneraScreenKt$softFormItems$lambda$6$$inlined$sortedBy$1();
+                    ToneComparator cmp = new ToneComparator();
                     List sorted = CollectionsKt.sortedWith(items, cmp);
                     Modifier modFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // 14 is both the clip's corner radius and the first padding argument below, so
