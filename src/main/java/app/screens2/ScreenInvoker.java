@@ -177,6 +177,19 @@ public final class ScreenInvoker implements Function2 {
     }
 
     /**
+     * Id 1. onOpen goes to captured4 and onDismiss to captured3.
+     */
+    public ScreenInvoker(Notifications.Item item, String first, String second, Function0 onOpen, Function0 onDismiss, int changed) {
+        this.switchId = 1;
+        this.captured0 = item;
+        this.captured1 = first;
+        this.captured2 = second;
+        this.captured4 = onOpen;
+        this.captured3 = onDismiss;
+        this.changedFlags = changed;
+    }
+
+    /**
      * Id 19. action goes to captured1 and question to captured0, so case 19 passes action as
      * Shell's first argument.
      */
