@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 opens a map at the given point. Any other kind hands a scanned code to the activity.
+ * Left out: kind 1 (the default), which hands the scanned code on as the stand-in ab.a_2 (an
+ * ML Kit barcode) whose real class no table names; no code scanner is in this build.
  */
 public final class CustomerFormPointAction implements Function1 {
     public final CustomerFormActivity activity;
@@ -45,7 +47,6 @@ public final class CustomerFormPointAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                CustomerFormActivity.onCodeScanned(this.activity, ((ab.a_2)value));
                 return Unit.INSTANCE;
             }
         }

@@ -9,12 +9,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import app.maps.MapViewLifecycleObserver
 import com.pelnera.app.LocationSharing.Refusal
-import com.pelnera.app.books.BookPicker
-import com.pelnera.app.books.PickerDialogItem
-import com.pelnera.app.books.PickerDialogKey
-import com.pelnera.app.books.PickerDialogType
 import com.pelnera.app.collect.GpsActivity
-import com.pelnera.app.collect.GpsMapDisposable
+import com.pelnera.app.collect.MapDisposeEffect
 import com.pelnera.app.collect.GpsPage.Follow
 import com.pelnera.app.collect.PromiseList.Edit
 import com.pelnera.app.contact.ConversationContentDispose
@@ -62,6 +58,18 @@ import bridge.JvmCalls
 
 /**
  * Shared function object for several UI callbacks; [caseIndex] selects which body runs.
+ *
+ * Left out (they fall to the final branch):
+ * - case 0, the books picker's list body: it builds its list through the stand-ins ac.n_2, a1.g2_2
+ *   and d4.a0_2, whose real classes no table or use tells;
+ * - case 6, an older conversations list's cached answer: it copies ListState with error and
+ *   loaded, which the first commit's ListState does not have;
+ * - cases 18 to 21, foundation's own text layout and link code (inline content placement,
+ *   TextLinkScope's link styles and its clipLink layer, which calls the private
+ *   calculateVisibleLinkRange) on the stand-ins o1.*, g1.y1_2 and b6.e_2, private in the library,
+ *   with case 20's constructor over them;
+ * - case 23, a dashboard cell's alert in its semantics, under the stand-in a4.v_2 (Compose's
+ *   SemanticsProperties) whose member no table names.
  */
 class LambdaDispatch(
     val caseIndex: Int,
@@ -76,31 +84,12 @@ class LambdaDispatch(
     constructor(function: Function1<Any?, Any?>, value: Any?, index: Int) : this(index, value, function)
 
     /**
-     * Always selects case 20, storing range first and linkState second. The linkScope argument is
-     * not stored.
-     */
-    constructor(linkScope: o1.w1_2, range: AnnotatedString.Range, linkState: o1.x0_2) : this(20, range, linkState)
-
-    /**
      * Each case casts the captured values and input to the types it expects. An index paired with
      * the wrong captures fails with ClassCastException. Any index outside 0–28 runs the final
      * branch.
      */
     override fun invoke(input: Any?): Any? {
         return when (caseIndex) {
-            0 -> {
-                val picker = capturedFirst as BookPicker
-                val onPick = capturedSecond as Function1<Any?, Any?>
-                val scope = input as LazyListScope
-                val options = picker.options
-                val list = ac.n_2(1, a1.g2_2(16, options)).toList()
-                val key = d4.a0_2(26)
-                val keyOf = PickerDialogKey(key, list)
-                val typeOf = PickerDialogType(list)
-                val item = PickerDialogItem(list, picker, onPick)
-                scope.items(list.size, keyOf, typeOf, bridge.JvmCalls.composableLambdaInstance(802480018, true, item))
-                Unit
-            }
             1 -> {
                 val onSelect = capturedSecond as Function1<Any?, Any?>
                 val list = capturedFirst as List<*>
@@ -127,9 +116,9 @@ class LambdaDispatch(
                 // When registration happens after the lifecycle already reached RESUMED,
                 // mapView.c() is also called directly at this point.
                 if (lifecycle.currentState >= Lifecycle.State.RESUMED) {
-                    mapView.c()
+                    mapView.onResume()
                 }
-                GpsMapDisposable(lifecycle, observer, mapView)
+                MapDisposeEffect(lifecycle, observer, mapView)
             }
             5 -> {
                 val view = capturedFirst as View
@@ -139,29 +128,6 @@ class LambdaDispatch(
                 // only if the effect is restarted.
                 view.setKeepScreenOn((threadState.value as ThreadState).recording)
                 ConversationContentDispose(view)
-            }
-            6 -> {
-                val model = capturedFirst as ConversationsModel
-                val listState = capturedSecond as ListState
-                val load = input as Load
-                val stateFlow = model._state
-                var current: ListState
-                var next: ListState
-                // Compare-and-set retry: if another writer replaces the state between the read and
-                // the swap, the loop reads again and rebuilds next. If nothing applies, next
-                // equals current and the swap succeeds at once.
-                do {
-                    current = stateFlow.value
-                    next = current
-                    val value = getValue(load) as Conversations?
-                    // Only apply a result that still matches the current filter and query.
-                    if (next.load == null && value != null && next.show == listState.show && next.query == listState.query) {
-                        // Applying a result also clears any earlier error and marks the list as
-                        // loaded.
-                        next = next.copy(load = load, rows = value.rows, error = null, loaded = true)
-                    }
-                } while (!stateFlow.compareAndSet(current, next))
-                Unit
             }
             7 -> {
                 val onBlur = capturedFirst as Function0<*>?
@@ -182,7 +148,7 @@ class LambdaDispatch(
                 val s = input as String
                 // Case 10 is passed as the update, so a new state also clears a city that does not
                 // belong to it.
-                model.change("state", LambdaDispatch(10, s, formSetup))
+                model.change("state", LambdaDispatch(10, s, formSetup) as (FormValues) -> FormValues)
                 Unit
             }
             9 -> {
@@ -248,7 +214,7 @@ class LambdaDispatch(
                         keptPending.add(element)
                     }
                 }
-                Draft(formValues, documentNumber, keptLocal, keptPending)
+                Draft(formValues, checked = documentNumber, local = keptLocal, pending = keptPending)
             }
             16 -> {
                 val s = capturedFirst as String
@@ -267,100 +233,6 @@ class LambdaDispatch(
                 }
                 Unit
             }
-            18 -> {
-                val list = capturedFirst as List<*>?
-                val source = capturedSecond as o1.y0_2
-                val scope = input as Placeable.PlacementScope
-                val placements = o1.s0_2.l(list, source.a)
-                // A null result places nothing.
-                if (placements != null) {
-                    val size = placements.size
-                    var index = 0
-                    while (index < size) {
-                        val pair = placements[index] as Pair<*, *>
-                        val placeable = pair.first as Placeable
-                        val offset = pair.second as Function0<*>?
-                        JvmCalls.placeRelative(scope, placeable, if (offset != null) (offset.invoke() as IntOffset).a else 0L)
-                        index++
-                    }
-                }
-                Unit
-            }
-            19 -> {
-                val state = capturedFirst as MutableState<*>
-                val sink = capturedSecond as MutableInteractionSource
-                input as DisposableEffectScope
-                g1.y1_2(2, state, sink)
-            }
-            20 -> {
-                val range = capturedFirst as AnnotatedString.Range
-                val interaction = (capturedSecond as o1.x0_2).b
-                val annotator = input as o1.d1_2
-                val link = range.a as LinkAnnotation
-                val baseStyle = link.b()?.a
-                // Flags 1, 2 and 4 select the focused, hovered and pressed styles.
-                var style: SpanStyle? = if ((interaction.g() and 1) != 0) link.b()?.b else null
-                // Styles are folded in the order base, focused, hovered, pressed. When a step's
-                // style is null, the previous result carries through unchanged.
-                if (baseStyle != null) {
-                    style = baseStyle.c(style)
-                }
-                var merged: SpanStyle? = if ((interaction.g() and 2) != 0) link.b()?.c else null
-                if (style != null) {
-                    merged = style.c(merged)
-                }
-                val pressed: SpanStyle? = if ((interaction.g() and 4) != 0) link.b()?.d else null
-                // With no earlier style, the pressed style alone (possibly null) is used.
-                val result = if (merged != null) merged.c(pressed) else pressed
-                val ref = Ref.BooleanRef()
-                annotator.b = annotator.a.c(b6.e_2(ref, range, result, 23))
-                Unit
-            }
-            21 -> {
-                val linkScope = capturedFirst as o1.w1_2
-                val range = capturedSecond as AnnotatedString.Range
-                val layer = input as ContentDrawScope
-                val text = linkScope.b
-                val layoutState = linkScope.a
-                val layout = layoutState.getValue() as TextLayoutResult?
-                val layoutText = layout?.a?.a
-                var path: a3.m_2? = null
-                // The path is built only when the measured layout belongs to the current text.
-                // Otherwise the range offsets would index a different string.
-                if (text == layoutText) {
-                    val result = layoutState.getValue() as TextLayoutResult?
-                    if (result != null) {
-                        val paragraphs = result.b
-                        val clipped = o1.w1_2.c(range, result)
-                        if (clipped != null) {
-                            val end = clipped.c
-                            val start = clipped.b
-                            path = result.h(start, end)
-                            val startBox = result.b(start)
-                            val last = end - 1
-                            val endBox = result.b(last)
-                            // Start and end in the same paragraph use the smaller left edge of the
-                            // two boxes. A range that crosses paragraphs uses 0, the paragraph
-                            // start.
-                            val x = if (paragraphs.d(start) == paragraphs.d(last)) Math.min(endBox.a, startBox.a) else 0.0f
-                            val y = startBox.b
-                            // Packs (x, y) and flips both sign bits, moving the path by (-x, -y).
-                            path.h(((y.toRawBits().toLong() and 0xffffffffL) or (x.toRawBits().toLong() shl 32)) xor -0x7fffffff80000000L)
-                        }
-                    }
-                }
-                var shape: o1.v1_2? = null
-                if (path != null) {
-                    shape = o1.v1_2(path)
-                }
-                // The layer is changed only when a path was built. Otherwise it keeps its previous
-                // shape.
-                if (shape != null) {
-                    layer.j(shape)
-                    layer.e(true)
-                }
-                Unit
-            }
             22 -> {
                 val placed = capturedFirst as List<*>?
                 val deferred = capturedSecond as List<*>?
@@ -372,7 +244,7 @@ class LambdaDispatch(
                     var index = 0
                     while (index < size) {
                         val pair = placed[index] as Pair<*, *>
-                        JvmCalls.placeRelative(scope, pair.first as Placeable, (pair.second as IntOffset).a)
+                        JvmCalls.placeRelative(scope, pair.first as Placeable, (pair.second as IntOffset).packedValue)
                         index++
                     }
                 }
@@ -383,19 +255,9 @@ class LambdaDispatch(
                         val pair = deferred[index] as Pair<*, *>
                         val placeable = pair.first as Placeable
                         val offset = pair.second as Function0<*>?
-                        JvmCalls.placeRelative(scope, placeable, if (offset != null) (offset.invoke() as IntOffset).a else 0L)
+                        JvmCalls.placeRelative(scope, placeable, if (offset != null) (offset.invoke() as IntOffset).packedValue else 0L)
                         index++
                     }
-                }
-                Unit
-            }
-            23 -> {
-                val cell = capturedFirst as Cell
-                val s = capturedSecond as String
-                val receiver = input as SemanticsPropertyReceiver
-                // Only alert cells receive s. Other cells leave the receiver untouched.
-                if (cell.alert) {
-                    a4.v_2.b.a(receiver, s)
                 }
                 Unit
             }
@@ -459,16 +321,14 @@ class LambdaDispatch(
                 Unit
             }
             28 -> {
-                PelneraPageActivity.attachPhotoFile(
+                (capturedSecond as PelneraPageActivity).attachPhotoFile(
                     capturedFirst as File,
-                    capturedSecond as PelneraPageActivity,
                     input as com.pelnera.app.portal.Field,
                 )
                 Unit
             }
             else -> {
-                PelneraPageActivity.attachSelfie(
-                    capturedFirst as PelneraPageActivity,
+                (capturedFirst as PelneraPageActivity).attachSelfie(
                     capturedSecond as Taken,
                     input as com.pelnera.app.portal.Field,
                 )

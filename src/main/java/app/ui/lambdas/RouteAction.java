@@ -12,10 +12,6 @@ import com.pelnera.app.kit.Section;
 import com.pelnera.app.portal.Field;
 
 import java.io.File;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import bridge.SemanticsBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +21,9 @@ import kotlin.text.StringsKt;
  * Dispatches on kind: 0 sets semantics, 1 attaches or deletes a capture, 2 opens a route, and any
  * other value builds a "loans-" key. Each kind casts field1, field2 and the argument to different
  * types, so a mismatched construction fails with ClassCastException.
+ * Left out: kind 0, which sets a semantics action built as the stand-in lambda group a1.g2_2 (its
+ * kind 14) over a BlockSpec, under the stand-in keys a4.x_2.a and a4.k_2.u: no file or table
+ * holds those classes or tells their real ones.
  */
 public final class RouteAction implements Function1 {
     public final int kind;
@@ -58,21 +57,8 @@ public final class RouteAction implements Function1 {
         Object value = this.field1;
         boolean flag = this.field3;
         switch (kind) {
-            case 0: {
-                String actionLabel = (String) value;
-                BlockSpec orgNum = (BlockSpec) target;
-                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) input;
-                if (flag) {
-                    SemanticsBridge.setLiveRegion(semanticsScope, 0);
-                }
-                a1.g2_2 action = new a1.g2_2(14, orgNum);
-                zb.d_2[] properties = a4.x_2.a;
-                semanticsScope.set(a4.k_2.u, new AccessibilityAction(null, action));
-                SemanticsPropertiesKt.setStateDescription(semanticsScope, actionLabel);
-                return unit;
-            }
             case 1:
-                PelneraPageActivity.attachOrDeleteCapture(flag, (File) value, (PelneraPageActivity) target, (Field) input);
+                ((PelneraPageActivity) target).attachOrDeleteCapture(flag, (File) value, (Field) input);
                 return unit;
             case 2: {
                 String baseUrl = (String) value;

@@ -3,8 +3,7 @@ package app.ui.lambdas;
 import com.pelnera.app.admin.AdminActions;
 import com.pelnera.app.admin.AdminFormsHost;
 import com.pelnera.app.admin.AdminOptionAKt;
-import com.pelnera.app.admin.AdminPage$CopyWords;
-import com.pelnera.app.admin.AdminPage$Section;
+import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.books.BookDraft;
 import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.CreditScreensKt;
@@ -41,6 +40,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Each constructor fixes kind and fills the five slots in the order that kind's case casts them
  * back. Kinds 3, 4, 6 and the default case are reachable only through the two generic
  * constructors, whose kind comes from the caller.
+ *
+ * Left out: kinds 0 to 3 (with kind 0's constructor), material3's own restart lambdas, which the
+ * library serves and which call members private to it: the checkbox's CheckboxImpl (d2.r0_2.b, over
+ * the stand-ins c4.a_2 and d2.k0_2), a button's (d2.v6_2.f), TooltipBox (d2.j9_2.b) and the basic
+ * tooltip's anchor (e2.d0_2.c).
  */
 public final class ScreenContentDispatcher implements Function2 {
     // Selects which composable call the stored slots are passed to
@@ -67,67 +71,11 @@ public final class ScreenContentDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            // Case 0 reads changedArg with intValue, unlike the other cases, but only the cast
-            // matters. A null or non-Integer value throws.
-            case 0: {
-                c4.a_2 image = (c4.a_2) this.first;
-                Modifier modifier = (Modifier) this.second;
-                boolean enabled = this.enabled;
-                d2.k0_2 config = (d2.k0_2) this.third;
-                Stroke stroke = (Stroke) this.fourth;
-                Stroke secondStroke = (Stroke) this.fifth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // In kinds 0, 1, 2 and 3, count with its low bit forced on and run through E is
-                // the last argument.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(count | 1);
-                d2.r0_2.b(enabled, image, modifier, config, stroke, secondStroke, composer, iUpdateChangedFlags);
-                break;
-            }
-            case 1: {
-                Modifier modifier2 = (Modifier) this.second;
-                Function0 function0 = (Function0) this.first;
-                boolean enabled = this.enabled;
-                Shape contentColor = (Shape) this.third;
-                Shape photo = (Shape) this.fourth;
-                ComposableLambda composableLambda = (ComposableLambda) this.fifth;
-                Composer composer2 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(count | 1);
-                d2.v6_2.f(modifier2, function0, enabled, contentColor, photo, composableLambda, composer2, iUpdateChangedFlags2);
-                break;
-            }
-            case 2: {
-                TooltipState provider = (TooltipState) this.first;
-                ComposableLambda content = (ComposableLambda) this.third;
-                TooltipState state = (TooltipState) this.fourth;
-                Modifier modifier3 = (Modifier) this.second;
-                boolean enabled = this.enabled;
-                ComposableLambda otherContent = (ComposableLambda) this.fifth;
-                Composer composer3 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(count | 1);
-                d2.j9_2.b(provider, content, state, modifier3, enabled, otherContent, composer3, iUpdateChangedFlags3);
-                break;
-            }
-            case 3: {
-                TooltipState provider = (TooltipState) this.first;
-                TooltipState state = (TooltipState) this.second;
-                CoroutineScope scope = (CoroutineScope) this.third;
-                MutableState holder = (MutableState) this.fourth;
-                ComposableLambda content = (ComposableLambda) this.fifth;
-                Composer composer4 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(count | 1);
-                // enabled is passed fourth, between scope and holder, to match e2.d0_2.c.
-                e2.d0_2.c(provider, state, scope, enabled, holder, content, composer4, iUpdateChangedFlags4);
-                break;
-            }
             case 4: {
-                AdminPage$Section adminPage$Section = (AdminPage$Section) this.first;
+                AdminPage.Section adminPage$Section = (AdminPage.Section) this.first;
                 AdminActions adminActions = (AdminActions) this.second;
                 AdminFormsHost adminFormsHost = (AdminFormsHost) this.third;
-                AdminPage$CopyWords adminPage$CopyWords = (AdminPage$CopyWords) this.fourth;
+                AdminPage.CopyWords adminPage$CopyWords = (AdminPage.CopyWords) this.fourth;
                 String text = (String) this.fifth;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -286,20 +234,6 @@ public final class ScreenContentDispatcher implements Function2 {
         this.second = modifier;
         this.enabled = enabled;
         this.fifth = otherContent;
-        this.count = count;
-    }
-
-    /**
-     * Sets kind 0. enabled comes first here but is passed first again in the call to d2.r0_2.b.
-     */
-    public ScreenContentDispatcher(boolean enabled, c4.a_2 image, Modifier modifier, d2.k0_2 config, Stroke stroke, Stroke secondStroke, int count) {
-        this.kind = 0;
-        this.enabled = enabled;
-        this.first = image;
-        this.second = modifier;
-        this.third = config;
-        this.fourth = stroke;
-        this.fifth = secondStroke;
         this.count = count;
     }
 }

@@ -13,7 +13,6 @@ import com.pelnera.app.route.Method;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.n3_2;
 import androidx.compose.material3.DatePickerState;
 
 import java.util.Iterator;
@@ -55,6 +54,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * $r8$classId 1 renders the ticket list. Any other id, including the 0 set by the second
  * constructor, takes the default branch.
+ * Left out: the default branch, material3's own restart of the date picker's private Year
+ * (stand-in n3_2.m), which the library serves and no code outside it can call.
  */
 public final class TicketListLambda implements Function2 {
     public final int $r8$classId;
@@ -232,7 +233,7 @@ public final class TicketListLambda implements Function2 {
                                     objP = new ClientRefCallback(function1, collected, 2);
                                     composer.updateRememberedValue(objP);
                                 }
-                                ButtonKt.TextButton((Function0) objP, null, false, null, null, PaddingBridge.paddingValues(0, 0, 0, 0), null, null, null, (Function3) NewLoanScreenKt.getLambda$1700743722$app_directRelease(), composer, 817889280, 382);
+                                ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, PaddingBridge.paddingValues(0, 0, 0, 0), null, (Function3) NewLoanScreenKt.getLambda$1700743722$app_directRelease(), composer, 817889280, 382);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-478897526);
@@ -256,7 +257,7 @@ public final class TicketListLambda implements Function2 {
                                     objP2 = new ClientRefCallback(function12, collected, 3);
                                     composer.updateRememberedValue(objP2);
                                 }
-                                ControlsKt.OutlinedButton((Function0) objP2, modifierD, z, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(665488519, true, new RouteActionLambda(3, this.f$2), composer, 54), composer, 805306416, 504);
+                                ControlsKt.OutlinedButton((Function0) objP2, modifierD, z, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(665488519, true, new RouteActionLambda(3, this.f$2), composer, 54), composer, 805306416, 504);
                             } else {
                                 composer.startReplaceGroup(-504407922);
                             }
@@ -283,7 +284,7 @@ public final class TicketListLambda implements Function2 {
                         TextBridge.text(StringResources_androidKt.stringResource(R.string.route_no_printer, composer, 0), null, Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         // Unlike the per-ticket buttons, this one takes f$1 directly with no
                         // stored wrapper.
-                        ButtonKt.TextButton(this.f$1, null, false, null, null, PaddingBridge.paddingValues(0, 0, 0, 0), null, null, null, (Function3) NewLoanScreenKt.getLambda$_1614174642$app_directRelease(), composer, 817889280, 382);
+                        ButtonKt.TextButton(this.f$1, null, false, null, null, null, null, PaddingBridge.paddingValues(0, 0, 0, 0), null, (Function3) NewLoanScreenKt.getLambda$_1614174642$app_directRelease(), composer, 817889280, 382);
                     } else {
                         composer.startReplaceGroup(-1455120116);
                     }
@@ -293,15 +294,6 @@ public final class TicketListLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                String str = (String) this.f$3;
-                Modifier modifier2 = (Modifier) this.f$5;
-                String str2 = (String) this.f$4;
-                DatePickerState dataPicker = (DatePickerState) this.f$6;
-                Composer c2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Always passes h2.b_2.E(49), whatever the caller supplied.
-                int i1 = RecomposeScopeImplKt.updateChangedFlags(49);
-                n3_2.m(str, modifier2, this.f$0, this.f$2, this.f$1, str2, dataPicker, c2, i1);
                 return Unit.INSTANCE;
         }
     }

@@ -561,3 +561,9 @@ fun FoldSection(fold: AdminPage.Fold, key: String, section: AdminPage.Section, a
         SectionBody(section, actions, host, words, key, false)
     }
 }
+
+// customers: a section's body as its compiled restart (app.ui.lambdas.ScreenContentDispatcher kind 4) calls it.
+
+/** [SectionBody] in [composer]: the restart's entry, in its order. */
+fun SectionBodyDefault(changed: Int, actions: AdminActions, host: AdminFormsHost, words: AdminPage.CopyWords, section: AdminPage.Section, composer: androidx.compose.runtime.Composer, key: String, withHead: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { SectionBody(section, actions, host, words, key, withHead) }

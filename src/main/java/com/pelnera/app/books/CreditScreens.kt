@@ -867,3 +867,9 @@ fun draftFields(changed: Int, draft: BookDraft, book: BookForm, composer: androi
             Button(onClick = { onSubmitted(draft) }, modifier = Modifier.fillMaxWidth(), enabled = invest && draft.complete(book)) { Text(book.submit) }
         }
     }
+
+// customers: the lookup card as its compiled restart (app.ui.lambdas.ScreenContentDispatcher kind 5) calls it.
+
+/** [LookupCard] in [composer]: the restart's entry, in its order. */
+fun lookupCardAt(changed: Int, draft: BookDraft, form: BookForm, composer: androidx.compose.runtime.Composer, error: String?, onType: (BookDraft) -> Unit, onAction: (BookDraft) -> Unit, busy: Boolean) =
+    recompose(composer, changed) { LookupCard(form, draft, busy, error, onType, onAction) }

@@ -146,4 +146,33 @@ class GpsActivity : NativeActivity() {
         // Catches up on any refresh missed while the activity was stopped.
         model.reload(quiet = true)
     }
+
+    companion object {
+        /** share's answer in its compiled form (app.books.screens.LambdaDispatch kind 3) calls it. */
+        @JvmStatic
+        fun updateSharingNote(activity: GpsActivity, follow: GpsPage.Follow, refusal: LocationSharing.Refusal?) {
+            activity.sharingNote = when (refusal) {
+                null -> if (activity.sharing.powerRestricted()) {
+                    SharingNote(follow.battery, Pair(follow.batteryAction, activity.sharing::openPowerSettings))
+                } else {
+                    null
+                }
+                LocationSharing.Refusal.DENIED -> SharingNote(follow.denied, null)
+                LocationSharing.Refusal.APPROXIMATE -> SharingNote(follow.approximate, null)
+                LocationSharing.Refusal.NOTIFICATIONS -> SharingNote(follow.notifications, null)
+                else -> null
+            }
+        }
+
+        /** turn's callback in its compiled form (app.ui.bridge.ActionInvoker kind 1) calls it. */
+        @JvmStatic
+        fun resetSharing(activity: GpsActivity, on: Boolean) {
+            if (on) {
+                activity.askedSharing = false
+            } else {
+                activity.sharing.stop()
+                activity.sharingNote = null
+            }
+        }
+    }
 }

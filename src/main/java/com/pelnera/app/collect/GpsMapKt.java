@@ -1,6 +1,7 @@
 package com.pelnera.app.collect;
 
 import app.callbacks.HashBuilder;
+import app.books.screens.LambdaDispatch;
 
 import app.border.BorderModifierKt;
 
@@ -399,7 +400,7 @@ public abstract class GpsMapKt {
             boolean effectChanged = $composer.changedInstance(mapView) | $composer.changedInstance(lifecycle);
             Object rememberedEffect = $composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = followLifecycle(lifecycle, mapView);
+                rememberedEffect = new LambdaDispatch(4, lifecycle, mapView);
                 $composer.updateRememberedValue(rememberedEffect);
             }
 
@@ -883,25 +884,6 @@ public abstract class GpsMapKt {
         return ColorBridge.value(((androidx.compose.ui.graphics.Color) MapsKt.getValue((Map) colors, "stale")));
     }
 
-    /**
-     * Maps lifecycle events to switch cases: ON_RESUME is 1, ON_PAUSE is 2, and every other event is
-     * 0.
-     */
-    public abstract static class WhenMappings {
-        public static final int[] $EnumSwitchMapping$0;
-
-        static {
-            int[] mapping = new int[Lifecycle.Event.values().length];
-            try {
-                mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
-            } catch (NoSuchFieldError e) {}
-            try {
-                mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
-            } catch (NoSuchFieldError e) {}
-            $EnumSwitchMapping$0 = mapping;
-        }
-    }
-
     /** Keeps a drag on the map from scrolling the page around it, until the finger lifts. */
     private static boolean keepTouch(android.view.View view, MotionEvent event) {
         int action = event.getActionMasked();
@@ -909,31 +891,5 @@ public abstract class GpsMapKt {
             view.getParent().requestDisallowInterceptTouchEvent(action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL);
         }
         return false;
-    }
-
-    /**
-     * Resumes and pauses the map with the lifecycle (at once when it is already resumed); leaving
-     * stops following the lifecycle and detaches the map.
-     */
-    private static Function1 followLifecycle(Lifecycle lifecycle, MapView mapView) {
-        return effectScope -> {
-            LifecycleEventObserver observer = (source, event) -> {
-                switch (WhenMappings.$EnumSwitchMapping$0[event.ordinal()]) {
-                    case 1:
-                        mapView.onResume();
-                        break;
-                    case 2:
-                        mapView.onPause();
-                        break;
-                    default:
-                        break;
-                }
-            };
-            lifecycle.addObserver(observer);
-            if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                mapView.onResume();
-            }
-            return new MapDisposeEffect(lifecycle, observer, mapView);
-        };
     }
 }

@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelLazy;
 import com.pelnera.app.R;
 import com.pelnera.app.customers.CustomerPhotos;
 
+import app.books.screens.LambdaDispatch;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -159,11 +161,7 @@ public final class ConversationActivity extends ContactPlace {
             Object objW2 = composer.rememberedValue();
             Object keepScreenOn = objW2;
             if (viewOrStateChanged || objW2 == empty) {
-                keepScreenOn = (Function1) scope -> {
-                    // The recording flag is read when the effect starts; it restarts with the flag.
-                    view.setKeepScreenOn(((ThreadState) state.getValue()).getRecording());
-                    return new Content$lambda$2$0$$inlined$onDispose$1(view);
-                };
+                keepScreenOn = new LambdaDispatch(5, view, state);
                 composer.updateRememberedValue(keepScreenOn);
             }
             EffectsKt.DisposableEffect(recording, (Function1) keepScreenOn, composer, 0);
@@ -385,20 +383,6 @@ public final class ConversationActivity extends ContactPlace {
         public final Object invoke() {
             ConversationActivity._access$record((ConversationActivity) receiver);
             return Unit.INSTANCE;
-        }
-    }
-
-    public static final class Content$lambda$2$0$$inlined$onDispose$1 implements DisposableEffectResult {
-        final View $view$inlined;
-
-        public Content$lambda$2$0$$inlined$onDispose$1(View view) {
-            this.$view$inlined = view;
-        }
-
-        @Override
-        public final void dispose() {
-            // Turns keep-screen-on off again when the effect is disposed, so the screen can sleep.
-            this.$view$inlined.setKeepScreenOn(false);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import app.lambdas.CustomerFormCallbacks
+import app.lambdas.CustomerFormPointAction
 import android.os.Bundle
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -166,9 +167,7 @@ class CustomerFormActivity : NativeActivity() {
     }
 
     private fun showOnMap(point: Point) {
-        // Plain decimals, as a map app reads them.
-        val coordinates = "${point.latitude.toBigDecimal().toPlainString()},${point.longitude.toBigDecimal().toPlainString()}"
-        open(this, Uri.parse("geo:$coordinates?q=$coordinates"), coordinates)
+        CustomerFormPointAction(this, 0).invoke(point)
     }
 
     /**

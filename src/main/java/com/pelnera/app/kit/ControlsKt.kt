@@ -591,3 +591,11 @@ public fun TypedTextField(
         colors,
     )
 }
+
+// customers: a field's frame as its compiled restart (app.ui.lambdas.ScreenContentDispatcher kind 8) calls it.
+
+/** [FieldFrame] in [composer]: the restart's entry, in its order; [content] is the field. */
+fun FieldFrameUpdate(changed: Int, composer: Composer, label: String?, supporting: String?, errorDescription: String?, content: ComposableLambda, modifier: Modifier, isError: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        FieldFrame(modifier, label, supporting, isError, errorDescription) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }

@@ -248,3 +248,13 @@ fun showChargesCard(changed: Int, draft: LoanDraft, preview: LoanPreview?, setup
 val FormSheetCloseGlyph: ComposableLambda = composableLambdaInstance(-1937637043, false, @Composable {
     Icon(Glyphs.close, stringResource(R.string.loans_close))
 })
+
+// ── route: the labels of the ticket list's text buttons (the first commit's app.ui.lambdas.TicketListLambda kind 1) ──
+
+/** "Entendido", the label of a dismissible rejected ticket's button. */
+@get:JvmName("getLambda\$1700743722\$app_directRelease")
+val TicketDismissLabel: ComposableLambda = composableLambdaInstance(1700743722, false, com.pelnera.app.office.WordLabel(R.string.route_rejected_dismiss))
+
+/** The label of the button under the no-printer hint: choosing a printer. */
+@get:JvmName("getLambda\$_1614174642\$app_directRelease")
+val TicketPrinterLabel: ComposableLambda = composableLambdaInstance(-1614174642, false, com.pelnera.app.office.WordLabel(R.string.route_choose_printer))

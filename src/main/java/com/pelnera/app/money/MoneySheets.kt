@@ -643,3 +643,9 @@ fun SheetError(changed: Int, composer: androidx.compose.runtime.Composer, error:
 @Suppress("UNUSED_PARAMETER")
 fun SheetTitle(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String, subtitle: String?) =
     drawIn(composer, changed) { SheetTitle(text, subtitle) }
+
+// customers: a fold as its compiled restart (app.ui.lambdas.ScreenContentDispatcher's last kind) calls it.
+
+/** [Fold] in [composer]: the restart's entry, in its order; [content] is what the fold opens on. */
+fun FoldDefault(changed: Int, icon: ImageVector, composer: androidx.compose.runtime.Composer, label: String, value: String?, content: androidx.compose.runtime.internal.ComposableLambda, onClick: () -> Unit, active: Boolean) =
+    drawIn(composer, changed) { Fold(icon, label, value, active, onClick) { content.invoke(this, currentComposer, 0) } }
