@@ -15,9 +15,7 @@ import com.pelnera.app.admin.AdminActions;
 import com.pelnera.app.admin.AdminForm;
 import com.pelnera.app.admin.AdminFormViewsKt;
 import com.pelnera.app.admin.AdminFormsHost;
-import com.pelnera.app.admin.AdminPage$Figure;
-import com.pelnera.app.admin.AdminPage$Link;
-import com.pelnera.app.admin.AdminPage$Section;
+import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.admin.Pill;
 import com.pelnera.app.books.BookAnswer;
 import com.pelnera.app.books.BookCard;
@@ -40,7 +38,7 @@ import com.pelnera.app.collect.RouteSheet.Stop;
 import com.pelnera.app.customers.Choice;
 import com.pelnera.app.customers.CustomerActions;
 import com.pelnera.app.customers.CustomerFileViewModel;
-import com.pelnera.app.customers.CustomerList$Files;
+import com.pelnera.app.customers.CustomerList;
 import com.pelnera.app.customers.CustomerListViewModel;
 import com.pelnera.app.customers.CustomerPageKt;
 import com.pelnera.app.customers.CustomersScreensKt;
@@ -54,14 +52,11 @@ import com.pelnera.app.kit.UiKt;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 
-import app.ui.lambdas.q3_2;
 
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
-import app.support.ya_2;
 
-import sharedui.BandContent;
 import app.screens.StateActions;
 import com.pelnera.app.hashing.HashCombiner;
 import androidx.compose.foundation.layout.Arrangement;
@@ -106,7 +101,21 @@ import kotlin.jvm.internal.Intrinsics;
 import bridge.LayoutBridge;
 import kotlin.jvm.functions.Function3;
 
-/** Two-argument composable callbacks; {@link #kind} selects which one runs. */
+/**
+ * Two-argument composable callbacks; {@link #kind} selects which one runs.
+ * Left out (they fall to the default branch):
+ * - kinds 0, 2 and 3, restarts of library composables under stand-ins that no table names
+ *   (db.a_2, b1.e_2 with b1.c_2, q3_2 with e7.i_2);
+ * - kind 4, foundation's own BoxWithConstraints measure, which builds its scope through the
+ *   stand-in d2.g0_2 and measures through q3.p1_2;
+ * - kind 5, the runtime's own removal of a group's slots, which reads the private releasing set
+ *   of its RememberEventDispatcher (stand-in ya_2.f);
+ * - kind 9, foundation's own lazy layout measure (the stand-ins k1.s_2, k1.u_2, k1.v_2);
+ * - kind 14, the books picker's list, which builds app.books.screens.LambdaDispatch's kind 0,
+ *   left out there;
+ * - kind 22, a route band, which builds sharedui.BandContent (its kind 19), a lambda group that no
+ *   file holds and no table names.
+ */
 public final class ContentRenderer implements Function2 {
   /**
    * Values 0 to 28 have their own branches. Any other value, negative ones included, runs the
@@ -151,9 +160,6 @@ public final class ContentRenderer implements Function2 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (i) {
-            case 0:
-                db.a_2.a((Modifier) firstValue, (Function1) secondValue, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
             case 1: {
                 Money money = (Money) firstValue;
                 Double amount = (Double) secondValue;
@@ -173,50 +179,8 @@ public final class ContentRenderer implements Function2 {
                 composer.skipToGroupEnd();
                 return unit;
             }
-            case 2:
-                ((b1.e_2) firstValue).a((b1.c_2) secondValue, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 3:
-                ((q3_2) firstValue).a((e7.i_2) secondValue, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 4: {
-                MeasurePolicy measurePolicy = (MeasurePolicy) firstValue;
-                ComposableLambda content = (ComposableLambda) secondValue;
-                q3.p1_2 measureScope = (q3.p1_2) firstArg;
-                // The same constraints value goes both into the scope given to content and into
-                // the measure call. That way content sees the constraints it is being measured
-                // with.
-                long constraints = UnitBridge.constraintsValue(((Constraints) secondArg));
-                BoxWithConstraintsScope constraintsScope = new BoxWithConstraintsScope(measureScope, constraints);
-                d2.g0_2 scopedContent = new d2.g0_2(9, constraintsScope, content);
-                return LayoutBridge.measure(measurePolicy, measureScope, measureScope.D(unit, ComposableLambdaKt.composableLambdaInstance(-431986394, true, scopedContent)), constraints);
-            }
-            case 5: {
-                ya_2 observers = (ya_2) firstValue;
-                SlotWriter slotWriter = (SlotWriter) secondValue;
-                int slot = (Integer) firstArg;
-                // Only three kinds of secondArg do anything here. Any other value, including null,
-                // falls through and the call just returns unit. The slot index is read only by the
-                // b2 and v1_2 branches, and in both the value is written at that slot before
-                // anything else is done with it.
-                if (secondArg instanceof ComposeNodeLifecycleCallback) {
-                    ((j2.e_2) observers.f).b((ComposeNodeLifecycleCallback) secondArg);
-                } else if (secondArg instanceof RememberObserverHolder) {
-                    RememberObserverHolder holder = (RememberObserverHolder) secondArg;
-                    // A holder whose a is an h2.p_2 is skipped completely. It is not written to
-                    // the slot and not passed to observers.e.
-                    if (!(holder.getWrapped() instanceof h2.p_2)) {
-                        h2.t_2.f(slotWriter, slot, secondArg);
-                        observers.e(holder);
-                    }
-                } else if (secondArg instanceof ScopeUpdateScope) {
-                    h2.t_2.f(slotWriter, slot, secondArg);
-                    ((ScopeUpdateScope) secondArg).d();
-                }
-                return unit;
-            }
             case 6: {
-                AdminPage$Figure figure = (AdminPage$Figure) firstValue;
+                AdminPage.Figure figure = (AdminPage.Figure) firstValue;
                 Tone tone = (Tone) secondValue;
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
@@ -285,7 +249,7 @@ public final class ContentRenderer implements Function2 {
                 return unit;
             }
             case 8: {
-                AdminPage$Section section = (AdminPage$Section) firstValue;
+                AdminPage.Section section = (AdminPage.Section) firstValue;
                 AdminActions adminActions = (AdminActions) secondValue;
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
@@ -379,7 +343,7 @@ public final class ContentRenderer implements Function2 {
                         UiKt.Pill(pillLabel, ToneCompanion.of(pillTone), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    AdminPage$Link link = section.getLink();
+                    AdminPage.Link link = section.getLink();
                     if (link == null) {
                         composer.startReplaceGroup(-2029657158);
                         composer.endReplaceGroup();
@@ -413,13 +377,6 @@ public final class ContentRenderer implements Function2 {
                 }
                 composer.skipToGroupEnd();
                 return unit;
-            }
-            case 9: {
-                k1.s_2 itemProvider = (k1.s_2) firstValue;
-                k1.u_2 layoutPolicy = (k1.u_2) secondValue;
-                q3.p1_2 measureScope = (q3.p1_2) firstArg;
-                Constraints constraints = (Constraints) secondArg;
-                return layoutPolicy.a(new k1.v_2(itemProvider, measureScope), UnitBridge.constraintsValue(constraints));
             }
             case 10: {
                 MutableState mutableState = (MutableState) firstValue;
@@ -472,28 +429,6 @@ public final class ContentRenderer implements Function2 {
                     }
                     composer.startReplaceGroup(-1416418700);
                     composer.endReplaceGroup();
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
-            }
-            case 14: {
-                BookPicker bookPicker = (BookPicker) firstValue;
-                Function1 onSelect = (Function1) secondValue;
-                Composer composer = (Composer) firstArg;
-                int flags = (Integer) secondArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier bounded = SizeBridge.heightIn(modifierCompanion, 0.0F, 480, 1);
-                    // LambdaDispatch is rebuilt when bookPicker or onSelect changes, or while the
-                    // stored value is emptyValue. Because of the non-short-circuit |, both checks
-                    // always run.
-                    boolean changed = composer.changedInstance(bookPicker) | composer.changed(onSelect);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == emptyValue) {
-                        rememberedValue = new LambdaDispatch(0, bookPicker, onSelect);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    LazyDslKt.LazyColumn(bounded, null, null, false, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -603,20 +538,6 @@ public final class ContentRenderer implements Function2 {
             case 21:
                 CollectScreensKt.StopRow((RouteSheet.Stop) firstValue, (Function1) secondValue, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            case 22: {
-                List list = (List) firstValue;
-                RouteSheet.Band band = (RouteSheet.Band) secondValue;
-                Composer composer = (Composer) firstArg;
-                int flags = (Integer) secondArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // The band content fills the full width. The list and band are handed to
-                    // BandContent together under kind 19.
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1763666562, true, new BandContent(19, list, band), composer, 54), composer, 3078, 6);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
-            }
             case 23:
                 GpsScreenKt.TabSegments((GpsPage) firstValue, (Function1) secondValue, (Composer) firstArg, (Integer) secondArg);
                 return unit;
@@ -640,7 +561,7 @@ public final class ContentRenderer implements Function2 {
                 return unit;
             }
             case 25:
-                CustomerPageKt.ListFilesMenu((CustomerList$Files) firstValue, (CustomerActions) secondValue, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                CustomerPageKt.ListFilesMenu((CustomerList.Files) firstValue, (CustomerActions) secondValue, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26:
                 CustomersScreensKt.CustomerListScreen((CustomerListViewModel) firstValue, (CustomerActions) secondValue, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));

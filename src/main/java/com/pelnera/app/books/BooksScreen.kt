@@ -781,3 +781,17 @@ fun figuresGrid(changed: Int, composer: Composer, figures: List<*>) =
 
 /** A book page's lead line as ContentLambda's default kind calls it. */
 fun LeadView(changed: Int, lead: BookLead, composer: Composer) = recompose(composer, changed) { LeadLine(lead) }
+
+// customers: the period's navigation as its compiled restart (app.callbacks.ContentRenderer kind 15) calls it.
+
+/** The period's title between its previous and next periods, each opened through [go]. */
+fun PeriodNav(changed: Int, period: BookPeriod, composer: Composer, go: (String) -> Unit) = recompose(composer, changed) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        period.previous?.let { previous -> TextButton(onClick = { go(previous) }) { Text(stringResource(R.string.books_previous)) } }
+        Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(period.title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            period.sub?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        }
+        period.next?.let { next -> TextButton(onClick = { go(next) }) { Text(stringResource(R.string.books_next)) } }
+    }
+}

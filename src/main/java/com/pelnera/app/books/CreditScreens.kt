@@ -873,3 +873,9 @@ fun draftFields(changed: Int, draft: BookDraft, book: BookForm, composer: androi
 /** [LookupCard] in [composer]: the restart's entry, in its order. */
 fun lookupCardAt(changed: Int, draft: BookDraft, form: BookForm, composer: androidx.compose.runtime.Composer, error: String?, onType: (BookDraft) -> Unit, onAction: (BookDraft) -> Unit, busy: Boolean) =
     recompose(composer, changed) { LookupCard(form, draft, busy, error, onType, onAction) }
+
+// customers: a report card as its compiled restart (app.callbacks.ContentRenderer kind 18) calls it.
+
+/** [CardView] of [card] in [composer]. */
+fun reportCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer) =
+    recompose(composer, changed) { CardView(card, handlers) }

@@ -674,4 +674,9 @@ public abstract class FormFiles {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda$_575736211$app_directRelease() {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-575736211, false, new app.books.screens.DoneLabel());
     }
+
+    /** The ask dialog's dismiss button label beside its form (app.callbacks.ContentRenderer kind 13 reads it). */
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda$_2045249258$app_directRelease() {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2045249258, false, new com.pelnera.app.office.WordLabel(com.pelnera.app.R.string.books_cancel));
+    }
 }

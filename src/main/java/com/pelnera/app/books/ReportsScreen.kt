@@ -300,3 +300,10 @@ private fun FigureLines(figure: BookFigure) {
         figure.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
     }
 }
+
+// customers: the page's tabs as their compiled restart (app.callbacks.ContentRenderer kind 19) calls them.
+
+/** The [tabs] as a row of choices. */
+@Suppress("UNCHECKED_CAST")
+fun TabsSection(changed: Int, handlers: BookHandlers, composer: Composer, tabs: List<*>) =
+    recompose(composer, changed) { ChoiceRow(tabs as List<BookChoice>, handlers) }

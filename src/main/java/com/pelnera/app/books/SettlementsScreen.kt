@@ -212,3 +212,9 @@ fun LedgerItem(card: BookCard, state: BookState, page: BookPage, handlers: BookH
 @androidx.compose.runtime.Composable
 fun cardItem(card: BookCard, wide: Boolean, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     com.pelnera.app.books.CardView(card, handlers)
+
+// customers: the period bar as its compiled restart (app.callbacks.ContentRenderer kind 20) calls it.
+
+/** [PeriodBar] of [period] in [composer]. */
+fun periodBar(period: BookPeriod, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, changed: Int) =
+    recompose(composer, changed) { PeriodBar(period, handlers) }

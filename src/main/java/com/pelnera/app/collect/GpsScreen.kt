@@ -571,3 +571,9 @@ fun GpsOffCard(changed: Int, off: GpsPage.Off, composer: Composer, onTurnOn: () 
             }
         }
     }
+
+// customers: the page's view tabs as their compiled restart (app.callbacks.ContentRenderer kind 23) calls them.
+
+/** The page's [GpsPage.tabs] as a row of segments, its [GpsPage.view] marked; [onSelect] takes the chosen view. */
+fun TabSegments(page: GpsPage, onSelect: (String) -> Unit, composer: Composer, changed: Int) =
+    recompose(composer, changed) { Filters(page.tabs.map { it.first as String to it.second as String }, page.view, onSelect) }

@@ -33,7 +33,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
+import app.books.screens.LambdaDispatch
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -97,17 +99,15 @@ fun TextInput(
     onLeave: (() -> Unit)? = null,
     prefix: String? = null,
 ) {
-    // Only a focus that was had and then lost counts as leaving, not the first report of no focus.
-    var focused by remember { mutableStateOf(false) }
+    // Only a focus that was had and then lost counts as leaving, not the first report of no focus
+    // (the first commit's LambdaDispatch kind 7 keeps it).
+    val focused = remember { mutableStateOf(false) }
     OutlinedTextField(
         value = value,
         onValueChange = onChange,
         modifier = modifier
             .fillMaxWidth()
-            .onFocusChanged {
-                if (focused && !it.isFocused) onLeave?.invoke()
-                focused = it.isFocused
-            },
+            .onFocusChanged(remember(onLeave) { LambdaDispatch(7, onLeave, focused) } as (FocusState) -> Unit),
         label = labelOf(label, required),
         placeholder = placeholder?.let { { Text(it, color = Palette.inkSubtle) } },
         prefix = prefix?.let { { Text(it) } },

@@ -171,4 +171,10 @@ class CustomerListViewModel(app: Application) : AndroidViewModel(app) {
         waitingMoves.clear()
         ordering.reset()
     }
+
+    companion object {
+        /** The search field's typing as its compiled callback (h4.e_2 kind 22) hands it on. */
+        @JvmStatic
+        fun updateQuery(model: CustomerListViewModel, query: String) = model.search(query)
+    }
 }

@@ -266,3 +266,10 @@ fun TodoPiece(
         }
     }
 }
+
+// customers: a section's link as the compiled restarts of the cash and week cards (app.callbacks.ContentRenderer
+// kind 28 and its last kind, through DashboardScreenKt.CashLink and WeekLink) draw it.
+
+/** The section's [link], if it has one, opened through [open]. */
+fun sectionLinkIn(changed: Int, link: Dashboard.Link?, composer: androidx.compose.runtime.Composer, open: (String) -> Unit) =
+    com.pelnera.app.money.drawIn(composer, changed) { link?.let { CardLink(it, open) } }

@@ -429,7 +429,7 @@ public abstract class DashboardScreenKt {
                 // The semantics block is rebuilt whenever the bar changes, so it never describes
                 // an older bar.
                 if (barChanged || semantics == empty) {
-                    semantics = new BarSemantics(bar);
+                    semantics = new h4.e_2(26, bar);
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier barModifier = SemanticsModifierKt.semantics(barBackground, false, (Function1) semantics);
@@ -3235,5 +3235,15 @@ public abstract class DashboardScreenKt {
     // The week card as app.ui.ScreenContent's kind 5 calls it: DashboardCalls.WeekCard drawn in composer.
     public static void WeekCard(int changed, Dashboard.Week week, Composer composer, Function1 open) {
         DashboardCalls.WeekCard(week, open, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    }
+
+    /** The cash card's link as its compiled restart (app.callbacks.ContentRenderer kind 28) draws it. */
+    public static final void CashLink(int changed, Dashboard.Cash cash, Composer composer, Function1 open) {
+        DashboardCalls.sectionLinkIn(changed, cash.getLink(), composer, open);
+    }
+
+    /** The week card's link as its compiled restart (app.callbacks.ContentRenderer's last kind) draws it. */
+    public static final void WeekLink(int changed, Dashboard.Week week, Composer composer, Function1 open) {
+        DashboardCalls.sectionLinkIn(changed, week.getLink(), composer, open);
     }
 }

@@ -9,7 +9,7 @@ import java.io.File
  * The mood of a label, a figure or a notice, as the server names it ("danger", "success" ...):
  * [ink] colours its glyphs and text, [dot] its status mark, if it has one.
  */
-enum class Tone(val ink: Color, @get:JvmName("getDot_QN2ZGVo") val dot: Color?) {
+enum class Tone(@get:JvmName("getInk_0d7_KjU") val ink: Color, @get:JvmName("getDot_QN2ZGVo") val dot: Color?) {
     Neutral(Palette.inkMuted, null),
     Brand(Palette.brand, Palette.brand),
     Positive(Palette.positive, Palette.positive),
