@@ -62,7 +62,7 @@ public final class FormFieldEditCallback implements Function1 {
                 // A null choice is ignored, and no edit reaches the model.
                 if (choice_2 != null) {
                     SelectionMenuBuilder selectionUpdate = new SelectionMenuBuilder(this.key, this.field, choice_2, 4);
-                    this.model.edit(selectionUpdate);
+                    this.model.edit((Function1) selectionUpdate);
                 }
                 return Unit.INSTANCE;
             default:

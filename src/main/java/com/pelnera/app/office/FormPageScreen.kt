@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.office.ui.FieldOptionTicker
 import app.office.ui.FormDraftUpdate2
+import app.office.ui.FormFieldEditCallback
 import app.office.ui.FormFieldContent
 import app.office.ui.FormFieldEditor
 import app.office.ui.FormFieldInputFilter
@@ -237,8 +238,7 @@ private fun FormBlockFields(
     block.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
     FormFieldContent(page, block, state, model, actions, 1).invoke(block.fields.filter { draft.shown(block.key, it) }, currentComposer, 0)
     block.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-    state.errors[block.key]?.let { Text(it, color = Tone.Danger.ink, fontSize = 13.sp) }
-    state.said[block.key]?.let { Text(it, color = Tone.Positive.ink, fontSize = 13.sp) }
+    rememberComposableLambda(1540287702, true, com.pelnera.app.office.ui.ScreenLambda(4, state, block)).invoke(currentComposer, 0)
     val sending = state.sending == block.key
     block.submits.forEach { submit ->
         Button(
@@ -284,7 +284,7 @@ private fun FormFieldView(
             "switch" -> Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(field.label, Modifier.weight(1f), fontSize = 15.sp)
                 val on = draft.value(block.key, field.name) == field.onValue
-                Switch(on, FormFieldInputFilter(typedInto(model, block.key, field), field, 1) as (Boolean) -> Unit)
+                Switch(on, FormFieldInputFilter(FormFieldEditCallback(model, block.key, field, 0) as (String) -> Unit, field, 1) as (Boolean) -> Unit)
             }
             "location" -> {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
@@ -333,7 +333,7 @@ private fun FormFieldView(
             } else {
                 OutlinedTextField(
                     value = draft.value(block.key, field.name),
-                    onValueChange = FormFieldInputFilter(typedInto(model, block.key, field), field, 0) as (String) -> Unit,
+                    onValueChange = FormFieldInputFilter(FormFieldEditCallback(model, block.key, field, 0) as (String) -> Unit, field, 0) as (String) -> Unit,
                     modifier = Modifier.fillMaxWidth(),
                     label = field.label,
                     placeholder = field.placeholder?.let { { Text(it) } },
@@ -358,10 +358,6 @@ private fun FormFieldView(
         else field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
     }
 }
-
-/** A field's value as typed, into the draft (FormFieldEditCallback's id 0, which stays out with SelectionMenuBuilder). */
-private fun typedInto(model: FormPageViewModel, blockKey: String, field: FormField): (String) -> Unit =
-    { next -> model.edit(FormDraftUpdate2(0, field, blockKey, next) as (FormDraft) -> FormDraft) }
 
 /** A link to pass on: its address, and buttons to copy it, share it, open it and more. */
 @OptIn(ExperimentalLayoutApi::class)
@@ -659,7 +655,7 @@ fun PagingBar(paging: Paging, count: Int, state: androidx.compose.runtime.Mutabl
     drawIn(composer, changed) {
         val path = state as androidx.compose.runtime.MutableState<String?>
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            paging.previous?.let { previous -> OutlinedButton({ path.value = previous }) { Text("‹") } }
+            rememberComposableLambda(-1283541118, true, com.pelnera.app.office.ui.ScreenLambda(6, paging, state)).invoke(currentComposer, 0)
             Text(paging.range.orEmpty(), Modifier.weight(1f).padding(horizontal = 8.dp), color = Palette.inkMuted, fontSize = 13.sp)
             paging.next?.let { next -> OutlinedButton({ path.value = next }) { Text("›") } }
         }
@@ -714,3 +710,16 @@ fun formPageFields(changed: Int, page: FormPage, state: FormPageState, form: Pag
             form.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
         }
     }
+
+// office: members that the first commit's com.pelnera.app.office.ui.ScreenLambda calls (its kinds 5 and 6).
+
+/** [FactsBlock] as ScreenLambda's kind 5 restarts it. */
+fun factsBlock(changed: Int, actions: FormPageActions, block: PageBlock.Facts, composer: Composer) =
+    drawIn(composer, changed) { FactsBlock(block, actions) }
+
+/** The turn to the page before, when there is one: it puts that page's path in [state] (ScreenLambda kind 6). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PreviousPageButton(paging: Paging, state: MutableState<*>) {
+    paging.previous?.let { previous -> OutlinedButton({ (state as MutableState<String?>).value = previous }) { Text("‹") } }
+}

@@ -435,3 +435,11 @@ internal fun closeLabel(): androidx.compose.runtime.internal.ComposableLambda = 
 /** "Cerrar", the label of NavLambda's default kind's button. */
 @JvmName("getLambda\$_1015584842\$app_directRelease")
 internal fun closeLabel2(): androidx.compose.runtime.internal.ComposableLambda = closeLabel2
+
+// ── Office helper additions: the label of com.pelnera.app.office.ui.ScreenLambda kind 2's text button ──
+
+private val afterEffectLabel = androidx.compose.runtime.internal.composableLambdaInstance(-3189636, false, WordLabel(com.pelnera.app.R.string.office_act_close))
+
+/** "Cerrar", the label of ScreenLambda kind 2's button, which closes and then runs what comes after. */
+@JvmName("getLambda\$_3189636\$app_directRelease")
+internal fun afterEffectLabel(): androidx.compose.runtime.internal.ComposableLambda = afterEffectLabel

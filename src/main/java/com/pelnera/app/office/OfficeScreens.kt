@@ -133,7 +133,7 @@ fun BranchesScreen(model: BranchesViewModel, actions: OfficeActions) {
         actions = {
             // With no branches yet, the list itself offers the first one on wide screens.
             val path = list?.newPath
-            if (path != null && (!wide || list.rows.isNotEmpty())) NewButton({ actions.open(path) }, list.newShort ?: list.newLabel)
+            if (path != null && (!wide || list.rows.isNotEmpty())) rememberComposableLambda(-1761396571, true, com.pelnera.app.office.ui.ScreenLambda(15, list, actions)).invoke(currentComposer, 0)
         },
         content = ActivityBranchesContent(model, actions, list, wide, load),
     )

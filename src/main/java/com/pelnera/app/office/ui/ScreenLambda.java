@@ -24,9 +24,9 @@ import com.pelnera.app.office.Link;
 import com.pelnera.app.office.OfficeActions;
 import com.pelnera.app.office.OfficeModelKt;
 import com.pelnera.app.office.OfficeScreensKt;
-import com.pelnera.app.office.PageBlock$Facts;
-import com.pelnera.app.office.PageBlock$Form;
-import com.pelnera.app.office.PageBlock$Share;
+import com.pelnera.app.office.PageBlock;
+import com.pelnera.app.office.PageBlock;
+import com.pelnera.app.office.PageBlock;
 import com.pelnera.app.office.Paging;
 import com.pelnera.app.office.PasswordViewModel;
 import com.pelnera.app.office.ProfileScreensKt;
@@ -63,7 +63,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Collection;
 
-import app.support.h8_2;
+import app.office.ui.ActionThunk;
+import app.office.ui.FormLinkAction;
+import app.office.ui.OfficeLinkAction;
 
 import org.json.JSONObject;
 import com.pelnera.app.hashing.HashCombiner;
@@ -116,6 +118,9 @@ import kotlin.jvm.functions.Function3;
  * are fixed at construction, and the two invoke arguments are supplied on each call. Each branch
  * casts all four values to fixed types, so a caseId paired with the wrong arguments fails with
  * ClassCastException. Every id outside 0 to 25 falls into the default branch.
+ * Left out: kind 22, which hands its modifier and content to the stand-in app.support.h8_2,
+ * which no file or table holds and whose real class cannot be told; kind 23, Compose foundation's own text-field context menu, which reads
+ * TextFieldSelectionManager's Kotlin-internal members that no public member reaches.
  */
 public final class ScreenLambda implements Function2 {
     public final int caseId;
@@ -224,7 +229,7 @@ public final class ScreenLambda implements Function2 {
                 ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) OfficeModelKt.getLambda$_3189636$app_directRelease(), composer3, 805306368, 510);
                 return unit;
             case 3:
-                PageBlock$Share block = (PageBlock$Share) obj4;
+                PageBlock.Share block = (PageBlock.Share) obj4;
                 FormPageActions actions3 = (FormPageActions) obj3;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -277,13 +282,13 @@ public final class ScreenLambda implements Function2 {
                 float spacing = 8;
                 // The content is built by the money-screens ScreenLambda, case 10, using the same
                 // block and actions3.
-                FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(spacing), ModifierBridge.spacedBy(spacing), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1120573079, true, new com.pelnera.app.money.screens.ScreenLambda(10, block, actions3), composer4, 54), composer4, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(spacing), ModifierBridge.spacedBy(spacing), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1120573079, true, new app.money.screens.ScreenLambda(10, block, actions3), composer4, 54), composer4, 1573296, 57);
                 // This closes the column opened by e0 above.
                 composer4.endNode();
                 return unit;
             case 4:
                 FormPageState state = (FormPageState) obj4;
-                PageBlock$Form block2 = (PageBlock$Form) obj3;
+                PageBlock.Form block2 = (PageBlock.Form) obj3;
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
@@ -314,7 +319,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                PageBlock$Facts block3 = (PageBlock$Facts) obj4;
+                PageBlock.Facts block3 = (PageBlock.Facts) obj4;
                 FormPageActions actions4 = (FormPageActions) obj3;
                 Composer composer6 = (Composer) obj;
                 FormPageScreenKt.factsBlock((Integer) obj2, actions4, block3, composer6);
@@ -498,7 +503,7 @@ public final class ScreenLambda implements Function2 {
                 String fieldId2 = (String) obj3;
                 TemplateEditor.Save save2 = (TemplateEditor.Save) obj;
                 JSONObject json2 = (JSONObject) obj2;
-                TemplateNewActivity.onSave(activity, fieldId2, save2, json2);
+                TemplateNewActivity.saveTemplate(activity, fieldId2, save2, json2);
                 return unit;
             case 20:
                 Viewing viewing = (Viewing) obj4;
@@ -520,7 +525,7 @@ public final class ScreenLambda implements Function2 {
                 // centered column, and a 56-unit icon box. Each is opened by e0 and closed by one
                 // q(true): the icon box after the icon, then the column and the outer box at the
                 // end.
-                Modifier fillMaxSize = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null));
+                Modifier fillMaxSize = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 float f2 = 16;
                 Modifier boxModifier = PaddingBridge.padding(fillMaxSize, f2);
                 Alignment center = Alignment.Companion.getCenter();
@@ -593,54 +598,11 @@ public final class ScreenLambda implements Function2 {
                 SpacerKt.Spacer(SizeBridge.height(modifierCompanion, 18), composer18, 0);
                 // replace drives the filled 48-unit button and back drives the outlined 44-unit
                 // one. Both span the full width of the column.
-                ControlsKt.Button(replace, SizeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48), false, null, null, null, null, Turn.getLambda$160498179$app_directRelease(), composer18, 805306416, 508);
+                ControlsKt.Button(replace, SizeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48), false, null, null, null, null, (Function3) Turn.getLambda$160498179$app_directRelease(), composer18, 805306416, 508);
                 SpacerKt.Spacer(SizeBridge.height(modifierCompanion, 10), composer18, 0);
-                ControlsKt.OutlinedButton(back, SizeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44), false, null, null, null, null, Turn.getLambda$2123343365$app_directRelease(), composer18, 805306416, 508);
+                ControlsKt.OutlinedButton(back, SizeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44), false, null, null, null, null, (Function3) Turn.getLambda$2123343365$app_directRelease(), composer18, 805306416, 508);
                 composer18.endNode();
                 composer18.endNode();
-                return unit;
-            case 22:
-                Modifier modifier = (Modifier) obj4;
-                ComposableLambda block4 = (ComposableLambda) obj3;
-                Composer composer19 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                h8_2.a(RecomposeScopeImplKt.updateChangedFlags(49), composer19, block4, modifier);
-                return unit;
-            case 23:
-                TextFieldSelectionManager state2 = (TextFieldSelectionManager) obj4;
-                CoroutineScope scope = (CoroutineScope) obj3;
-                q1.a_2 showTextValueMenu = (q1.a_2) obj;
-                Context context = (Context) obj2;
-                // state2.m must hold a Boolean; booleanValue is passed to both p1 calls.
-                boolean booleanValue = ((Boolean) state2.m.getValue()).booleanValue();
-                AnnotatedString textValue = state2.l();
-                String str2 = textValue != null ? textValue.getText() : null;
-                TextRange textRange2 = state2.w;
-                TextRange textRange22 = null;
-                if (textRange2 != null) {
-                    // j packs two offsets: the first in the high 32 bits, the second in the low
-                    // 32. For example, j = (3L << 32) | 7 gives 3 and 7. Each offset is mapped
-                    // through originalToTransformed before being packed again with d4.f0_2.b.
-                    long j = textRange2.a;
-                    i4.r offsetTransform = state2.b;
-                    textRange22 = new TextRange(TextRangeKt.TextRange(offsetTransform.originalToTransformed((int) (j >> 32)), offsetTransform.originalToTransformed((int) (j & 4294967295L))));
-                }
-                z1.k_2 autofillNode = state2.j_2;
-                t1.i_2 selectionMenuBuilder = new t1.i_2(state2, scope, context);
-                ProvidableCompositionLocal autofillTypes = z1.s_2.a;
-                // This branch needs API level 28 or higher, text, a range, and an autofill node of
-                // type z1.q_2. It hands selectionMenuBuilder to b instead of invoking it.
-                // Otherwise the builder runs directly, and the p1 call happens only when both text
-                // and range exist.
-                if (Build.VERSION.SDK_INT >= 28 && str2 != null && textRange22 != null && autofillNode != null && (autofillNode instanceof z1.q_2)) {
-                    ((z1.q_2) autofillNode).b(showTextValueMenu, str2, textRange22.a, selectionMenuBuilder);
-                    p1.b_2.a(showTextValueMenu, context, booleanValue, str2, textRange22.a);
-                } else {
-                    selectionMenuBuilder.invoke(showTextValueMenu);
-                    if (str2 != null && textRange22 != null) {
-                        p1.b_2.a(showTextValueMenu, context, booleanValue, str2, textRange22.a);
-                    }
-                }
                 return unit;
             case 24:
                 BackgroundCard card = (BackgroundCard) obj4;
@@ -674,28 +636,28 @@ public final class ScreenLambda implements Function2 {
                     rememberedValue5 = new ShareActions(ways, share, 0);
                     composer22.updateRememberedValue(rememberedValue5);
                 }
-                ControlsKt.OutlinedButton((Function0) rememberedValue5, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(865317012, true, new OutlinedButtonText(share, 0), composer22, 54), composer22, 805306368, 510);
+                ControlsKt.OutlinedButton((Function0) rememberedValue5, null, false, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(865317012, true, new OutlinedButtonText(share, 0), composer22, 54), composer22, 805306368, 510);
                 boolean changed6 = composer22.changed(ways) | composer22.changed(share);
                 Object rememberedValue6 = composer22.rememberedValue();
                 if (changed6 || rememberedValue6 == emptyMarker) {
                     rememberedValue6 = new ShareActions(ways, share, 1);
                     composer22.updateRememberedValue(rememberedValue6);
                 }
-                ControlsKt.OutlinedButton((Function0) rememberedValue6, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1868701195, true, new OutlinedButtonText(share, 1), composer22, 54), composer22, 805306368, 510);
+                ControlsKt.OutlinedButton((Function0) rememberedValue6, null, false, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1868701195, true, new OutlinedButtonText(share, 1), composer22, 54), composer22, 805306368, 510);
                 boolean changed7 = composer22.changed(ways) | composer22.changed(share);
                 Object rememberedValue7 = composer22.rememberedValue();
                 if (changed7 || rememberedValue7 == emptyMarker) {
                     rememberedValue7 = new ShareActions(ways, share, 2);
                     composer22.updateRememberedValue(rememberedValue7);
                 }
-                ControlsKt.OutlinedButton((Function0) rememberedValue7, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-336941172, true, new OutlinedButtonText(share, 2), composer22, 54), composer22, 805306368, 510);
+                ControlsKt.OutlinedButton((Function0) rememberedValue7, null, false, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-336941172, true, new OutlinedButtonText(share, 2), composer22, 54), composer22, 805306368, 510);
                 boolean changed8 = composer22.changed(ways) | composer22.changed(share);
                 Object rememberedValue8 = composer22.rememberedValue();
                 if (changed8 || rememberedValue8 == emptyMarker) {
                     rememberedValue8 = new ShareActions(ways, share, 3);
                     composer22.updateRememberedValue(rememberedValue8);
                 }
-                ControlsKt.OutlinedButton((Function0) rememberedValue8, null, false, null, null, null, null, DeclineSheetKt.getLambda$1752383757$app_directRelease(), composer22, 805306368, 510);
+                ControlsKt.OutlinedButton((Function0) rememberedValue8, null, false, null, null, null, null, (Function3) DeclineSheetKt.getLambda$1752383757$app_directRelease(), composer22, 805306368, 510);
                 return unit;
             // This branch covers every caseId not listed above, including negative ones and those
             // above 25.
