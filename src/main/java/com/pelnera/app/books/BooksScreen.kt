@@ -781,3 +781,17 @@ fun figuresGrid(changed: Int, composer: Composer, figures: List<*>) =
 
 /** A book page's lead line as ContentLambda's default kind calls it. */
 fun LeadView(changed: Int, lead: BookLead, composer: Composer) = recompose(composer, changed) { LeadLine(lead) }
+
+// books: the pieces of a book page that the first commit's app.scroll.LambdaDispatcher (its kind 5) lays out.
+
+/** The page's card at [index], as [CardView] draws it. */
+@Composable
+fun CardSection(card: BookCard, index: Int, handlers: BookHandlers) {
+    CardView(card, handlers)
+}
+
+/** The page's own form, on the page, as BookFormItemInvoker draws it. */
+@Composable
+fun LazyItemScope.BookFormItem(state: BookState, form: BookForm, handlers: BookHandlers, write: BookWrite) {
+    BookFormItemInvoker(state, form, write, handlers).invoke(this, currentComposer, 0)
+}

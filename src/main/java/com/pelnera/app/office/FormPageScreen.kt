@@ -2,6 +2,7 @@ package com.pelnera.app.office
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -36,8 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.office.ui.FieldOptionTicker
-import app.office.ui.FormDraftUpdate2
+import app.scroll.LambdaDispatcher
 import app.office.ui.FormFieldEditCallback
 import app.office.ui.FormFieldContent
 import app.office.ui.FormFieldEditor
@@ -318,7 +318,7 @@ private fun FormFieldView(
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 val chosen = draft.value(block.key, field.name)
                 field.options.forEach { option ->
-                    val pick = { model.edit(FormDraftUpdate2(1, field, block.key, option.key) as (FormDraft) -> FormDraft) }
+                    val pick = { FormFieldEditCallback(model, block.key, field, 2).invoke(option.key); Unit }
                     Row(
                         Modifier.fillMaxWidth().clickable(enabled = !option.disabled, onClick = pick),
                         verticalAlignment = Alignment.CenterVertically,
@@ -433,7 +433,7 @@ fun ChecksField(field: FormField, picked: List<String>, model: FormPageViewModel
             Modifier.fillMaxWidth().clickable(enabled = !option.disabled, onClick = FormEditAction(model, blockKey, field, option, on) as () -> Unit),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Checkbox(on, { checked -> model.edit(FieldOptionTicker(blockKey, field, option, checked, 0) as (FormDraft) -> FormDraft) }, enabled = !option.disabled)
+            Checkbox(on, remember(model, blockKey, field, option) { LambdaDispatcher(model, blockKey, field, option, 15) } as (Boolean) -> Unit, enabled = !option.disabled)
             Text(option.label, fontSize = 15.sp)
         }
     }
@@ -722,4 +722,24 @@ fun factsBlock(changed: Int, actions: FormPageActions, block: PageBlock.Facts, c
 @Composable
 fun PreviousPageButton(paging: Paging, state: MutableState<*>) {
     paging.previous?.let { previous -> OutlinedButton({ (state as MutableState<String?>).value = previous }) { Text("‹") } }
+}
+
+// office: the row of a choice list that the first commit's app.scroll.LambdaDispatcher (its kind 12) lays out.
+
+/**
+ * One choice of a list in a dialog: its label, marked when it is [chosen] (ScreenLambda kind 7 draws it); a tap
+ * closes the dialog ([open] cleared) and hands the choice's key to [onPick].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ChoiceRow(choice: Any?, chosen: String?, onPick: (String) -> Unit, open: MutableState<Any?>) {
+    val option = choice as FieldOption
+    Box(
+        Modifier.fillMaxWidth().clickable(enabled = !option.disabled) {
+            open.value = null
+            onPick(option.key)
+        }.padding(horizontal = 16.dp, vertical = 12.dp),
+    ) {
+        rememberComposableLambda(-1419716543, true, com.pelnera.app.office.ui.ScreenLambda(7, option, chosen)).invoke(currentComposer, 0)
+    }
 }
