@@ -84,7 +84,8 @@ fun FormPageScreen(model: FormPageViewModel, actions: FormPageActions) {
     val page = state.value.load.value
     val offline = stringResource(R.string.office_no_signal)
     // The question waiting for a yes, with what runs on it.
-    var asking by remember { mutableStateOf<Pair<String, () -> Unit>?>(null) }
+    val askingState = remember { mutableStateOf<Pair<String, () -> Unit>?>(null) }
+    var asking by askingState
     val confirm: (String?, () -> Unit) -> Unit = { text, run -> if (text.isNullOrEmpty()) run() else asking = text to run }
     PlaceScreen(
         title = page?.title.orEmpty(),
@@ -104,12 +105,7 @@ fun FormPageScreen(model: FormPageViewModel, actions: FormPageActions) {
     asking?.let { (text, run) ->
         AlertDialog(
             onDismissRequest = { asking = null },
-            confirmButton = {
-                TextButton({
-                    asking = null
-                    run()
-                }) { Text(stringResource(R.string.office_form_yes)) }
-            },
+            confirmButton = { rememberComposableLambda(-1608419238, true, com.pelnera.app.office.ui.ScreenLambda(2, run, askingState)).invoke(currentComposer, 0) },
             dismissButton = { TextButton({ asking = null }) { Text(stringResource(R.string.office_act_cancel)) } },
             text = { Text(text) },
         )

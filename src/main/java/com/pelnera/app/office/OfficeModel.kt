@@ -438,8 +438,8 @@ internal fun closeLabel2(): androidx.compose.runtime.internal.ComposableLambda =
 
 // ── Office helper additions: the label of com.pelnera.app.office.ui.ScreenLambda kind 2's text button ──
 
-private val afterEffectLabel = androidx.compose.runtime.internal.composableLambdaInstance(-3189636, false, WordLabel(com.pelnera.app.R.string.office_act_close))
+private val afterEffectLabel = androidx.compose.runtime.internal.composableLambdaInstance(-3189636, false, WordLabel(com.pelnera.app.R.string.office_form_yes))
 
-/** "Cerrar", the label of ScreenLambda kind 2's button, which closes and then runs what comes after. */
+/** "Sí", the label of ScreenLambda kind 2's button, which closes the question and then runs what it asked. */
 @JvmName("getLambda\$_3189636\$app_directRelease")
 internal fun afterEffectLabel(): androidx.compose.runtime.internal.ComposableLambda = afterEffectLabel

@@ -215,7 +215,7 @@ fun TemplateScreen(model: TemplateViewModel, actions: OfficeActions, edit: Boole
         TemplateEditorScreen(
             Load.Fresh(editor), editor, page.name, refreshing.value, null,
             TemplateReloadAction(0, model, TemplateViewModel::class.java, "reload", "reload()V", 0, 0) as () -> Unit, actions, write.value,
-            { save, json -> model.save(save, json, offline) },
+            remember(model, offline) { com.pelnera.app.office.ui.ScreenLambda(12, model, offline) } as (TemplateEditor.Save, org.json.JSONObject) -> Unit,
             TemplateShownAction(0, model, TemplateViewModel::class.java, "shown", "shown()V", 0, 0) as () -> Unit,
         )
         return
