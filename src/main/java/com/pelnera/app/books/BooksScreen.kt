@@ -795,3 +795,17 @@ fun PeriodNav(changed: Int, period: BookPeriod, composer: Composer, go: (String)
         period.next?.let { next -> TextButton(onClick = { go(next) }) { Text(stringResource(R.string.books_next)) } }
     }
 }
+
+// books: the pieces of a book page that the first commit's app.scroll.LambdaDispatcher (its kind 5) lays out.
+
+/** The page's card at [index], as [CardView] draws it. */
+@Composable
+fun CardSection(card: BookCard, index: Int, handlers: BookHandlers) {
+    CardView(card, handlers)
+}
+
+/** The page's own form, on the page, as BookFormItemInvoker draws it. */
+@Composable
+fun LazyItemScope.BookFormItem(state: BookState, form: BookForm, handlers: BookHandlers, write: BookWrite) {
+    BookFormItemInvoker(state, form, write, handlers).invoke(this, currentComposer, 0)
+}

@@ -2,6 +2,7 @@ package com.pelnera.app.office
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -36,8 +37,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.office.ui.FieldOptionTicker
-import app.office.ui.FormDraftUpdate2
+import app.scroll.LambdaDispatcher
+import app.office.ui.FormFieldEditCallback
 import app.office.ui.FormFieldContent
 import app.office.ui.FormFieldEditor
 import app.office.ui.FormFieldInputFilter
@@ -83,7 +84,8 @@ fun FormPageScreen(model: FormPageViewModel, actions: FormPageActions) {
     val page = state.value.load.value
     val offline = stringResource(R.string.office_no_signal)
     // The question waiting for a yes, with what runs on it.
-    var asking by remember { mutableStateOf<Pair<String, () -> Unit>?>(null) }
+    val askingState = remember { mutableStateOf<Pair<String, () -> Unit>?>(null) }
+    var asking by askingState
     val confirm: (String?, () -> Unit) -> Unit = { text, run -> if (text.isNullOrEmpty()) run() else asking = text to run }
     PlaceScreen(
         title = page?.title.orEmpty(),
@@ -103,12 +105,7 @@ fun FormPageScreen(model: FormPageViewModel, actions: FormPageActions) {
     asking?.let { (text, run) ->
         AlertDialog(
             onDismissRequest = { asking = null },
-            confirmButton = {
-                TextButton({
-                    asking = null
-                    run()
-                }) { Text(stringResource(R.string.office_form_yes)) }
-            },
+            confirmButton = { rememberComposableLambda(-1608419238, true, com.pelnera.app.office.ui.ScreenLambda(2, run, askingState)).invoke(currentComposer, 0) },
             dismissButton = { TextButton({ asking = null }) { Text(stringResource(R.string.office_act_cancel)) } },
             text = { Text(text) },
         )
@@ -237,8 +234,7 @@ private fun FormBlockFields(
     block.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
     FormFieldContent(page, block, state, model, actions, 1).invoke(block.fields.filter { draft.shown(block.key, it) }, currentComposer, 0)
     block.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-    state.errors[block.key]?.let { Text(it, color = Tone.Danger.ink, fontSize = 13.sp) }
-    state.said[block.key]?.let { Text(it, color = Tone.Positive.ink, fontSize = 13.sp) }
+    rememberComposableLambda(1540287702, true, com.pelnera.app.office.ui.ScreenLambda(4, state, block)).invoke(currentComposer, 0)
     val sending = state.sending == block.key
     block.submits.forEach { submit ->
         Button(
@@ -284,7 +280,7 @@ private fun FormFieldView(
             "switch" -> Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(field.label, Modifier.weight(1f), fontSize = 15.sp)
                 val on = draft.value(block.key, field.name) == field.onValue
-                Switch(on, FormFieldInputFilter(typedInto(model, block.key, field), field, 1) as (Boolean) -> Unit)
+                Switch(on, FormFieldInputFilter(FormFieldEditCallback(model, block.key, field, 0) as (String) -> Unit, field, 1) as (Boolean) -> Unit)
             }
             "location" -> {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
@@ -318,7 +314,7 @@ private fun FormFieldView(
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 val chosen = draft.value(block.key, field.name)
                 field.options.forEach { option ->
-                    val pick = { model.edit(FormDraftUpdate2(1, field, block.key, option.key) as (FormDraft) -> FormDraft) }
+                    val pick = { FormFieldEditCallback(model, block.key, field, 2).invoke(option.key); Unit }
                     Row(
                         Modifier.fillMaxWidth().clickable(enabled = !option.disabled, onClick = pick),
                         verticalAlignment = Alignment.CenterVertically,
@@ -333,7 +329,7 @@ private fun FormFieldView(
             } else {
                 OutlinedTextField(
                     value = draft.value(block.key, field.name),
-                    onValueChange = FormFieldInputFilter(typedInto(model, block.key, field), field, 0) as (String) -> Unit,
+                    onValueChange = FormFieldInputFilter(FormFieldEditCallback(model, block.key, field, 0) as (String) -> Unit, field, 0) as (String) -> Unit,
                     modifier = Modifier.fillMaxWidth(),
                     label = field.label,
                     placeholder = field.placeholder?.let { { Text(it) } },
@@ -358,10 +354,6 @@ private fun FormFieldView(
         else field.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
     }
 }
-
-/** A field's value as typed, into the draft (FormFieldEditCallback's id 0, which stays out with SelectionMenuBuilder). */
-private fun typedInto(model: FormPageViewModel, blockKey: String, field: FormField): (String) -> Unit =
-    { next -> model.edit(FormDraftUpdate2(0, field, blockKey, next) as (FormDraft) -> FormDraft) }
 
 /** A link to pass on: its address, and buttons to copy it, share it, open it and more. */
 @OptIn(ExperimentalLayoutApi::class)
@@ -437,7 +429,7 @@ fun ChecksField(field: FormField, picked: List<String>, model: FormPageViewModel
             Modifier.fillMaxWidth().clickable(enabled = !option.disabled, onClick = FormEditAction(model, blockKey, field, option, on) as () -> Unit),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Checkbox(on, { checked -> model.edit(FieldOptionTicker(blockKey, field, option, checked, 0) as (FormDraft) -> FormDraft) }, enabled = !option.disabled)
+            Checkbox(on, remember(model, blockKey, field, option) { LambdaDispatcher(model, blockKey, field, option, 15) } as (Boolean) -> Unit, enabled = !option.disabled)
             Text(option.label, fontSize = 15.sp)
         }
     }
@@ -659,7 +651,7 @@ fun PagingBar(paging: Paging, count: Int, state: androidx.compose.runtime.Mutabl
     drawIn(composer, changed) {
         val path = state as androidx.compose.runtime.MutableState<String?>
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            paging.previous?.let { previous -> OutlinedButton({ path.value = previous }) { Text("‹") } }
+            rememberComposableLambda(-1283541118, true, com.pelnera.app.office.ui.ScreenLambda(6, paging, state)).invoke(currentComposer, 0)
             Text(paging.range.orEmpty(), Modifier.weight(1f).padding(horizontal = 8.dp), color = Palette.inkMuted, fontSize = 13.sp)
             paging.next?.let { next -> OutlinedButton({ path.value = next }) { Text("›") } }
         }
@@ -723,3 +715,36 @@ fun FormPageBody(changed: Int, page: FormPage, actions: FormPageActions, state: 
     drawIn(composer, changed) {
         FormPageBody(page, actions, onPress as (String, Submit) -> Unit, onSubmit as (PageBlock.Form, Submit) -> Unit, androidx.compose.runtime.mutableStateOf(state))
     }
+
+// office: members that the first commit's com.pelnera.app.office.ui.ScreenLambda calls (its kinds 5 and 6).
+
+/** [FactsBlock] as ScreenLambda's kind 5 restarts it. */
+fun factsBlock(changed: Int, actions: FormPageActions, block: PageBlock.Facts, composer: Composer) =
+    drawIn(composer, changed) { FactsBlock(block, actions) }
+
+/** The turn to the page before, when there is one: it puts that page's path in [state] (ScreenLambda kind 6). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PreviousPageButton(paging: Paging, state: MutableState<*>) {
+    paging.previous?.let { previous -> OutlinedButton({ (state as MutableState<String?>).value = previous }) { Text("‹") } }
+}
+
+// office: the row of a choice list that the first commit's app.scroll.LambdaDispatcher (its kind 12) lays out.
+
+/**
+ * One choice of a list in a dialog: its label, marked when it is [chosen] (ScreenLambda kind 7 draws it); a tap
+ * closes the dialog ([open] cleared) and hands the choice's key to [onPick].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ChoiceRow(choice: Any?, chosen: String?, onPick: (String) -> Unit, open: MutableState<Any?>) {
+    val option = choice as FieldOption
+    Box(
+        Modifier.fillMaxWidth().clickable(enabled = !option.disabled) {
+            open.value = null
+            onPick(option.key)
+        }.padding(horizontal = 16.dp, vertical = 12.dp),
+    ) {
+        rememberComposableLambda(-1419716543, true, com.pelnera.app.office.ui.ScreenLambda(7, option, chosen)).invoke(currentComposer, 0)
+    }
+}
