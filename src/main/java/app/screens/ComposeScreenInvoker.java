@@ -25,7 +25,7 @@ import com.pelnera.app.office.FormPageActions;
 import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.FormPageState;
 import com.pelnera.app.office.FormPageViewModel;
-import com.pelnera.app.office.PageBlock$Form;
+import com.pelnera.app.office.PageBlock;
 import com.pelnera.app.route.LoanDetail;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.RouteLoan;
@@ -33,7 +33,6 @@ import com.pelnera.app.route.RouteScreenKt;
 
 import app.bind.RunBoth;
 
-import app.ui.lambdas.e7_2;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -48,12 +47,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callback that routes to one of many screen functions by kind. The six object slots
  * have no fixed meaning: each constructor fills them in its own order and each case casts them
  * back. Moving an argument means changing both the constructor and the case that reads it.
+ * Kind out, falling to the default: 1 is material3's own restart of Scaffold's private
+ * ScaffoldLayout (stand-in e7_2.b), which no code outside the library can call.
  */
 public final class ComposeScreenInvoker implements Function2 {
     public final int kind;
@@ -169,11 +171,6 @@ public final class ComposeScreenInvoker implements Function2 {
                 // constructor call must place them there.
                 RouteScreenKt.RouteLoanRow(i2, (Money) this.second, (RouteLoan) this.first, composer, (Function0) this.sixth, (Function1) this.fourth, (Function1) this.fifth, (Function2) this.third);
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                e7_2.b(i2, (ComposableLambda) this.first, (ComposableLambda) this.second, (Function2) this.third, (Function2) this.fourth, (WindowInsets) this.fifth, (ComposableLambda) this.sixth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -203,7 +200,7 @@ public final class ComposeScreenInvoker implements Function2 {
                             onClick = new RunBoth((Function0) this.sixth, (Function0) this.second, 5);
                             composer5.updateRememberedValue(onClick);
                         }
-                        ControlsKt.Button((Function0) onClick, null, false, null, null, null, null, AnnouncementsKt.getLambda$2146990041$app_directRelease(), composer5, 805306368, 510);
+                        ControlsKt.Button((Function0) onClick, null, false, null, null, null, null, (Function3) AnnouncementsKt.getLambda$2146990041$app_directRelease(), composer5, 805306368, 510);
                         composer5.endReplaceGroup();
                     } else {
                         // Each branch opens with its own integer key and closes with q(false).
@@ -216,7 +213,7 @@ public final class ComposeScreenInvoker implements Function2 {
                             composer5.updateRememberedValue(onClick);
                         }
                         // The button is enabled only while the state in third holds false.
-                        ControlsKt.Button((Function0) onClick, null, !((Boolean) ((MutableState) this.third).getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1967030078, true, new ButtonLambda((MutableState) this.third, 3), composer5, 54), composer5, 805306368, 506);
+                        ControlsKt.Button((Function0) onClick, null, !((Boolean) ((MutableState) this.third).getValue()).booleanValue(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1967030078, true, new ButtonLambda((MutableState) this.third, 3), composer5, 54), composer5, 805306368, 506);
                         composer5.endReplaceGroup();
                     }
                 } else {
@@ -253,7 +250,7 @@ public final class ComposeScreenInvoker implements Function2 {
             default:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FormPageScreenKt.FieldViewAlt(i2, (FormField) this.third, (FormPage) this.first, (FormPageActions) this.sixth, (FormPageState) this.fourth, (FormPageViewModel) this.fifth, (PageBlock$Form) this.second, composer11);
+                FormPageScreenKt.FieldViewAlt(i2, (FormField) this.third, (FormPage) this.first, (FormPageActions) this.sixth, (FormPageState) this.fourth, (FormPageViewModel) this.fifth, (PageBlock.Form) this.second, composer11);
                 return Unit.INSTANCE;
         }
     }

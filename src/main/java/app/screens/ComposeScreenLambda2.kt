@@ -1,38 +1,35 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
-import android.graphics.Typeface
-import android.text.Spannable
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.screens.LambdaFacades.LayoutWeightElement
 import app.cards.CardContentLambda
 import app.bind.MixedAction
 import app.bind.RouteListContent
-import app.books.screens.FigureLambda
 import app.books.screens.FlagToggle
 import com.pelnera.app.R
 import com.pelnera.app.admin.AdminActions
 import com.pelnera.app.admin.AdminForm
-import com.pelnera.app.admin.AdminFormViewsKt
+import app.screens.LambdaFacades.AdminFormViewsKt
 import com.pelnera.app.admin.AdminFormsHost
-import com.pelnera.app.admin.AdminOptionAKt
+import app.screens.LambdaFacades.AdminOptionAKt
 import com.pelnera.app.admin.AdminPage
 import com.pelnera.app.admin.AdminPage.Copy
 import com.pelnera.app.admin.AdminPage.CopyWords
 import com.pelnera.app.admin.AdminPage.Person
 import com.pelnera.app.admin.AdminPage.Waiting
-import com.pelnera.app.admin.AdminScreensKt
+import app.screens.LambdaFacades.AdminScreensKt
 import com.pelnera.app.books.BookHandlers
 import com.pelnera.app.books.BookPeriod
 import com.pelnera.app.books.BookPicker
 import com.pelnera.app.books.BookState
-import com.pelnera.app.books.BooksScreenKt
-import com.pelnera.app.books.ReportsScreenKt
+import app.screens.LambdaFacades.BooksScreenKt
+import app.screens.LambdaFacades.ReportsScreenKt
 import com.pelnera.app.collect.BuildForm
 import com.pelnera.app.collect.BuildState
-import com.pelnera.app.collect.CollectScreensKt
+import app.screens.LambdaFacades.CollectScreensKt
 import com.pelnera.app.collect.GpsModelKt
 import com.pelnera.app.collect.GpsPage.TurnOff
-import com.pelnera.app.collect.GpsScreenKt
+import app.screens.LambdaFacades.GpsScreenKt
 import com.pelnera.app.collect.PromiseList
 import com.pelnera.app.collect.PromisesState
 import com.pelnera.app.collect.RouteList
@@ -46,21 +43,19 @@ import com.pelnera.app.customers.CustomerFile.Flag
 import com.pelnera.app.customers.CustomerFile.Missing
 import com.pelnera.app.customers.CustomerFile.MoreRow
 import com.pelnera.app.customers.CustomerList
-import com.pelnera.app.customers.CustomerPageKt
-import com.pelnera.app.kit.CardPiecesKt
+import app.screens.LambdaFacades.CustomerPageKt
+import app.screens.LambdaFacades.CardPiecesKt
 import com.pelnera.app.kit.Glyphs
-import com.pelnera.app.kit.ShellKt
+import app.screens.LambdaFacades.ShellKt
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.TypedText
-import com.pelnera.app.kit.UiKt
+import app.screens.LambdaFacades.UiKt
 import com.pelnera.app.route.LoanDetail
 import com.pelnera.app.route.LoanView
 import com.pelnera.app.route.Money
 import com.pelnera.app.route.Palette
-import com.pelnera.app.route.RouteScreenKt
+import app.screens.LambdaFacades.RouteScreenKt
 import androidx.compose.foundation.layout.RowScope
-import app.support.g8_2
-import app.support.ib
 import app.callbacks.HashBuilder
 import app.ui.lambdas2.CollectionHash
 import com.pelnera.app.hashing.HashCombiner
@@ -72,18 +67,15 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.text.SpanStyle
-import androidx.work.impl.model.WorkSpecDao
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineStart
 
 /**
  * Compose lambda holder: index selects the body, value and extra are its captures.
+ * Kinds out, each falling to the default branch, and why:
+ * - 3 is foundation's own DragGestureNode drag-start handler, on its private channel, isListeningForEvents and canDrag (stand-ins c1.z0_2, n3.d_2, g8_2, ib, z2.a_2);
+ * - 23 is ui-text's own typeface span lambda of AndroidParagraphIntrinsics, on its private resolvedTypefaces and TypefaceDirtyTrackerLinkedList (h4.t_2, l4.c_2, g4.b_2).
  */
 class ComposeScreenLambda2(
     @JvmField val index: Int,
@@ -150,38 +142,6 @@ class ComposeScreenLambda2(
             }
             2 -> {
                 RouteScreenKt.e(value as Money, extra as MutableState<*>, p1 as LazyItemScope, p2 as Composer, p3 as Int)
-                return Unit
-            }
-            3 -> {
-                val node = value as c1.z0_2
-                val tracker = extra as n3.d_2
-                val down = p1 as PointerInputScope
-                val change = p2 as PointerInputScope
-                val offset = p3 as Offset
-                // h0 is reset to 0 on every call, before the b0 test, so it is cleared even when
-                // b0 rejects the event.
-                node.h0 = 0L
-                if (node.b0.invoke(down) as Boolean) {
-                    // g0 is set to true before dc.x_2.v is called, so later events skip this block
-                    // while g0 stays true. e0 is created only if it is still null, so an existing
-                    // one is kept.
-                    if (!node.g0) {
-                        if (node.e0 == null) {
-                            node.e0 = g8_2.a(Int.MAX_VALUE, 6, null)
-                        }
-                        node.g0 = true
-                        bridge.JvmCalls.launch(node.B0(), EmptyCoroutineContext, CoroutineStart.DEFAULT, c1.y0_2(node, null))
-                    }
-                    ib.a(tracker, down, 0L)
-                    val delta = z2.a_2.e(change.c, bridge.offsetValue(offset))
-                    // e0 is a mutable property, so it is copied into a local before the null test
-                    // to let Kotlin smart-cast it. The send is skipped if e0 is null at this
-                    // point.
-                    val channel = node.e0
-                    if (channel != null) {
-                        channel.l(c1.i0_2(delta))
-                    }
-                }
                 return Unit
             }
             4 -> {
@@ -338,7 +298,7 @@ class ComposeScreenLambda2(
                     }
                     bridge.set(composer, materialized, bridge.JvmCalls.getSetModifier())
                     // Placeholder only while the field is empty
-                    if (label.field.a.L.length == 0) {
+                    if (label.field.text.length == 0) {
                         composer.startReplaceGroup(371291999)
                         bridge.JvmCalls.text(draw, null, Palette.inkSubtle, null, bridge.JvmCalls.getSp(16), null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 24960, 24576, 245738)
@@ -461,40 +421,6 @@ class ComposeScreenLambda2(
                 GpsScreenKt.m(value as MutableState<*>, extra as Function1<*, *>, p1 as BoxScope, p2 as Composer, p3 as Int)
                 return Unit
             }
-            23 -> {
-                val builder = value as Spannable
-                val text = extra as FigureLambda
-                val style = p1 as SpanStyle
-                val start = p2 as Int
-                val end = p3 as Int
-                val family = style.f
-                // Missing parts of the style get defaults here: h4.l_2.M for weight, 0 for font
-                // style and 65535 for synthesis.
-                val weight = style.c ?: FontWeight.Normal
-                val fontStyle = style.d
-                val styleValue = if (fontStyle != null) fontStyle.a else 0
-                val synthesis = style.e
-                val synthesisValue = if (synthesis != null) synthesis.a else 65535
-                val resolver = text.L as l4.c_2
-                val result = (resolver.O as h4.f_2).b(family, weight, styleValue, synthesisValue)
-                val typeface: Typeface
-                // Only a result that is not h4.t_2 replaces resolver.T, which is built from the
-                // new result and the previous value. An h4.t_2 result leaves resolver.T unchanged
-                // and gives its typeface directly.
-                if (result !is h4.t_2) {
-                    val previous = resolver.T
-                    val tracked = WorkSpecDao(result, previous)
-                    resolver.T = tracked
-                    typeface = tracked.N as Typeface
-                } else {
-                    typeface = result.K as Typeface
-                }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
-                // does not take this typeface span. start and end come from the second and third
-                // arguments.
-                builder.setSpan(g4.b_2(1, typeface), start, end, 33)
-                return Unit
-            }
             24 -> {
                 val friendly = value as ContactHome
                 val query = extra as Ways
@@ -585,7 +511,7 @@ class ComposeScreenLambda2(
                         // so changing it affects both.
                         val corner = 12.0f
                         val badge = bridge.background(bridge.JvmCalls.clip(iconBox, bridge.roundedCornerShape(corner)),
-                            Palette.surfaceMuted, bridge.JvmCalls.getRectangleShape())
+                            Palette.surfaceMuted.value.toLong(), bridge.JvmCalls.getRectangleShape())
                         val boxPolicy = bridge.JvmCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                         val boxHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                         val boxLocals = composer.currentCompositionLocalMap

@@ -25,7 +25,15 @@ import com.pelnera.app.contact.ThreadState;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.home.Announcement;
 import com.pelnera.app.home.Announcements;
+import com.pelnera.app.home.HomeScreensKt;
+import com.pelnera.app.loans.NewLoanScreenKt;
+import com.pelnera.app.office.TemplateViewModel;
+import app.books.screens.TextButtonLambda;
+import androidx.compose.material3.DatePickerState;
+import java.text.SimpleDateFormat;
+import com.pelnera.app.home.HomeState;
 import com.pelnera.app.home.MenuEntry;
+import com.pelnera.app.home.Session;
 import com.pelnera.app.kit.ControlsKt;
 import com.pelnera.app.kit.Glyphs;
 import com.pelnera.app.kit.Maps;
@@ -40,6 +48,13 @@ import com.pelnera.app.route.Money;
 import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.RouteLoan;
 import com.pelnera.app.route.RouteScreenKt;
+import com.pelnera.app.kit.UiKt;
+import com.pelnera.app.route.LoanDetail;
+import com.pelnera.app.route.LoanView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonKt;
 
 
 import androidx.compose.foundation.layout.RowKt;
@@ -119,16 +134,12 @@ import androidx.compose.material3.ButtonDefaults;
 /**
  * Runs one of several screen bodies, chosen by kind, with four untyped slots as its inputs. What
  * each slot holds depends on kind. Every constructor must put its arguments where the matching
- * case casts them, and a mismatch fails only at runtime with a ClassCastException. Kind 26 and any
- * unlisted kind draw a choice field. Kinds still out, and why:
- * - 0, 1 and 3 build ComposeScreenLambda2, which is left out (it cannot compile, see parts.txt);
+ * case casts them, and a mismatch fails only at runtime with a ClassCastException.
+ * Kinds still out, and why:
  * - 18, the count stepper, builds ComposeLambda's "-" and "+" controls, which are left out there;
  * - 5 calls k1.x_2.a over k1.f0_2 and k1.u_2, stand-ins whose real classes no table or use tells;
- * - 6, 8, 10, 11, 12, 15 and 16 call CreditScreensKt.CreditCardList, ReportsScreenKt.ReportCard,
- *   CollectScreensKt.HeadCard, GpsScreenKt.TrailSection, ContactScreensKt.ThreadContent and
- *   HomeScreensKt.MenuEntryRow and HomeContent, which no file holds yet;
- * - 19 and the first commit's default (a template's danger submit) build CapturedAction's kinds 15
- *   and 26, and 19 NewLoanScreenKt's lambda -964632572, which no file holds yet.
+ * - 6, 8 and 11 call CreditScreensKt.CreditCardList, ReportsScreenKt.ReportCard and
+ *   GpsScreenKt.TrailSection, which no file holds yet, and no use tells what they draw;
  */
 public final class ScreenLambda implements Function2 {
     /**
@@ -287,7 +298,7 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * Looks up the form block for key on page, then hands the confirmation text and a deferred
-     * action to confirm. This method submits nothing itself. The CapturedAction built below
+     * action to confirm. This method submits nothing itself. The LambdaDispatcher built below
      * carries model, form, submit and pageKey, and confirm decides whether it runs.
      */
     private final Object dispatchSubmit(Object obj, Object obj2) {
@@ -324,7 +335,7 @@ public final class ScreenLambda implements Function2 {
             List none;
             form = new PageBlock.Form(key, null, null, none = CollectionsKt.emptyList(), none, none, none, null);
         }
-        confirm.invoke(submit.getConfirm(), new CapturedAction(model, form, submit, pageKey, 25));
+        confirm.invoke(submit.getConfirm(), new LambdaDispatcher(model, form, submit, pageKey, 25));
         return Unit.INSTANCE;
     }
 
@@ -341,6 +352,201 @@ public final class ScreenLambda implements Function2 {
         Object firstValue = first;
         // Each kind is a separate composable or callback body sharing this class.
         switch (which) {
+            case 0:
+                {
+                    // detail may be null. In that case the title falls back to the loan_title
+                    // string and no code is passed to the top bar.
+                    LoanDetail detail = (LoanDetail) firstValue;
+                    Function0 onBack = (Function0) secondValue;
+                    Function0 onAction = (Function0) thirdValue;
+                    LoanView view = (LoanView) fourthValue;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        String customerName;
+                        if (detail != null) {
+                            customerName = detail.getCustomerName();
+                        } else {
+                            customerName = null;
+                        }
+                        if (customerName == null) {
+                            customerName = CollectionHash.f(composer, 102031203, R.string.loan_title, composer, false);
+                        } else {
+                            composer.startReplaceGroup(102030521);
+                            composer.endReplaceGroup();
+                        }
+                        UiKt.TopBar(customerName, onBack, detail != null ? detail.getCode() : null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(19052246, true, new ComposeScreenLambda2(0, onAction, view), composer, 54), null, null,
+                                composer, 3072, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LoanDetail detail = (LoanDetail) firstValue;
+                    List list = (List) secondValue;
+                    MutableState expanded = (MutableState) thirdValue;
+                    Money money = (Money) fourthValue;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        // detail is dereferenced without a null check, so this kind needs a
+                        // non-null LoanDetail.
+                        if (detail.getInstallments().isEmpty()) {
+                            composer.startReplaceGroup(2011565487);
+                            String text = StringResources_androidKt.stringResource(R.string.loan_no_installments, composer, 0);
+                            long fontSize = TextUnitKt.getSp(13);
+                            TextBridge.text(text, null, Palette.getInkMuted_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        } else {
+                            composer.startReplaceGroup(1997285678);
+                        }
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(2004556900);
+                        // Rows come from list, which may hold fewer entries than detail's
+                        // installments. The empty message above checks detail's full list instead.
+                        for (LoanDetail.Installment installment : (List<LoanDetail.Installment>) list) {
+                            String status = installment.getStatus();
+                            Tone tone;
+                            // A null status throws NullPointerException from the string switch.
+                            // WAIVED and PAID share the positive tone. Any unlisted status,
+                            // including a differently cased one, is neutral.
+                            switch (status) {
+                                case "WAIVED":
+                                    tone = Tone.Positive;
+                                    break;
+                                case "OVERDUE":
+                                    tone = Tone.Danger;
+                                    break;
+                                case "PARTIALLY_PAID":
+                                    tone = Tone.Warning;
+                                    break;
+                                case "PAID":
+                                    tone = Tone.Positive;
+                                    break;
+                                default:
+                                    tone = Tone.Neutral;
+                                    break;
+                            }
+                            Modifier rowModifier = PaddingBridge.padding(
+                                    SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 6, 1);
+                            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            UpdaterBridge.set(composer, locals, setLocals);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                                HashCombiner.p(hashCode, composer, hashCode, setHash);
+                            }
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            UpdaterBridge.set(composer, modifier, setModifier);
+                            String number = CollectionHash.g("#", installment.getNumber());
+                            long numberSize = TextUnitKt.getSp(13);
+                            long inkSubtle_0d7_KjU = Palette.getInkSubtle_0d7_KjU();
+                            TextBridge.text(number, SizeBridge.width(companion, 36), inkSubtle_0d7_KjU,
+                                    null, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                    25008, 0, 262120);
+                            if (!(1.0F > 0.0)) {
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            }
+                            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, element);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                            UpdaterBridge.set(composer, locals1, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                                HashCombiner.p(hashCode1, composer, hashCode1, setHash);
+                            }
+                            UpdaterBridge.set(composer, modifier1, setModifier);
+                            TextBridge.text(installment.getDueDate(), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                            // The paid line appears only for a partial payment. With a total of
+                            // 100, paid 40 shows it, while paid 0 or paid 100 does not.
+                            if (installment.getPaid() > 0.0 && installment.getPaid() < installment.getTotal()) {
+                                composer.startReplaceGroup(-1372709365);
+                                String paidText = StringResources_androidKt.stringResource(R.string.loan_installment_paid,
+                                        new Object[]{money.format(installment.getPaid())}, composer, 0);
+                                long paidSize = TextUnitKt.getSp(12);
+                                TextBridge.text(paidText, null, Palette.getInkMuted_0d7_KjU(), null, paidSize, null, null, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                            } else {
+                                composer.startReplaceGroup(-1387782030);
+                            }
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            TextBridge.text(money.format(installment.getTotal()), null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                            SpacerKt.Spacer(SizeBridge.width(companion, 8), composer, 0);
+                            Modifier boxModifier = SizeBridge.width(companion, 96);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
+                            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            UpdaterBridge.set(composer, boxPolicy, setPolicy);
+                            UpdaterBridge.set(composer, locals2, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                                HashCombiner.p(hashCode2, composer, hashCode2, setHash);
+                            }
+                            UpdaterBridge.set(composer, modifier2, setModifier);
+                            UiKt.Pill(installment.getStatusLabel(), tone, composer, 0);
+                            composer.endNode();
+                            composer.endNode();
+                        }
+                        composer.endReplaceGroup();
+                        // The toggle is hidden only when every installment is already listed and
+                        // the view is collapsed. For example, with 12 installments and 5 listed it
+                        // shows. Once expanded it stays visible so the list can be collapsed
+                        // again.
+                        if (detail.getInstallments().size() <= list.size() && !(Boolean) expanded.getValue()) {
+                            composer.startReplaceGroup(1997285678);
+                        } else {
+                            composer.startReplaceGroup(2013036747);
+                            boolean changed = composer.changed(expanded);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new StateActions(expanded, 0);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onToggle = (Function0) remembered;
+                            float zero = 0;
+                            ButtonKt.TextButton(onToggle, null, false, null, null, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1535337283, true, new ComposeScreenLambda2(1, detail, expanded), composer, 54),
+                                    composer, 817889280, 382);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     RouteLoan loan = (RouteLoan) firstValue;
@@ -349,6 +555,31 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick = (Function0) secondValue;
                     Composer composer = (Composer) obj;
                     RouteScreenKt.LoanRow(loan, money, onOpen, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    Context context = (Context) firstValue;
+                    String text = (String) secondValue;
+                    MutableState buttonState = (MutableState) thirdValue;
+                    AdminPage.CopyWords words = (AdminPage.CopyWords) fourthValue;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        // Rebuilt when context or text changes. buttonState is left out of the
+                        // check, so the stored callback keeps the first buttonState.
+                        boolean changed = composer.changedInstance(context) | composer.changed(text);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new ContextAction(context, text, buttonState, 9);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ControlsKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1026972108, true, new ComposeScreenLambda2(5, words, buttonState), composer, 54), composer,
+                                805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 4:
@@ -489,6 +720,28 @@ public final class ScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 10:
+                {
+                    String title = (String) firstValue;
+                    String subtitle = (String) secondValue;
+                    Function2 topContent = (Function2) thirdValue;
+                    ComposableLambda content = (ComposableLambda) fourthValue;
+                    Composer composer = (Composer) obj;
+                    CollectScreensKt.HeadCard(title, subtitle, topContent, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    return unit;
+                }
+            case 12:
+                {
+                    com.pelnera.app.contact.Thread thread = (com.pelnera.app.contact.Thread) firstValue;
+                    ThreadState state = (ThreadState) secondValue;
+                    ThreadModel model = (ThreadModel) thirdValue;
+                    Attach attach = (Attach) fourthValue;
+                    Composer composer = (Composer) obj;
+                    // ThreadContent takes obj2 first and attach before thread, unlike the slot
+                    // order. Keep the arguments in this order.
+                    ContactScreensKt.ThreadContent((Integer) obj2, attach, thread, model, state, composer);
+                    return unit;
+                }
             case 13:
                 {
                     ThreadState state = (ThreadState) firstValue;
@@ -612,6 +865,14 @@ public final class ScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 15:
+                HomeScreensKt.MenuEntryRow((MenuEntry) firstValue, (Function1) thirdValue, (Function1) fourthValue,
+                        (Function0) secondValue, (Composer) obj, (Integer) obj2);
+                return unit;
+            case 16:
+                HomeScreensKt.HomeContent((Function1) firstValue, (Session) secondValue, (HomeState) thirdValue,
+                        (Function1) fourthValue, (Composer) obj, (Integer) obj2);
+                return unit;
             case 17:
                 {
                     Step step = (Step) firstValue;
@@ -649,6 +910,34 @@ public final class ScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 19:
+                {
+                    DatePickerState pickerState = (DatePickerState) firstValue;
+                    Function1 onPick = (Function1) secondValue;
+                    SimpleDateFormat format = (SimpleDateFormat) thirdValue;
+                    MutableState dialogState = (MutableState) fourthValue;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        // The confirm button is enabled only when pickerState.b() returns
+                        // non-null.
+                        boolean hasSelection = pickerState.getSelectedDateMillis() != null;
+                        // Rebuilt when pickerState, onPick or format changes. dialogState is not
+                        // checked, so the callback keeps the first one.
+                        boolean changed = composer.changed(pickerState) | composer.changed(onPick) | composer.changedInstance(format);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            LambdaDispatcher action = new LambdaDispatcher(pickerState, onPick, format, dialogState, 15);
+                            composer.updateRememberedValue(action);
+                            remembered = action;
+                        }
+                        ButtonKt.TextButton((Function0) remembered, null, hasSelection, null, null, null, null, null, null,
+                                (Function3) NewLoanScreenKt.getLambda$_964632572$app_directRelease(), composer, 805306368, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 20:
                 {
                     String title = (String) firstValue;
@@ -678,7 +967,6 @@ public final class ScreenLambda implements Function2 {
             case 25:
                 return renderSaveButton(obj, obj2);
             case 26:
-            default:
                 {
                     String label = (String) firstValue;
                     String value = (String) secondValue;
@@ -692,6 +980,33 @@ public final class ScreenLambda implements Function2 {
                 return renderChargesSave(obj, obj2);
             case 28:
                 return dispatchSubmit(obj, obj2);
+            // Every kind without its own case lands here. An unexpected kind therefore runs this
+            // body and fails on its first cast.
+            default:
+                {
+                    TemplateViewModel model = (TemplateViewModel) firstValue;
+                    BookForm form = (BookForm) secondValue;
+                    String key = (String) thirdValue;
+                    MutableState formState = (MutableState) fourthValue;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                        // The callback is rebuilt when model, form or key change. formState is not
+                        // part of the check, so the stored callback keeps the formState it was
+                        // built with.
+                        boolean changed = composer.changedInstance(model) | composer.changedInstance(form) | composer.changed(key);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new LambdaDispatcher(model, form, key, formState, 26);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-663887232, true, new TextButtonLambda(form, 1), composer, 54), composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 

@@ -3,9 +3,7 @@ package app.screens;
 import com.pelnera.app.admin.AdminActions;
 import com.pelnera.app.admin.AdminFormsHost;
 import com.pelnera.app.admin.AdminOptionAKt;
-import com.pelnera.app.admin.AdminPage$CopyWords;
-import com.pelnera.app.admin.AdminPage$Section;
-import com.pelnera.app.admin.AdminPage$SectionFold;
+import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.admin.AdminScreensKt;
 import com.pelnera.app.books.BookBalance;
 import com.pelnera.app.books.BookCard;
@@ -35,32 +33,33 @@ import com.pelnera.app.route.LoanScreenKt;
 import com.pelnera.app.route.Money;
 import com.pelnera.app.route.RouteScreenKt;
 
-import app.ui.lambdas.n3_2;
-import app.ui.lambdas.o9;
-import androidx.compose.material3.DatePickerState;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.material3.DatePickerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.w1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class serves up to 29 numbered render targets plus a default. The variant decides how first,
  * second and third are cast. A constructor argument that doesn't fit its variant fails with
  * ClassCastException only when invoke runs, not at construction.
+ * Variants out, falling to the default, and why: they are libraries' own restarts of members
+ * private to them (3 and 4 b1.j over b1.c_2; 5 and 6 lifecycle-runtime-compose's
+ * LifecycleStartEffectImpl and LifecycleResumeEffectImpl; 7 material3's date picker body n3_2.f;
+ * 8 e2.d0_2 over o9; 11 and 12 k1.x_2.d and k1.p0_2.e; 26 w1_2.b), with the constructors of 3, 8
+ * and 11, which took those stand-ins.
  */
 public final class ScreenRenderLambda implements Function2 {
     // Selects which composable this lambda renders.
@@ -69,17 +68,6 @@ public final class ScreenRenderLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final int $changed;
-
-    /**
-     * Fixed to variant 8: first is an o9, second an h2.b1_2, third a p2.c_2.
-     */
-    public ScreenRenderLambda(o9 first, MutableState second, ComposableLambda third, int changed) {
-        this.variant = 8;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.$changed = changed;
-    }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -110,86 +98,18 @@ public final class ScreenRenderLambda implements Function2 {
                     RouteScreenKt.MoneyHint(this.$changed, (Money) this.third, composer, (ArrayList) this.first, (Function1) this.second);
                     break;
                 }
-            case 3:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    // Argument order differs from case 4. E(1) fills the trailing flags slot and
-                    // the stored mask is passed as a separate last argument.
-                    b1.j.b((Modifier) this.first, (b1.c_2) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$changed);
-                    break;
-                }
-            case 4:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    // The lowest bit is set before E is applied. A stored 4 is passed to E as 5,
-                    // and a stored 5 stays 5.
-                    b1.j.a((b1.c_2) this.first, (Modifier) this.second, (ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                    break;
-                }
-            case 5:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    k9.i0_2.d((LifecycleOwner) this.first, (b6.j) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                    break;
-                }
-            case 6:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    k9.i0_2.b((LifecycleOwner) this.first, (b6.i_2) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                    break;
-                }
-            case 7:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    // As in case 3, the flags slot gets the constant E(7) and the stored mask
-                    // travels as its own argument after first.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                    n3_2.f((Modifier) this.first, this.$changed, (Function1) this.second, (DatePickerState) this.third, composer, flags);
-                    break;
-                }
-            case 8:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    e2.d0_2.d((o9) this.first, (MutableState) this.second, (ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                    break;
-                }
             case 9:
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    AdminOptionAKt.InnerFold((AdminPage$SectionFold) this.first, (AdminPage$CopyWords) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                    AdminOptionAKt.InnerFold((AdminPage.SectionFold) this.first, (AdminPage.CopyWords) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                     break;
                 }
             case 10:
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    AdminScreensKt.sectionCardAt(this.$changed, (AdminActions) this.second, (AdminFormsHost) this.third, (AdminPage$Section) this.first, composer);
-                    break;
-                }
-            case 11:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    // second and third go through uncast as Object, so any type is accepted here.
-                    k1.x_2.d((k1.t_2) this.first, this.second, this.$changed, this.third, composer, flags);
-                    break;
-                }
-            case 12:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    // The method e is invoked on the object held in first, with third cast to
-                    // p2.c_2.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                    ((k1.p0_2) this.first).e(this.second, (ComposableLambda) this.third, composer, flags);
+                    AdminScreensKt.sectionCardAt(this.$changed, (AdminActions) this.second, (AdminFormsHost) this.third, (AdminPage.Section) this.first, composer);
                     break;
                 }
             case 13:
@@ -283,15 +203,6 @@ public final class ScreenRenderLambda implements Function2 {
                     CustomersScreensKt.showCustomerListRow(this.$changed, (CustomerRow) this.first, composer, (String) this.third, (Function1) this.second);
                     break;
                 }
-            // third must be an Object[] and first a w1_2. The mask goes through E with its lowest
-            // bit set.
-            case 26:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    ((w1_2) this.first).b((Object[]) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                    break;
-                }
             case 27:
                 {
                     Composer composer = (Composer) composerArg;
@@ -348,17 +259,6 @@ public final class ScreenRenderLambda implements Function2 {
     }
 
     /**
-     * Fixed to variant 11. The trailing int is ignored, and changed sits between second and third.
-     */
-    public ScreenRenderLambda(k1.t_2 first, Object second, int changed, Object third, int unused) {
-        this.variant = 11;
-        this.first = first;
-        this.second = second;
-        this.$changed = changed;
-        this.third = third;
-    }
-
-    /**
      * Fixed to variant 7. The trailing int is ignored, and changed is the second parameter.
      */
     public ScreenRenderLambda(Modifier modifier, int changed, Function1 action, DatePickerState third, int unused) {
@@ -367,17 +267,5 @@ public final class ScreenRenderLambda implements Function2 {
         this.$changed = changed;
         this.second = action;
         this.third = third;
-    }
-
-    /**
-     * Fixed to variant 3. Here changed is the last parameter and the fourth int is ignored, the
-     * reverse of the variant 7 constructor. Swapping them passes the wrong mask.
-     */
-    public ScreenRenderLambda(Modifier modifier, b1.c_2 third, Function1 action, int unused, int changed) {
-        this.variant = 3;
-        this.first = modifier;
-        this.third = third;
-        this.second = action;
-        this.$changed = changed;
     }
 }

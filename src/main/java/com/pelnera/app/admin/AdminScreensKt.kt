@@ -667,3 +667,25 @@ fun pillsItem(page: AdminPage, scope: androidx.compose.foundation.lazy.LazyItemS
 @Composable
 fun sectionItem(page: AdminPage, section: AdminPage.Section, actions: AdminActions, host: AdminFormsHost, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     AdminSectionBlock(page, section, actions, host)
+
+// ── admin: the list items that the first commit's app.screens.ComposeScreenLambda2 calls (its kinds 7, 8 and 11) ──
+
+/** The waiting chips as one list item (ComposeScreenLambda2 kind 7). */
+@JvmName("c")
+@Composable
+fun waitingItem(waiting: AdminPage.Waiting, actions: AdminActions, scope: androidx.compose.foundation.lazy.LazyItemScope) = WaitingChips(waiting, actions.open)
+
+/** The page's action links as one list item (ComposeScreenLambda2 kind 8). */
+@JvmName("d")
+@Composable
+fun actionsItem(page: AdminPage, actions: AdminActions, scope: androidx.compose.foundation.lazy.LazyItemScope) = Actions(page.actions, actions)
+
+/** The page's figures as one list item (ComposeScreenLambda2 kind 11). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("j")
+@Composable
+fun figuresItem(figures: List<*>, actions: AdminActions, scope: androidx.compose.foundation.lazy.LazyItemScope) = FigureRow(figures as List<AdminPage.Figure>, actions.open)
+
+/** [SectionCard] as its compiled restart (app.screens.ScreenRenderLambda variant 10) calls it. */
+fun sectionCardAt(changed: Int, actions: AdminActions, host: AdminFormsHost, section: AdminPage.Section, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.collect.recompose(composer, changed) { SectionCard(section, actions, host) }

@@ -781,3 +781,14 @@ fun figuresGrid(changed: Int, composer: Composer, figures: List<*>) =
 
 /** A book page's lead line as ContentLambda's default kind calls it. */
 fun LeadView(changed: Int, lead: BookLead, composer: Composer) = recompose(composer, changed) { LeadLine(lead) }
+
+// ── books: the picker item that the first commit's app.screens.ComposeScreenLambda2 calls (its kind 12) ──
+
+/** The picker as one list item: its value; tapping it hands the picker to [chooser], whose window shows its options. */
+@JvmName("g")
+@Composable
+fun pickerItem(picker: BookPicker, chooser: MutableState<Any?>, scope: LazyItemScope) {
+    OutlinedButton(onClick = { chooser.value = picker }, modifier = Modifier.fillMaxWidth()) {
+        Text("${picker.label}: ${picker.value}", maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}

@@ -300,3 +300,12 @@ private fun FigureLines(figure: BookFigure) {
         figure.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
     }
 }
+
+// ── books: the period bar that the first commit's app.screens.ComposeScreenLambda2 calls (its kind 15) ──
+
+/** The report's period bar in the place [modifier] gives it. */
+@JvmName("p")
+@Composable
+fun periodBarAt(period: BookPeriod, handlers: BookHandlers, modifier: Modifier) {
+    Box(modifier) { PeriodBar(period, handlers) }
+}

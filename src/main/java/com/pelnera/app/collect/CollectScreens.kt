@@ -449,7 +449,7 @@ fun PromisesScreen(
         }
         if (list.rows.isEmpty()) {
             list.empty?.let { empty ->
-                item(key = "empty") { Message(if (state.query.isEmpty()) empty.title else empty.search, null, empty.hint) }
+                item(key = "empty") { drawn(-1434423974, app.screens.ComposeScreenLambda2(16, state, list), this) }
             }
             return@PlaceScreen
         }
@@ -478,7 +478,7 @@ fun PromisesScreen(
             }
         }
         if (list.next != null) {
-            item(key = "more") { MoreButton(state.loadingMore, onLoadMore) }
+            item(key = "more") { drawn(-1434423975, app.screens.ComposeScreenLambda2(state, onLoadMore), this) }
         }
     }
     confirming?.let { row ->
@@ -692,4 +692,46 @@ fun CancelPromiseSheetWithDefaults(
         title = { Text(words.title) },
         text = { Text(row.cancelQuestion ?: stringResource(R.string.collect_promise_cancel_ask)) },
     )
+}
+
+// ── collect: the band that the first commit's app.screens.ComposeScreenLambda2 calls (its kind 19) ──
+
+/** A collection's band at the width it is given: its label and amount, its progress, its line, and a legend row for each part. */
+@JvmName("o")
+@Composable
+fun bandBox(parts: List<*>, band: RouteSheet.Band, scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row {
+            Text(band.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
+            Text(band.amount, color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        }
+        LinearProgressIndicator(progress = { band.percent / 100f }, modifier = Modifier.fillMaxWidth(), color = Palette.brand, trackColor = Palette.surfaceMuted)
+        Row {
+            Text(band.line, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp)
+            Text(band.paidOfStops, color = Palette.inkMuted, fontSize = 12.sp)
+        }
+        parts.filterIsInstance<RouteSheet.Part>().forEach { part -> LegendWithDefaults(0, Palette.brand.value.toLong(), part, currentComposer) }
+    }
+}
+
+/** A filter card as its compiled restart (app.screens.ComposeScreenInvoker kind 2) calls it: [title], a search box holding [query], and the [options] (value, label) to pick, [selected] marked. */
+@Suppress("UNCHECKED_CAST")
+fun FilterCardWithDefaults(changed: Int, composer: Composer, title: String, query: String, selected: String, options: List<*>, onQuery: (String) -> Unit, onSelect: (String) -> Unit) =
+    recompose(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            com.pelnera.app.kit.SearchField(query, title, onQuery)
+            if (options.isNotEmpty()) Filters(options as List<Pair<String, String>>, selected, onSelect)
+        }
+    }
+
+/** A head card as its restart (app.screens.ScreenLambda kind 10) calls it: [title] and [hint] with [top] at their end, then [content] under them. */
+@Composable
+fun HeadCard(title: String, hint: String?, top: Function2<Composer, Int, Any?>, content: ComposableLambda) {
+    Card {
+        Column(Modifier.padding(bottom = 12.dp)) {
+            HeadCardTop(0, currentComposer, title, hint, top)
+            content.invoke(this, currentComposer, 0)
+        }
+    }
 }

@@ -571,3 +571,26 @@ fun GpsOffCard(changed: Int, off: GpsPage.Off, composer: Composer, onTurnOn: () 
             }
         }
     }
+
+// ── collect: the picked place over the map that the first commit's app.screens.ComposeScreenLambda2 calls (its kind 22) ──
+
+/** The place picked on the map, at the foot of its box: its title and detail; tapping it hands it to [onMap]. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("m")
+@Composable
+fun pickedPlace(picked: MutableState<*>, onMap: Function1<*, *>, scope: androidx.compose.foundation.layout.BoxScope) {
+    val pin = picked.value as? MapPin ?: return
+    with(scope) {
+        androidx.compose.material3.Surface(
+            onClick = { (onMap as (MapPin) -> Unit)(pin) },
+            modifier = Modifier.align(androidx.compose.ui.Alignment.BottomCenter).fillMaxWidth().padding(8.dp),
+            shape = com.pelnera.app.kit.CARD,
+            color = Palette.surface,
+        ) {
+            Column(Modifier.padding(12.dp)) {
+                Text(listOfNotNull(pin.number?.toString(), pin.title).joinToString(". "), color = Palette.ink, fontSize = 14.sp)
+                pin.detail?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+            }
+        }
+    }
+}

@@ -604,3 +604,7 @@ fun MessageItem(changed: Int, message: ThreadMessage, ways: Ways, composer: andr
     val body: @androidx.compose.runtime.Composable () -> Unit = { MessageItem(message, showDay, ways) }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+/** The thread's reply bar as its compiled restart (app.screens.ScreenLambda kind 12) calls it. */
+fun ThreadContent(changed: Int, attach: Attach, thread: Thread, model: ThreadModel, state: ThreadState, composer: androidx.compose.runtime.Composer) =
+    com.pelnera.app.collect.recompose(composer, changed) { ReplyBar(thread, state, model, attach) }

@@ -243,3 +243,11 @@ fun HistoryCardBody(onDismiss: () -> Unit, ways: Ways, load: androidx.compose.ru
     val card = (load.value as? Load<*>)?.value as? HistoryCard
     if (card != null) HistoryBody(card, ways, onDismiss)
 }
+
+/** [HistoryBody] as its compiled restart (app.screens.ScreenRenderLambda variant 20) calls it. */
+fun HistoryBodyWithDefaults(changed: Int, card: HistoryCard, ways: Ways, composer: androidx.compose.runtime.Composer, onDismiss: () -> Unit) =
+    com.pelnera.app.collect.recompose(composer, changed) { HistoryBody(card, ways, onDismiss) }
+
+/** [CallButton] as its compiled restart (app.screens.ScreenRenderLambda variant 21) calls it. */
+fun HistoryCardRow(changed: Int, card: HistoryCard, ways: Ways, composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+    com.pelnera.app.collect.recompose(composer, changed) { CallButton(card, ways, modifier) }

@@ -1177,3 +1177,13 @@ fun IdPhotos(values: FormValues, actions: CustomerFormActions, model: CustomerFo
 fun showSaveBar(
     changed: Int, drafted: Draft, setup: FormSetup, composer: androidx.compose.runtime.Composer, filled: Set<String>, onSave: () -> Unit, saving: Boolean,
 ) = drawIn(composer, changed) { SaveBar(drafted, setup, filled, onSave, saving) }
+
+/** [CheckWindows] as its compiled restart (app.screens.ScreenRenderLambda variant 23) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun CheckSheetSection(changed: Int, sheet: CheckSheet, model: CustomerFormViewModel, composer: androidx.compose.runtime.Composer, previews: Map<*, *>) =
+    com.pelnera.app.collect.recompose(composer, changed) { CheckWindows(sheet, model, previews as Map<String, Bitmap?>) }
+
+/** [Face] as its compiled restart (app.screens.ScreenRenderLambda variant 24) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun showFace(changed: Int, composer: androidx.compose.runtime.Composer, photo: String?, name: String, previews: Map<*, *>) =
+    com.pelnera.app.collect.recompose(composer, changed) { Face(photo, name, previews as Map<String, Bitmap?>) }

@@ -498,3 +498,7 @@ fun CustomerCard(changed: Int, actions: CustomerActions, composer: androidx.comp
 /** A customer's row in the list as the first commit's compiled item lambda draws it (app.lambdas.ScreenLambda kind 0). */
 fun customerRowItem(owesLabel: String, actions: CustomerActions, row: CustomerRow, composer: androidx.compose.runtime.Composer, changed: Int) =
     com.pelnera.app.money.drawIn(composer, changed) { CustomerListRow(row, owesLabel) { actions.open(it) } }
+
+/** [CustomerListRow] as its compiled restart (app.screens.ScreenRenderLambda variant 25) calls it. */
+fun showCustomerListRow(changed: Int, row: CustomerRow, composer: androidx.compose.runtime.Composer, owesLabel: String, open: (String) -> Unit) =
+    com.pelnera.app.collect.recompose(composer, changed) { CustomerListRow(row, owesLabel, open) }

@@ -3187,7 +3187,7 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    private static void BandCard(int changed, Dashboard.Band band, Composer composer, Function0 followRoute, Function1 open) {
+    public static void BandCard(int changed, Dashboard.Band band, Composer composer, Function0 followRoute, Function1 open) {
         MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), UiKt.getCARD(), Palette.getSurface_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1054378393, true, new BandCardContent(band, followRoute, open), composer, 54),
                 composer, 12583350, 120);
@@ -3235,5 +3235,10 @@ public abstract class DashboardScreenKt {
     // The week card as app.ui.ScreenContent's kind 5 calls it: DashboardCalls.WeekCard drawn in composer.
     public static void WeekCard(int changed, Dashboard.Week week, Composer composer, Function1 open) {
         DashboardCalls.WeekCard(week, open, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    }
+
+    // The first commit's app.screens.ScreenRenderLambda (its variant 27) restarts the actions under this name.
+    public static void ActionsRow(int changed, Composer composer, ArrayList list, Function0 followRoute, Function1 open) {
+        restartActions(changed, composer, list, followRoute, open);
     }
 }

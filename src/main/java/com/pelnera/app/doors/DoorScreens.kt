@@ -923,3 +923,7 @@ fun formSection(changed: Int, state: DoorState, model: DoorViewModel, form: Form
 /** [FieldView] as its compiled restart (ComposeLambda kind 19) calls it. */
 fun fieldSection(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, onLink: (String) -> Unit) =
   com.pelnera.app.collect.recompose(composer, changed) { FieldView(state, model, field, onLink) }
+
+/** [PhoneField] as its compiled restart (app.screens.ComposeScreenInvoker kind 3) calls it. */
+fun showPhoneField(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, value: String, label: String, error: String?) =
+  com.pelnera.app.collect.recompose(composer, changed) { PhoneField(state, model, field, value, label, error) }

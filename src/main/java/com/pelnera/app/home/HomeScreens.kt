@@ -859,9 +859,9 @@ fun RouteItem(onClick: () -> Unit, scope: androidx.compose.foundation.lazy.LazyI
 fun ChooseButtonAt(changed: Int, icon: ImageVector, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
     com.pelnera.app.collect.recompose(composer, changed) { ChooseButton(label, icon, onClick) }
 
-/** The "more" page's profile card, with the branch switcher, as the first commit's ScreenLambda (kind 9) calls it. */
+/** The "more" page's profile card, with the branch switcher (the first commit's app.screens.ScreenLambda kind 16 restarts it). */
 @Composable
-fun ProfileItem(openPath: (String) -> Unit, session: Session, state: HomeState, pickBranch: (String) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+fun HomeContent(openPath: (String) -> Unit, session: Session, state: HomeState, pickBranch: (String) -> Unit) {
     PanelCard {
         Row(
             Modifier
@@ -914,9 +914,9 @@ fun ProfileItem(openPath: (String) -> Unit, session: Session, state: HomeState, 
     }
 }
 
-/** The "more" page's foot card (settings or printer, guide, sign out), as the first commit's ScreenLambda (kind 10) calls it. */
+/** The "more" page's foot card (settings or printer, guide, sign out) (the first commit's app.screens.ScreenLambda kind 15 restarts it). */
 @Composable
-fun MenuEntryItem(settings: MenuEntry?, open: (MenuEntry) -> Unit, openPath: (String) -> Unit, askSignOut: () -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+fun MenuEntryRow(settings: MenuEntry?, open: (MenuEntry) -> Unit, openPath: (String) -> Unit, askSignOut: () -> Unit) {
     PanelCard {
         if (settings != null) {
             PanelRow(
@@ -951,3 +951,15 @@ fun MenuEntryItem(settings: MenuEntry?, open: (MenuEntry) -> Unit, openPath: (St
         )
     }
 }
+
+// ── home: the list items that the first commit's app.ui.lambdas2.ScreenLambda (kinds 9 and 10) calls ──
+
+/** The profile card as one list item (app.ui.lambdas2.ScreenLambda kind 9). */
+@Composable
+fun ProfileItem(openPath: (String) -> Unit, session: Session, state: HomeState, pickBranch: (String) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    HomeContent(openPath, session, state, pickBranch)
+
+/** The foot card as one list item (app.ui.lambdas2.ScreenLambda kind 10). */
+@Composable
+fun MenuEntryItem(settings: MenuEntry?, open: (MenuEntry) -> Unit, openPath: (String) -> Unit, askSignOut: () -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    MenuEntryRow(settings, open, openPath, askSignOut)

@@ -675,4 +675,10 @@ public abstract class LoanRemindersKt {
             Function0 onClick, boolean enabled) {
         restartReminderButton(changed, tint, glyph, composer, label, onClick, enabled);
     }
+
+    // The first commit's app.screens.ComposeScreenInvoker (its kind 6) restarts the card under this name.
+    public static void RemindersCardEntry(int changed, LoanActions actions, Reminders data, LoanDetail detail,
+            SnackbarHostState api, Composer composer, Function0 onNeedLoans, Function0 onBookLoan) {
+        restartRemindersCard(changed, actions, data, detail, api, composer, onNeedLoans, onBookLoan);
+    }
 }

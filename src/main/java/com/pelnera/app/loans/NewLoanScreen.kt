@@ -248,3 +248,11 @@ fun showChargesCard(changed: Int, draft: LoanDraft, preview: LoanPreview?, setup
 val FormSheetCloseGlyph: ComposableLambda = composableLambdaInstance(-1937637043, false, @Composable {
     Icon(Glyphs.close, stringResource(R.string.loans_close))
 })
+
+// ── loans: the date picker's confirm word that the first commit's app.screens.ScreenLambda (kind 19) shows ──
+
+private val dateConfirmLabel = composableLambdaInstance(-964632572, false, com.pelnera.app.office.WordLabel(R.string.loans_form_ok))
+
+/** "Aceptar", the label of the date picker's confirm button (app.screens.ScreenLambda kind 19). */
+@JvmName("getLambda\$_964632572\$app_directRelease")
+internal fun dateConfirmLabel(): ComposableLambda = dateConfirmLabel

@@ -523,3 +523,7 @@ private fun PhotoField(
         )
     }
 }
+
+/** [PhotoField] as its compiled restart (app.screens.ComposeScreenInvoker kind 7) calls it. */
+fun PhotoFieldFlagged(changed: Int, state: VisitState, words: Words, composer: Composer, hint: String, onCamera: () -> Unit, onGallery: () -> Unit, onRemovePhoto: () -> Unit) =
+    com.pelnera.app.collect.recompose(composer, changed) { PhotoField(words, state, hint, onCamera, onGallery, onRemovePhoto) }

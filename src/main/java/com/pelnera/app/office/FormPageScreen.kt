@@ -714,3 +714,7 @@ fun formPageFields(changed: Int, page: FormPage, state: FormPageState, form: Pag
             form.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
         }
     }
+
+/** [FormFieldView] as the first commit's app.screens.ComposeScreenInvoker (its default kind) restarts it. */
+fun FieldViewAlt(changed: Int, field: FormField, page: FormPage, actions: FormPageActions, state: FormPageState, model: FormPageViewModel, block: PageBlock.Form, composer: Composer) =
+    FieldViewEntry(changed, field, page, actions, state, model, block, composer)

@@ -506,3 +506,7 @@ fun LoanDetailBody(detail: LoanDetail, money: Money, composer: androidx.compose.
 /** [Notice] as its compiled restart (app.screens.LoanRouteLambda kind 0) calls it, the colours packed. */
 fun NoticeDefault(changed: Int, container: Long, ink: Long, composer: androidx.compose.runtime.Composer, text: String) =
     com.pelnera.app.collect.recompose(composer, changed) { Notice(text, Color(container.toULong()), Color(ink.toULong())) }
+
+/** [Customer] as its compiled restart (the first commit's app.screens.ScreenRenderLambda variant 0) calls it. */
+fun Rebind(changed: Int, detail: LoanDetail, composer: androidx.compose.runtime.Composer, dial: (String) -> Unit, directions: (String) -> Unit) =
+    com.pelnera.app.collect.recompose(composer, changed) { Customer(detail, dial, directions) }

@@ -443,3 +443,21 @@ fun pillDefault(changed: Int, container: Long, ink: Long, composer: Composer, la
         fontWeight = FontWeight.Medium,
     )
 }
+
+/** The route's summary as the first commit's ComposeScreenLambda2 kind 2 calls it. */
+@JvmName("e")
+@Composable
+fun summaryItemAt(money: Money, state: MutableState<RouteState>, scope: LazyItemScope) = summaryItem(money, state, scope)
+
+/** A loan of the route as its compiled restart (app.screens.ComposeScreenInvoker kind 0) calls it: the row opens through [onClick] and calls through [dial]. */
+fun RouteLoanRow(changed: Int, money: Money, loan: RouteLoan, composer: Composer, onClick: () -> Unit, dial: (String) -> Unit, message: (String) -> Unit, onAction: (Any?, Any?) -> Unit) =
+    recompose(composer, changed) { LoanRow(loan, money, dial, onClick) }
+
+/** A card's head, [title] over [subtitle], as its compiled restart (app.screens.ScreenRenderLambda variant 1) calls it. */
+fun BookRegister(changed: Int, composer: Composer, title: String?, subtitle: String?, modifier: Modifier) =
+    recompose(composer, changed) { com.pelnera.app.kit.CardHead(title, subtitle, modifier) }
+
+/** [Rejected] as its compiled restart (app.screens.ScreenRenderLambda variant 2) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun MoneyHint(changed: Int, money: Money, composer: Composer, rejected: ArrayList<*>, dismiss: (String) -> Unit) =
+    recompose(composer, changed) { Rejected(rejected as List<Collected>, money, dismiss) }
