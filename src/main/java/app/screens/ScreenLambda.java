@@ -73,6 +73,9 @@ import callbacks.StateCallback;
 import callbacks.ValueCallback;
 import com.pelnera.app.R;
 import com.pelnera.app.collect.CollectScreensKt;
+import com.pelnera.app.collect.GpsAsk;
+import com.pelnera.app.collect.GpsPage;
+import com.pelnera.app.collect.GpsScreenKt;
 import com.pelnera.app.kit.ShellKt;
 import com.pelnera.app.loans.ListMenusKt;
 import com.pelnera.app.loans.LoanList;
@@ -138,8 +141,8 @@ import androidx.compose.material3.ButtonDefaults;
  * Kinds still out, and why:
  * - 18, the count stepper, builds ComposeLambda's "-" and "+" controls, which are left out there;
  * - 5 calls k1.x_2.a over k1.f0_2 and k1.u_2, stand-ins whose real classes no table or use tells;
- * - 6, 8 and 11 call CreditScreensKt.CreditCardList, ReportsScreenKt.ReportCard and
- *   GpsScreenKt.TrailSection, which no file holds yet, and no use tells what they draw;
+ * - 6 and 8 call CreditScreensKt.CreditCardList and ReportsScreenKt.ReportCard, which no file
+ *   holds yet, and no use tells what they draw;
  */
 public final class ScreenLambda implements Function2 {
     /**
@@ -730,6 +733,10 @@ public final class ScreenLambda implements Function2 {
                     CollectScreensKt.HeadCard(title, subtitle, topContent, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
+            case 11:
+                GpsScreenKt.TrailSection((GpsPage.Trail) firstValue, (Function1) secondValue, (GpsAsk) thirdValue,
+                        (MutableState) fourthValue, (Composer) obj, (Integer) obj2);
+                return unit;
             case 12:
                 {
                     com.pelnera.app.contact.Thread thread = (com.pelnera.app.contact.Thread) firstValue;

@@ -299,32 +299,9 @@ fun TrailMapCard(
     onAction: (GpsAsk) -> Unit, ask: GpsAsk, askExpanded: MutableState<Boolean>, scope: ColumnScope,
 ) {
     header.invoke(currentComposer, 0)
-    Row(Modifier.padding(horizontal = 8.dp)) {
-        trail.today?.let { TextButton(onClick = { DayPick(onAction, ask, trail, 0).invoke() }) { Text(it.second as String) } }
-        trail.yesterday?.let { TextButton(onClick = { DayPick(onAction, ask, trail, 1).invoke() }) { Text(it.second as String) } }
-        trail.otherDay?.let { TextButton(onClick = { askExpanded.value = true }) { Text(it) } }
-    }
+    TrailSection(trail, onAction, ask, askExpanded)
     if (trail.pins.isNotEmpty()) PinMap(trail.pins, trail.line, trail.key, "trail-${trail.who}-${trail.day}", expanded, height)
     footer.invoke(currentComposer, 0)
-    if (askExpanded.value) {
-        val days = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
-        val last = trail.maxDay?.let { runCatching { days.parse(it)?.time }.getOrNull() }
-        val picker = rememberDatePickerState(selectableDates = object : SelectableDates {
-            override fun isSelectableDate(utcTimeMillis: Long) = last == null || utcTimeMillis <= last
-        })
-        DatePickerDialog(
-            onDismissRequest = { askExpanded.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    picker.selectedDateMillis?.let { day ->
-                        askExpanded.value = false
-                        onAction(onDay(ask, trail.who, days.format(Date(day))))
-                    }
-                }) { Text(stringResource(android.R.string.ok)) }
-            },
-            dismissButton = { TextButton(onClick = { askExpanded.value = false }) { Text(stringResource(android.R.string.cancel)) } },
-        ) { DatePicker(picker) }
-    }
 }
 
 /** The customers running late, by route: the map with its filters, then the late list. */
@@ -592,5 +569,38 @@ fun pickedPlace(picked: MutableState<*>, onMap: Function1<*, *>, scope: androidx
                 pin.detail?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
             }
         }
+    }
+}
+
+/**
+ * A trail's day: today, yesterday (DayPick) or another day up to the last one asked in a calendar
+ * (the first commit's app.screens.ScreenLambda kind 11 restarts it).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TrailSection(trail: GpsPage.Trail, onAction: (GpsAsk) -> Unit, ask: GpsAsk, askExpanded: MutableState<Boolean>) {
+    Row(Modifier.padding(horizontal = 8.dp)) {
+        trail.today?.let { TextButton(onClick = { DayPick(onAction, ask, trail, 0).invoke() }) { Text(it.second as String) } }
+        trail.yesterday?.let { TextButton(onClick = { DayPick(onAction, ask, trail, 1).invoke() }) { Text(it.second as String) } }
+        trail.otherDay?.let { TextButton(onClick = { askExpanded.value = true }) { Text(it) } }
+    }
+    if (askExpanded.value) {
+        val days = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val last = trail.maxDay?.let { runCatching { days.parse(it)?.time }.getOrNull() }
+        val picker = rememberDatePickerState(selectableDates = object : SelectableDates {
+            override fun isSelectableDate(utcTimeMillis: Long) = last == null || utcTimeMillis <= last
+        })
+        DatePickerDialog(
+            onDismissRequest = { askExpanded.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    picker.selectedDateMillis?.let { day ->
+                        askExpanded.value = false
+                        onAction(onDay(ask, trail.who, days.format(Date(day))))
+                    }
+                }) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = { TextButton(onClick = { askExpanded.value = false }) { Text(stringResource(android.R.string.cancel)) } },
+        ) { DatePicker(picker) }
     }
 }
