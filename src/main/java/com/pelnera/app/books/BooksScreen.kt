@@ -809,3 +809,14 @@ fun CardSection(card: BookCard, index: Int, handlers: BookHandlers) {
 fun LazyItemScope.BookFormItem(state: BookState, form: BookForm, handlers: BookHandlers, write: BookWrite) {
     BookFormItemInvoker(state, form, write, handlers).invoke(this, currentComposer, 0)
 }
+
+// ── books: the picker item that the first commit's app.screens.ComposeScreenLambda2 calls (its kind 12) ──
+
+/** The picker as one list item: its value; tapping it hands the picker to [chooser], whose window shows its options. */
+@JvmName("g")
+@Composable
+fun pickerItem(picker: BookPicker, chooser: MutableState<Any?>, scope: LazyItemScope) {
+    OutlinedButton(onClick = { chooser.value = picker }, modifier = Modifier.fillMaxWidth()) {
+        Text("${picker.label}: ${picker.value}", maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}

@@ -307,3 +307,12 @@ private fun FigureLines(figure: BookFigure) {
 @Suppress("UNCHECKED_CAST")
 fun TabsSection(changed: Int, handlers: BookHandlers, composer: Composer, tabs: List<*>) =
     recompose(composer, changed) { ChoiceRow(tabs as List<BookChoice>, handlers) }
+
+// ── books: the period bar that the first commit's app.screens.ComposeScreenLambda2 calls (its kind 15) ──
+
+/** The report's period bar in the place [modifier] gives it. */
+@JvmName("p")
+@Composable
+fun periodBarAt(period: BookPeriod, handlers: BookHandlers, modifier: Modifier) {
+    Box(modifier) { PeriodBar(period, handlers) }
+}

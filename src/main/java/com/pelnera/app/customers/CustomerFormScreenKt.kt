@@ -1189,3 +1189,13 @@ fun CustomerFormContent(
     val drafted = view.value.draft
     if (drafted != null) MainSection(setup, values, model, errors as Map<String, String>, actions, view, drafted, model.previews.collectAsState())
 }
+
+/** [CheckWindows] as its compiled restart (app.screens.ScreenRenderLambda variant 23) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun CheckSheetSection(changed: Int, sheet: CheckSheet, model: CustomerFormViewModel, composer: androidx.compose.runtime.Composer, previews: Map<*, *>) =
+    com.pelnera.app.collect.recompose(composer, changed) { CheckWindows(sheet, model, previews as Map<String, Bitmap?>) }
+
+/** [Face] as its compiled restart (app.screens.ScreenRenderLambda variant 24) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun showFace(changed: Int, composer: androidx.compose.runtime.Composer, photo: String?, name: String, previews: Map<*, *>) =
+    com.pelnera.app.collect.recompose(composer, changed) { Face(photo, name, previews as Map<String, Bitmap?>) }

@@ -3187,7 +3187,7 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    private static void BandCard(int changed, Dashboard.Band band, Composer composer, Function0 followRoute, Function1 open) {
+    public static void BandCard(int changed, Dashboard.Band band, Composer composer, Function0 followRoute, Function1 open) {
         MaterialBridge.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), UiKt.getCARD(), Palette.getSurface_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1054378393, true, new BandCardContent(band, followRoute, open), composer, 54),
                 composer, 12583350, 120);
@@ -3245,5 +3245,10 @@ public abstract class DashboardScreenKt {
     /** The week card's link as its compiled restart (app.callbacks.ContentRenderer's last kind) draws it. */
     public static final void WeekLink(int changed, Dashboard.Week week, Composer composer, Function1 open) {
         DashboardCalls.sectionLinkIn(changed, week.getLink(), composer, open);
+    }
+
+    // The first commit's app.screens.ScreenRenderLambda (its variant 27) restarts the actions under this name.
+    public static void ActionsRow(int changed, Composer composer, ArrayList list, Function0 followRoute, Function1 open) {
+        restartActions(changed, composer, list, followRoute, open);
     }
 }

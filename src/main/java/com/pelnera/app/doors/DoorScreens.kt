@@ -929,3 +929,7 @@ fun fieldSection(changed: Int, state: DoorState, model: DoorViewModel, field: Fi
 /** [CheckField] as its restart calls it: [field] ticked in [state], its [error], its links to [onLink]. */
 fun DoorInput(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, error: String?, onLink: (String) -> Unit) =
   com.pelnera.app.collect.recompose(composer, changed) { CheckField(state, model, field, error, onLink) }
+
+/** [PhoneField] as its compiled restart (app.screens.ComposeScreenInvoker kind 3) calls it. */
+fun showPhoneField(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, value: String, label: String, error: String?) =
+  com.pelnera.app.collect.recompose(composer, changed) { PhoneField(state, model, field, value, label, error) }

@@ -270,3 +270,11 @@ val TicketDismissLabel: ComposableLambda = composableLambdaInstance(1700743722, 
 /** The label of the button under the no-printer hint: choosing a printer. */
 @get:JvmName("getLambda\$_1614174642\$app_directRelease")
 val TicketPrinterLabel: ComposableLambda = composableLambdaInstance(-1614174642, false, com.pelnera.app.office.WordLabel(R.string.route_choose_printer))
+
+// ── loans: the date picker's confirm word that the first commit's app.screens.ScreenLambda (kind 19) shows ──
+
+private val dateConfirmLabel = composableLambdaInstance(-964632572, false, com.pelnera.app.office.WordLabel(R.string.loans_form_ok))
+
+/** "Aceptar", the label of the date picker's confirm button (app.screens.ScreenLambda kind 19). */
+@JvmName("getLambda\$_964632572\$app_directRelease")
+internal fun dateConfirmLabel(): ComposableLambda = dateConfirmLabel

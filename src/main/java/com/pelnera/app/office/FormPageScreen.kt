@@ -748,3 +748,7 @@ fun ChoiceRow(choice: Any?, chosen: String?, onPick: (String) -> Unit, open: Mut
         rememberComposableLambda(-1419716543, true, com.pelnera.app.office.ui.ScreenLambda(7, option, chosen)).invoke(currentComposer, 0)
     }
 }
+
+/** [FormFieldView] as the first commit's app.screens.ComposeScreenInvoker (its default kind) restarts it. */
+fun FieldViewAlt(changed: Int, field: FormField, page: FormPage, actions: FormPageActions, state: FormPageState, model: FormPageViewModel, block: PageBlock.Form, composer: Composer) =
+    FieldViewEntry(changed, field, page, actions, state, model, block, composer)
