@@ -6,10 +6,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -19,9 +21,7 @@ import com.pelnera.app.R
 import com.pelnera.app.kit.CardList
 import com.pelnera.app.kit.Chip
 import com.pelnera.app.kit.Message
-import com.pelnera.app.kit.MoreButton
 import com.pelnera.app.kit.Notice
-import com.pelnera.app.kit.SearchField
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.route.Palette
 
@@ -52,12 +52,10 @@ fun ConversationTabs(tabs: List<Conversations.Tab>, model: ConversationsModel, w
     }
 }
 
-/** Searches the shown inbox while typing. */
+/** Searches the shown inbox while typing: the first commit's [ConversationItems] (kind 0). */
 @Composable
-fun ConversationSearch(state: ListState, model: ConversationsModel) {
-    Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
-        SearchField(state.query, stringResource(R.string.contact_search), model::search)
-    }
+fun LazyItemScope.ConversationSearch(state: ListState, model: ConversationsModel) {
+    ConversationItems(state, model, 0).invoke(this, currentComposer, 0)
 }
 
 /** Nothing to list: no match for the search, or the inbox's own empty words. */
@@ -76,10 +74,10 @@ fun ConversationRow(row: Conversations.Row, ways: Ways, divider: Boolean) {
     }
 }
 
-/** Asks for the next page of conversations. */
+/** Asks for the next page of conversations: the first commit's [ConversationItems] (kind 1). */
 @Composable
-fun MoreRow(state: ListState, model: ConversationsModel) {
-    Column(Modifier.padding(16.dp)) { MoreButton(state.loadingMore, model::more) }
+fun LazyItemScope.MoreRow(state: ListState, model: ConversationsModel) {
+    ConversationItems(state, model, 1).invoke(this, currentComposer, 0)
 }
 
 /** A notice over the thread in its tone; a passing one is drawn flat. */

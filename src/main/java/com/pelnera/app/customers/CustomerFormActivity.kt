@@ -79,7 +79,7 @@ class CustomerFormActivity : NativeActivity() {
             model,
             editing != null,
             CustomerFormActions(
-                { finish() },
+                FinishActivityReference(0, this, NativeActivity::class.java, "finish", "finish()V", 0, 0),
                 { Places.signInOnTop(this) },
                 { field: PhotoField -> camera(field) },
                 { field: PhotoField -> gallery(field) },

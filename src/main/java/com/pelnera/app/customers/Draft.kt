@@ -133,7 +133,7 @@ data class Draft(
          * left are the file's model's own, so here they do nothing.
          */
         fun actions(activity: NativeActivity): CustomerActions = CustomerActions(
-            { activity.finish() },
+            FinishActivityReference(0, activity, NativeActivity::class.java, "finish", "finish()V", 0, 0),
             { path: String -> activity.open(path) },
             { activity.signIn() },
             { number: String -> activity.dial(number) },

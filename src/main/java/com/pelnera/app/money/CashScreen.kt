@@ -327,7 +327,7 @@ internal fun CashPiece(last: Boolean, content: @Composable ColumnScope.() -> Uni
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun boxMenuButtonDefault(changed: Int, calls: BoxCalls, box: CashPage.Box, menu: CashPage.BoxMenu, summary: CashPage.Summary, composer: androidx.compose.runtime.Composer) =
     drawIn(composer, changed) {
-        IconButton({ (calls.menu as (String) -> Unit)(box.id) }, enabled = !calls.send.busy) { Icon(Glyphs.moreVert, menu.editTitle) }
+        IconButton(BoxMenuInvoker(calls, box) as () -> Unit, enabled = !calls.send.busy) { Icon(Glyphs.moreVert, menu.editTitle) }
     }
 
 /** The flagged box's menu button: the same button. */
@@ -337,7 +337,7 @@ fun boxMenuButtonFlagged(changed: Int, calls: BoxCalls, box: CashPage.Box, menu:
 /** A box's row (CashSummaryBlock kind 0): the box, opening its menu. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun boxRowDefault(changed: Int, calls: BoxCalls, box: CashPage.Box, summary: CashPage.Summary, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
-    drawIn(composer, changed) { BoxLine(box, Modifier.clickable(enabled) { (calls.menu as (String) -> Unit)(box.id) }) }
+    drawIn(composer, changed) { BoxLine(box, Modifier.clickable(enabled, onClick = BoxMenuInvoker(calls, box) as () -> Unit)) }
 
 /** The boxes card (CashSummaryBlock kind 1): each box opens its menu, [action] adds one. */
 @Suppress("UNCHECKED_CAST")
@@ -351,7 +351,7 @@ fun boxesCardContent(
     target: androidx.compose.runtime.MutableState<*>, undo: () -> Unit, calls: BoxCalls, scope: ColumnScope,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) = drawIn(composer, changed) {
-    kept.forEach { box -> BoxLine(box as CashPage.Box, Modifier.clickable(!isLoading) { (calls.menu as (String) -> Unit)(box.id) }) }
+    kept.forEach { box -> BoxLine(box as CashPage.Box, Modifier.clickable(!isLoading, onClick = BoxMenuInvoker(calls, box) as () -> Unit)) }
 }
 
 /** The cash screen's chip (CashSheetLambda kind 1): [title], on while [active]. */

@@ -130,6 +130,8 @@ fun pelneraScreen(
             Box(gap) { SoftLookKt.SoftHero(hero, ways, state.path, page.title, false, !compact, true, currentComposer, 0, 0) }
         }
     }
+    // The page's tabs as filters: picking one shows its path (the first commit's PageFiltersItem).
+    if (page.tabs.isNotEmpty()) scope.item("tabs") { PageFiltersItem(page, model).invoke(this, currentComposer, 0) }
     page.notices.forEachIndexed { index, notice ->
         scope.item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
     }

@@ -42,7 +42,7 @@ public final class PhoneScreenLambda implements Function1 {
         Load<Answer<PhonePage>> load = this.state.getLoad();
         PhoneModel model = this.model;
         // The retry handler is bound to PhoneModel.read() and is rebuilt on every call.
-        kotlin.jvm.functions.Function0 retryLambda = () -> { model.read(); return Unit.INSTANCE; };
+        PhoneReadFunction retryLambda = new PhoneReadFunction(0, model, PhoneModel.class, "read", "read()V", 0, 0);
 
         boolean loadResult = UiKt.loadStates(
             screenScope,

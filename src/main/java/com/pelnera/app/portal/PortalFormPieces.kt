@@ -64,7 +64,7 @@ internal class ProfileScreenContent(
     private val lock: LockSwitches,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        if (!scope.loadStates(state.load, model::read, ways.signIn, false, state.reading, ways.signedOut)) return
+        if (!scope.loadStates(state.load, ProfileReadFunction(0, model, ProfileModel::class.java, "read", "read()V", 0, 0) as () -> Unit, ways.signIn, false, state.reading, ways.signedOut)) return
         val page = page ?: return scope.item { Loading() }
         setup?.let { setup ->
             scope.item("setup") { HeroItem(setup, ways, 1).invoke(this, currentComposer, 0) }

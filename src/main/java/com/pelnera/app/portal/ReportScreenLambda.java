@@ -65,7 +65,7 @@ public final class ReportScreenLambda implements Function1 {
         ReportModel model = this.model;
         // The retry handler is bound to ReportModel.read(). Unlike the remembered handlers
         // elsewhere, it is rebuilt on every invocation.
-        Function0 retryLambda = () -> { model.read(); return Unit.INSTANCE; };
+        ReportReadFunction retryLambda = new ReportReadFunction(0, model, ReportModel.class, "read", "read()V", 0, 0);
 
         boolean loadResult = UiKt.loadStates(
             screenScope,

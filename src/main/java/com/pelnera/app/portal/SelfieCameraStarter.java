@@ -95,7 +95,7 @@ public final class SelfieCameraStarter implements Runnable {
                     // Later camera state changes reach the model through this observer, which
                     // carries initFailure and is tied to lifecycleOwner.
                     SelfieCallback callback = new SelfieCallback(model, initFailure, 1);
-                    cameraState.observe(lifecycleOwner, callback::invoke);
+                    cameraState.observe(lifecycleOwner, new ObserverAdapter(callback));
                     // bindingHolder is set only after the bind and the observer both succeed; on
                     // failure it keeps its previous value.
                     bindingHolder.element = camera;

@@ -52,7 +52,7 @@ public final class SignCardContent implements Function3 {
          boolean modelChanged = composer.changedInstance(signModel);
          Object submit = composer.rememberedValue();
          if (modelChanged || submit == Composer.Companion.getEmpty()) {
-            PortalFormScreensKt$SignScreen$3$1$6$1$1$1$1 submitReference = new PortalFormScreensKt$SignScreen$3$1$6$1$1$1$1(0, signModel, SignModel.class, "submit", "submit()V", 0, 0);
+            SignSubmitFunction submitReference = new SignSubmitFunction(0, signModel, SignModel.class, "submit", "submit()V", 0, 0);
             composer.updateRememberedValue(submitReference);
             submit = submitReference;
          }
@@ -79,7 +79,7 @@ public final class SignCardContent implements Function3 {
          // yet.
          Object submit = composer.rememberedValue();
          if (modelChanged || submit == Composer.Companion.getEmpty()) {
-            SoftSigningKt$SoftSignScreen$2$1$6$1$1$1$1 submitReference = new SoftSigningKt$SoftSignScreen$2$1$6$1$1$1$1(0, signModel, SignModel.class, "submit", "submit()V", 0, 0);
+            SignSubmitFunction submitReference = new SignSubmitFunction(0, signModel, SignModel.class, "submit", "submit()V", 0, 0);
             composer.updateRememberedValue(submitReference);
             submit = submitReference;
          }
