@@ -364,12 +364,40 @@ fun FormSheet(whole: com.pelnera.app.kit.WholeSheet, form: AdminForm, place: Str
 fun toneButtonInSlot(changed: Int?, composer: Composer, label: String, tone: String, onClick: () -> Unit, modifier: Modifier, sending: Boolean, enabled: Boolean) =
     ToneButtonDefault(changed ?: 0, composer, label, tone, onClick, modifier, sending, enabled)
 
-/** A section's photos (app.ui.lambdas2.ScreenLambda2 kind 0): each by its label, the missing words where it has no picture. */
+/**
+ * A section's photos (app.ui.lambdas2.ScreenLambda2 kind 0): each by its label, the missing words
+ * where it has no picture; a photo that has one opens in the viewer.
+ */
 fun PhotoGrid(changed: Int, composer: androidx.compose.runtime.Composer, photos: List<AdminPhoto>) = drawIn(composer, changed) {
+    var open by remember { mutableStateOf<AdminPhoto?>(null) }
     Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         photos.forEach { photo ->
-            Text(photo.label, fontSize = 13.sp)
+            Text(photo.label, if (photo.url != null) Modifier.clickable { open = photo } else Modifier, fontSize = 13.sp)
             if (photo.url == null) Text(photo.missing ?: "", color = Palette.inkMuted, fontSize = 12.sp)
         }
+    }
+    open?.let { photo -> PhotoViewer(photo) { open = null } }
+}
+
+/**
+ * [photo] over the whole screen, drawn by the first commit's PhotoViewerContent: pinch to zoom and
+ * pan, a double tap resets; [onClose] closes it. Until the picture arrives only its label shows.
+ */
+@Composable
+fun PhotoViewer(photo: AdminPhoto, onClose: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val width = with(androidx.compose.ui.platform.LocalDensity.current) { androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp.dp.roundToPx() }
+    var image by remember(photo.url) { mutableStateOf<androidx.compose.ui.graphics.ImageBitmap?>(null) }
+    androidx.compose.runtime.LaunchedEffect(photo.url) { image = photo.url?.let { com.pelnera.app.kit.Avatars.load(context, it, width, 1280) } }
+    val scale = remember { androidx.compose.runtime.mutableFloatStateOf(1f) }
+    val offsetX = remember { androidx.compose.runtime.mutableFloatStateOf(0f) }
+    val offsetY = remember { androidx.compose.runtime.mutableFloatStateOf(0f) }
+    val gestures = androidx.compose.foundation.gestures.rememberTransformableState { zoom, pan, _ ->
+        scale.floatValue = (scale.floatValue * zoom).coerceIn(1f, 5f)
+        offsetX.floatValue += pan.x
+        offsetY.floatValue += pan.y
+    }
+    androidx.compose.ui.window.Dialog(onClose, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+        AdminPhotoViews.content(image, photo, gestures, onClose, scale, offsetX, offsetY).invoke(currentComposer, 0)
     }
 }

@@ -158,6 +158,8 @@ fun AdminScreen(model: AdminViewModel, fallbackSubtitle: String, actions: AdminA
                 }
             }
         }
+        // The next page of the paged section, while the page says there is one.
+        if (page.next != null) item(content = AdminMoreButtonItem(state.loadingMore, model) as @Composable LazyItemScope.() -> Unit)
     }
     // The dialog comes after PlaceScreen, so it draws on top of the screen. closePairing is the
     // only way out wired from here.
