@@ -314,7 +314,13 @@ final class PortalApi extends StubServer.Api {
                     JSONObject page = loanPage(c, l, nav, signOut);
                     return page;
                 }
-                return o("title", "Tus préstamos", "nav", nav, "signOut", signOut, "sections", a(o("key", "loans", "tiles", pelneraTiles(loans))));
+                // Two tabs: the loans under way, and the finished ones (?show=closed).
+                boolean closed = "closed".equals(r.q("show"));
+                List<Store.Loan> shown = loans.stream().filter(l -> closed == "closed".equals(l.state)).toList();
+                return o("title", "Tus préstamos", "nav", nav, "signOut", signOut,
+                        "tabs", a(o("label", "En curso", "path", "/my-account/pelnera/loans", "current", !closed),
+                                o("label", "Terminados", "path", "/my-account/pelnera/loans?show=closed", "current", closed)),
+                        "sections", a(o("key", "loans", "tiles", pelneraTiles(shown), "text", shown.isEmpty() ? "No tienes préstamos terminados" : null)));
             }
             case "chat" -> { return chatPage(c, "/api/native/my-account/pelnera/chat"); }
             case "messages" -> {

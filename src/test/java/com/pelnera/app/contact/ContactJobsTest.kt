@@ -63,6 +63,19 @@ class ContactJobsTest {
         check(send != null && send.config.contains(SemanticsProperties.Disabled)) { "send is on with nothing typed" }
     }
 
+    /** Job 41: the list's search keeps the conversations that match; a search that matches none says so. */
+    @Test
+    fun searchNarrowsTheConversations() {
+        Screens.signIn("admin", "admin123")
+        val list = Screens.open("/call-center/inbox")
+        Screens.waitFor(list, "María Pérez")
+        Screens.type(list, "Buscar conversación", "Jorge")
+        Screens.waitUntil { "María Pérez" !in Screens.texts(list) }
+        Screens.waitFor(list, "Jorge Ramírez")
+        Screens.type(list, "Jorge", "Zoila")
+        Screens.waitFor(list, "No hay conversaciones que coincidan.")
+    }
+
     /** Job 41: a conversation from the list opens, and a reply typed there is sent and shown. */
     @Test
     fun replyIsSentInTheThread() {

@@ -176,6 +176,11 @@ class PortalJobsTest {
         Screens.waitFor(loans, "por cuota")
         Screens.tap(loans, "por cuota")
         assertEquals("/my-account/pelnera/loans/l1", left(loans))
+        // The page's tabs: picking the finished loans reads that list in place.
+        val tabs = Screens.open("/my-account/pelnera/loans")
+        Screens.waitFor(tabs, "Terminados")
+        Screens.tap(tabs, "Terminados")
+        Screens.waitFor(tabs, "No tienes préstamos terminados")
         // A loan's figures and its buttons: a section laid out as list items, its top and its bottom.
         val loan = Screens.open("/my-account/loans/l1")
         Screens.waitFor(loan, "Para hoy")
@@ -217,7 +222,8 @@ class PortalJobsTest {
         Screens.waitFor(a, "Celular nuevo")
         Screens.type(a, "Celular nuevo", "3209998877")
         Screens.tap(a, "Enviar código")
-        Screens.waitFor(a, "8877")
+        // The notice of the code sent (the typed number also holds 8877, so the whole notice).
+        Screens.waitFor(a, "Lo enviamos al 8877")
         Screens.type(a, "Código", "000000")
         Screens.tap(a, "Confirmar")
         Screens.waitFor(a, "Código incorrecto")
