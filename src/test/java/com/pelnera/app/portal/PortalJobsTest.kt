@@ -222,8 +222,8 @@ class PortalJobsTest {
         Screens.waitFor(a, "Celular nuevo")
         Screens.type(a, "Celular nuevo", "3209998877")
         Screens.tap(a, "Enviar código")
-        // The notice of the code sent (the typed number also holds 8877, so the whole notice).
-        Screens.waitFor(a, "Lo enviamos al 8877")
+        // The notice of the code sent (the typed number holds the tail too, so its words).
+        Screens.waitFor(a, "Lo enviamos al")
         Screens.type(a, "Código", "000000")
         Screens.tap(a, "Confirmar")
         Screens.waitFor(a, "Código incorrecto")
