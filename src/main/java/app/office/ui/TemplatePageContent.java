@@ -98,7 +98,7 @@ public final class TemplatePageContent implements Function3 {
                             0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     SpacerKt.Spacer(SizeBridge.height(Modifier.Companion, 4), composer, 0);
                     // Emit the layout node that holds one pill per preview
-                    Modifier rowModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false);
+                    Modifier rowModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
                     // Long.hashCode XORs the two 32-bit halves, so 0x1_00000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -61,7 +61,7 @@ public final class FittedBoxContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             int h = UnitBridge.maxWidth(LayoutPieces.constraints(boxWithConstraints));
-            Modifier baseModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false).then(modifier);
+            Modifier baseModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).then(modifier);
             float f = minSize;
             Modifier sizedModifier = PaddingBridge.padding(baseModifier, f);
             boolean changed = composer.changed(h) | composer.changed(f);
