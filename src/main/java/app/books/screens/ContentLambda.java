@@ -226,6 +226,28 @@ public final class ContentLambda implements Function3 {
         Object obj6 = this.second;
         Object obj7 = this.first;
         switch (this.kind) {
+            case 0:
+                final BookPage bookPage = (BookPage) obj7;
+                final BookPeriod bookPeriod = (BookPeriod) obj6;
+                final BookHandlers bookHandlers = (BookHandlers) obj5;
+                final Function0 function0 = (Function0) obj4;
+                final ColumnScope Card = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                // flag is the first argument here. Each delegating branch puts flag in a different
+                // position, so keep each target's own order.
+                ReportsScreenKt.reportCard(z, bookPage, bookPeriod, bookHandlers, function0, Card, composer, iIntValue);
+                return unit;
+            case 1:
+                final ComposableLambda composableLambda = (ComposableLambda) obj7;
+                final BookBand bookBand = (BookBand) obj6;
+                final ComposableLambda composableLambda2 = (ComposableLambda) obj5;
+                final ComposableLambda composableLambda3 = (ComposableLambda) obj4;
+                final ColumnScope FormSheet = (ColumnScope) obj;
+                final Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                SettlementsScreenKt.SettlementSheetCard(z, composableLambda, bookBand, composableLambda2, composableLambda3, FormSheet, composer2, iIntValue2);
+                return unit;
             case 3:
                 final RouteSheet.Delete routeSheet$Delete = (RouteSheet.Delete) obj7;
                 final Function0 function04 = (Function0) obj4;
@@ -347,6 +369,16 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
+                return unit;
+            case 7:
+                final ChargeInvoices chargeInvoices = (ChargeInvoices) obj7;
+                final Function0 function07 = (Function0) obj4;
+                final Function0 function08 = (Function0) obj6;
+                final Function1 function1 = (Function1) obj5;
+                final ColumnScope FormSheet3 = (ColumnScope) obj;
+                final Composer composer8 = (Composer) obj2;
+                int iIntValue8 = ((Integer) obj3).intValue();
+                InvoiceCardsKt.ChargeInvoicesSheetContent(chargeInvoices, function07, function08, z, function1, FormSheet3, composer8, iIntValue8);
                 return unit;
             case 8:
                 final String str2 = (String) obj7;
@@ -676,8 +708,20 @@ public final class ContentLambda implements Function3 {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
+            case 12:
+                final PeriodCard periodCard = (PeriodCard) obj7;
+                final CashPage cashPage = (CashPage) obj6;
+                final Function1 function13 = (Function1) obj5;
+                final Function1 function14 = (Function1) obj4;
+                final LazyItemScope item5 = (LazyItemScope) obj;
+                final Composer composer14 = (Composer) obj2;
+                int iIntValue13 = ((Integer) obj3).intValue();
+                CashScreenKt.PeriodCardItem(periodCard, cashPage, z, function13, function14, item5, composer14, iIntValue13);
+                return unit;
             case 13:
                 return drawRequestCard(obj, obj2, obj3);
+            case 14:
+                return drawCashPeriod(obj, obj2, obj3);
             default:
                 // This branch is reached by kind 16, fixed by the RequestDetail constructor, and
                 // by any kind outside 0 to 15.
@@ -832,6 +876,21 @@ public final class ContentLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Pure delegation. Here flag is passed after function0, not first.
+     */
+    private final Object drawCashPeriod(Object obj, Object obj2, Object obj3) {
+        PeriodCard periodCard = (PeriodCard) this.first;
+        Function1 function1 = (Function1) this.second;
+        CashPage.Dates dates = (CashPage.Dates) this.third;
+        Function0 function0 = (Function0) this.fourth;
+        ColumnScope Card = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        CashScreenKt.PeriodCardContent(periodCard, function1, dates, function0, this.flag, Card, composer, iIntValue);
         return Unit.INSTANCE;
     }
 }

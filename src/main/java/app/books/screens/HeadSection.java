@@ -149,6 +149,17 @@ public final class HeadSection implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         boolean z = this.flag;
         switch (this.variant) {
+            case 0:
+                // This case and cases 2, 4, 6, 10 and 13 pass their two fields, flag, the receiver
+                // and the mask straight to a screen-level function. Argument order differs between
+                // those functions, so check each signature before changing the fields.
+                BookBand item = (BookBand) this.first;
+                BookCard bookCard2 = (BookCard) this.second;
+                LazyItemScope items = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                ReportsScreenKt.bandItem(item, bookCard2, this.flag, items, composer, changed);
+                return Unit.INSTANCE;
             case 1:
                 BookBand item2 = (BookBand) this.first;
                 List rows = (List) this.second;

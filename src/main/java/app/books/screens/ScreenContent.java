@@ -120,6 +120,24 @@ implements Function2 {
         // NullPointerException and a non-Integer with ClassCastException. The stored changed is
         // what the callee gets.
         switch (this.variant) {
+            case 0: {
+                String text = (String) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                // Callee argument orders differ from case to case, so keep each call matched to
+                // its callee's parameter list, not to the field order.
+                BooksScreenKt.BookTextRow(this.changed, composer, text, callback, this.flag);
+                break;
+            }
+            case 1: {
+                BookBand band = (BookBand) this.first;
+                List list = (List) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                ReportsScreenKt.BandReport(this.changed, band, composer, list, this.flag);
+                break;
+            }
             case 3: {
                 Function0 action = (Function0) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;

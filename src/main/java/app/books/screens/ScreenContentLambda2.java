@@ -86,6 +86,18 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object flags) {
         // Any kind outside 0 to 7 runs the default card body.
         switch (kind) {
+            case 0: {
+                com.pelnera.app.books.BookForm form = (com.pelnera.app.books.BookForm) first;
+                com.pelnera.app.books.BookHandlers handlers = (com.pelnera.app.books.BookHandlers) second;
+                com.pelnera.app.books.BookDraft draft = (com.pelnera.app.books.BookDraft) fourth;
+                MutableState edit = (MutableState) third;
+                com.pelnera.app.books.BookWrite onSet = (com.pelnera.app.books.BookWrite) fifth;
+                com.pelnera.app.books.BookField field = (com.pelnera.app.books.BookField) sixth;
+                ColumnScope FieldSheet = (ColumnScope) receiver;
+                Composer ui = (Composer) composer;
+                com.pelnera.app.books.SettlementsScreenKt.FieldSheet(form, handlers, draft, onSet, field, edit, FieldSheet, ui, (Integer) flags);
+                break;
+            }
             case 2: {
                 com.pelnera.app.portal.Page page = (com.pelnera.app.portal.Page) first;
                 com.pelnera.app.portal.SignOut signOut = (com.pelnera.app.portal.SignOut) second;

@@ -781,3 +781,12 @@ fun figuresGrid(changed: Int, composer: Composer, figures: List<*>) =
 
 /** A book page's lead line as ContentLambda's default kind calls it. */
 fun LeadView(changed: Int, lead: BookLead, composer: Composer) = recompose(composer, changed) { LeadLine(lead) }
+
+// ── books: the text row that the first commit's app.books.screens.ScreenContent (its kind 0) runs again ──
+
+/** A row with one text field: [text], each change handed to [onChange], editable while [enabled]. */
+@Suppress("UNCHECKED_CAST")
+fun BookTextRow(changed: Int, composer: Composer, text: String, onChange: Function1<*, *>, enabled: Boolean) =
+    restart(composer, 1143018851, changed, app.books.screens.ScreenContent(text, onChange, enabled, changed, 0)) {
+        androidx.compose.material3.OutlinedTextField(text, onChange as (String) -> Unit, Modifier.fillMaxWidth(), enabled = enabled, singleLine = true)
+    }

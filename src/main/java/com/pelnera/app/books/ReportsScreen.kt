@@ -300,3 +300,28 @@ private fun FigureLines(figure: BookFigure) {
         figure.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
     }
 }
+
+// ── books: the report pieces that the first commit's app.books.screens kind classes call (ContentLambda kind 0, HeadSection kind 0, ScreenContent kind 1) ──
+
+/** A report's period card: the period, and the button that opens its dates ([onDates]) while [busy] is off. */
+@Composable
+fun reportCard(busy: Boolean, page: BookPage, period: BookPeriod, handlers: BookHandlers, onDates: () -> Unit, scope: ColumnScope) {
+    PeriodBar(period, handlers)
+    period.dates?.let { dates -> TextButton(onClick = onDates, enabled = !busy) { Text(dates.title) } }
+}
+
+/** A band and the card that follows it, as one list item. */
+@Composable
+fun bandItem(band: BookBand, card: BookCard, wide: Boolean, scope: LazyItemScope) {
+    ReportBand(band, Modifier)
+    StripCardItem(card, scope)
+}
+
+/** A band with the report's [list] of cards under it (ScreenContent kind 1 runs it again). */
+fun BandReport(changed: Int, band: BookBand, composer: Composer, list: List<*>, wide: Boolean) =
+    restart(composer, -1536722512, changed, app.books.screens.ScreenContent(band, list, wide, changed, 1)) {
+        Column {
+            ReportBand(band, Modifier)
+            list.forEach { card -> StripCardItem(card as BookCard, null) }
+        }
+    }

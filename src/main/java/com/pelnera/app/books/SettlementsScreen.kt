@@ -212,3 +212,36 @@ fun LedgerItem(card: BookCard, state: BookState, page: BookPage, handlers: BookH
 @androidx.compose.runtime.Composable
 fun cardItem(card: BookCard, wide: Boolean, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope) =
     com.pelnera.app.books.CardView(card, handlers)
+
+// ── books: the settlement pieces that the first commit's app.books.screens kind classes call (ContentLambda kind 1, ScreenContentLambda2 kind 0) ──
+
+/** A settlement sheet: its [head], the band, its [fields] and its [buttons] (the buttons only while [busy] is off). */
+@Composable
+fun SettlementSheetCard(
+    busy: Boolean,
+    head: androidx.compose.runtime.internal.ComposableLambda,
+    band: BookBand,
+    fields: androidx.compose.runtime.internal.ComposableLambda,
+    buttons: androidx.compose.runtime.internal.ComposableLambda,
+    scope: ColumnScope,
+) {
+    head.invoke(currentComposer, 0)
+    SettlementBand(band, Modifier)
+    fields.invoke(currentComposer, 0)
+    if (!busy) buttons.invoke(currentComposer, 0)
+}
+
+/** One field of a settlement form in its sheet: the field's input, its value kept in [draft], each change written to [edit]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun FieldSheet(
+    form: BookForm,
+    handlers: BookHandlers,
+    draft: BookDraft,
+    write: BookWrite,
+    field: BookField,
+    edit: androidx.compose.runtime.MutableState<*>,
+    scope: ColumnScope,
+) {
+    fieldView(0, draft, field, form, currentComposer) { changed -> (edit as androidx.compose.runtime.MutableState<BookDraft>).value = changed }
+}

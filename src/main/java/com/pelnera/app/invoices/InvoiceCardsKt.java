@@ -105,10 +105,7 @@ public abstract class InvoiceCardsKt {
         // The body is skipped only when (i2 & 9363) equals 9362, meaning bit 0 is clear and every
         // slot reports unchanged. Any changed bit runs the body.
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            UiKt.Card(invoices.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1170818575, true, (Function3) (scope, c, flags) -> {
-                ChargeInvoicesCardBody(invoices, onIssued, onSignIn, enabled, open, (ColumnScope) scope, (Composer) c, (Integer) flags);
-                return Unit.INSTANCE;
-            }, composer, 54), composer, 384, 2);
+            UiKt.Card(invoices.getTitle(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1170818575, true, new app.books.screens.ContentLambda(invoices, onIssued, onSignIn, enabled, open, 7), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -601,5 +598,10 @@ public abstract class InvoiceCardsKt {
     // An invoice's link as app.ui.ScreenContent's kind 10 restarts it.
     public static void InvoiceRefCard(int changed, InvoiceRef ref, Composer composer, Function1 open) {
         InvoiceLinkDefault(changed, ref, composer, open);
+    }
+
+    /** The charge invoices card's body as the first commit's app.books.screens.ContentLambda (its kind 7) draws it. */
+    public static void ChargeInvoicesSheetContent(ChargeInvoices chargeInvoices, Function0 onIssued, Function0 onSignIn, boolean enabled, Function1 open, ColumnScope $this$Card, Composer composer, int changed) {
+        ChargeInvoicesCardBody(chargeInvoices, onIssued, onSignIn, enabled, open, $this$Card, composer, changed);
     }
 }

@@ -436,3 +436,17 @@ fun periodChipsDefault(
     changed: Int, dates: CashPage.Dates, card: PeriodCard, composer: androidx.compose.runtime.Composer,
     onApply: () -> Unit, onChoose: (Span) -> Unit, enabled: Boolean,
 ) = drawIn(composer, changed) { PeriodBar(card) { span -> if (enabled) onChoose(span) } }
+
+// Members that the first commit's app.books.screens.ContentLambda (kinds 12 and 14) calls.
+
+/** The period card as a list item: its arrows choose the span ([onChoose]) while [enabled]. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+fun PeriodCardItem(card: PeriodCard, page: CashPage, enabled: Boolean, onChoose: (Span) -> Unit, onDates: (Any?) -> Unit, scope: LazyItemScope) =
+    PeriodBar(card) { span -> if (enabled) onChoose(span) }
+
+/** The period card in a card: its arrows choose the span ([onChoose]) while [enabled]. */
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+fun PeriodCardContent(card: PeriodCard, onChoose: (Span) -> Unit, dates: CashPage.Dates, onApply: () -> Unit, enabled: Boolean, scope: ColumnScope) =
+    PeriodBar(card) { span -> if (enabled) onChoose(span) }
