@@ -22,6 +22,7 @@ import com.pelnera.app.contact.Attach;
 import com.pelnera.app.contact.ContactModelKt;
 import com.pelnera.app.contact.ContactScreensKt;
 import com.pelnera.app.contact.Thread;
+import com.pelnera.app.contact.ThreadMessage;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.DashboardScreenKt;
@@ -254,6 +255,14 @@ public final class HeadSection implements Function3 {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 4:
+                ThreadMessage item5 = (ThreadMessage) this.first;
+                Ways opener = (Ways) this.second;
+                LazyItemScope item6 = (LazyItemScope) receiver;
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
+                ContactScreensKt.messageItem(item5, this.flag, opener, item6, composer5, changed5);
+                return Unit.INSTANCE;
             case 6:
                 Dashboard.Todo t = (Dashboard.Todo) this.first;
                 List todoList = (List) this.second;
@@ -370,6 +379,14 @@ public final class HeadSection implements Function3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 10:
+                CashPage.Summary summaryData = (CashPage.Summary) this.first;
+                Function0 onClick = (Function0) this.second;
+                LazyItemScope item8 = (LazyItemScope) receiver;
+                Composer composer11 = (Composer) composerArg;
+                int changed11 = ((Integer) changedArg).intValue();
+                CashScreenKt.summaryItem(summaryData, this.flag, onClick, item8, composer11, changed11);
                 return Unit.INSTANCE;
             case 12:
                 UserList topic = (UserList) this.first;

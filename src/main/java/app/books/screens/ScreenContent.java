@@ -146,6 +146,14 @@ implements Function2 {
                 CollectSheetsKt.restartPicked(this.changed, composer, content, action, this.flag);
                 break;
             }
+            case 5: {
+                GpsPage.Off off = (GpsPage.Off) this.first;
+                Function0 action = (Function0) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                GpsScreenKt.GpsOffCard(this.changed, off, composer, action, this.flag);
+                break;
+            }
             case 6: {
                 ThreadMessage message = (ThreadMessage) this.first;
                 Ways ways = (Ways) this.second;
@@ -204,6 +212,14 @@ implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 LoansScreenKt.pagerRestart(this.changed, list, composer, callback, this.flag);
+                break;
+            }
+            case 17: {
+                BookRow row = (BookRow) this.first;
+                BookHandlers handlers = (BookHandlers) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                MoneyModelKt.BookRowItem(this.changed, handlers, row, composer, this.flag);
                 break;
             }
             case 18: {

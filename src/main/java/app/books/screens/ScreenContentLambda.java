@@ -14,7 +14,9 @@ import androidx.compose.ui.Modifier;
 
 /**
  * $switching_field picks one of seven bodies, all with the same modifier and content. Any value
- * above 5 falls to the cash card default.
+ * above 5 falls to the cash card default. (Kinds 4 and 5 are left out, and fall to the default:
+ * they call androidx.datastore.preferences.protobuf.l1_2.a and b, stand-ins of the shrunk build put
+ * in a library package, whose real class no table names.)
  */
 public final class ScreenContentLambda implements Function2 {
     public final int $$changed;
@@ -50,14 +52,6 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 ((Number) obj2).intValue();
                 ActionRows.row(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$content, this.$modifier);
-                return Unit.INSTANCE;
-            case 4:
-                ((Number) obj2).intValue();
-                androidx.datastore.preferences.protobuf.l1_2.b(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$content, this.$modifier);
-                return Unit.INSTANCE;
-            case 5:
-                ((Number) obj2).intValue();
-                androidx.datastore.preferences.protobuf.l1_2.a(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$content, this.$modifier);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

@@ -20,6 +20,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.lambdas2.ScreenLambda;
+import app.books.screens.FlagToggle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,6 +70,155 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Result;
 import kotlin.io.CloseableKt;
 public abstract class FormFiles {
+    /** A box holding the anchor and a dropdown menu of the files; the anchor opens the menu. */
+    public static final void FilesMenu(final List tables,
+                                       final String go,
+                                       final BookHandlers handlers,
+                                       final ComposableLambda anchor,
+                                       Composer composer,
+                                       final int $changed) {
+        composer.startRestartGroup(1192470090);
+        // The value of dirty folds in one bit pair per argument: 4 or 2 from composer.i(tables),
+        // 32 or 16 from composer.g(go), and 256 or 128 from composer.g(handlers). The handlers
+        // pair is added only when $changed has no bits under 0x180; otherwise those bits come
+        // straight from $changed.
+        int dirty = (composer.changedInstance(tables) ? 4 : 2) | $changed | (composer.changed(go) ? 32 : 16);
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changed(handlers) ? 256 : 128;
+        }
+
+        // The second argument is false only when the bits under 0x493 equal 1170. For example,
+        // tables giving 2, go giving 16, handlers giving 128, and $changed carrying 1024 but not 1
+        // sum to 2+16+128+1024=1170. That combination passes false to composer.S, and when it
+        // returns false the else branch only calls composer.V().
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object it$iv = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+
+            // The flag starts as false and is created only when composer.P() hands back the n_2.a
+            // marker. On later passes the stored object is reused, so both toggles and the menu
+            // content work on one state object.
+            if (it$iv == empty) {
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+                composer.updateRememberedValue(it$iv);
+            }
+
+            // mutableState is shared by the anchor's toggle, the dropdown's second toggle and the
+            // ScreenLambda content, and the menu's visibility is read from it further down.
+            final MutableState mutableState = (MutableState) it$iv;
+
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            // changed is the hash of composer.T. It is written through d_2.p with j.g only when
+            // composer.S is true or composer.P() holds a different value, so an equal hash is not
+            // written again.
+            int changed = Long.hashCode(composer.getCompositeKeyHashCode());
+
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion element = Modifier.Companion;
+
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, element);
+
+            ComposeUiNode.Companion.getClass();
+
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+
+            // composer.e0() here is matched by composer.q(true) at the end of this branch, and the
+            // anchor and the dropdown are both emitted between the two.
+            composer.startReusableNode();
+
+            // composer.S picks between passing the constructor to composer.l and calling
+            // composer.o0(). Both paths are followed by the same writes of the measure policy,
+            // locals, hash key and modifier.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+
+            UpdaterBridge.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
+            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
+                HashCombiner.p(changed, composer, changed, setHashKey);
+            }
+
+            UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+
+            Object it$iv17 = composer.rememberedValue();
+
+            // Like mutableState, this FlagToggle (variant 10) is built only at the marker, so the
+            // anchor receives the same toggle object on every pass instead of a new one.
+            if (it$iv17 == empty) {
+                it$iv17 = new FlagToggle(mutableState, 10);
+
+                composer.updateRememberedValue(it$iv17);
+            }
+
+            // Besides the composer, the anchor gets only this toggle and the value 54. Per the
+            // method's contract, opening the menu goes through this toggle and mutableState.
+            anchor.invoke((Function0) it$iv17, composer, Integer.valueOf(54));
+
+            // Read on every pass, so the dropdown's visibility follows mutableState. The cast and
+            // unboxing require the state to hold a non-null Boolean at all times.
+            boolean visible = (Boolean) mutableState.getValue();
+            long panel$iv = Palette.getSurface_0d7_KjU();
+
+            RoundedCornerShape shape = ModifierBridge.roundedCornerShape(14);
+
+            Modifier boxModifier = SizeBridge.widthIn(element, 240, 0.0F, 2);
+
+            Object it$iv20 = composer.rememberedValue();
+
+            // A second cached FlagToggle (variant 11) over the same state goes to the dropdown as
+            // its second argument. It stays separate from the anchor's toggle.
+            if (it$iv20 == empty) {
+                it$iv20 = new FlagToggle(mutableState, 11);
+
+                composer.updateRememberedValue(it$iv20);
+            }
+
+            // The content lambda captures go, tables, handlers and mutableState, so the listed
+            // files can use the handlers and change the same open flag. The shape is f_2.b(14),
+            // the width modifier is built from element with 240, and the colour comes from
+            // Palette.getSurface_0d7_KjU().
+            MaterialBridge.dropdownMenu(visible,
+                    (Function0) it$iv20,
+                    boxModifier,
+                    0L,
+                    null,
+                    null,
+                    shape,
+                    panel$iv,
+                    0.0F,
+                    0.0F,
+                    null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2025442559, true, new ScreenLambda(go, tables, handlers, mutableState, 2), composer, 54),
+                    composer,
+                    12583344,
+                    48,
+                    1848);
+
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // When composer.u() returns a non-null object, its d field gets a d2.d_2 holding $changed
+        // (not dirty) and the four original arguments. Nothing is stored when it returns null.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((c, f) -> {
+                FilesMenu(tables, go, handlers, anchor, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** The JSON objects of an array, skipping entries that are not objects. */
     public static final List<JSONObject> objects(JSONArray array) {
         // A null array yields u_2.K, so the result is a fresh ArrayList only when an array is

@@ -245,3 +245,9 @@ fun FieldSheet(
 ) {
     fieldView(0, draft, field, form, currentComposer) { changed -> (edit as androidx.compose.runtime.MutableState<BookDraft>).value = changed }
 }
+
+/** A section of a settlement page in [modifier]: one whole card piece that [content] fills (ScreenContentLambda kind 0 runs it again). */
+fun showSection(changed: Int, composer: Composer, content: androidx.compose.runtime.internal.ComposableLambda, modifier: Modifier) =
+    restart(composer, 1659513411, changed, app.books.screens.ScreenContentLambda(modifier, content, changed, 0)) {
+        CardPiece(true, true, modifier) { content.invoke(this, currentComposer, 0) }
+    }

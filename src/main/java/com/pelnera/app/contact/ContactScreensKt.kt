@@ -604,3 +604,10 @@ fun MessageItem(changed: Int, message: ThreadMessage, ways: Ways, composer: andr
     val body: @androidx.compose.runtime.Composable () -> Unit = { MessageItem(message, showDay, ways) }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+// ── books: the message item that the first commit's app.books.screens.HeadSection (its kind 4) calls ──
+
+/** A message of the thread as one list item, its day shown where [showDay]. */
+@Composable
+fun messageItem(message: ThreadMessage, showDay: Boolean, ways: Ways, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    MessageItem(message, showDay, ways)

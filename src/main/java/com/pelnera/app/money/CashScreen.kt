@@ -450,3 +450,20 @@ fun PeriodCardItem(card: PeriodCard, page: CashPage, enabled: Boolean, onChoose:
 @androidx.compose.runtime.Composable
 fun PeriodCardContent(card: PeriodCard, onChoose: (Span) -> Unit, dates: CashPage.Dates, onApply: () -> Unit, enabled: Boolean, scope: ColumnScope) =
     PeriodBar(card) { span -> if (enabled) onChoose(span) }
+
+/** A cash card in [modifier] that [content] fills (app.books.screens.ScreenContentLambda's default kind runs it again). */
+@Suppress("UNCHECKED_CAST")
+fun cardDefault(changed: Int, composer: androidx.compose.runtime.Composer, content: androidx.compose.runtime.internal.ComposableLambda, modifier: Modifier) {
+    val group = composer.startRestartGroup(-1940522519)
+    drawIn(group, changed) { com.pelnera.app.kit.Card(modifier = modifier) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+    group.endRestartGroup()?.updateScope(app.books.screens.ScreenContentLambda(modifier, content, changed, 6) as (androidx.compose.runtime.Composer, Int) -> Unit)
+}
+
+/** The summary as one list item (app.books.screens.HeadSection's kind 10): its band, and the move button ([onMove]) where it may move. */
+@androidx.compose.runtime.Composable
+fun summaryItem(summary: CashPage.Summary, compact: Boolean, onMove: () -> Unit, scope: LazyItemScope) {
+    Column {
+        summary.band?.let { band -> moneyBandItem(band, compact, scope) }
+        if (summary.canMove) TextButton(onMove) { Text(summary.move) }
+    }
+}

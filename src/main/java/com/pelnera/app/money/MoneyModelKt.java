@@ -275,4 +275,9 @@ public abstract class MoneyModelKt {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda$_329078930$app_directRelease() {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-329078930, false, new app.ui.lambdas3.ScreenContentLambda(17, com.pelnera.app.kit.Glyphs.of("download", "blocks")));
     }
+
+    /** A books row as the first commit's app.books.screens.ScreenContent (its kind 17) runs it again: the books row piece. */
+    public static void BookRowItem(int changed, com.pelnera.app.books.BookHandlers handlers, com.pelnera.app.books.BookRow row, androidx.compose.runtime.Composer composer, boolean flag) {
+        com.pelnera.app.books.BooksScreenKt.bookRowContent(changed, handlers, row, composer);
+    }
 }
