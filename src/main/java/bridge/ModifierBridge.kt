@@ -93,3 +93,6 @@ fun verticalScrollDefault(
     if (mask and 4 != 0) null else flingBehavior,
     if (mask and 8 != 0) false else reverseScrolling,
 )
+
+/** Arrangement.spacedBy([space].dp, [alignment]) for Java callers. */
+fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.dp, alignment)

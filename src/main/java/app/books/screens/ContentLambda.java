@@ -118,11 +118,9 @@ import kotlin.collections.CollectionsKt;
  * One function object serves sixteen screen pieces. The kind field picks the branch in invoke, and
  * the four slots plus flag carry that branch's captured values. The constructors differ only in
  * parameter order, so the same argument can land in a different slot depending on which
- * constructor is used. What counts is the slot each branch reads. (Kinds 0, 1, 2, 7, 12, 14 and
- * 15 are not back yet: they call members that no file holds yet (ReportsScreenKt.reportCard,
- * SettlementsScreenKt.SettlementSheetCard, CashScreenKt.PeriodCardContent, OfficeModelKt's
- * singleton lambdas, InvoiceCardsKt.ChargeInvoicesSheetContent) or library members under
- * stand-in names still to be pointed at the real ones.)
+ * constructor is used. What counts is the slot each branch reads. (Kind 15 is not back yet: it
+ * builds actions.ModelAction (its kind 29) and app.books.screens.ItemContent (its kind 2), classes
+ * that no file holds, and reads OfficeModelKt's singleton lambda -1552080002, which no file holds.)
  */
 public final class ContentLambda implements Function3 {
 
@@ -247,6 +245,116 @@ public final class ContentLambda implements Function3 {
                 final Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 SettlementsScreenKt.SettlementSheetCard(z, composableLambda, bookBand, composableLambda2, composableLambda3, FormSheet, composer2, iIntValue2);
+                return unit;
+            case 2:
+                final PromiseList.Row promiseList$Row = (PromiseList.Row) obj7;
+                final PromiseList.CancelWords promiseList$CancelWords = (PromiseList.CancelWords) obj6;
+                final Function0 function02 = (Function0) obj4;
+                final Function0 function03 = (Function0) obj5;
+                final ColumnScope FormSheet2 = (ColumnScope) obj;
+                final Composer composer3 = (Composer) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(FormSheet2, "$this$FormSheet");
+                if (composer3.shouldExecute((iIntValue3 & 17) != 16, 1 & iIntValue3)) {
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer3, 48);
+                    int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    UpdaterBridge.set(composer3, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer3, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        HashCombiner.p(iHashCode, composer3, iHashCode, composeNodeInit);
+                    }
+                    UpdaterBridge.set(composer3, modifierC, ComposeUiNode.Companion.getSetModifier());
+                    AvatarKt.Avatar(promiseList$Row.getName(), promiseList$Row.getPhoto(), 40, composer3, 384, 0);
+                    SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 12), composer3, 0);
+                    // The weight is fixed at 1, so this guard never fires. Any other weight must
+                    // stay above zero.
+                    float f = 1;
+                    if (f <= 0.0d) {
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    final int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer3, layoutWeightElement);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    UpdaterBridge.set(composer3, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer3, compositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeInit2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                        HashCombiner.p(iHashCode2, composer3, iHashCode2, composeNodeInit2);
+                    }
+                    UpdaterBridge.set(composer3, modifierC2, ComposeUiNode.Companion.getSetModifier());
+                    // The title falls back to collect_promise_cancel_ask when CancelWords is null
+                    // or has no title.
+                    String strF = promiseList$CancelWords != null ? promiseList$CancelWords.getTitle() : null;
+                    if (strF == null) {
+                        strF = CollectionHash.f(composer3, 1583243378, R.string.collect_promise_cancel_ask, composer3, false);
+                    } else {
+                        composer3.startReplaceGroup(1583242882);
+                        composer3.endReplaceGroup();
+                    }
+                    TextBridge.text(strF, null, 0L, null, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262062);
+                    String cancelQuestion = promiseList$Row.getCancelQuestion();
+                    // Each arm opens a b0 group with its own key, and the shared q(false) closes
+                    // whichever arm ran. A new arm needs its own distinct key.
+                    if (cancelQuestion == null) {
+                        composer3.startReplaceGroup(1836045885);
+                        composer3.endReplaceGroup();
+                    } else {
+                        composer3.startReplaceGroup(1836045886);
+                        TextBridge.text(cancelQuestion, PaddingBridge.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), Palette.getInkMuted_0d7_KjU(), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 25008, 0, 262120);
+                        composer3.endReplaceGroup();
+                    }
+                    // The two closes apply first to the weighted column and then to the avatar
+                    // row. The button row that follows is therefore a sibling of the avatar row,
+                    // not inside it.
+                    composer3.endNode();
+                    composer3.endNode();
+                    Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, f);
+                    MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(8, Alignment.Companion.getEnd()), rowAlignment, composer3, 6);
+                    final int iHashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals3 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer3, modifierD);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    UpdaterBridge.set(composer3, rowMeasure2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer3, compositionLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeInit3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode3))) {
+                        HashCombiner.p(iHashCode3, composer3, iHashCode3, composeNodeInit3);
+                    }
+                    UpdaterBridge.set(composer3, modifierC3, ComposeUiNode.Companion.getSetModifier());
+                    ControlsKt.OutlinedButton(function02, null, false, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(367232588, true, new ScreenLambda2(12, promiseList$CancelWords), composer3, 54), composer3, 805306368, 510);
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    // The second button is enabled only while flag is false. FlagLambda receives
+                    // the same flag for its content.
+                    ControlsKt.OutlinedButton(function03, null, !z, null, MaterialBridge.outlinedButtonColors(Palette.getSurface_0d7_KjU(), 0L, 0L, 0L, composer3, 0, 14), ModifierBridge.borderStroke(1, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.45f, 0.0f, 0.0f, 0.0f, 14)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1267316747, true, new FlagLambda(z, promiseList$CancelWords, 3), composer3, 54), composer3, 806879232, 426);
+                    composer3.endNode();
+                } else {
+                    composer3.skipToGroupEnd();
+                }
                 return unit;
             case 3:
                 final RouteSheet.Delete routeSheet$Delete = (RouteSheet.Delete) obj7;

@@ -99,9 +99,10 @@ import androidx.compose.material3.TextKt;
 
 /**
  * Composable lambda bodies of several screens in one class; {@link #variant} selects the body that runs.
- * (Variants 0, 4, 5, 10, 11 and 13 are not back yet: they call members that no file holds yet
- * (ReportsScreenKt.bandItem, ContactScreensKt.messageItem, ContactModelKt's three menu labels,
- * CashScreenKt.summaryItem, OfficeScreensKt.rowsContent, DraftSetter's kind 17).)
+ * (Variants 5, 11 and 13 are not back yet: 5 calls ContactModelKt's three menu labels (its lambdas
+ * -1070085454, -1019427031 and -1274524083), which no file holds; 11 builds DraftSetter's kind 17, a
+ * text-layout callback that DraftSetter, written as a (String) -> Unit, cannot be; 13 calls
+ * OfficeScreensKt.rowsContent, which no file holds.)
  */
 public final class HeadSection implements Function3 {
     public final int variant;

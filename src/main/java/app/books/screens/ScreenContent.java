@@ -58,11 +58,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
- * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 2, 4, 5, 9,
- * 11, 15 to 17 and 20 to 24 are not back yet: each calls a member that no file holds yet
- * (BooksScreenKt.BookTextRow, ReportsScreenKt.BandReport, CollectScreensKt.RoutePager,
- * GpsScreenKt.TrailSharerCard and GpsOffCard, PelneraFieldsKt.FileField, OfficeScreensKt.OfficeList
- * and kin), and 23 and 24 call app.support's ListRow and SectionCard, which no file holds.)
+ * call runs, and how first and second are cast, is fixed by variant. (Variants 2, 4, 9, 11, 15, 16
+ * and 20 to 24 are not back yet: each calls a member that no file holds yet
+ * (CollectScreensKt.RoutePager, GpsScreenKt.TrailSharerCard, PelneraFieldsKt.FileField,
+ * HomeScreensKt.BranchesList, NewLoanScreenKt.LoanPreviewCard, CashPanelsKt.WordsPanel,
+ * OfficeScreensKt.OfficeList, ActivityPageView and UserListView), and 23 and 24 call app.support's
+ * ListRow and SectionCard, stand-ins that no table names (24 on foundation's TextFieldSelectionManager).)
  */
 public final class ScreenContent
 implements Function2 {

@@ -44,10 +44,10 @@ import androidx.compose.material3.SnackbarHostState;
 /**
  * Holds up to six captured values and runs one of nine bodies chosen by kind. Each case casts the
  * slots back to the types its caller stored, so a slot holding the wrong type fails with
- * ClassCastException when invoke runs, not at construction. (Kinds 0, 1, 5, 6 and 7 are not back
- * yet: they call members that no file holds yet (SettlementsScreenKt.FieldSheet,
- * DoorScreensKt.showEntryCardContent, CashPanelsKt.DatesContent, FormPageScreenKt.DraftFields,
- * DraftSetter's kinds 20 to 23).)
+ * ClassCastException when invoke runs, not at construction. (Kinds 1, 5, 6 and 7 are not back
+ * yet: they call members that no file holds yet (DoorScreensKt.showEntryCardContent,
+ * CashPanelsKt.DatesContent, FormPageScreenKt.DraftFields; kind 6 DraftSetter's kinds 20 to 23,
+ * app.money.screens.ScreenLambda2 and app.dispatch2.ActionRunner).)
  */
 public final class ScreenContentLambda2 implements Function3 {
     // Selects which composable body invoke runs.

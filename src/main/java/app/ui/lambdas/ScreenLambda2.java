@@ -25,7 +25,6 @@ import com.pelnera.app.portal.PortalConsentsKt;
 import com.pelnera.app.portal.Ways;
 import com.pelnera.app.requests.NewRequestScreenKt;
 import com.pelnera.app.requests.RequestPreview;
-import app.ui.lambdas.n3_2;
 
 import java.util.List;
 
@@ -42,7 +41,9 @@ import androidx.compose.ui.Modifier;
 /**
  * One Function2 that routes to one of seventeen screen functions by kind. The untyped slots first,
  * second and third mean something different for each kind. Whatever a constructor stores must
- * match the casts in that kind's case, or invoke throws ClassCastException.
+ * match the casts in that kind's case, or invoke throws ClassCastException. (Kind 0 is left out,
+ * and falls to the default: it is material3's own restart lambda of the date picker's year menu
+ * button, DatePickerKt.YearPickerMenuButton (stand-in n3_2.o), private in the library.)
  */
 public final class ScreenLambda2 implements Function2 {
     // Selects which screen function invoke() forwards to.
@@ -73,18 +74,6 @@ public final class ScreenLambda2 implements Function2 {
         // argument lists differ from case to case. Only case 0 alters changed before passing it
         // on.
         switch (this.kind) {
-            case 0: {
-                Function0 action = (Function0) this.first;
-                Modifier modifier = (Modifier) this.second;
-                ComposableLambda content = (ComposableLambda) this.third;
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // Case 0 sets the lowest bit of the captured flags before they go through
-                // h2.b_2.E, as PageLambda also does. Every other case passes changed unmodified.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                n3_2.o(action, this.flag, modifier, content, composer, flags);
-                break;
-            }
             case 1: {
                 AdminForm.Field field = (AdminForm.Field) this.first;
                 String label = (String) this.second;

@@ -373,3 +373,12 @@ fun PhotoGrid(changed: Int, composer: androidx.compose.runtime.Composer, photos:
         }
     }
 }
+
+// ── books round: the field text that the first commit's app.ui.lambdas.ScreenLambda2 (its kind 1) runs again ──
+
+/** A field's text input holding [text], each change handed to [onType], editable while [enabled]. */
+@JvmName("c")
+fun fieldText(changed: Int, field: AdminForm.Field, composer: androidx.compose.runtime.Composer, text: String, onType: (String) -> Unit, enabled: Boolean) =
+    drawIn(composer, changed) {
+        androidx.compose.material3.OutlinedTextField(text, onType, Modifier.fillMaxWidth(), enabled = enabled, label = { Text(field.label) })
+    }

@@ -298,3 +298,18 @@ fun summaryRow(changed: Int, composer: Composer, title: String, amount: String, 
 /** One field of the form as the draft holds it (ComposeLambda kind 8). */
 fun fieldView(changed: Int, draft: BookDraft, field: BookField, form: BookForm, composer: Composer, onChange: (BookDraft) -> Unit) =
     recompose(composer, changed) { FieldView(field, form, draft, onChange) }
+
+// ── books: the field's options that the first commit's app.ui.lambdas.ScreenLambda2 (its kind 2) runs again ──
+
+/** A field's [options] one under another under its label, a tap picking one ([onPick]) while [enabled]. */
+@JvmName("b")
+fun fieldOptions(changed: Int, field: BookField, composer: Composer, options: List<*>, onPick: (BookOption) -> Unit, enabled: Boolean) =
+    recompose(composer, changed) {
+        Column {
+            Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            options.forEach { option ->
+                option as BookOption
+                TextButton(onClick = { onPick(option) }, enabled = enabled) { Text(option.label) }
+            }
+        }
+    }

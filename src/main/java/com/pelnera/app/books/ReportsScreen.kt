@@ -325,3 +325,33 @@ fun BandReport(changed: Int, band: BookBand, composer: Composer, list: List<*>, 
             list.forEach { card -> StripCardItem(card as BookCard, null) }
         }
     }
+
+// ── books: the report pieces that the first commit's app.ui.lambdas.ScreenLambda2 (its kinds 3 to 5) runs again ──
+
+/** A row of [labels] in [modifier], a tap on one handing it to [onPick] while [enabled]. */
+@JvmName("E")
+fun labelRow(changed: Int, composer: Composer, labels: List<*>, onPick: (Any?) -> Unit, modifier: Modifier, enabled: Boolean) =
+    recompose(composer, changed) {
+        Row(modifier.fillMaxWidth()) {
+            labels.forEach { label -> TextButton(onClick = { onPick(label) }, enabled = enabled) { Text(label.toString()) } }
+        }
+    }
+
+/** [labels] after a dot of their [tone]. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("k")
+fun tonedLabels(changed: Int, handlers: BookHandlers, composer: Composer, tone: String, labels: List<*>, strong: Boolean) =
+    recompose(composer, changed) {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Dot(tone)
+            labels.forEach { label -> Text(label.toString(), Modifier.padding(start = 6.dp), fontSize = 13.sp, fontWeight = if (strong) FontWeight.SemiBold else null) }
+        }
+    }
+
+/** The page's [locks], one line each, under its cards. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("u")
+fun pageLocks(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, locks: List<*>, open: Boolean) =
+    recompose(composer, changed) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) { locks.forEach { lock -> Text(lock.toString(), color = Palette.inkMuted, fontSize = 12.sp) } }
+    }

@@ -251,3 +251,17 @@ fun showSection(changed: Int, composer: Composer, content: androidx.compose.runt
     restart(composer, 1659513411, changed, app.books.screens.ScreenContentLambda(modifier, content, changed, 0)) {
         CardPiece(true, true, modifier) { content.invoke(this, currentComposer, 0) }
     }
+
+// ── books: the settlement pieces that the first commit's app.ui.lambdas.ScreenLambda2 (its kinds 6 and 7) runs again ──
+
+/** A settlement row. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("w")
+fun settlementRow(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer, onOpen: (Any?) -> Unit, open: Boolean) =
+    recompose(composer, changed) { RowView(row, handlers) }
+
+/** A settlement card. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("D")
+fun settlementCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer, onOpen: (Any?) -> Unit, open: Boolean) =
+    recompose(composer, changed) { CardView(card, handlers) }

@@ -571,3 +571,17 @@ fun GpsOffCard(changed: Int, off: GpsPage.Off, composer: Composer, onTurnOn: () 
             }
         }
     }
+
+// ── books round: the pieces that the first commit's app.ui.lambdas.ScreenLambda2 (its kinds 8 and 9) runs again ──
+
+/** A person of the map as a line: name and detail, a tap going to them ([go]); [onMap] shows them on the map. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("l")
+fun personLine(changed: Int, person: GpsPage.Person, composer: Composer, go: () -> Unit, onMap: () -> Unit, selected: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { ListRow(person.name, go, subtitle = person.detail, chevron = true) }
+
+/** A trail's day as a line, a tap going to it ([go]). */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("C")
+fun trailLine(changed: Int, trail: GpsPage.Trail, composer: Composer, go: () -> Unit, onRange: (Any?) -> Unit, selected: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { ListRow(trail.day, go, chevron = true) }

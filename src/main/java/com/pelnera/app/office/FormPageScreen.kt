@@ -714,3 +714,19 @@ fun formPageFields(changed: Int, page: FormPage, state: FormPageState, form: Pag
             form.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
         }
     }
+
+// ── books round: the labelled value that the first commit's app.ui.lambdas.ScreenLambda2 (its kind 12) runs again ──
+
+/** A [label] over its [value], with what [content] draws at the end of the row. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("b")
+fun labelledValue(changed: Int, composer: Composer, value: String, label: String, content: androidx.compose.runtime.internal.ComposableLambda, strong: Boolean) =
+    drawIn(composer, changed) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(label, color = Palette.inkMuted, fontSize = 12.sp)
+                Text(value, fontSize = 15.sp)
+            }
+            content.invoke(this, currentComposer, 0)
+        }
+    }

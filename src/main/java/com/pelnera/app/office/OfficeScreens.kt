@@ -761,3 +761,16 @@ fun AlertsCardContent(state: MutableState<*>, alerts: ActivityPage.Alerts, enabl
         if (failed) Notice(alerts.failed, Tone.Danger)
     }
 }
+
+// ── books round: the area tabs that the first commit's app.ui.lambdas.ScreenLambda2 (its kind 13) runs again ──
+
+/** The page's areas as tabs, the one keyed [tab] on; a tap hands the area's key to [onTab] while [enabled]. */
+@JvmName("l")
+fun areaTabs(changed: Int, page: ActivityPage, composer: androidx.compose.runtime.Composer, tab: String, onTab: (String) -> Unit, enabled: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+            page.areas.forEach { (key, name) ->
+                com.pelnera.app.kit.Chip(name, key == tab, onClick = { if (enabled) onTab(key) })
+            }
+        }
+    }

@@ -427,3 +427,20 @@ fun supportThreadPanel(thread: SupportThread, state: SupportState, wide: Boolean
             if (thread.blocked == null) SupportComposer(state, wide, update, send)
         }
     }
+
+// ── books round: the support reply box that the first commit's app.ui.lambdas.ScreenLambda2 (its kind 14) runs again ──
+
+/** The reply box: the draft of [state], each change handed to [onChange], and the send button ([onRun]) while [enabled]. */
+@JvmName("g")
+fun replyBox(changed: Int, state: SupportState, composer: Composer, onRun: () -> Unit, onChange: (String) -> Unit, enabled: Boolean) =
+    drawIn(composer, changed) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.OutlinedTextField(
+                state.draft, onChange, Modifier.weight(1f), enabled = !state.sending,
+                placeholder = { Text(androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.office_support_placeholder)) },
+            )
+            androidx.compose.material3.TextButton(onRun, enabled = enabled && !state.sending) {
+                Text(androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.office_support_send))
+            }
+        }
+    }

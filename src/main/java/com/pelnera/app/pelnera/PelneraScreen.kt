@@ -436,3 +436,20 @@ fun showPushCard(changed: Int, card: PushCard, composer: androidx.compose.runtim
 @Composable
 internal fun PersonChatBody(person: PersonChat, state: PersonChatState, model: PersonChatModel, onCamera: () -> Unit, onPick: () -> Unit) =
     ReplyBar(person, state, model, onCamera, onPick)
+
+// ── books round: the chat message that the first commit's app.ui.lambdas.ScreenLambda2 (its kind 10) runs again ──
+
+/** A chat message: its author, its text and its time, on the right when it is [mine][Chat.Message.getMine]. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("o")
+fun chatMessage(changed: Int, message: com.pelnera.app.portal.Chat.Message, ways: com.pelnera.app.portal.Ways, composer: androidx.compose.runtime.Composer, tone: String, last: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+            horizontalAlignment = if (message.mine) androidx.compose.ui.Alignment.End else androidx.compose.ui.Alignment.Start,
+        ) {
+            Text(message.author, color = Palette.inkMuted, fontSize = 12.sp)
+            Text(message.body, fontSize = 15.sp)
+            Text(message.time, color = Palette.inkMuted, fontSize = 11.sp)
+        }
+    }

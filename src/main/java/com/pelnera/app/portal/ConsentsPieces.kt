@@ -100,3 +100,16 @@ internal fun laterLinkLabel(label: String): (RowScope, Composer, Int) -> Unit = 
  */
 private fun <S> block(content: @Composable S.() -> Unit): (S, Composer, Int) -> Unit =
     { scope, composer, changed -> (content as ComposableLambda).invoke(scope, composer, changed) }
+
+// ── books round: the sign methods that PortalConsentsKt.b (the first commit's app.ui.lambdas.ScreenLambda2, its kind 15) draws ──
+
+/** The ways to sign, one button each, a tap handing the method to [onSelect] while [enabled]. */
+@Suppress("UNUSED_PARAMETER")
+fun signMethods(changed: Int, composer: Composer, band: String, methods: List<*>, onSelect: (Any?) -> Unit, enabled: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            methods.forEach { method ->
+                androidx.compose.material3.OutlinedButton(onClick = { onSelect(method) }, Modifier.fillMaxWidth(), enabled = enabled) { Text(((method as? Pair<*, *>)?.second ?: method).toString()) }
+            }
+        }
+    }

@@ -277,4 +277,9 @@ public abstract class PortalConsentsKt {
             super(arity, boundReceiver, owner, name, signature, flags);
         }
     }
+
+    /** The ways to sign as the first commit's app.ui.lambdas.ScreenLambda2 (its kind 15) runs them again. */
+    public static void b(int changed, Composer composer, String bandCode, List methods, Function1 onSelect, boolean enabled) {
+        ConsentsPiecesKt.signMethods(changed, composer, bandCode, methods, onSelect, enabled);
+    }
 }
