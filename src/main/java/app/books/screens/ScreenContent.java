@@ -58,12 +58,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
- * call runs, and how first and second are cast, is fixed by variant. (Variants 2, 4, 9, 11, 15, 16
- * and 20 to 24 are not back yet: each calls a member that no file holds yet
- * (CollectScreensKt.RoutePager, GpsScreenKt.TrailSharerCard, PelneraFieldsKt.FileField,
- * HomeScreensKt.BranchesList, NewLoanScreenKt.LoanPreviewCard, CashPanelsKt.WordsPanel,
- * OfficeScreensKt.OfficeList, ActivityPageView and UserListView), and 23 and 24 call app.support's
- * ListRow and SectionCard, stand-ins that no table names (24 on foundation's TextFieldSelectionManager).)
+ * call runs, and how first and second are cast, is fixed by variant. (Variants 15, 16, 20, 21, 23
+ * and 24 are not back yet: 15, 16, 20 and 21 call members that no file holds yet
+ * (NewLoanScreenKt.LoanPreviewCard, CashPanelsKt.WordsPanel, OfficeScreensKt.OfficeList and
+ * ActivityPageView), and 23 and 24 call app.support's ListRow and SectionCard, stand-ins that no
+ * table names (24 on foundation's TextFieldSelectionManager).)
  */
 public final class ScreenContent
 implements Function2 {
@@ -139,12 +138,28 @@ implements Function2 {
                 ReportsScreenKt.BandReport(this.changed, band, composer, list, this.flag);
                 break;
             }
+            case 2: {
+                RouteList.Pager pager = (RouteList.Pager) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                CollectScreensKt.RoutePager(this.changed, pager, composer, callback, this.flag);
+                break;
+            }
             case 3: {
                 Function0 action = (Function0) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 CollectSheetsKt.restartPicked(this.changed, composer, content, action, this.flag);
+                break;
+            }
+            case 4: {
+                Sharer sharer = (Sharer) this.first;
+                Function0 action = (Function0) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                GpsScreenKt.TrailSharerCard(this.changed, sharer, composer, action, this.flag);
                 break;
             }
             case 5: {
@@ -179,6 +194,14 @@ implements Function2 {
                 DashboardScreenKt.PersonPiece(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), row, composer, callback, this.flag);
                 break;
             }
+            case 9: {
+                File file = (File) this.second;
+                String text = (String) this.first;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                PelneraFieldsKt.FileField(this.changed, composer, file, text, this.flag);
+                break;
+            }
             case 10: {
                 List list = (List) this.first;
                 // This Ways is the portal one, not the contact Ways imported for case 6; the two
@@ -187,6 +210,14 @@ implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 SoftLookKt.drawRowActions(this.changed, ways, composer, list, this.flag);
+                break;
+            }
+            case 11: {
+                com.pelnera.app.home.Session.Branches branches = (com.pelnera.app.home.Session.Branches) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                HomeScreensKt.BranchesList(this.changed, branches, composer, callback, this.flag);
                 break;
             }
             case 12: {
@@ -241,6 +272,14 @@ implements Function2 {
             }
             // Any variant outside 0 to 24 lands here and must carry a Picture in first and a
             // modifier in second.
+            case 22: {
+                UserList list = (UserList) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                OfficeScreensKt.UserListView(this.changed, list, composer, callback, this.flag);
+                break;
+            }
             default: {
                 Picture picture = (Picture) this.first;
                 Modifier modifier = (Modifier) this.second;

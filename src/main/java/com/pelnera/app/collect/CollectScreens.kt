@@ -693,3 +693,9 @@ fun CancelPromiseSheetWithDefaults(
         text = { Text(row.cancelQuestion ?: stringResource(R.string.collect_promise_cancel_ask)) },
     )
 }
+
+// ── books round: the board's pages that the first commit's app.books.screens.ScreenContent (its kind 2) runs again ──
+
+/** [PagesLine] run in [composer] with its changed bits first. */
+fun RoutePager(changed: Int, pager: RouteList.Pager, composer: Composer, onPage: (Int) -> Unit, enabled: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { PagesLine(pager, enabled, onPage) }

@@ -585,3 +585,9 @@ fun personLine(changed: Int, person: GpsPage.Person, composer: Composer, go: () 
 @JvmName("C")
 fun trailLine(changed: Int, trail: GpsPage.Trail, composer: Composer, go: () -> Unit, onRange: (Any?) -> Unit, selected: Boolean) =
     com.pelnera.app.money.drawIn(composer, changed) { ListRow(trail.day, go, chevron = true) }
+
+/** One who shares a trail, as a line with their photo; a tap runs [onOpen] unless [busy] (app.books.screens.ScreenContent kind 4). */
+fun TrailSharerCard(changed: Int, sharer: GpsPage.Trail.Sharer, composer: Composer, onOpen: () -> Unit, busy: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        ListRow(sharer.name, if (busy) null else onOpen, leading = { com.pelnera.app.kit.Avatar(sharer.name, sharer.photo, 36) })
+    }

@@ -951,3 +951,14 @@ fun MenuEntryItem(settings: MenuEntry?, open: (MenuEntry) -> Unit, openPath: (St
         )
     }
 }
+
+// ── books round: the branch list that the first commit's app.books.screens.ScreenContent (its kind 11) runs again ──
+
+/** The branches to switch to: all of them first, then each; a tap hands its id (null for all) to [onPick] while [enabled]. */
+fun BranchesList(changed: Int, branches: Session.Branches, composer: androidx.compose.runtime.Composer, onPick: (String?) -> Unit, enabled: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        Column {
+            com.pelnera.app.kit.ListRow(branches.all, if (enabled) ({ onPick(null) }) else null)
+            branches.list.forEach { (id, name) -> com.pelnera.app.kit.ListRow(name, if (enabled) ({ onPick(id) }) else null) }
+        }
+    }

@@ -774,3 +774,7 @@ fun areaTabs(changed: Int, page: ActivityPage, composer: androidx.compose.runtim
             }
         }
     }
+
+/** [UsersPager] run in [composer] with its changed bits first (app.books.screens.ScreenContent kind 22). */
+fun UserListView(changed: Int, list: UserList, composer: androidx.compose.runtime.Composer, onPick: (Int) -> Unit, loading: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { UsersPager(list, loading, onPick) }

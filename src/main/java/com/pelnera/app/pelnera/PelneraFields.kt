@@ -1287,3 +1287,15 @@ fun ShowInfoLine(changed: Int, composer: androidx.compose.runtime.Composer, labe
 /** An info line as its compiled restart calls it (ScreenRenderer kind 7). */
 fun ShowInfoLineLite(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
     com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }
+
+// ── books round: the file line that the first commit's app.books.screens.ScreenContent (its kind 9) runs again ──
+
+/** A file field's line: its [text] and the name of the [file] it holds. */
+@Suppress("UNUSED_PARAMETER")
+fun FileField(changed: Int, composer: androidx.compose.runtime.Composer, file: File, text: String, enabled: Boolean) =
+    com.pelnera.app.customers.drawIn(composer, changed) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
+            Text(text, fontSize = 15.sp)
+            Text(file.name, color = Palette.inkMuted, fontSize = 13.sp)
+        }
+    }
