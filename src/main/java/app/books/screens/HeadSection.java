@@ -22,6 +22,7 @@ import com.pelnera.app.contact.Attach;
 import com.pelnera.app.contact.ContactModelKt;
 import com.pelnera.app.contact.ContactScreensKt;
 import com.pelnera.app.contact.Thread;
+import com.pelnera.app.contact.ThreadMessage;
 import com.pelnera.app.contact.Ways;
 import com.pelnera.app.dashboard.Dashboard;
 import com.pelnera.app.dashboard.DashboardScreenKt;
@@ -98,9 +99,10 @@ import androidx.compose.material3.TextKt;
 
 /**
  * Composable lambda bodies of several screens in one class; {@link #variant} selects the body that runs.
- * (Variants 0, 4, 5, 10, 11 and 13 are not back yet: they call members that no file holds yet
- * (ReportsScreenKt.bandItem, ContactScreensKt.messageItem, ContactModelKt's three menu labels,
- * CashScreenKt.summaryItem, OfficeScreensKt.rowsContent, DraftSetter's kind 17).)
+ * (Variants 5, 11 and 13 are not back yet: 5 calls ContactModelKt's three menu labels (its lambdas
+ * -1070085454, -1019427031 and -1274524083), which no file holds; 11 builds DraftSetter's kind 17, a
+ * text-layout callback that DraftSetter, written as a (String) -> Unit, cannot be; 13 calls
+ * OfficeScreensKt.rowsContent, which no file holds.)
  */
 public final class HeadSection implements Function3 {
     public final int variant;
@@ -149,6 +151,17 @@ public final class HeadSection implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         boolean z = this.flag;
         switch (this.variant) {
+            case 0:
+                // This case and cases 2, 4, 6, 10 and 13 pass their two fields, flag, the receiver
+                // and the mask straight to a screen-level function. Argument order differs between
+                // those functions, so check each signature before changing the fields.
+                BookBand item = (BookBand) this.first;
+                BookCard bookCard2 = (BookCard) this.second;
+                LazyItemScope items = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                ReportsScreenKt.bandItem(item, bookCard2, this.flag, items, composer, changed);
+                return Unit.INSTANCE;
             case 1:
                 BookBand item2 = (BookBand) this.first;
                 List rows = (List) this.second;
@@ -242,6 +255,14 @@ public final class HeadSection implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 4:
+                ThreadMessage item5 = (ThreadMessage) this.first;
+                Ways opener = (Ways) this.second;
+                LazyItemScope item6 = (LazyItemScope) receiver;
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
+                ContactScreensKt.messageItem(item5, this.flag, opener, item6, composer5, changed5);
                 return Unit.INSTANCE;
             case 6:
                 Dashboard.Todo t = (Dashboard.Todo) this.first;
@@ -359,6 +380,14 @@ public final class HeadSection implements Function3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 10:
+                CashPage.Summary summaryData = (CashPage.Summary) this.first;
+                Function0 onClick = (Function0) this.second;
+                LazyItemScope item8 = (LazyItemScope) receiver;
+                Composer composer11 = (Composer) composerArg;
+                int changed11 = ((Integer) changedArg).intValue();
+                CashScreenKt.summaryItem(summaryData, this.flag, onClick, item8, composer11, changed11);
                 return Unit.INSTANCE;
             case 12:
                 UserList topic = (UserList) this.first;

@@ -58,11 +58,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
- * call runs, and how first and second are cast, is fixed by variant. (Variants 0 to 2, 4, 5, 9,
- * 11, 15 to 17 and 20 to 24 are not back yet: each calls a member that no file holds yet
- * (BooksScreenKt.BookTextRow, ReportsScreenKt.BandReport, CollectScreensKt.RoutePager,
- * GpsScreenKt.TrailSharerCard and GpsOffCard, PelneraFieldsKt.FileField, OfficeScreensKt.OfficeList
- * and kin), and 23 and 24 call app.support's ListRow and SectionCard, which no file holds.)
+ * call runs, and how first and second are cast, is fixed by variant. (Variants 15, 16, 20, 21, 23
+ * and 24 are not back yet: 15, 16, 20 and 21 call members that no file holds yet
+ * (NewLoanScreenKt.LoanPreviewCard, CashPanelsKt.WordsPanel, OfficeScreensKt.OfficeList and
+ * ActivityPageView), and 23 and 24 call app.support's ListRow and SectionCard, stand-ins that no
+ * table names (24 on foundation's TextFieldSelectionManager).)
  */
 public final class ScreenContent
 implements Function2 {
@@ -120,12 +120,54 @@ implements Function2 {
         // NullPointerException and a non-Integer with ClassCastException. The stored changed is
         // what the callee gets.
         switch (this.variant) {
+            case 0: {
+                String text = (String) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                // Callee argument orders differ from case to case, so keep each call matched to
+                // its callee's parameter list, not to the field order.
+                BooksScreenKt.BookTextRow(this.changed, composer, text, callback, this.flag);
+                break;
+            }
+            case 1: {
+                BookBand band = (BookBand) this.first;
+                List list = (List) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                ReportsScreenKt.BandReport(this.changed, band, composer, list, this.flag);
+                break;
+            }
+            case 2: {
+                RouteList.Pager pager = (RouteList.Pager) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                CollectScreensKt.RoutePager(this.changed, pager, composer, callback, this.flag);
+                break;
+            }
             case 3: {
                 Function0 action = (Function0) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 CollectSheetsKt.restartPicked(this.changed, composer, content, action, this.flag);
+                break;
+            }
+            case 4: {
+                Sharer sharer = (Sharer) this.first;
+                Function0 action = (Function0) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                GpsScreenKt.TrailSharerCard(this.changed, sharer, composer, action, this.flag);
+                break;
+            }
+            case 5: {
+                GpsPage.Off off = (GpsPage.Off) this.first;
+                Function0 action = (Function0) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                GpsScreenKt.GpsOffCard(this.changed, off, composer, action, this.flag);
                 break;
             }
             case 6: {
@@ -152,6 +194,14 @@ implements Function2 {
                 DashboardScreenKt.PersonPiece(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), row, composer, callback, this.flag);
                 break;
             }
+            case 9: {
+                File file = (File) this.second;
+                String text = (String) this.first;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                PelneraFieldsKt.FileField(this.changed, composer, file, text, this.flag);
+                break;
+            }
             case 10: {
                 List list = (List) this.first;
                 // This Ways is the portal one, not the contact Ways imported for case 6; the two
@@ -160,6 +210,14 @@ implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 SoftLookKt.drawRowActions(this.changed, ways, composer, list, this.flag);
+                break;
+            }
+            case 11: {
+                com.pelnera.app.home.Session.Branches branches = (com.pelnera.app.home.Session.Branches) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                HomeScreensKt.BranchesList(this.changed, branches, composer, callback, this.flag);
                 break;
             }
             case 12: {
@@ -188,6 +246,14 @@ implements Function2 {
                 LoansScreenKt.pagerRestart(this.changed, list, composer, callback, this.flag);
                 break;
             }
+            case 17: {
+                BookRow row = (BookRow) this.first;
+                BookHandlers handlers = (BookHandlers) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                MoneyModelKt.BookRowItem(this.changed, handlers, row, composer, this.flag);
+                break;
+            }
             case 18: {
                 ExpensesPage.Expense expense = (ExpensesPage.Expense) this.first;
                 Pair handler = (Pair) this.second;
@@ -206,6 +272,14 @@ implements Function2 {
             }
             // Any variant outside 0 to 24 lands here and must carry a Picture in first and a
             // modifier in second.
+            case 22: {
+                UserList list = (UserList) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                OfficeScreensKt.UserListView(this.changed, list, composer, callback, this.flag);
+                break;
+            }
             default: {
                 Picture picture = (Picture) this.first;
                 Modifier modifier = (Modifier) this.second;

@@ -44,10 +44,10 @@ import androidx.compose.material3.SnackbarHostState;
 /**
  * Holds up to six captured values and runs one of nine bodies chosen by kind. Each case casts the
  * slots back to the types its caller stored, so a slot holding the wrong type fails with
- * ClassCastException when invoke runs, not at construction. (Kinds 0, 1, 5, 6 and 7 are not back
- * yet: they call members that no file holds yet (SettlementsScreenKt.FieldSheet,
- * DoorScreensKt.showEntryCardContent, CashPanelsKt.DatesContent, FormPageScreenKt.DraftFields,
- * DraftSetter's kinds 20 to 23).)
+ * ClassCastException when invoke runs, not at construction. (Kinds 1, 5, 6 and 7 are not back
+ * yet: they call members that no file holds yet (DoorScreensKt.showEntryCardContent,
+ * CashPanelsKt.DatesContent, FormPageScreenKt.DraftFields; kind 6 DraftSetter's kinds 20 to 23,
+ * app.money.screens.ScreenLambda2 and app.dispatch2.ActionRunner).)
  */
 public final class ScreenContentLambda2 implements Function3 {
     // Selects which composable body invoke runs.
@@ -86,6 +86,18 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object flags) {
         // Any kind outside 0 to 7 runs the default card body.
         switch (kind) {
+            case 0: {
+                com.pelnera.app.books.BookForm form = (com.pelnera.app.books.BookForm) first;
+                com.pelnera.app.books.BookHandlers handlers = (com.pelnera.app.books.BookHandlers) second;
+                com.pelnera.app.books.BookDraft draft = (com.pelnera.app.books.BookDraft) fourth;
+                MutableState edit = (MutableState) third;
+                com.pelnera.app.books.BookWrite onSet = (com.pelnera.app.books.BookWrite) fifth;
+                com.pelnera.app.books.BookField field = (com.pelnera.app.books.BookField) sixth;
+                ColumnScope FieldSheet = (ColumnScope) receiver;
+                Composer ui = (Composer) composer;
+                com.pelnera.app.books.SettlementsScreenKt.FieldSheet(form, handlers, draft, onSet, field, edit, FieldSheet, ui, (Integer) flags);
+                break;
+            }
             case 2: {
                 com.pelnera.app.portal.Page page = (com.pelnera.app.portal.Page) first;
                 com.pelnera.app.portal.SignOut signOut = (com.pelnera.app.portal.SignOut) second;

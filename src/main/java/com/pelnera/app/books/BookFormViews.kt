@@ -308,3 +308,18 @@ fun rowEditor(row: Map<*, *>, column: BookField, index: Int, onRows: Function1<*
         val onRow = remember(onRows, rows, index) { app.books.screens.draftValuesUpdater(onRows as (List<Map<String, Any?>>) -> Unit, rows as List<Map<String, Any?>>, index) }
         FieldView(column, form, BookDraft(row as Map<String, String>), onRow)
     }
+
+// ── books: the field's options that the first commit's app.ui.lambdas.ScreenLambda2 (its kind 2) runs again ──
+
+/** A field's [options] one under another under its label, a tap picking one ([onPick]) while [enabled]. */
+@JvmName("b")
+fun fieldOptions(changed: Int, field: BookField, composer: Composer, options: List<*>, onPick: (BookOption) -> Unit, enabled: Boolean) =
+    recompose(composer, changed) {
+        Column {
+            Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            options.forEach { option ->
+                option as BookOption
+                TextButton(onClick = { onPick(option) }, enabled = enabled) { Text(option.label) }
+            }
+        }
+    }

@@ -316,3 +316,58 @@ fun TabsSection(changed: Int, handlers: BookHandlers, composer: Composer, tabs: 
 fun periodBarAt(period: BookPeriod, handlers: BookHandlers, modifier: Modifier) {
     Box(modifier) { PeriodBar(period, handlers) }
 }
+
+// ── books: the report pieces that the first commit's app.books.screens kind classes call (ContentLambda kind 0, HeadSection kind 0, ScreenContent kind 1) ──
+
+/** A report's period card: the period, and the button that opens its dates ([onDates]) while [busy] is off. */
+@Composable
+fun reportCard(busy: Boolean, page: BookPage, period: BookPeriod, handlers: BookHandlers, onDates: () -> Unit, scope: ColumnScope) {
+    PeriodBar(period, handlers)
+    period.dates?.let { dates -> TextButton(onClick = onDates, enabled = !busy) { Text(dates.title) } }
+}
+
+/** A band and the card that follows it, as one list item. */
+@Composable
+fun bandItem(band: BookBand, card: BookCard, wide: Boolean, scope: LazyItemScope) {
+    ReportBand(band, Modifier)
+    StripCardItem(card, scope)
+}
+
+/** A band with the report's [list] of cards under it (ScreenContent kind 1 runs it again). */
+fun BandReport(changed: Int, band: BookBand, composer: Composer, list: List<*>, wide: Boolean) =
+    restart(composer, -1536722512, changed, app.books.screens.ScreenContent(band, list, wide, changed, 1)) {
+        Column {
+            ReportBand(band, Modifier)
+            list.forEach { card -> StripCardItem(card as BookCard, null) }
+        }
+    }
+
+// ── books: the report pieces that the first commit's app.ui.lambdas.ScreenLambda2 (its kinds 3 to 5) runs again ──
+
+/** A row of [labels] in [modifier], a tap on one handing it to [onPick] while [enabled]. */
+@JvmName("E")
+fun labelRow(changed: Int, composer: Composer, labels: List<*>, onPick: (Any?) -> Unit, modifier: Modifier, enabled: Boolean) =
+    recompose(composer, changed) {
+        Row(modifier.fillMaxWidth()) {
+            labels.forEach { label -> TextButton(onClick = { onPick(label) }, enabled = enabled) { Text(label.toString()) } }
+        }
+    }
+
+/** [labels] after a dot of their [tone]. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("k")
+fun tonedLabels(changed: Int, handlers: BookHandlers, composer: Composer, tone: String, labels: List<*>, strong: Boolean) =
+    recompose(composer, changed) {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Dot(tone)
+            labels.forEach { label -> Text(label.toString(), Modifier.padding(start = 6.dp), fontSize = 13.sp, fontWeight = if (strong) FontWeight.SemiBold else null) }
+        }
+    }
+
+/** The page's [locks], one line each, under its cards. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("u")
+fun pageLocks(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, locks: List<*>, open: Boolean) =
+    recompose(composer, changed) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) { locks.forEach { lock -> Text(lock.toString(), color = Palette.inkMuted, fontSize = 12.sp) } }
+    }

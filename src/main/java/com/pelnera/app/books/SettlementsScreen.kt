@@ -218,3 +218,56 @@ fun cardItem(card: BookCard, wide: Boolean, handlers: BookHandlers, scope: andro
 /** [PeriodBar] of [period] in [composer]. */
 fun periodBar(period: BookPeriod, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, changed: Int) =
     recompose(composer, changed) { PeriodBar(period, handlers) }
+
+// ── books: the settlement pieces that the first commit's app.books.screens kind classes call (ContentLambda kind 1, ScreenContentLambda2 kind 0) ──
+
+/** A settlement sheet: its [head], the band, its [fields] and its [buttons] (the buttons only while [busy] is off). */
+@Composable
+fun SettlementSheetCard(
+    busy: Boolean,
+    head: androidx.compose.runtime.internal.ComposableLambda,
+    band: BookBand,
+    fields: androidx.compose.runtime.internal.ComposableLambda,
+    buttons: androidx.compose.runtime.internal.ComposableLambda,
+    scope: ColumnScope,
+) {
+    head.invoke(currentComposer, 0)
+    SettlementBand(band, Modifier)
+    fields.invoke(currentComposer, 0)
+    if (!busy) buttons.invoke(currentComposer, 0)
+}
+
+/** One field of a settlement form in its sheet: the field's input, its value kept in [draft], each change written to [edit]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun FieldSheet(
+    form: BookForm,
+    handlers: BookHandlers,
+    draft: BookDraft,
+    write: BookWrite,
+    field: BookField,
+    edit: androidx.compose.runtime.MutableState<*>,
+    scope: ColumnScope,
+) {
+    fieldView(0, draft, field, form, currentComposer) { changed -> (edit as androidx.compose.runtime.MutableState<BookDraft>).value = changed }
+}
+
+/** A section of a settlement page in [modifier]: one whole card piece that [content] fills (ScreenContentLambda kind 0 runs it again). */
+fun showSection(changed: Int, composer: Composer, content: androidx.compose.runtime.internal.ComposableLambda, modifier: Modifier) =
+    restart(composer, 1659513411, changed, app.books.screens.ScreenContentLambda(modifier, content, changed, 0)) {
+        CardPiece(true, true, modifier) { content.invoke(this, currentComposer, 0) }
+    }
+
+// ── books: the settlement pieces that the first commit's app.ui.lambdas.ScreenLambda2 (its kinds 6 and 7) runs again ──
+
+/** A settlement row. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("w")
+fun settlementRow(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer, onOpen: (Any?) -> Unit, open: Boolean) =
+    recompose(composer, changed) { RowView(row, handlers) }
+
+/** A settlement card. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("D")
+fun settlementCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer, onOpen: (Any?) -> Unit, open: Boolean) =
+    recompose(composer, changed) { CardView(card, handlers) }

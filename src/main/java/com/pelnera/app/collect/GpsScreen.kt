@@ -610,3 +610,23 @@ fun TrailSection(trail: GpsPage.Trail, onAction: (GpsAsk) -> Unit, ask: GpsAsk, 
         ) { DatePicker(picker) }
     }
 }
+
+// ── books round: the pieces that the first commit's app.ui.lambdas.ScreenLambda2 (its kinds 8 and 9) runs again ──
+
+/** A person of the map as a line: name and detail, a tap going to them ([go]); [onMap] shows them on the map. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("l")
+fun personLine(changed: Int, person: GpsPage.Person, composer: Composer, go: () -> Unit, onMap: () -> Unit, selected: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { ListRow(person.name, go, subtitle = person.detail, chevron = true) }
+
+/** A trail's day as a line, a tap going to it ([go]). */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("C")
+fun trailLine(changed: Int, trail: GpsPage.Trail, composer: Composer, go: () -> Unit, onRange: (Any?) -> Unit, selected: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) { ListRow(trail.day, go, chevron = true) }
+
+/** One who shares a trail, as a line with their photo; a tap runs [onOpen] unless [busy] (app.books.screens.ScreenContent kind 4). */
+fun TrailSharerCard(changed: Int, sharer: GpsPage.Trail.Sharer, composer: Composer, onOpen: () -> Unit, busy: Boolean) =
+    com.pelnera.app.money.drawIn(composer, changed) {
+        ListRow(sharer.name, if (busy) null else onOpen, leading = { com.pelnera.app.kit.Avatar(sharer.name, sharer.photo, 36) })
+    }

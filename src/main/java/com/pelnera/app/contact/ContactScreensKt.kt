@@ -608,3 +608,10 @@ fun MessageItem(changed: Int, message: ThreadMessage, ways: Ways, composer: andr
 /** The thread's reply bar as its compiled restart (app.screens.ScreenLambda kind 12) calls it. */
 fun ThreadContent(changed: Int, attach: Attach, thread: Thread, model: ThreadModel, state: ThreadState, composer: androidx.compose.runtime.Composer) =
     com.pelnera.app.collect.recompose(composer, changed) { ReplyBar(thread, state, model, attach) }
+
+// ── books: the message item that the first commit's app.books.screens.HeadSection (its kind 4) calls ──
+
+/** A message of the thread as one list item, its day shown where [showDay]. */
+@Composable
+fun messageItem(message: ThreadMessage, showDay: Boolean, ways: Ways, scope: androidx.compose.foundation.lazy.LazyItemScope) =
+    MessageItem(message, showDay, ways)

@@ -752,3 +752,19 @@ fun ChoiceRow(choice: Any?, chosen: String?, onPick: (String) -> Unit, open: Mut
 /** [FormFieldView] as the first commit's app.screens.ComposeScreenInvoker (its default kind) restarts it. */
 fun FieldViewAlt(changed: Int, field: FormField, page: FormPage, actions: FormPageActions, state: FormPageState, model: FormPageViewModel, block: PageBlock.Form, composer: Composer) =
     FieldViewEntry(changed, field, page, actions, state, model, block, composer)
+
+// ── books round: the labelled value that the first commit's app.ui.lambdas.ScreenLambda2 (its kind 12) runs again ──
+
+/** A [label] over its [value], with what [content] draws at the end of the row. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("b")
+fun labelledValue(changed: Int, composer: Composer, value: String, label: String, content: androidx.compose.runtime.internal.ComposableLambda, strong: Boolean) =
+    drawIn(composer, changed) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(label, color = Palette.inkMuted, fontSize = 12.sp)
+                Text(value, fontSize = 15.sp)
+            }
+            content.invoke(this, currentComposer, 0)
+        }
+    }

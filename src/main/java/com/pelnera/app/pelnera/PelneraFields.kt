@@ -1296,3 +1296,15 @@ fun OptionsField(changed: Int, field: Field, composer: Composer, label: String, 
     com.pelnera.app.customers.drawIn(composer, changed) {
         Select(label, (options as List<FieldOption>).map { Choice(it.value, it.label) }, value, onPick, enabled = !field.readOnly)
     }
+
+// ── books round: the file line that the first commit's app.books.screens.ScreenContent (its kind 9) runs again ──
+
+/** A file field's line: its [text] and the name of the [file] it holds. */
+@Suppress("UNUSED_PARAMETER")
+fun FileField(changed: Int, composer: androidx.compose.runtime.Composer, file: File, text: String, enabled: Boolean) =
+    com.pelnera.app.customers.drawIn(composer, changed) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
+            Text(text, fontSize = 15.sp)
+            Text(file.name, color = Palette.inkMuted, fontSize = 13.sp)
+        }
+    }
