@@ -3,7 +3,6 @@ package app.books.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelnera.app.books.BookConnection;
-import com.pelnera.app.books.DisconnectAction;
 import com.pelnera.app.customers.CustomerActions;
 import com.pelnera.app.customers.CustomerFormActions;
 import com.pelnera.app.customers.CustomerFormScreenKt;
@@ -64,7 +63,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
-/** Composable lambda bodies for the book, customer, loan and money screens, chosen by {@link #kind}. */
+/**
+ * Composable lambda bodies for the book, customer, loan and money screens, chosen by {@link #kind}.
+ * Kind 0 (the disconnect dialog's confirm button of BookConnection's ConnectionPanel) is out, so it
+ * falls to the default branch: it builds com.pelnera.app.books.DisconnectAction, which cannot compile
+ * (parts.txt says why).
+ */
 public final class ComposeLambda implements Function2 {
     /**
      * Selects the branch of invoke. The fixed constructors set 0 to 4, and the nine-argument one
@@ -99,41 +103,6 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                CoroutineScope scope = (CoroutineScope) this.first;
-                MutableState firstState = (MutableState) this.second;
-                NativeApi api = (NativeApi) this.sixth;
-                BookConnection connection = (BookConnection) this.seventh;
-                MutableState secondState = (MutableState) this.third;
-                MutableState thirdState = (MutableState) this.fourth;
-                MutableState fourthState = (MutableState) this.fifth;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // The body runs only when composer.S returns true. Its second argument is false
-                // only when the low two bits of changed equal 2, for example changed = 2 or 6.
-                // Otherwise V skips the group.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Uses | rather than || so every comparison runs on each pass, even after an
-                    // earlier one has already reported a change.
-                    boolean invalid = composer.changedInstance(scope) | composer.changed(firstState) | composer.changedInstance(api) | composer.changedInstance(connection) | composer.changed(secondState);
-                    Object action = composer.rememberedValue();
-                    // Remember the click action until one of its inputs changes
-                    if (invalid || action == Composer.Companion.getEmpty()) {
-                        // DisconnectAction takes its arguments in a different order from this
-                        // class's constructor, so the states are passed as third, fourth, first,
-                        // second.
-                        DisconnectAction disconnect = new DisconnectAction(connection, api, scope, thirdState, fourthState, firstState, secondState);
-                        composer.updateRememberedValue(disconnect);
-                        action = disconnect;
-                    }
-                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1837896825, true, new ConnectionButtonContent(connection, 0), composer, 54), composer, 805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                // Kinds 0 and 4 return from inside the switch. The other kinds break to the shared
-                // return at the end.
-                return Unit.INSTANCE;
-            }
             case 1:
                 // The mutable state kept in second goes last, after the action object, matching
                 // WorkSection's parameter order rather than slot order.
@@ -202,7 +171,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Cancel takes weight 1 and save takes 1.4, so save gets 1.4 / 2.4, about 58%,
                     // of the width shared by weighted children.
-                    ControlsKt.OutlinedButton(onCancel, SizeBridge.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-734431485, true, new WordLabels(words, 5), composer, 54), composer, 805306368, 508);
+                    ControlsKt.OutlinedButton(onCancel, SizeBridge.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48), false, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-734431485, true, new WordLabels(words, 5), composer, 54), composer, 805306368, 508);
                     String saveText = words.get("save");
                     // Both labels are handed over and SaveButton picks one from busy.
                     String savingText = words.get("saving");
