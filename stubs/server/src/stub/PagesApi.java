@@ -582,12 +582,14 @@ final class PagesApi extends StubServer.Api {
         List<Object> rows = new ArrayList<>();
         for (Store.Category c : s.categories.values()) {
             double sum = s.expenses.stream().filter(e -> e.categoryId.equals(c.id)).mapToDouble(e -> e.amount).sum();
-            rows.add(o("title", c.name, "amount", Store.money(sum), "button", o("label", "Borrar", "form", o("title", "Borrar categoría", "fields", a(),
-                    "submit", "Borrar", "method", "DELETE", "path", "/api/native/expenses/categories/" + c.id, "confirm", "¿Borrar " + c.name + "?", "danger", true))));
+            rows.add(o("title", c.name, "subtitle", Store.money(sum), "menu", a(o("label", "Borrar", "icon", "delete", "form", o("title", "Borrar categoría", "fields", a(),
+                    "submit", "Borrar", "method", "DELETE", "path", "/api/native/expenses/categories/" + c.id, "confirm", "¿Borrar " + c.name + "?", "danger", true)))));
         }
-        return o("title", "Categorías de gastos", "list", card("Categorías", rows, "Sin categorías"),
-                "form", o("title", "Nueva categoría", "fields", a(field("name", "text", "Nombre", null)), "submit", "Agregar", "method", "POST",
-                        "path", "/api/native/expenses/categories"), "formAfter", rows.size());
+        // The page's one card: its rows, each with its delete in the menu, and the add button with its form.
+        JSONObject card = card("Categorías", rows, "Sin categorías");
+        card.put("buttons", a(o("label", "Nueva categoría", "icon", "add", "form", o("title", "Nueva categoría", "fields", a(field("name", "text", "Nombre", null)),
+                "submit", "Agregar", "method", "POST", "path", "/api/native/expenses/categories"))));
+        return o("title", "Categorías de gastos", "cards", a(card));
     }
 
     private Object newCategory(Req r) throws Exception {

@@ -76,7 +76,7 @@ public final class BookScreenContent implements Function2 {
             default:
                 int flags6 = flags | 1;
                 int changed6 = RecomposeScopeImplKt.updateChangedFlags(flags6);
-                com.pelnera.app.money.ExpenseCategoriesScreenKt.ExpenseCategoriesScreen(state, name, handlers, write, composer, changed6);
+                MoneyModelKt.ExpenseCategoriesScreen(state, name, handlers, write, composer, changed6);
                 break;
         }
         return unit;

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The document menu's composable pieces, by kind: 2 the share button's glyph, 5 the actions button's;
- * 1 the header's trailing slot (content inside a section); 3 restarts DocumentMenuButton and 4 the
+ * The document menu's composable pieces, by kind: 2 the share button's glyph (the actions button's is
+ * MoneyModelKt's static lambda); 1 the header's trailing slot (content inside a section); 3 restarts DocumentMenuButton and 4 the
  * menu sheet with the arguments they were given.
  */
 public final class DocumentMenuContent implements Function2 {
@@ -76,8 +76,6 @@ public final class DocumentMenuContent implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (kind == 2) {
                         MaterialBridge.icon(Glyphs.INSTANCE.getShare(), menu.getShare(), null, 0L, composer, 0, 12);
-                    } else if (kind == 5) {
-                        MaterialBridge.icon(Glyphs.INSTANCE.getMoreVert(), StringResources_androidKt.stringResource(R.string.money_gaps_actions, composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         content.invoke(composer, 0);
                     }

@@ -48,7 +48,7 @@ public final class ExpenseCategoriesActivity extends BookActivity {
         // entirely.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // 8190 passes on the flags for exactly these four parameters.
-            ExpenseCategoriesScreenKt.ExpenseCategoriesScreen(state, title, handlers, write, composer, dirty & 8190);
+            MoneyModelKt.ExpenseCategoriesScreen(state, title, handlers, write, composer, dirty & 8190);
         } else {
             composer.skipToGroupEnd();
         }

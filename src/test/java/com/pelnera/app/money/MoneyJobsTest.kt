@@ -131,11 +131,12 @@ class MoneyJobsTest {
         Screens.waitAny("¿Borrar Transporte?")
         Screens.tapAny("Borrar")
         Screens.waitAny("Esa categoría tiene gastos")
-        Screens.type(a, "Nombre", "Transporte")
-        Screens.tap(a, "Agregar")
+        Screens.tapAny("Nueva categoría")
+        Screens.typeAny("Nombre", "Transporte")
+        Screens.tapAny("Agregar")
         Screens.waitAny("Ya existe esa categoría")
-        Screens.type(a, "Nombre", "Peajes")
-        Screens.tap(a, "Agregar")
+        Screens.typeAny("Nombre", "Peajes")
+        Screens.tapAny("Agregar")
         Screens.waitAny("Categoría agregada")
         scrollToRow("Peajes")
         tapIn(a, "Peajes", "Borrar")
@@ -202,13 +203,17 @@ class MoneyJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    /** Taps the control showing [control] in the row that shows [row]. */
+    /** Taps the control showing (or described as) [control] in the row that shows [row]: the first one after the row's text. */
     private fun tapIn(a: Activity, row: String, control: String) {
         fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        var at: SemanticsNode? = Screens.windowNodes().firstOrNull { n -> texts(n).any { row in it } } ?: error("no \"$row\"")
+        val rowNode = Screens.windowNodes().firstOrNull { n -> texts(n).any { row in it } } ?: error("no \"$row\"")
+        var at: SemanticsNode? = rowNode
         while (at != null) {
-            val hit = all(at).firstOrNull { n -> texts(n).any { it == control } }
+            val under = all(at)
+            val hit = under.drop(under.indexOfFirst { it.id == rowNode.id }).firstOrNull { n ->
+                (texts(n) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == control }
+            }
             if (hit != null) {
                 var c: SemanticsNode? = hit
                 while (c != null && c.config.getOrNull(SemanticsActions.OnClick) == null) c = c.parent
