@@ -1,6 +1,16 @@
 package app.money.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.cards.CardContentLambda;
+import app.cards.CardRowLambda;
+import app.cards.StateInitLambda;
+import app.loans.ui2.PaymentsListLambda;
+import com.pelnera.app.office.BranchList;
+import com.pelnera.app.office.OfficeActions;
+import com.pelnera.app.office.UserList;
+import com.pelnera.app.office.UserProfile;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import java.util.Collection;
 
 import app.office.ui.ActionThunk;
 import app.requests.screens.EditAction;
@@ -646,11 +656,8 @@ public final class ScreenLambda implements Function3 {
         // Kinds 3, 11, 12, 20 and 24 hand off and break to the final return. All other
         // kinds return inside their case. Any kind above 27, and any negative kind, falls to
         // default, which casts payload to RequestDetail.
-        // Still out, so they fall to default too (no caller builds them): 1 (CashScreenKt.filesMenuForPage,
-        // which no file holds and no use tells what its two pages are for); 9 and 10 (FormPageScreenKt's
-        // factsCardContent and shareButtonsContent, which no file holds); 13 to 16 (CardRowLambda,
-        // CardContentLambda, StateInitLambda, OfficeActionLambda and PaymentsListLambda, classes in no
-        // file whose bodies no use tells).
+        // Still out, so they fall to default too (no caller builds them): 9 and 10 (FormPageScreenKt's
+        // factsCardContent and shareButtonsContent, which no file holds).
         switch (kind) {
             case 0:
                 {
@@ -668,6 +675,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 1:
+                CashScreenKt.filesMenuForPage((CashPage) payload, (CashPage) extra, (RowScope) scope, (Composer) composerObj,
+                        (Integer) flags);
+                break;
             case 2:
                 {
                     List list = (List) payload;
@@ -872,6 +883,129 @@ public final class ScreenLambda implements Function3 {
                 InstallScreenKt.appCardItem((InstallPage) payload, (Function0) extra,
                         (LazyItemScope) scope, (Composer) composerObj, (Integer) flags);
                 break;
+            case 13:
+                {
+                    UserList.RolesRow row = (UserList.RolesRow) payload;
+                    OfficeActions actions = (OfficeActions) extra;
+                    Composer composer = (Composer) composerObj;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        // A single roles row goes through the same CardList as the branch list in
+                        // case 14. The only difference is CardRowLambda variant 1 instead of 0.
+                        UiKt.CardList(CollectionsKt.listOf(row), null, null, null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-792054953, true, new CardRowLambda(actions, 1), composer, 54), composer, 196608, 30);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    BranchList list = (BranchList) payload;
+                    OfficeActions actions = (OfficeActions) extra;
+                    Composer composer = (Composer) composerObj;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        UiKt.CardList(list.getRows(), list.getCountTitle(), list.getCountLine(), null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1957746853, true, new CardRowLambda(actions, 0), composer, 54), composer, 196608, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    UserProfile.Warning warning = (UserProfile.Warning) payload;
+                    OfficeActions actions = (OfficeActions) extra;
+                    Composer composer = (Composer) composerObj;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        String text = warning.getText();
+                        Tone tone = Tone.Danger;
+                        String action = warning.getAction();
+                        // The OfficeActionLambda(8, ...) click action is rebuilt only when actions
+                        // changes or P() yields h2.n_2.a.
+                        boolean changed = composer.changed(actions);
+                        Object onAction = composer.rememberedValue();
+                        if (changed || onAction == Composer.Companion.getEmpty()) {
+                            onAction = new OfficeActionLambda(8, actions);
+                            composer.updateRememberedValue(onAction);
+                        }
+                        Function0 onClick = (Function0) onAction;
+                        UiKt.Notice(text, tone, new Pair(action, onClick), true, null, null, composer, 3120, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    UserProfile.Payments payments = (UserProfile.Payments) payload;
+                    OfficeActions actions = (OfficeActions) extra;
+                    Composer composer = (Composer) composerObj;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashCombiner.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        UpdaterBridge.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                        // getRows() must return an ArrayList, or this cast and the ones below
+                        // throw ClassCastException. An empty list takes the plain Card path, which
+                        // creates no expanded state.
+                        if (((ArrayList) payments.getRows()).isEmpty()) {
+                            composer.startReplaceGroup(-1454189030);
+                            UiKt.Card(payments.getTitle(), null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-454129885, true, new CardContentLambda(6, payments), composer, 54), composer, 384, 2);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1453844620);
+                            // With no inputs, the StateInitLambda(3) initializer is built and
+                            // stored only when P() yields h2.n_2.a. Later passes reuse the stored
+                            // instance, so the expanded flag starts from the same initializer each
+                            // time.
+                            Object[] inputs = new Object[0];
+                            Object initializer = composer.rememberedValue();
+                            if (initializer == Composer.Companion.getEmpty()) {
+                                initializer = new StateInitLambda(3);
+                                composer.updateRememberedValue(initializer);
+                            }
+                            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composer, 48);
+                            // hiddenCount is rows.size() minus inSight, and it can be zero or
+                            // negative. For example, 7 rows with inSight 3 give 4 hidden rows,
+                            // while 2 rows with inSight 3 give -1. Only a positive count adds the
+                            // trailing null row.
+                            int hiddenCount = ((ArrayList) payments.getRows()).size() - payments.getInSight();
+                            List<UserProfile.Payment> rows = payments.getRows();
+                            int inSight = payments.getInSight();
+                            // Collapsed lists show only the first inSight rows plus a trailing toggle row.
+                            UiKt.CardList(CollectionsKt.plus((Collection) (!((Boolean) expanded.getValue()).booleanValue()
+                                    && ((ArrayList) rows).size() > inSight ? CollectionsKt.take(rows, inSight) : rows),
+                                    (Iterable) (hiddenCount > 0 ? CollectionsKt.listOf((Object) null) : CollectionsKt.emptyList())), payments.getTitle(), payments.getHint(),
+                                    null, null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1498969613, true, new PaymentsListLambda(payments, hiddenCount, expanded, actions),
+                                    composer, 54), composer, 196608, 24);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 17:
                 {
                     SupportState state = (SupportState) extra;

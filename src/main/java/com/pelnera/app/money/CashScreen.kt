@@ -117,7 +117,7 @@ fun CashScreen(
         refreshing = state.refreshing,
         onRefresh = onRefresh,
         snackbar = snackbar,
-        actions = { page?.menu?.let { DocumentMenuButton(it, iconOnly = true) } },
+        actions = { rememberComposableLambda(-1702231540, true, app.money.screens.ScreenLambda(1, page, page)).invoke(this, currentComposer, 0) },
     ) {
         // The first commit's list of the cash screen: the lead, the period, the band, the boxes and the movements.
         app.money.screens.CashScreen(
@@ -436,3 +436,11 @@ fun periodChipsDefault(
     changed: Int, dates: CashPage.Dates, card: PeriodCard, composer: androidx.compose.runtime.Composer,
     onApply: () -> Unit, onChoose: (Span) -> Unit, enabled: Boolean,
 ) = drawIn(composer, changed) { PeriodBar(card) { span -> if (enabled) onChoose(span) } }
+
+// The member that the first commit's app.money.screens.ScreenLambda (kind 1) calls.
+
+/** The cash screen's top-bar menu: the document menu of the [page] read, or of the [shown] one while it reads. */
+@Composable
+fun filesMenuForPage(page: CashPage?, shown: CashPage?, scope: androidx.compose.foundation.layout.RowScope) {
+    (page ?: shown)?.menu?.let { DocumentMenuButton(it, iconOnly = true) }
+}
