@@ -57,4 +57,25 @@ final class ScreenCalls {
             Composer composer, int changed) {
         TemplateEditorScreenKt.templateEditorItem(editor, kinds, content, scope, composer, changed);
     }
+
+    static void branchListItem(com.pelnera.app.office.BranchList list, com.pelnera.app.office.OfficeActions actions, String open,
+            LazyItemScope scope, Composer composer, int changed) {
+        com.pelnera.app.office.OfficeScreensKt.branchListItem(list, actions, open, scope, composer, changed);
+    }
+
+    static void activityPageItem(com.pelnera.app.office.ActivityPage page, com.pelnera.app.office.ActivityViewModel model,
+            MutableState state, LazyItemScope scope, Composer composer, int changed) {
+        com.pelnera.app.office.OfficeScreensKt.activityPageItem(page, model, state, scope, composer, changed);
+    }
+
+    static void activityAlertsItem(com.pelnera.app.office.ActivityPage.Alerts alerts, com.pelnera.app.office.ActivityViewModel model,
+            MutableState state, LazyItemScope scope, Composer composer, int changed) {
+        com.pelnera.app.office.OfficeScreensKt.activityAlertsItem(alerts, model, state, scope, composer, changed);
+    }
+
+    static void supportThreadBox(com.pelnera.app.office.SupportThread thread, com.pelnera.app.office.SupportState state,
+            kotlin.jvm.functions.Function1 choose, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, Composer composer,
+            int changed) {
+        com.pelnera.app.office.SupportOptionAKt.supportThreadBox(thread, state, choose, scope, composer, changed);
+    }
 }

@@ -16,6 +16,14 @@ import com.pelnera.app.kit.isEarly
 import com.pelnera.app.money.ReceiptActions
 import com.pelnera.app.money.ReceiptFix
 import com.pelnera.app.money.Words
+import com.pelnera.app.office.ActivityPage
+import com.pelnera.app.office.ActivityViewModel
+import com.pelnera.app.office.BranchList
+import com.pelnera.app.office.OfficeActions
+import com.pelnera.app.kit.QuickReply
+import com.pelnera.app.office.SupportState
+import com.pelnera.app.office.SupportThread
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import com.pelnera.app.office.ChargeKind
 import com.pelnera.app.office.ChargesPage
 import com.pelnera.app.office.InstallPage
@@ -61,8 +69,6 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
      * Any kind outside 0..23 falls through to the `else` branch, which casts `first` to
      * RequestDetail.Contract. A wrong kind therefore fails there with a ClassCastException instead
      * of being ignored. Kinds still out (no caller builds them; they fall to `else` too):
-     * 4, 5, 6 (OfficeScreensKt's branchListItem, activityPageItem, activityAlertsItem) and 7
-     * (SupportOptionAKt.supportThreadBox): members no file holds yet, whose bodies no use tells;
      * 10 (TextContentLambda, MenuActionLambda and OfficeModelKt's singleton lambda -1405652289),
      * 13 and 14 (PageCardContent), 15 (SigningCardContent), 16 (LinkActionLambda, LinkLabelLambda),
      * 17, 18 and 19 (ModelActionLambda, FormContentLambda, ModelChoiceLambda) and 23 (the camera's
@@ -182,6 +188,18 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 }
             }
+            // Argument order differs from the fields: second and third go first, and the String
+            // `first` goes third.
+            4 -> ScreenCalls.branchListItem(second as BranchList, third as OfficeActions, first as String,
+                    scopeArg as LazyItemScope, composerArg as Composer, changedArg as Int)
+            5 -> ScreenCalls.activityPageItem(first as ActivityPage, second as ActivityViewModel,
+                    third as MutableState<*>, scopeArg as LazyItemScope, composerArg as Composer,
+                    changedArg as Int)
+            6 -> ScreenCalls.activityAlertsItem(first as ActivityPage.Alerts, second as ActivityViewModel,
+                    third as MutableState<*>, scopeArg as LazyItemScope, composerArg as Composer,
+                    changedArg as Int)
+            7 -> ScreenCalls.supportThreadBox(first as SupportThread, second as SupportState, third as Function1<QuickReply, Unit>,
+                    scopeArg as BoxWithConstraintsScope, composerArg as Composer, changedArg as Int)
             8 -> {
                 // Each element must be a Triple whose first and second are Strings and whose third
                 // is an Int or null. isSelected must return a Boolean, or the cast throws.

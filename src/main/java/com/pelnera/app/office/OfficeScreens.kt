@@ -761,3 +761,19 @@ fun AlertsCardContent(state: MutableState<*>, alerts: ActivityPage.Alerts, enabl
         if (failed) Notice(alerts.failed, Tone.Danger)
     }
 }
+
+// office: the list items that the first commit's app.money.screens.ScreenLambda2 (kinds 4 to 6) draws.
+
+/** The branches' "first" item: the button that adds the first branch at [open]. */
+@Composable
+fun branchListItem(list: BranchList, actions: OfficeActions, open: String, scope: LazyItemScope) = ChipRow(list, actions, open)
+
+/** The activity's "list" item: what happened, with its page turns. */
+@Composable
+fun activityPageItem(page: ActivityPage, model: ActivityViewModel, state: MutableState<*>, scope: LazyItemScope) =
+    ActivityList(page, model, state, wide())
+
+/** The activity's "alerts" item: the alerts the office sends, each with its switch. */
+@Composable
+fun activityAlertsItem(alerts: ActivityPage.Alerts, model: ActivityViewModel, state: MutableState<*>, scope: LazyItemScope) =
+    AlertsPanel(alerts, model, state)

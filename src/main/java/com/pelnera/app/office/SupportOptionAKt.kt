@@ -427,3 +427,10 @@ fun supportThreadPanel(thread: SupportThread, state: SupportState, wide: Boolean
             if (thread.blocked == null) SupportComposer(state, wide, update, send)
         }
     }
+
+/** A support card's messages, as wide as its box lets them (app.money.screens.ScreenLambda2 kind 7): [choose] picks a quick reply. */
+@Composable
+fun supportThreadBox(thread: SupportThread, state: SupportState, choose: (QuickReply) -> Unit, scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+    val bubbleWidth = (scope.maxWidth * 0.78f).coerceAtMost(520.dp)
+    SupportMessageContent(thread, state.sending, bubbleWidth.value, choose, 0, 1).invoke(currentComposer, 0)
+}
