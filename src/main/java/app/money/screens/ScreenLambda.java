@@ -11,6 +11,10 @@ import com.pelnera.app.office.UserList;
 import com.pelnera.app.office.UserProfile;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.util.Collection;
+import com.pelnera.app.office.FormPageActions;
+import com.pelnera.app.office.FormPageScreenKt;
+import com.pelnera.app.office.PageBlock;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import app.office.ui.ActionThunk;
 import app.requests.screens.EditAction;
@@ -653,11 +657,9 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flags) {
-        // Kinds 3, 11, 12, 20 and 24 hand off and break to the final return. All other
+        // Kinds 1, 3, 9, 10, 11, 12, 20 and 24 hand off and break to the final return. All other
         // kinds return inside their case. Any kind above 27, and any negative kind, falls to
         // default, which casts payload to RequestDetail.
-        // Still out, so they fall to default too (no caller builds them): 9 and 10 (FormPageScreenKt's
-        // factsCardContent and shareButtonsContent, which no file holds).
         switch (kind) {
             case 0:
                 {
@@ -875,6 +877,14 @@ public final class ScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 9:
+                FormPageScreenKt.factsCardContent((PageBlock.Facts) payload, (FormPageActions) extra, (ColumnScope) scope,
+                        (Composer) composerObj, (Integer) flags);
+                break;
+            case 10:
+                FormPageScreenKt.shareButtonsContent((PageBlock.Share) payload, (FormPageActions) extra, (FlowRowScope) scope,
+                        (Composer) composerObj, (Integer) flags);
+                break;
             case 11:
                 InstallScreenKt.kindSwitchRowItem((InstallState) payload, (Function2) extra, (InstallPage.KindRow) scope,
                         (Composer) composerObj, (Integer) flags);

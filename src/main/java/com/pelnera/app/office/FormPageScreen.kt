@@ -138,30 +138,7 @@ internal fun FiguresBlock(block: PageBlock.Figures) {
 @Composable
 internal fun FactsBlock(block: PageBlock.Facts, actions: FormPageActions) {
     Card(block.title) {
-        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            block.state?.let { Pill(it.label, Tone.of(it.tone)) }
-            block.facts.forEach { (label, value) -> Line(label.toString(), value.toString()) }
-            block.meter?.let { meter ->
-                LinearProgressIndicator(
-                    progress = { meter.share.coerceIn(0f, 1f) },
-                    modifier = Modifier.fillMaxWidth().padding(top = 6.dp),
-                    color = Tone.of(meter.tone).ink,
-                )
-                Text(meter.line, color = Palette.inkMuted, fontSize = 12.sp)
-            }
-            block.line?.let { Text(it, fontSize = 14.sp) }
-            block.strips.forEach { strip ->
-                val link = strip.link
-                Text(
-                    strip.text,
-                    (if (link != null) Modifier.clickable(onClick = OpenLinkAction(actions, link)) else Modifier).padding(vertical = 4.dp),
-                    color = if (link != null) Palette.brand else Palette.ink,
-                    fontSize = 14.sp,
-                )
-            }
-            block.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            block.link?.let { link -> TextButton(OpenLinkAction(actions, link)) { Text(link.label) } }
-        }
+        rememberComposableLambda(-1330598180, true, app.money.screens.ScreenLambda(9, block, actions)).invoke(this, currentComposer, 0)
     }
 }
 
@@ -373,10 +350,7 @@ internal fun ShareBlock(block: PageBlock.Share, actions: FormPageActions) {
             Text(block.address, color = Palette.surface, fontSize = 20.sp, fontWeight = FontWeight.Bold)
             block.note?.let { Text(it, Modifier.padding(top = 6.dp), color = Palette.surface.copy(alpha = 0.9f), fontSize = 13.sp) }
             FlowRow(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(FormShareActions(actions, block, 0) as () -> Unit) { Text(block.copy, fontSize = 13.sp) }
-                OutlinedButton(FormShareActions(actions, block, 1) as () -> Unit) { Text(block.share, fontSize = 13.sp) }
-                block.open?.let { link -> OutlinedButton({ actions.browse.invoke(link.path) }) { Text(link.label, fontSize = 13.sp) } }
-                block.more.forEach { link -> OutlinedButton(OpenLinkAction(actions, link)) { Text(link.label, fontSize = 13.sp) } }
+                rememberComposableLambda(-1868230515, true, app.money.screens.ScreenLambda(10, block, actions)).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -714,3 +688,45 @@ fun formPageFields(changed: Int, page: FormPage, state: FormPageState, form: Pag
             form.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
         }
     }
+
+
+// office: a facts card's body and a share block's buttons, as the first commit's app.money.screens.ScreenLambda (kinds 9 and 10) draws them.
+
+/** A facts card's body: label and value lines, with a meter, a note, strips and a link when the block has them. */
+@Composable
+fun factsCardContent(block: PageBlock.Facts, actions: FormPageActions, scope: androidx.compose.foundation.layout.ColumnScope) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        block.state?.let { Pill(it.label, Tone.of(it.tone)) }
+        block.facts.forEach { (label, value) -> Line(label.toString(), value.toString()) }
+        block.meter?.let { meter ->
+            LinearProgressIndicator(
+                progress = { meter.share.coerceIn(0f, 1f) },
+                modifier = Modifier.fillMaxWidth().padding(top = 6.dp),
+                color = Tone.of(meter.tone).ink,
+            )
+            Text(meter.line, color = Palette.inkMuted, fontSize = 12.sp)
+        }
+        block.line?.let { Text(it, fontSize = 14.sp) }
+        block.strips.forEach { strip ->
+            val link = strip.link
+            Text(
+                strip.text,
+                (if (link != null) Modifier.clickable(onClick = OpenLinkAction(actions, link)) else Modifier).padding(vertical = 4.dp),
+                color = if (link != null) Palette.brand else Palette.ink,
+                fontSize = 14.sp,
+            )
+        }
+        block.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        block.link?.let { link -> TextButton(OpenLinkAction(actions, link)) { Text(link.label) } }
+    }
+}
+
+/** A share block's buttons: copy, share, open, and the block's other links. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun shareButtonsContent(block: PageBlock.Share, actions: FormPageActions, scope: androidx.compose.foundation.layout.FlowRowScope) {
+    OutlinedButton(FormShareActions(actions, block, 0) as () -> Unit) { Text(block.copy, fontSize = 13.sp) }
+    OutlinedButton(FormShareActions(actions, block, 1) as () -> Unit) { Text(block.share, fontSize = 13.sp) }
+    block.open?.let { link -> OutlinedButton({ actions.browse.invoke(link.path) }) { Text(link.label, fontSize = 13.sp) } }
+    block.more.forEach { link -> OutlinedButton(OpenLinkAction(actions, link)) { Text(link.label, fontSize = 13.sp) } }
+}
