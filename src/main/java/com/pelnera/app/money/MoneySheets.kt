@@ -44,6 +44,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -529,13 +531,16 @@ fun SentEffects(
     // twice in a row fires once; send.done has to change (for example back to null) between sends.
     // The sheet is closed and onShown called before the snackbar, and an empty message closes
     // without one.
+    // The snackbar runs in the screen's scope: onShown clears send.done, which restarts this
+    // effect and would cancel a snackbar shown inside it. A newer message replaces the one shown.
+    val screenScope = rememberCoroutineScope()
     LaunchedEffect(send.done) {
         val done = send.done
         if (done != null) {
             onClose()
             onShown()
             if (done.isNotEmpty()) {
-                snackbar.showSnackbar(done)
+                screenScope.launch { snackbar.currentSnackbarData?.dismiss(); snackbar.showSnackbar(done) }
             }
         }
     }
