@@ -43,11 +43,9 @@ class CardRowLambda(private val actions: OfficeActions, private val kind: Int) :
     }
 }
 
-/** A card's body, by [kind]: 6 the empty text of a profile's payments card. No caller builds another kind. */
-class CardContentLambda(private val kind: Int, private val payments: UserProfile.Payments) : Function3<ColumnScope, Composer, Int, Unit> {
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = recompose(composer, changed) {
-        if (kind == 6) Text(payments.empty, Modifier.padding(16.dp), color = Palette.inkMuted)
-    }
+/** The empty text of a profile's payments card: [CardContentLambda]'s kind 6. */
+fun paymentsEmpty(payments: UserProfile.Payments, composer: Composer, changed: Int) = recompose(composer, changed) {
+    Text(payments.empty, Modifier.padding(16.dp), color = Palette.inkMuted)
 }
 
 /** A state's first value: a folded list, not expanded ([kind] 3, the one the callers build). */
