@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
 import com.pelnera.app.books.BookAction
 import com.pelnera.app.books.BookHandlers
 import com.pelnera.app.books.act
-import com.pelnera.app.books.recompose
 import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.drawIn
 
 /**
  * The button that opens a page's add [action] (MoneyModelKt's expense categories screen puts it in
@@ -28,7 +28,7 @@ class AddActionButton(
     private val wide: Boolean,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = recompose(composer, changed) {
+    override fun invoke(composer: Composer, changed: Int) = drawIn(composer, changed) {
         if (wide) {
             TextButton(onClick = { handlers.act(action) }) {
                 Row(verticalAlignment = Alignment.CenterVertically) {

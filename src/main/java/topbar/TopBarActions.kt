@@ -3,7 +3,7 @@ package topbar
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import com.pelnera.app.books.recompose
+import com.pelnera.app.kit.drawIn
 
 /**
  * A screen's top-bar actions: the page's [addButton], unless the screen is [inSection], where the
@@ -14,7 +14,7 @@ class TopBarActions(
     private val addButton: ComposableLambda?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<RowScope, Composer, Int, Unit> {
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = recompose(composer, changed) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = drawIn(composer, changed) {
         if (!inSection) addButton?.invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }

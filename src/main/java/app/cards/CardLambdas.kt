@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.pelnera.app.books.recompose
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.IconBadge
 import com.pelnera.app.kit.ListRow
@@ -17,12 +16,13 @@ import com.pelnera.app.office.OfficeActions
 import com.pelnera.app.office.UserList
 import com.pelnera.app.office.UserProfile
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 // The office cards' pieces that the first commit's app.money.screens.ScreenLambda (kinds 13 to 16) builds.
 
 /** A row of an office card list, by [kind]: 0 a branch (it opens its page), 1 the door to the roles page. */
 class CardRowLambda(private val actions: OfficeActions, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(item: Any?, composer: Composer, changed: Int) = recompose(composer, changed) {
+    override fun invoke(item: Any?, composer: Composer, changed: Int) = drawIn(composer, changed) {
         if (kind == 0) {
             val row = item as BranchList.Row
             val path = row.path
@@ -44,7 +44,7 @@ class CardRowLambda(private val actions: OfficeActions, private val kind: Int) :
 }
 
 /** The empty text of a profile's payments card: [CardContentLambda]'s kind 6. */
-fun paymentsEmpty(payments: UserProfile.Payments, composer: Composer, changed: Int) = recompose(composer, changed) {
+fun paymentsEmpty(payments: UserProfile.Payments, composer: Composer, changed: Int) = drawIn(composer, changed) {
     Text(payments.empty, Modifier.padding(16.dp), color = Palette.inkMuted)
 }
 

@@ -3,8 +3,8 @@ package app.labels
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import com.pelnera.app.books.recompose
 import com.pelnera.app.money.Words
+import com.pelnera.app.kit.drawIn
 
 /**
  * A button's label, one of the page's [words]; [kind] picks which. Kind 5 is the cancel label
@@ -13,5 +13,5 @@ import com.pelnera.app.money.Words
  */
 class WordLabels(private val words: Words, private val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        recompose(composer, changed) { if (kind == 5) Text(words.get("cancel")) }
+        drawIn(composer, changed) { if (kind == 5) Text(words.get("cancel")) }
 }

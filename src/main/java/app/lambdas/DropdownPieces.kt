@@ -4,9 +4,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import com.pelnera.app.customers.Choice
-import com.pelnera.app.customers.drawIn
 import com.pelnera.app.loans.Option
 import com.pelnera.app.office.FieldOption
+import com.pelnera.app.kit.drawIn
 
 // The items that DropdownItems puts in a dropdown menu: each option's words, and what a tap on it does.
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import com.pelnera.app.books.BookForm
-import com.pelnera.app.money.drawIn
+import com.pelnera.app.kit.drawIn
 
 /**
  * The face of a book form's danger button (ButtonContentInvoker kind 0 builds it): the form's

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.pelnera.app.books.recompose
 import com.pelnera.app.kit.ListRow
 import com.pelnera.app.kit.OutlinedButton
 import com.pelnera.app.office.OfficeActions
 import com.pelnera.app.office.UserProfile
+import com.pelnera.app.kit.drawIn
 
 /**
  * A row of a profile's payments card (app.money.screens.ScreenLambda kind 16): a payment opens its
@@ -23,7 +23,7 @@ class PaymentsListLambda(
     private val expanded: MutableState<Boolean>,
     private val actions: OfficeActions,
 ) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(item: Any?, composer: Composer, changed: Int) = recompose(composer, changed) {
+    override fun invoke(item: Any?, composer: Composer, changed: Int) = drawIn(composer, changed) {
         val payment = item as UserProfile.Payment?
         if (payment != null) {
             ListRow(payment.name, { actions.open("/payments/${payment.id}") }, subtitle = payment.detail, amount = payment.amount)

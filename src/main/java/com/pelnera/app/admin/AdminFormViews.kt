@@ -52,6 +52,7 @@ import com.pelnera.app.books.restart
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import app.ui.lambdas2.FormButtonsSlot
+import com.pelnera.app.kit.drawIn
 
 /*
  * The admin page's forms: buttons that open a form in a sheet (or send it at once when it has no
@@ -334,12 +335,6 @@ fun FieldInputDefault(
     changed: Int, field: AdminForm.Field, composer: androidx.compose.runtime.Composer, fields: List<AdminForm.Field>,
     values: Map<String, AdminForm.Value>, onChange: (Map<String, AdminForm.Value>) -> Unit, enabled: Boolean,
 ) = drawIn(composer, changed) { FieldInput(field, fields, values, onChange) }
-
-/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
-@Suppress("UNCHECKED_CAST")
-private fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
-}
 
 // Members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenSlot kind 0).
 

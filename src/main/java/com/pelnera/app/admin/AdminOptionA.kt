@@ -66,6 +66,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui.lambdas2.HeadMenuLambda
 import app.ui.lambdas2.LineSlot
 import com.pelnera.app.books.restart
+import com.pelnera.app.kit.drawIn
 
 // Width kept free for the copy button beside a one-line snippet.
 private val COPY_BUTTON = 108.dp
@@ -543,13 +544,13 @@ fun FitRowOrColumn(key: String, first: androidx.compose.runtime.internal.Composa
 
 /** [MoreLine] as its restart lambda calls it. */
 fun MoreLine(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit, open: Boolean) =
-    com.pelnera.app.customers.drawIn(composer, changed) { MoreLine(label, open, onClick) }
+    drawIn(composer, changed) { MoreLine(label, open, onClick) }
 
 // ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenContent) ──
 
 /** A fold header as its compiled restart calls it (ScreenContent kind 0). */
 fun FoldHead(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?, icon: String?, onClick: () -> Unit, open: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) { FoldHead(title, hint, icon, open, onClick) }
+    drawIn(composer, changed) { FoldHead(title, hint, icon, open, onClick) }
 
 /** A folded section's head, and its body under it once open (the first commit's ScreenContentLambda kind 1). */
 @Composable
@@ -566,4 +567,4 @@ fun FoldSection(fold: AdminPage.Fold, key: String, section: AdminPage.Section, a
 
 /** [SectionBody] in [composer]: the restart's entry, in its order. */
 fun SectionBodyDefault(changed: Int, actions: AdminActions, host: AdminFormsHost, words: AdminPage.CopyWords, section: AdminPage.Section, composer: androidx.compose.runtime.Composer, key: String, withHead: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) { SectionBody(section, actions, host, words, key, withHead) }
+    drawIn(composer, changed) { SectionBody(section, actions, host, words, key, withHead) }

@@ -89,6 +89,7 @@ import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
 import app.ui.lambdas2.OpenAction
+import com.pelnera.app.kit.drawIn
 
 // One server-driven admin screen and the atoms its page is composed from.
 
@@ -564,7 +565,7 @@ fun iconOf(name: String?): ImageVector = when (name) {
 // ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
 
 /** A figure line of the admin panel as its compiled restart calls it (ScreenLambda3 kind 0). */
-fun rowLineAt(changed: Int, line: AdminPage.Line, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { RowLine(line) }
+fun rowLineAt(changed: Int, line: AdminPage.Line, composer: androidx.compose.runtime.Composer) = drawIn(composer, changed) { RowLine(line) }
 
 // ── admin: the pieces that the first commit's app.ui.lambdas2.ScreenRouter restarts ──
 
@@ -690,4 +691,4 @@ fun figuresItem(figures: List<*>, actions: AdminActions, scope: androidx.compose
 
 /** [SectionCard] as its compiled restart (app.screens.ScreenRenderLambda variant 10) calls it. */
 fun sectionCardAt(changed: Int, actions: AdminActions, host: AdminFormsHost, section: AdminPage.Section, composer: androidx.compose.runtime.Composer) =
-    com.pelnera.app.collect.recompose(composer, changed) { SectionCard(section, actions, host) }
+    drawIn(composer, changed) { SectionCard(section, actions, host) }

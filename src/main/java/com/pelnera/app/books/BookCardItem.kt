@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.pelnera.app.kit.CardPiece
+import com.pelnera.app.kit.drawIn
 
 internal class BookCardItem(
     private val items: ArrayList<Pair<String, BookRow>>,
@@ -13,7 +14,7 @@ internal class BookCardItem(
     private val card: BookCard,
     private val on: BookHandlers,
 ) : (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
-    override fun invoke(s: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) = recompose(composer, changed) {
+    override fun invoke(s: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) = drawIn(composer, changed) {
         val (heading, row) = items[index]
         // The first flag holds only for index 0 when top is false. The second holds only at
         // rows.lastIndex when bottom is false, so items and rows must stay the same length.

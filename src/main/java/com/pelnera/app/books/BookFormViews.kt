@@ -52,6 +52,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.screens.LambdaDispatcher
 import com.pelnera.app.kit.CARD
+import com.pelnera.app.kit.drawIn
 
 // The forms of the accounting pages: their fields, the sheet a form opens in, and the dialogs a
 // write may ask for.
@@ -212,7 +213,7 @@ private fun RowsField(field: BookField, form: BookForm, draft: BookDraft, onChan
 
 /** A field of many choices: its label and a check box an option (ScreenRenderLambda's kind 13 runs it again). */
 fun manyView(changed: Int, field: BookField, composer: Composer, picked: ArrayList<String>, onChange: (List<String>) -> Unit) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         Column {
             Text(field.label, color = Palette.ink, fontSize = 14.sp, fontWeight = FontWeight.Medium)
             field.options.forEach { option ->
@@ -230,7 +231,7 @@ fun manyView(changed: Int, field: BookField, composer: Composer, picked: ArrayLi
 /** A balanced rows field's sums under its rows (ScreenRenderLambda's kind 14 runs it again): each side's total, then
  * the balanced word, or the difference still left in red while BookSums finds the sides apart. */
 fun balanceBar(changed: Int, balance: BookBalance, form: BookForm, sums: BookSums, composer: Composer) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(balance.plus.label + " " + form.money.format(sums.plus), fontSize = 13.sp)
             Text(balance.minus.label + " " + form.money.format(sums.minus), fontSize = 13.sp)
@@ -293,18 +294,18 @@ fun textFieldView(changed: Int, field: BookField, form: BookForm, composer: Comp
 
 /** A summary line (ComposeLambda kind 7): [title] and its [amount], the [note] under them; a tap runs [onClick]. */
 fun summaryRow(changed: Int, composer: Composer, title: String, amount: String, note: String?, onClick: () -> Unit) =
-    recompose(composer, changed) { com.pelnera.app.kit.ListRow(title, onClick, subtitle = note, amount = amount) }
+    drawIn(composer, changed) { com.pelnera.app.kit.ListRow(title, onClick, subtitle = note, amount = amount) }
 
 /** One field of the form as the draft holds it (ComposeLambda kind 8). */
 fun fieldView(changed: Int, draft: BookDraft, field: BookField, form: BookForm, composer: Composer, onChange: (BookDraft) -> Unit) =
-    recompose(composer, changed) { FieldView(field, form, draft, onChange) }
+    drawIn(composer, changed) { FieldView(field, form, draft, onChange) }
 
 // Books: one column of a rows field's row, as the first commit's app.screens2.ScreenInvoker (its kind 3) runs it again.
 
 /** The [column] of the row at [index] of [rows], as the draft of that row; a change hands [onRows] the rows with it replaced. */
 @Suppress("UNCHECKED_CAST")
 fun rowEditor(row: Map<*, *>, column: BookField, index: Int, onRows: Function1<*, *>, rows: List<*>, form: BookForm, composer: Composer, changed: Int) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         val onRow = remember(onRows, rows, index) { app.books.screens.draftValuesUpdater(onRows as (List<Map<String, Any?>>) -> Unit, rows as List<Map<String, Any?>>, index) }
         FieldView(column, form, BookDraft(row as Map<String, String>), onRow)
     }
@@ -314,7 +315,7 @@ fun rowEditor(row: Map<*, *>, column: BookField, index: Int, onRows: Function1<*
 /** A field's [options] one under another under its label, a tap picking one ([onPick]) while [enabled]. */
 @JvmName("b")
 fun fieldOptions(changed: Int, field: BookField, composer: Composer, options: List<*>, onPick: (BookOption) -> Unit, enabled: Boolean) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         Column {
             Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
             options.forEach { option ->

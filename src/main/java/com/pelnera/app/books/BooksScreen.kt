@@ -83,6 +83,7 @@ import app.books.screens.NavigationAction
 import androidx.compose.runtime.internal.rememberComposableLambda
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.kit.Glyphs
+import com.pelnera.app.kit.drawIn
 
 // The accounting pages (BookActivity and its pages): one list built from what the server sent for
 // the page, the sheet of an open form, and the dialogs of a write.
@@ -543,7 +544,7 @@ internal fun PickerButton(picker: BookPicker, handlers: BookHandlers) {
 
 /** The picker's options in a window of their own, PickerItemContent drawing each (ScreenRenderLambda's kind 15 runs it again). */
 fun pickerDialog(changed: Int, picker: BookPicker, composer: Composer, onDismiss: () -> Unit, onPick: (BookChoice) -> Unit) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         val options = picker.options.withIndex().toList()
         Dialog(onDismissRequest = onDismiss) {
             Surface(shape = CARD, color = Palette.surface) {
@@ -604,12 +605,6 @@ internal fun PagerBar(pager: BookPager, handlers: BookHandlers) {
 
 // The members the first commit's compiled lambdas (app.books.screens) call: each draws one piece of
 // the page, or runs a piece again where a restart lambda asks for it.
-
-/** Runs [body] in [composer] as a restart lambda of the piece does, with its changed bits forced. */
-@Suppress("UNCHECKED_CAST")
-internal fun recompose(composer: Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(composer, changed or 1)
-}
 
 /** Runs [body] in a restart group of [composer] that [again], the piece's first-commit restart lambda, runs again. */
 @Suppress("UNCHECKED_CAST")
@@ -737,7 +732,7 @@ fun BookCardView(changed: Int, defaults: Int, card: BookCard, handlers: BookHand
 
 /** [Dot] as its restart lambda calls it: the size in dp, the default taken where [defaults] says so. */
 fun Dot(name: String, size: Int, composer: Composer, changed: Int, defaults: Int) =
-    recompose(composer, changed) { Dot(name, if (defaults and 2 != 0) 8.dp else size.dp) }
+    drawIn(composer, changed) { Dot(name, if (defaults and 2 != 0) 8.dp else size.dp) }
 
 // Books: the member app.editor.ComposableAdapter's kind 5 calls; it restarts through that kind.
 
@@ -750,14 +745,14 @@ fun cardHead(changed: Int, defaults: Int, card: BookCard, composer: Composer, op
 // ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
 
 /** A book line as its compiled restart calls it (ScreenLambda3 kind 1). */
-fun lineItem(changed: Int, line: BookLine, composer: Composer) = recompose(composer, changed) { LineView(line) }
+fun lineItem(changed: Int, line: BookLine, composer: Composer) = drawIn(composer, changed) { LineView(line) }
 
 /** A book page's lead line (ScreenLambda3 kind 2). */
-fun cardFace(changed: Int, lead: BookLead, composer: Composer) = recompose(composer, changed) { LeadLine(lead) }
+fun cardFace(changed: Int, lead: BookLead, composer: Composer) = drawIn(composer, changed) { LeadLine(lead) }
 
 /** A book page's band, one whole card piece that BandLambda fills (ScreenLambda3 kind 3). */
 fun bandView(changed: Int, band: BookBand, composer: Composer) =
-    recompose(composer, changed) { CardPiece(true, true, Modifier, false, slot(92484681, BandLambda(band, 1))) }
+    drawIn(composer, changed) { CardPiece(true, true, Modifier, false, slot(92484681, BandLambda(band, 1))) }
 
 /** An outlined action button's words (ScreenSlotLambda kind 0): the action's glyph, for the main one too, and its label. */
 @Composable
@@ -780,12 +775,12 @@ fun figuresGrid(changed: Int, composer: Composer, figures: List<*>) =
     restart(composer, -1483522417, changed, app.ui.lambdas2.ScreenRouter(figures, changed, 2)) { FiguresGrid(figures as List<BookFigure>) }
 
 /** A book page's lead line as ContentLambda's default kind calls it. */
-fun LeadView(changed: Int, lead: BookLead, composer: Composer) = recompose(composer, changed) { LeadLine(lead) }
+fun LeadView(changed: Int, lead: BookLead, composer: Composer) = drawIn(composer, changed) { LeadLine(lead) }
 
 // customers: the period's navigation as its compiled restart (app.callbacks.ContentRenderer kind 15) calls it.
 
 /** The period's title between its previous and next periods, each opened through [go]. */
-fun PeriodNav(changed: Int, period: BookPeriod, composer: Composer, go: (String) -> Unit) = recompose(composer, changed) {
+fun PeriodNav(changed: Int, period: BookPeriod, composer: Composer, go: (String) -> Unit) = drawIn(composer, changed) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         period.previous?.let { previous -> TextButton(onClick = { go(previous) }) { Text(stringResource(R.string.books_previous)) } }
         Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {

@@ -78,6 +78,7 @@ import com.pelnera.app.money.RowDivider
 import com.pelnera.app.money.SectionText
 import com.pelnera.app.money.SheetError
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 private val CREDIT_COLUMN = 640.dp
 private val REPORT_COLUMN = 600.dp
@@ -797,11 +798,11 @@ fun TitledContent(changed: Int, defaults: Int, composer: androidx.compose.runtim
 
 /** The office's own card, its tabs from [choices] (ScreenRenderLambda's kind 16 runs it again). */
 fun ownCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, choices: List<BookChoice>) =
-    recompose(composer, changed) { OwnCard(card, choices, handlers) }
+    drawIn(composer, changed) { OwnCard(card, choices, handlers) }
 
 /** The summary card, the [flagged] figures marked (ScreenRenderLambda's kind 17 runs it again). */
 fun summaryCardAt(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, flagged: Set<String>) =
-    recompose(composer, changed) { SummaryCard(card, flagged, handlers) }
+    drawIn(composer, changed) { SummaryCard(card, flagged, handlers) }
 
 
 /** One card of the credit page as a list item, drawn by its role (ScreenContent2 kind 0). */
@@ -829,7 +830,7 @@ fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title
 
 /** The card at [index] of the credit page: the plain person card when the first card is one row without title or buttons. */
 fun cardOrWhoItem(card: BookCard, index: Int, handlers: BookHandlers, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, flags: Int) =
-    recompose(composer, flags) {
+    drawIn(composer, flags) {
         val row = card.rows.singleOrNull()
         if (index == 0 && card.title == null && card.buttons.isEmpty() && row != null) WhoCard(row) else CardView(card, handlers)
     }
@@ -838,14 +839,14 @@ fun cardOrWhoItem(card: BookCard, index: Int, handlers: BookHandlers, scope: and
 
 /** The office's name and logo as its compiled restart calls it (ScreenRenderer kind 1). */
 fun officeLogoDefault(changed: Int, composer: androidx.compose.runtime.Composer, name: String, logo: String?) =
-    com.pelnera.app.money.drawIn(composer, changed) { OfficeLogo(name, logo) }
+    drawIn(composer, changed) { OfficeLogo(name, logo) }
 
 /** The office's name and logo (ScreenRenderer kind 2). */
 fun officeLogoAt(changed: Int, composer: androidx.compose.runtime.Composer, name: String, logo: String?) =
-    com.pelnera.app.money.drawIn(composer, changed) { OfficeLogo(name, logo) }
+    drawIn(composer, changed) { OfficeLogo(name, logo) }
 
 /** A credit page's intro card as its compiled restart calls it (ScreenLambda3 kind 4). */
-fun introCardAt(changed: Int, intro: BookIntro, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { IntroCard(intro) }
+fun introCardAt(changed: Int, intro: BookIntro, composer: androidx.compose.runtime.Composer) = drawIn(composer, changed) { IntroCard(intro) }
 
 /** The credit pages as their activities call them (BookScreenContent's kinds 1 and 2 run them again). */
 fun CreditScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite, composer: androidx.compose.runtime.Composer, changed: Int) =
@@ -860,7 +861,7 @@ fun introItem(intro: BookIntro, scope: androidx.compose.foundation.lazy.LazyItem
 
 /** A book form's draft fields under its title, with its submit (app.ui.lambdas2.ScreenLambda2 kind 2). */
 fun draftFields(changed: Int, draft: BookDraft, book: BookForm, composer: androidx.compose.runtime.Composer, title: String, onBook: (BookDraft) -> Unit, onSubmitted: (BookDraft) -> Unit, invest: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (title.isNotEmpty()) Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             FormFields(book, draft, onBook)
@@ -872,16 +873,16 @@ fun draftFields(changed: Int, draft: BookDraft, book: BookForm, composer: androi
 
 /** [CompactField] with [modifier] (its row weight): [value] under its [label]; the keyboard's search runs [onDone]. */
 fun WeightedInput(changed: Int, modifier: Modifier, composer: androidx.compose.runtime.Composer, value: String, label: String, onDone: () -> Unit, onChange: (String) -> Unit) =
-    recompose(composer, changed) { CompactField(value, label, onChange, onDone, modifier) }
+    drawIn(composer, changed) { CompactField(value, label, onChange, onDone, modifier) }
 
 // customers: the lookup card as its compiled restart (app.ui.lambdas.ScreenContentDispatcher kind 5) calls it.
 
 /** [LookupCard] in [composer]: the restart's entry, in its order. */
 fun lookupCardAt(changed: Int, draft: BookDraft, form: BookForm, composer: androidx.compose.runtime.Composer, error: String?, onType: (BookDraft) -> Unit, onAction: (BookDraft) -> Unit, busy: Boolean) =
-    recompose(composer, changed) { LookupCard(form, draft, busy, error, onType, onAction) }
+    drawIn(composer, changed) { LookupCard(form, draft, busy, error, onType, onAction) }
 
 // customers: a report card as its compiled restart (app.callbacks.ContentRenderer kind 18) calls it.
 
 /** [CardView] of [card] in [composer]. */
 fun reportCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer) =
-    recompose(composer, changed) { CardView(card, handlers) }
+    drawIn(composer, changed) { CardView(card, handlers) }

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 // The options dialog's rows as app.ui.lambdas.SwitchLambda7's kind 1 lays them out: the key, the
 // content type and the row of each indexed option, under the names its compiled call gives them.
@@ -48,7 +49,7 @@ class `BookFormViewsKt$OptionsDialog$lambda$11$0$1$0$$inlined$items$default$4`(
     private val onPick: (Any?) -> Any?,
     private val open: MutableState<Any?>,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = recompose(composer, changed) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = drawIn(composer, changed) {
         val (i, option) = items[index] as IndexedValue<*>
         option as BookOption
         val heading = option.group?.takeIf { group -> (options.getOrNull(i - 1) as BookOption?)?.group != group }

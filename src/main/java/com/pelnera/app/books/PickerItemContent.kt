@@ -20,13 +20,14 @@ import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.route.Palette
 import androidx.compose.ui.text.font.FontWeight
 import kotlin.collections.IndexedValue
+import com.pelnera.app.kit.drawIn
 
 internal class PickerItemContent(
     private val items: List<IndexedValue<BookChoice>>,
     private val picker: BookPicker,
     private val onPick: (BookChoice) -> Unit,
 ) : (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
-    override fun invoke(s: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) = recompose(composer, changed) {
+    override fun invoke(s: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) = drawIn(composer, changed) {
         // i is the option's position in picker.options, not in items. The heading check therefore
         // compares against the full list's previous option, and at i = 0 getOrNull gives null, so
         // any group gets a heading.

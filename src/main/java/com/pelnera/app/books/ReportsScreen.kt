@@ -36,6 +36,7 @@ import app.books.screens.ReportsScreen
 import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.kit.Chip
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 /** The reports and installments pages: a book page drawn by the first commit's reports list (app.books.screens). */
 fun ReportsScreen(state: BookState, fallbackTitle: String, handlers: BookHandlers, write: BookWrite, composer: Composer, changed: Int) =
@@ -144,7 +145,7 @@ fun DateDialogContentProps(changed: Int, period: BookPeriod, composer: Composer,
 
 /** A bar of a report's columns: the share [weight] of [columns]. */
 fun ReportRow(weight: Float, columns: Int, start: Int, end: Int, duration: Long, composer: Composer) =
-    recompose(composer, 0) {
+    drawIn(composer, 0) {
         Box(Modifier.fillMaxWidth().height(6.dp).background(Palette.surfaceMuted)) {
             Box(Modifier.fillMaxWidth((weight / columns.coerceAtLeast(1)).coerceIn(0f, 1f)).height(6.dp).background(Palette.brand))
         }
@@ -280,17 +281,17 @@ fun ReportLine(changed: Int, line: BookLine, composer: Composer) = lineItem(chan
 
 /** Figures one under another in [modifier]: each its label, its value and its hint. */
 fun FigureColumn(changed: Int, composer: Composer, figures: List<*>, modifier: Modifier) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Column(modifier, verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) { figures.forEach { FigureLines(it as BookFigure) } }
     }
 
 /** A card's figures, one under another. */
 fun figureList(figures: List<*>, card: ColumnScope, composer: Composer, changed: Int) =
-    com.pelnera.app.money.drawIn(composer, changed) { figures.forEach { FigureLines(it as BookFigure) } }
+    drawIn(composer, changed) { figures.forEach { FigureLines(it as BookFigure) } }
 
 /** A card's strip cards, one under another. */
 fun StripCardContent(cards: List<*>, card: ColumnScope, composer: Composer, changed: Int) =
-    com.pelnera.app.money.drawIn(composer, changed) { cards.forEach { StripCardItem(it as BookCard, null) } }
+    drawIn(composer, changed) { cards.forEach { StripCardItem(it as BookCard, null) } }
 
 @Composable
 private fun FigureLines(figure: BookFigure) {
@@ -306,7 +307,7 @@ private fun FigureLines(figure: BookFigure) {
 /** The [tabs] as a row of choices. */
 @Suppress("UNCHECKED_CAST")
 fun TabsSection(changed: Int, handlers: BookHandlers, composer: Composer, tabs: List<*>) =
-    recompose(composer, changed) { ChoiceRow(tabs as List<BookChoice>, handlers) }
+    drawIn(composer, changed) { ChoiceRow(tabs as List<BookChoice>, handlers) }
 
 // ── books: the period bar that the first commit's app.screens.ComposeScreenLambda2 calls (its kind 15) ──
 
@@ -347,7 +348,7 @@ fun BandReport(changed: Int, band: BookBand, composer: Composer, list: List<*>, 
 /** A row of [labels] in [modifier], a tap on one handing it to [onPick] while [enabled]. */
 @JvmName("E")
 fun labelRow(changed: Int, composer: Composer, labels: List<*>, onPick: (Any?) -> Unit, modifier: Modifier, enabled: Boolean) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         Row(modifier.fillMaxWidth()) {
             labels.forEach { label -> TextButton(onClick = { onPick(label) }, enabled = enabled) { Text(label.toString()) } }
         }
@@ -357,7 +358,7 @@ fun labelRow(changed: Int, composer: Composer, labels: List<*>, onPick: (Any?) -
 @Suppress("UNUSED_PARAMETER")
 @JvmName("k")
 fun tonedLabels(changed: Int, handlers: BookHandlers, composer: Composer, tone: String, labels: List<*>, strong: Boolean) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
             Dot(tone)
             labels.forEach { label -> Text(label.toString(), Modifier.padding(start = 6.dp), fontSize = 13.sp, fontWeight = if (strong) FontWeight.SemiBold else null) }
@@ -368,6 +369,6 @@ fun tonedLabels(changed: Int, handlers: BookHandlers, composer: Composer, tone: 
 @Suppress("UNUSED_PARAMETER")
 @JvmName("u")
 fun pageLocks(changed: Int, handlers: BookHandlers, page: BookPage, composer: Composer, locks: List<*>, open: Boolean) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) { locks.forEach { lock -> Text(lock.toString(), color = Palette.inkMuted, fontSize = 12.sp) } }
     }

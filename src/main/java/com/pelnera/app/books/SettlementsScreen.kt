@@ -28,6 +28,7 @@ import com.pelnera.app.kit.CardPiece
 import com.pelnera.app.money.SheetError
 import com.pelnera.app.route.Money
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 /** The settlements and collector pages: a book page drawn by the first commit's settlements list (app.books.screens),
  * the ledger on a narrow screen, the strip and cards on a wide one. */
@@ -72,7 +73,7 @@ fun FormBody(
     form: BookForm, row: BookRow?, handlers: BookHandlers, field: BookField?, most: Double?, draft: BookDraft, write: BookWrite,
     least: Double?, money: Money, split: Double, splits: Double, difference: BookDifference?, scope: ColumnScope,
     composer: Composer, changed: Int,
-) = recompose(composer, changed) {
+) = drawIn(composer, changed) {
     Column {
         FormFields(form, draft, handlers.forms.type)
         SheetError(write.error)
@@ -87,7 +88,7 @@ fun FormSheet(changed: Int, form: BookForm, handlers: BookHandlers, row: BookRow
 
 /** The open form's sheet over the page (ScreenRenderLambda's kind 18 runs it again). */
 fun showFloatSheet(changed: Int, form: BookForm, handlers: BookHandlers, write: BookWrite, composer: Composer) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         @Suppress("UNCHECKED_CAST")
         FormSheetView(form, write, handlers.forms.type, androidx.compose.runtime.remember(handlers, form) { app.books.screens.DraftSubmitAction(handlers, form, 0) as (BookDraft) -> Unit }, handlers.forms.close)
     }
@@ -108,7 +109,7 @@ fun LedgerCardDefaults(changed: Int, card: BookCard, handlers: BookHandlers, pag
 
 /** A lined button: its label and, at its end, its action's words. */
 fun LinedButtonDefault(changed: Int, changed1: Int, defaults: Int, composer: Composer, label: String, action: String?, onClick: () -> Unit, modifier: Modifier) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         Row(modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
             Text(label, Modifier.weight(1f), fontSize = 14.sp)
             action?.let { Text(it, color = Palette.brandStrong, fontSize = 14.sp, fontWeight = FontWeight.Medium) }
@@ -131,7 +132,7 @@ fun SettlementRowFooter(position: Int, handlers: BookHandlers, page: BookPage, c
 
 /** One period to pick: its title, in bold when it is the one shown. */
 fun periodRow(changed: Int, handlers: BookHandlers, period: BookPeriod, composer: Composer, onClick: () -> Unit, modifier: Modifier, selected: Boolean) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
             Text(period.title, fontSize = 15.sp, fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
             period.sub?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
@@ -180,7 +181,7 @@ fun StateWordDefault(changed: Int, defaults: Int, pill: BookPill, composer: Comp
 
 /** A settlement's band as its compiled restart calls it (RowActionInvoker kind 0). */
 @Suppress("UNUSED_PARAMETER")
-fun bookBandContent(changed: Int, band: BookBand, composer: Composer, active: Boolean) = com.pelnera.app.money.drawIn(composer, changed) { SettlementBand(band, Modifier) }
+fun bookBandContent(changed: Int, band: BookBand, composer: Composer, active: Boolean) = drawIn(composer, changed) { SettlementBand(band, Modifier) }
 
 // ── Office helper additions ──
 
@@ -196,7 +197,7 @@ fun stripCardItem(band: BookBand, wide: Boolean, scope: LazyItemScope) {
 
 /** A lead's row (ComposeLambda kind 10): [title] and [subtitle] over the [lead]'s line; a tap runs [onClick]. */
 fun LeadRow(changed: Int, lead: BookLead, composer: Composer, title: String, subtitle: String?, onClick: () -> Unit) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         Column(Modifier.clickable(onClick = onClick)) {
             com.pelnera.app.kit.ListRow(title, null, subtitle = subtitle)
             LeadLine(lead)
@@ -217,7 +218,7 @@ fun cardItem(card: BookCard, wide: Boolean, handlers: BookHandlers, scope: andro
 
 /** [PeriodBar] of [period] in [composer]. */
 fun periodBar(period: BookPeriod, handlers: BookHandlers, composer: androidx.compose.runtime.Composer, changed: Int) =
-    recompose(composer, changed) { PeriodBar(period, handlers) }
+    drawIn(composer, changed) { PeriodBar(period, handlers) }
 
 // ── books: the settlement pieces that the first commit's app.books.screens kind classes call (ContentLambda kind 1, ScreenContentLambda2 kind 0) ──
 
@@ -264,10 +265,10 @@ fun showSection(changed: Int, composer: Composer, content: androidx.compose.runt
 @Suppress("UNUSED_PARAMETER")
 @JvmName("w")
 fun settlementRow(changed: Int, handlers: BookHandlers, row: BookRow, composer: Composer, onOpen: (Any?) -> Unit, open: Boolean) =
-    recompose(composer, changed) { RowView(row, handlers) }
+    drawIn(composer, changed) { RowView(row, handlers) }
 
 /** A settlement card. */
 @Suppress("UNUSED_PARAMETER")
 @JvmName("D")
 fun settlementCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer, onOpen: (Any?) -> Unit, open: Boolean) =
-    recompose(composer, changed) { CardView(card, handlers) }
+    drawIn(composer, changed) { CardView(card, handlers) }

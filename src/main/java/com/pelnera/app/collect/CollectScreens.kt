@@ -73,6 +73,7 @@ import com.pelnera.app.loans.PromiseSheet
 import com.pelnera.app.money.SendState
 import com.pelnera.app.route.Palette
 import org.json.JSONObject
+import com.pelnera.app.kit.drawIn
 
 // The collect screens: the board of collection routes, one collection, and the promise desk.
 
@@ -363,7 +364,7 @@ fun HeadCardTop(changed: Int, composer: Composer, title: String, hint: String?, 
     }
 
 /** [DotLabel] where a first-commit lambda draws it with its changed bits first. */
-fun DotLabel(changed: Int, pill: DotPill, composer: Composer) = recompose(composer, changed) { DotLabel(pill) }
+fun DotLabel(changed: Int, pill: DotPill, composer: Composer) = drawIn(composer, changed) { DotLabel(pill) }
 
 /** One stop of a collection; tapping it opens what the stop names, when it names something. */
 @Composable
@@ -602,13 +603,13 @@ fun RoundButtonWithDefaults(changed: Int, defaults: Int, icon: androidx.compose.
 /** The promises' figures as their compiled restart calls them (RowActionInvoker kind 1). */
 @Suppress("UNUSED_PARAMETER")
 fun figuresContent(changed: Int, figures: PromiseList.Figures, composer: androidx.compose.runtime.Composer, expanded: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) { PromiseFigures(figures) }
+    drawIn(composer, changed) { PromiseFigures(figures) }
 
 // ── Office helper additions ──
 
 /** The three dots that open a menu, described by [label] (the first commit's ScreenRouteContent kind 1). */
 fun MenuDotsWithDefaults(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
-    com.pelnera.app.office.drawnIn(composer, changed) {
+    drawIn(composer, changed) {
         androidx.compose.material3.IconButton(onClick) { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.moreVert, label) }
     }
 
@@ -619,7 +620,7 @@ fun CollectionScreen(
     state: Shown<RouteSheet>, sending: Sending, back: () -> Unit, retry: () -> Unit, signIn: () -> Unit, open: (String) -> Unit,
     setDate: (String) -> Unit, setParticipation: () -> Unit, deleteCollection: () -> Unit, dismissNotice: () -> Unit, reach: (String) -> Unit,
     composer: Composer, changed: Int,
-) = recompose(composer, changed) {
+) = drawIn(composer, changed) {
     CollectionScreen(state, sending, back, retry, signIn, open, setDate, setParticipation, deleteCollection, dismissNotice, reach)
 }
 
@@ -628,7 +629,7 @@ fun CollectionScreen(
  * bit of [defaults] (1 the fraction, 2 the colour, 4 the track) takes the default (MetricsScreenBinding).
  */
 fun BarWithDefaults(fraction: Float, changed: Int, changed1: Int, defaults: Int, color: Long, track: Long, composer: Composer, visible: Boolean) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         if (visible) {
             LinearProgressIndicator(
                 progress = { if (defaults and 1 != 0) 0f else fraction.coerceIn(0f, 1f) },
@@ -640,7 +641,7 @@ fun BarWithDefaults(fraction: Float, changed: Int, changed1: Int, defaults: Int,
     }
 
 /** One entry of a collection's legend: a dot in [color], the part's name and its amount (RoutePartContent). */
-fun LegendWithDefaults(changed: Int, color: Long, part: RouteSheet.Part, composer: Composer) = recompose(composer, changed) {
+fun LegendWithDefaults(changed: Int, color: Long, part: RouteSheet.Part, composer: Composer) = drawIn(composer, changed) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(8.dp).background(Color(color.toULong()), CircleShape))
         Spacer(Modifier.width(6.dp))
@@ -662,7 +663,7 @@ fun PromisesScreen(
     onWhatsApp: (String) -> Unit, onCancelPromise: (String) -> Unit, onNoticeShown: () -> Unit, onSignInShown: () -> Unit,
     onOpenInvoice: (SharedDocument) -> Unit, onOpenVoice: (SharedDocument) -> Unit, edit: SendState, onBeginEdit: (String, JSONObject) -> Unit,
     onDismissEdit: () -> Unit, composer: Composer, changed: Int,
-) = recompose(composer, changed) {
+) = drawIn(composer, changed) {
     PromisesScreen(
         state, onBack, onReload, onSignIn, onSearch, onSelectFilter, onLoadMore, onOpenInquiry, onCall, onWhatsApp,
         onCancelPromise, onNoticeShown, onSignInShown, onOpenInvoice, onOpenVoice, edit, onBeginEdit, onDismissEdit,
@@ -673,7 +674,7 @@ fun PromisesScreen(
 
 /** The three dots that show the collection's menu sheet: [showing] becomes "menu", as in [CollectionScreen]. */
 fun CollectMenu(showing: androidx.compose.runtime.MutableState<String?>, composer: androidx.compose.runtime.Composer, changed: Int) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         androidx.compose.material3.IconButton({ showing.value = "menu" }) {
             androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.moreVert, androidx.compose.ui.res.stringResource(com.pelnera.app.R.string.collect_menu))
         }
@@ -682,7 +683,7 @@ fun CollectMenu(showing: androidx.compose.runtime.MutableState<String?>, compose
 /** The ask before a promise is cancelled (ScreenDispatchLambda kind 2): [onKeep] closes it, [onCancel] cancels the [row]'s promise; while [busy] the confirm shows the busy words. */
 fun CancelPromiseSheetWithDefaults(
     changed: Int, words: PromiseList.CancelWords, row: PromiseList.Row, composer: Composer, onKeep: () -> Unit, onCancel: () -> Unit, busy: Boolean,
-) = recompose(composer, changed) {
+) = drawIn(composer, changed) {
     AlertDialog(
         onDismissRequest = onKeep,
         confirmButton = {
@@ -717,7 +718,7 @@ fun bandBox(parts: List<*>, band: RouteSheet.Band, scope: androidx.compose.found
 /** A filter card as its compiled restart (app.screens.ComposeScreenInvoker kind 2) calls it: [title], a search box holding [query], and the [options] (value, label) to pick, [selected] marked. */
 @Suppress("UNCHECKED_CAST")
 fun FilterCardWithDefaults(changed: Int, composer: Composer, title: String, query: String, selected: String, options: List<*>, onQuery: (String) -> Unit, onSelect: (String) -> Unit) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             com.pelnera.app.kit.SearchField(query, title, onQuery)
@@ -740,4 +741,4 @@ fun HeadCard(title: String, hint: String?, top: Function2<Composer, Int, Any?>, 
 
 /** [PagesLine] run in [composer] with its changed bits first. */
 fun RoutePager(changed: Int, pager: RouteList.Pager, composer: Composer, onPage: (Int) -> Unit, enabled: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) { PagesLine(pager, enabled, onPage) }
+    drawIn(composer, changed) { PagesLine(pager, enabled, onPage) }

@@ -69,6 +69,7 @@ import com.pelnera.app.kit.loadStates
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 // The GPS screen: where the collectors are now, one collector's trail on a day, and the customers
 // running late; plus the switch that turns the office's tracking on and off.
@@ -410,12 +411,6 @@ private fun PinList(pins: List<MapPin>, onMap: (MapPin) -> Unit) {
     }
 }
 
-/** Runs [body] in [composer] as a restart lambda of the piece does, with its changed bits forced. */
-@Suppress("UNCHECKED_CAST")
-internal fun recompose(composer: Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(composer, changed or 1)
-}
-
 /** [body] as the composable lambda that a first-commit lambda takes for a slot. */
 internal fun piece(key: Int, body: @Composable () -> Unit): ComposableLambda = composableLambdaInstance(key, true, body)
 
@@ -441,15 +436,15 @@ fun OffItem(off: GpsPage.Off, sending: Sending, turn: (Boolean) -> Unit, scope: 
 
 /** A titled list card (SectionBinding kind 0): [title] and [hint] over the [content] that its builder hands on. */
 fun ListCardDefault(changed: Int, composer: Composer, title: String, hint: String, content: ComposableLambda) =
-    recompose(composer, changed) { com.pelnera.app.money.Section(title, hint) { content.invoke(this, currentComposer, 0) } }
+    drawIn(composer, changed) { com.pelnera.app.money.Section(title, hint) { content.invoke(this, currentComposer, 0) } }
 
 /** A titled list section without a card (LabelledBinding kind 0): the heading, then [content] in a column. */
 fun ListSection(changed: Int, composer: Composer, title: String, hint: String, content: ComposableLambda) =
-    recompose(composer, changed) { androidx.compose.foundation.layout.Column { com.pelnera.app.money.titledColumn(title, hint, { content.invoke(this, currentComposer, 0) }, this) } }
+    drawIn(composer, changed) { androidx.compose.foundation.layout.Column { com.pelnera.app.money.titledColumn(title, hint, { content.invoke(this, currentComposer, 0) }, this) } }
 
 /** A list's heading as its compiled restart calls it (ScreenRenderer kind 3): [title] and its [hint]. */
 fun ListTitleDefault(changed: Int, composer: Composer, title: String, hint: String?) =
-    recompose(composer, changed) { com.pelnera.app.money.SectionTitle(title, hint) }
+    drawIn(composer, changed) { com.pelnera.app.money.SectionTitle(title, hint) }
 
 // ── Office helper additions ──
 
@@ -461,17 +456,17 @@ fun FoldRowDefaultText(changed: Int, composer: androidx.compose.runtime.Composer
 
 /** The GPS screen's segments: one chip per (value, label) in [items], [selected] marked (SheetDispatch kind 1). */
 fun SegmentsDefault(changed: Int, composer: Composer, selected: String, items: List<*>, onSelect: (String) -> Unit) =
-    recompose(composer, changed) { Filters(items.map { (it as Pair<*, *>).first as String to it.second as String }, selected, onSelect) }
+    drawIn(composer, changed) { Filters(items.map { (it as Pair<*, *>).first as String to it.second as String }, selected, onSelect) }
 
 /** A round dot [size] wide (8 by default), in the brand's colour, as a place's number stands on (GpsCall). */
-fun NumberDotDefault(size: Float, changed: Int, defaults: Int, composer: Composer) = recompose(composer, changed) {
+fun NumberDotDefault(size: Float, changed: Int, defaults: Int, composer: Composer) = drawIn(composer, changed) {
     androidx.compose.foundation.layout.Box(
         Modifier.size((if (defaults and 1 != 0) 8f else size).dp).background(Palette.brand, androidx.compose.foundation.shape.CircleShape),
     )
 }
 
 /** A row of chips that scrolls sideways, [content] its chips (StyledScreenBinding kind 0). */
-fun ChipRowDefault(changed: Int, defaults: Int, composer: Composer, content: ComposableLambda, modifier: Modifier) = recompose(composer, changed) {
+fun ChipRowDefault(changed: Int, defaults: Int, composer: Composer, content: ComposableLambda, modifier: Modifier) = drawIn(composer, changed) {
     Row(
         (if (defaults and 1 != 0) Modifier else modifier).horizontalScroll(rememberScrollState()),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -479,7 +474,7 @@ fun ChipRowDefault(changed: Int, defaults: Int, composer: Composer, content: Com
 }
 
 /** A row's button on the GPS screen: [icon] and [title], tapping runs [onClick] (ScreenActionLambda kind 0). */
-fun RowButtonDefault(changed: Int, icon: ImageVector, composer: Composer, title: String, onClick: () -> Unit) = recompose(composer, changed) {
+fun RowButtonDefault(changed: Int, icon: ImageVector, composer: Composer, title: String, onClick: () -> Unit) = drawIn(composer, changed) {
     TextButton(onClick = onClick) {
         androidx.compose.material3.Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
         androidx.compose.foundation.layout.Spacer(Modifier.width(6.dp))
@@ -528,7 +523,7 @@ fun GpsChipDefault(changed: Int, defaults: Int, icon: androidx.compose.ui.graphi
 
 /** The picked pin's card at the foot of the map (the first commit's app.ui.lambdas.ComposeLambda kind 14): a tap on it runs [onOpen], the button [onClose]. */
 fun PinCard(changed: Int, pin: MapPin, scope: androidx.compose.foundation.layout.BoxScope, composer: Composer, onOpen: () -> Unit, onClose: () -> Unit) =
-    recompose(composer, changed) {
+    drawIn(composer, changed) {
         with(scope) {
             Card(modifier = Modifier.align(androidx.compose.ui.Alignment.BottomCenter).padding(12.dp)) {
                 ListRow(pin.title, onOpen, subtitle = pin.detail, chevron = true)
@@ -539,7 +534,7 @@ fun PinCard(changed: Int, pin: MapPin, scope: androidx.compose.foundation.layout
 
 /** The tracking-off card as the first commit's compiled restart draws it (app.ui.lambdas2.ScreenBodyLambda kind 4): its way on is [onTurnOn], off while [busy]. */
 fun GpsOffCard(changed: Int, off: GpsPage.Off, composer: Composer, onTurnOn: () -> Unit, busy: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Card(off.title) {
             Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
                 off.lines.forEach { Text(it, fontSize = 14.sp) }
@@ -553,7 +548,7 @@ fun GpsOffCard(changed: Int, off: GpsPage.Off, composer: Composer, onTurnOn: () 
 
 /** The page's [GpsPage.tabs] as a row of segments, its [GpsPage.view] marked; [onSelect] takes the chosen view. */
 fun TabSegments(page: GpsPage, onSelect: (String) -> Unit, composer: Composer, changed: Int) =
-    recompose(composer, changed) { Filters(page.tabs.map { it.first as String to it.second as String }, page.view, onSelect) }
+    drawIn(composer, changed) { Filters(page.tabs.map { it.first as String to it.second as String }, page.view, onSelect) }
 
 // ── collect: the picked place over the map that the first commit's app.screens.ComposeScreenLambda2 calls (its kind 22) ──
 
@@ -617,16 +612,16 @@ fun TrailSection(trail: GpsPage.Trail, onAction: (GpsAsk) -> Unit, ask: GpsAsk, 
 @Suppress("UNUSED_PARAMETER")
 @JvmName("l")
 fun personLine(changed: Int, person: GpsPage.Person, composer: Composer, go: () -> Unit, onMap: () -> Unit, selected: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) { ListRow(person.name, go, subtitle = person.detail, chevron = true) }
+    drawIn(composer, changed) { ListRow(person.name, go, subtitle = person.detail, chevron = true) }
 
 /** A trail's day as a line, a tap going to it ([go]). */
 @Suppress("UNUSED_PARAMETER")
 @JvmName("C")
 fun trailLine(changed: Int, trail: GpsPage.Trail, composer: Composer, go: () -> Unit, onRange: (Any?) -> Unit, selected: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) { ListRow(trail.day, go, chevron = true) }
+    drawIn(composer, changed) { ListRow(trail.day, go, chevron = true) }
 
 /** One who shares a trail, as a line with their photo; a tap runs [onOpen] unless [busy] (app.books.screens.ScreenContent kind 4). */
 fun TrailSharerCard(changed: Int, sharer: GpsPage.Trail.Sharer, composer: Composer, onOpen: () -> Unit, busy: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         ListRow(sharer.name, if (busy) null else onOpen, leading = { com.pelnera.app.kit.Avatar(sharer.name, sharer.photo, 36) })
     }

@@ -67,6 +67,7 @@ import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 @Composable
 fun ContactHomeScreen(shown: Shown<ContactHome>, model: ContactHomeModel, ways: Ways) {
@@ -607,7 +608,7 @@ fun MessageItem(changed: Int, message: ThreadMessage, ways: Ways, composer: andr
 
 /** The thread's reply bar as its compiled restart (app.screens.ScreenLambda kind 12) calls it. */
 fun ThreadContent(changed: Int, attach: Attach, thread: Thread, model: ThreadModel, state: ThreadState, composer: androidx.compose.runtime.Composer) =
-    com.pelnera.app.collect.recompose(composer, changed) { ReplyBar(thread, state, model, attach) }
+    drawIn(composer, changed) { ReplyBar(thread, state, model, attach) }
 
 // ── books: the message item that the first commit's app.books.screens.HeadSection (its kind 4) calls ──
 

@@ -37,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.res.stringResource
+import com.pelnera.app.kit.drawIn
 
 /**
  * A contact's history sheet, loaded natively from [path].
@@ -246,8 +247,8 @@ fun HistoryCardBody(onDismiss: () -> Unit, ways: Ways, load: androidx.compose.ru
 
 /** [HistoryBody] as its compiled restart (app.screens.ScreenRenderLambda variant 20) calls it. */
 fun HistoryBodyWithDefaults(changed: Int, card: HistoryCard, ways: Ways, composer: androidx.compose.runtime.Composer, onDismiss: () -> Unit) =
-    com.pelnera.app.collect.recompose(composer, changed) { HistoryBody(card, ways, onDismiss) }
+    drawIn(composer, changed) { HistoryBody(card, ways, onDismiss) }
 
 /** [CallButton] as its compiled restart (app.screens.ScreenRenderLambda variant 21) calls it. */
 fun HistoryCardRow(changed: Int, card: HistoryCard, ways: Ways, composer: androidx.compose.runtime.Composer, modifier: Modifier) =
-    com.pelnera.app.collect.recompose(composer, changed) { CallButton(card, ways, modifier) }
+    drawIn(composer, changed) { CallButton(card, ways, modifier) }

@@ -66,6 +66,7 @@ import com.pelnera.app.kit.OutlinedTextField
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.money.DayDialog
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 /*
  * The fields of the customer form, shared by the other forms that take the same kinds of value:

@@ -97,6 +97,7 @@ import com.pelnera.app.kit.value
 import com.pelnera.app.loans.CustomerField
 import com.pelnera.app.loans.Choice as LoanChoice
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 @JvmField
 val zero = 0
@@ -1193,9 +1194,9 @@ fun CustomerFormContent(
 /** [CheckWindows] as its compiled restart (app.screens.ScreenRenderLambda variant 23) calls it. */
 @Suppress("UNCHECKED_CAST")
 fun CheckSheetSection(changed: Int, sheet: CheckSheet, model: CustomerFormViewModel, composer: androidx.compose.runtime.Composer, previews: Map<*, *>) =
-    com.pelnera.app.collect.recompose(composer, changed) { CheckWindows(sheet, model, previews as Map<String, Bitmap?>) }
+    drawIn(composer, changed) { CheckWindows(sheet, model, previews as Map<String, Bitmap?>) }
 
 /** [Face] as its compiled restart (app.screens.ScreenRenderLambda variant 24) calls it. */
 @Suppress("UNCHECKED_CAST")
 fun showFace(changed: Int, composer: androidx.compose.runtime.Composer, photo: String?, name: String, previews: Map<*, *>) =
-    com.pelnera.app.collect.recompose(composer, changed) { Face(photo, name, previews as Map<String, Bitmap?>) }
+    drawIn(composer, changed) { Face(photo, name, previews as Map<String, Bitmap?>) }

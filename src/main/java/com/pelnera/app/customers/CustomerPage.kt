@@ -66,6 +66,7 @@ import com.pelnera.app.money.SendState
 import com.pelnera.app.money.Words
 import com.pelnera.app.route.Palette
 import org.json.JSONObject
+import com.pelnera.app.kit.drawIn
 
 /**
  * The customer list as a file: a button whose menu shares the list as PDF (with the page's
@@ -354,12 +355,6 @@ private fun <T> slot(value: Any?): T = value as T
 /** The three dots that open a menu, named [label] for a reader (the compiled lambdas call it this way round); its restart is ButtonRenderer (kind 2). */
 fun DotsButton(changed: Int, composer: Composer, label: String, onClick: () -> Unit) = restart(composer, -2016475349, changed, ButtonRenderer(label, onClick, changed, 2)) {
     IconButton(onClick = onClick) { Icon(Glyphs.moreVert, contentDescription = label) }
-}
-
-/** Runs [body] in [composer], as a compiled lambda that passes the composer first asks. */
-@Suppress("UNCHECKED_CAST")
-internal fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
 
 /** The entries of the list's files menu: the PDF to share and the Excel to open (ScreenContentLambda2 kind 23). */

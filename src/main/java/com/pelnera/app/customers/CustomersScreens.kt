@@ -68,6 +68,7 @@ import com.pelnera.app.money.Words
 import com.pelnera.app.route.Palette
 import com.pelnera.app.route.Type
 import kotlinx.coroutines.launch
+import com.pelnera.app.kit.drawIn
 
 /** Main customers list: sortable rows, search and paging. */
 @Composable
@@ -483,7 +484,7 @@ fun addressItem(file: CustomerFile, label: String, actions: CustomerActions, sco
 
 /** A section's heading as its compiled restart calls it (ScreenRenderer kind 4): [text] and its muted [note]. */
 fun headingSection(changed: Int, composer: androidx.compose.runtime.Composer, text: String, note: String?) =
-    com.pelnera.app.money.drawIn(composer, changed) { Heading(text, note) }
+    drawIn(composer, changed) { Heading(text, note) }
 
 // Customers: a file's list card as app.screens.ScreenContentWrapper's kind 5 calls it (composer after the "see more" entry).
 
@@ -497,8 +498,8 @@ fun CustomerCard(changed: Int, actions: CustomerActions, composer: androidx.comp
 
 /** A customer's row in the list as the first commit's compiled item lambda draws it (app.lambdas.ScreenLambda kind 0). */
 fun customerRowItem(owesLabel: String, actions: CustomerActions, row: CustomerRow, composer: androidx.compose.runtime.Composer, changed: Int) =
-    com.pelnera.app.money.drawIn(composer, changed) { CustomerListRow(row, owesLabel) { actions.open(it) } }
+    drawIn(composer, changed) { CustomerListRow(row, owesLabel) { actions.open(it) } }
 
 /** [CustomerListRow] as its compiled restart (app.screens.ScreenRenderLambda variant 25) calls it. */
 fun showCustomerListRow(changed: Int, row: CustomerRow, composer: androidx.compose.runtime.Composer, owesLabel: String, open: (String) -> Unit) =
-    com.pelnera.app.collect.recompose(composer, changed) { CustomerListRow(row, owesLabel, open) }
+    drawIn(composer, changed) { CustomerListRow(row, owesLabel, open) }

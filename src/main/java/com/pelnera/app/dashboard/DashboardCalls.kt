@@ -49,6 +49,7 @@ import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
 import screenlambdas.ClickAction
+import com.pelnera.app.kit.drawIn
 
 /*
  * The dashboard pieces that DashboardScreenKt calls and no first-commit file holds (its CardHead,
@@ -272,4 +273,4 @@ fun TodoPiece(
 
 /** The section's [link], if it has one, opened through [open]. */
 fun sectionLinkIn(changed: Int, link: Dashboard.Link?, composer: androidx.compose.runtime.Composer, open: (String) -> Unit) =
-    com.pelnera.app.money.drawIn(composer, changed) { link?.let { CardLink(it, open) } }
+    drawIn(composer, changed) { link?.let { CardLink(it, open) } }

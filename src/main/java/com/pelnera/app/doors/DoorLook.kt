@@ -32,6 +32,7 @@ import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
 import com.pelnera.app.route.Type
+import com.pelnera.app.kit.drawIn
 
 /** The widest a door's card grows on a large screen. */
 val ENTRY_WIDTH = 420.dp
@@ -119,7 +120,7 @@ fun EntrySegments(labels: List<String>, selected: Int, onSelect: (Int) -> Unit, 
 
 /** [EntryHeader] as its compiled restart (app.screens.RouteContentLambda kind 1) calls it. */
 fun EntryHeader(changed: Int, composer: androidx.compose.runtime.Composer, back: (() -> Unit)?) =
-    com.pelnera.app.collect.recompose(composer, changed) { EntryHeader(back) }
+    drawIn(composer, changed) { EntryHeader(back) }
 
 /** The eye beside a password: a tap shows or hides what was typed. */
 @Composable
@@ -133,10 +134,10 @@ fun PasswordEye(revealed: Boolean, toggle: () -> Unit) =
 
 /** [EntryTitle] as its compiled restart (app.portal.callbacks.EntryCardContent kind 0) calls it. */
 fun EntryTitle(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =
-    com.pelnera.app.collect.recompose(composer, changed) { EntryTitle(title, hint) }
+    drawIn(composer, changed) { EntryTitle(title, hint) }
 
 /** [EntryCard] as its compiled restart (app.bind.StyledScreenBinding) calls it; a [defaults] bit 1 takes the plain modifier. */
 fun EntryCard(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, content: androidx.compose.runtime.internal.ComposableLambda, modifier: Modifier) =
-    com.pelnera.app.collect.recompose(composer, changed) {
+    drawIn(composer, changed) {
         EntryCard(if (defaults and 1 != 0) Modifier else modifier) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }

@@ -80,6 +80,7 @@ import com.pelnera.app.kit.Tone
 import com.pelnera.app.route.Palette
 import com.pelnera.app.route.Type
 import kotlinx.coroutines.delay
+import com.pelnera.app.kit.drawIn
 
 /** The entry door's shell. */
 @Composable
@@ -875,7 +876,7 @@ private fun StepsDots(steps: Steps) {
 
 /** [ActionButton] as its compiled restart (app.doors.lambdas.ActionScreenLambda kind 0) calls it. */
 fun ShowAction(changed: Int, action: Action, composer: androidx.compose.runtime.Composer, onAction: (Action) -> Unit, enabled: Boolean) =
-  com.pelnera.app.collect.recompose(composer, changed) { ActionButton(action, enabled, onAction) }
+  drawIn(composer, changed) { ActionButton(action, enabled, onAction) }
 
 /** [ActionButton] as ActionScreenLambda's other kind calls it. */
 fun ShowActionButton(changed: Int, action: Action, composer: androidx.compose.runtime.Composer, onAction: (Action) -> Unit, enabled: Boolean) =
@@ -883,23 +884,23 @@ fun ShowActionButton(changed: Int, action: Action, composer: androidx.compose.ru
 
 /** [BlockText] as its compiled restart (app.doors.lambdas.BlockScreenLambda kind 0) calls it. */
 fun ShowBlock(changed: Int, block: Block, composer: androidx.compose.runtime.Composer) =
-  com.pelnera.app.collect.recompose(composer, changed) { BlockText(block) }
+  drawIn(composer, changed) { BlockText(block) }
 
 /** [BelowText] as BlockScreenLambda's other kind calls it. */
 fun ShowBelowText(changed: Int, block: Block, composer: androidx.compose.runtime.Composer) =
-  com.pelnera.app.collect.recompose(composer, changed) { BelowText(block) }
+  drawIn(composer, changed) { BelowText(block) }
 
 /** [DocumentField] as its compiled restart (app.doors.lambdas.FieldScreenLambda kind 0) calls it. */
 fun ShowField(changed: Int, field: Field, composer: androidx.compose.runtime.Composer, value: String, label: String, error: String?, onChange: (String) -> Unit) =
-  com.pelnera.app.collect.recompose(composer, changed) { DocumentField(field, value, label, error, onChange) }
+  drawIn(composer, changed) { DocumentField(field, value, label, error, onChange) }
 
 /** [PasswordField] as FieldScreenLambda's other kind calls it. */
 fun ShowFieldInput(changed: Int, field: Field, composer: androidx.compose.runtime.Composer, value: String, label: String, error: String?, onChange: (String) -> Unit) =
-  com.pelnera.app.collect.recompose(composer, changed) { PasswordField(field, value, label, error, onChange) }
+  drawIn(composer, changed) { PasswordField(field, value, label, error, onChange) }
 
 /** [StepUpView] as its compiled restart (app.doors.lambdas.StepUpScreenLambda) calls it. */
 fun ShowStepUp(changed: Int, model: DoorViewModel, up: StepUp, state: StepUpState, composer: androidx.compose.runtime.Composer) =
-  com.pelnera.app.collect.recompose(composer, changed) { StepUpView(model, up, state) }
+  drawIn(composer, changed) { StepUpView(model, up, state) }
 
 /** [StepUpView] as StepUpScreenLambda's other kind calls it. */
 fun ShowStepUpView(changed: Int, model: DoorViewModel, up: StepUp, state: StepUpState, composer: androidx.compose.runtime.Composer) =
@@ -908,28 +909,28 @@ fun ShowStepUpView(changed: Int, model: DoorViewModel, up: StepUp, state: StepUp
 // ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
 
 /** The steps' dots as their compiled restart calls them (ScreenLambda3 kind 5). */
-fun showStepsDots(changed: Int, steps: Steps, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { StepsDots(steps) }
+fun showStepsDots(changed: Int, steps: Steps, composer: androidx.compose.runtime.Composer) = drawIn(composer, changed) { StepsDots(steps) }
 
 // Members that the first commit's app.ui.lambdas.ComposeLambda (kinds 17, 18 and 19) calls.
 
 /** [Door] as its compiled restart (ComposeLambda kind 17) calls it. */
 fun showDoor(changed: Int, page: DoorPage, state: DoorState, model: DoorViewModel, ways: DoorWays, composer: androidx.compose.runtime.Composer) =
-  com.pelnera.app.collect.recompose(composer, changed) { Door(page, state, model, ways) }
+  drawIn(composer, changed) { Door(page, state, model, ways) }
 
 /** [FormView] as its compiled restart (ComposeLambda kind 18) calls it. */
 fun formSection(changed: Int, state: DoorState, model: DoorViewModel, form: Form, composer: androidx.compose.runtime.Composer, onLink: (String) -> Unit) =
-  com.pelnera.app.collect.recompose(composer, changed) { FormView(state, model, form, onLink) }
+  drawIn(composer, changed) { FormView(state, model, form, onLink) }
 
 /** [FieldView] as its compiled restart (ComposeLambda kind 19) calls it. */
 fun fieldSection(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, onLink: (String) -> Unit) =
-  com.pelnera.app.collect.recompose(composer, changed) { FieldView(state, model, field, onLink) }
+  drawIn(composer, changed) { FieldView(state, model, field, onLink) }
 
 // Doors: a check field, as the first commit's app.screens2.ScreenInvoker (its kind 15) runs it again.
 
 /** [CheckField] as its restart calls it: [field] ticked in [state], its [error], its links to [onLink]. */
 fun DoorInput(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, error: String?, onLink: (String) -> Unit) =
-  com.pelnera.app.collect.recompose(composer, changed) { CheckField(state, model, field, error, onLink) }
+  drawIn(composer, changed) { CheckField(state, model, field, error, onLink) }
 
 /** [PhoneField] as its compiled restart (app.screens.ComposeScreenInvoker kind 3) calls it. */
 fun showPhoneField(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, value: String, label: String, error: String?) =
-  com.pelnera.app.collect.recompose(composer, changed) { PhoneField(state, model, field, value, label, error) }
+  drawIn(composer, changed) { PhoneField(state, model, field, value, label, error) }

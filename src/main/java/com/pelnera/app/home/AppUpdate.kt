@@ -42,6 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import com.pelnera.app.kit.drawIn
 
 @Composable
 fun UpdateControls(release: Release, installWhenReady: Boolean) {
@@ -225,8 +226,8 @@ fun installedCode(context: Context): Long = runCatching {
 // ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
 
 /** The mandatory update's wall as its compiled restart calls it (ScreenLambda3 kind 8). */
-fun showUpdateWall(changed: Int, release: Release, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { UpdateWall(release) }
+fun showUpdateWall(changed: Int, release: Release, composer: androidx.compose.runtime.Composer) = drawIn(composer, changed) { UpdateWall(release) }
 
 /** [UpdateGate] as the first commit's compiled theme chains (ActivityThemeLambda kind 1) call it: flags, composer, then the content. */
 fun UpdateGate(changed: Int, composer: androidx.compose.runtime.Composer, content: androidx.compose.runtime.internal.ComposableLambda) =
-    com.pelnera.app.collect.recompose(composer, changed) { UpdateGate { content.invoke(androidx.compose.runtime.currentComposer, 0) } }
+    drawIn(composer, changed) { UpdateGate { content.invoke(androidx.compose.runtime.currentComposer, 0) } }

@@ -101,6 +101,7 @@ import com.pelnera.app.route.Palette
 import com.pelnera.app.route.PhonePayments
 import com.pelnera.app.route.Type
 import kotlinx.coroutines.launch
+import com.pelnera.app.kit.drawIn
 
 internal suspend fun uploadAndFlag(
     uploadFirst: suspend () -> Boolean,
@@ -849,7 +850,7 @@ private fun ChooseButton(label: String, icon: ImageVector, onClick: () -> Unit) 
 
 /** [RouteCard] as its compiled restart (app.screens.RouteContentLambda kind 2) calls it. */
 fun RouteCardAt(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) =
-    com.pelnera.app.collect.recompose(composer, changed) { RouteCard(onClick) }
+    drawIn(composer, changed) { RouteCard(onClick) }
 
 /** [RouteCard] as a list item (app.screens.SectionLambda's last kind calls it). */
 @Composable
@@ -857,7 +858,7 @@ fun RouteItem(onClick: () -> Unit, scope: androidx.compose.foundation.lazy.LazyI
 
 /** [ChooseButton] as its compiled restart (app.bind.ScreenActionLambda kind 1) calls it. */
 fun ChooseButtonAt(changed: Int, icon: ImageVector, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
-    com.pelnera.app.collect.recompose(composer, changed) { ChooseButton(label, icon, onClick) }
+    drawIn(composer, changed) { ChooseButton(label, icon, onClick) }
 
 /** The "more" page's profile card, with the branch switcher (the first commit's app.screens.ScreenLambda kind 16 restarts it). */
 @Composable
@@ -968,7 +969,7 @@ fun MenuEntryItem(settings: MenuEntry?, open: (MenuEntry) -> Unit, openPath: (St
 
 /** The branches to switch to: all of them first, then each; a tap hands its id (null for all) to [onPick] while [enabled]. */
 fun BranchesList(changed: Int, branches: Session.Branches, composer: androidx.compose.runtime.Composer, onPick: (String?) -> Unit, enabled: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Column {
             com.pelnera.app.kit.ListRow(branches.all, if (enabled) ({ onPick(null) }) else null)
             branches.list.forEach { (id, name) -> com.pelnera.app.kit.ListRow(name, if (enabled) ({ onPick(id) }) else null) }

@@ -467,7 +467,7 @@ fun FullWidthTextField(
     label: Function2<Composer, Int, Unit>?, placeholder: Function2<Composer, Int, Unit>?, visualTransformation: VisualTransformation,
     keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, changed: Int, changed1: Int, colors: TextFieldColors,
     composer: Composer, changed2: Int,
-) = com.pelnera.app.customers.drawIn(composer, changed) {
+) = drawIn(composer, changed) {
     androidx.compose.material3.OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
@@ -565,7 +565,7 @@ public fun TypedTextField(
     colors: TextFieldColors,
     composer: Composer,
     changed: Int,
-): Unit = com.pelnera.app.collect.recompose(composer, changed) {
+): Unit = drawIn(composer, changed) {
     TypedField(
         text,
         onValueChange,
@@ -596,6 +596,6 @@ public fun TypedTextField(
 
 /** [FieldFrame] in [composer]: the restart's entry, in its order; [content] is the field. */
 fun FieldFrameUpdate(changed: Int, composer: Composer, label: String?, supporting: String?, errorDescription: String?, content: ComposableLambda, modifier: Modifier, isError: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         FieldFrame(modifier, label, supporting, isError, errorDescription) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
     }

@@ -75,3 +75,9 @@ suspend fun zoomTaps(scope: PointerInputScope, scale: MutableFloatState, offset:
             scale.floatValue = TAP_ZOOM
         }
     })
+
+/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced: the one helper for the members that compiled lambdas call. */
+@Suppress("UNCHECKED_CAST")
+fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

@@ -254,7 +254,7 @@ private fun BoxWithConstraintsScope.BarLabelAutoSize(labels: List<String>, conte
 /** The bar's row as the first commit's compiled box content draws it (app.lambdas.ScreenLambda kind 13). */
 @Suppress("UNCHECKED_CAST")
 fun BarLabelAutoSize(labels: List<*>, content: androidx.compose.runtime.internal.ComposableLambda, scope: BoxWithConstraintsScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         with(scope) { BarLabelAutoSize(labels as List<String>) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
     }
 
@@ -620,7 +620,7 @@ fun Shell(
     title: String, subtitle: String?, actions: Function2<androidx.compose.runtime.Composer, Int, Unit>?, maxLines: Int,
     footer: Function2<androidx.compose.runtime.Composer, Int, Unit>?, content: Function2<androidx.compose.runtime.Composer, Int, Unit>?,
     composer: androidx.compose.runtime.Composer, changed: Int,
-) = com.pelnera.app.money.drawIn(composer, changed) {
+) = drawIn(composer, changed) {
     PageHeader(
         title, subtitle,
         actions?.let { { it.invoke(androidx.compose.runtime.currentComposer, 0) } },

@@ -23,6 +23,6 @@ fun SortableRowsTable(
     draggable: Boolean,
     divide: Boolean,
     shadow: Boolean,
-): Unit = com.pelnera.app.collect.recompose(composer, changed) {
+): Unit = drawIn(composer, changed) {
     SortableCardRow(rows, key, item, first, last, draggable, onDrop, divide, row, shadow)
 }

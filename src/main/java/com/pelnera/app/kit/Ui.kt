@@ -1149,7 +1149,7 @@ public fun <T> LazyListScope.loadStates(
 /** [CountBadge] as its restart lambda calls it: the colour as its packed value, the default taken where [defaults] says so. */
 @JvmName("CountBadge_FNF3uiM")
 public fun countBadgeAgain(count: Int, modifier: Modifier, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-    com.pelnera.app.customers.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         CountBadge(count, modifier, if (defaults and 4 != 0) Palette.brand else Color(color.toULong()))
     }
 

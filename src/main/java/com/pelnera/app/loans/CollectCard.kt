@@ -70,6 +70,7 @@ import com.pelnera.app.route.Method
 import com.pelnera.app.route.Money
 import com.pelnera.app.route.Palette
 import kotlinx.coroutines.delay
+import com.pelnera.app.kit.drawIn
 
 /**
  * The collect action on a loan: the method (or a charge), the amount
@@ -551,7 +552,7 @@ fun showDropdown(
 fun showAmountInput(
     changed: Int, grouping: MoneyGrouping, money: Money, composer: androidx.compose.runtime.Composer, text: String, error: String?,
     hint: String?, onChange: (String) -> Unit, trailing: Function2<*, *, *>?, focus: FocusRequester,
-) = com.pelnera.app.money.drawIn(composer, changed) {
+) = drawIn(composer, changed) {
     AmountInput(text, onChange, money, grouping, focus, error, hint, trailing?.let { t -> { (t as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0) } })
 }
 
@@ -559,4 +560,4 @@ fun showAmountInput(
 
 /** [Counter] of [form], its steps handed to [onStep]. */
 fun CollectFormCard(changed: Int, form: CollectForm, composer: androidx.compose.runtime.Composer, onStep: (Int) -> Unit) =
-    com.pelnera.app.money.drawIn(composer, changed) { Counter(form, onStep) }
+    drawIn(composer, changed) { Counter(form, onStep) }

@@ -43,6 +43,7 @@ import com.pelnera.app.kit.OutlinedTextField
 import com.pelnera.app.money.DayDialog
 import com.pelnera.app.route.Palette
 import kotlinx.coroutines.delay
+import com.pelnera.app.kit.drawIn
 
 /*
  * The fields of the lending forms (new loan, new request, the portal's forms): a label over each,
@@ -172,7 +173,7 @@ fun DateInput(
 @Suppress("UNCHECKED_CAST")
 fun SelectInput(label: String, options: List<Option>, value: String?, onSelect: (String) -> Unit, hint: String?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1290315530)
-    com.pelnera.app.money.drawIn(composer, changed) { SelectInputBody(label, options, value, onSelect, if (defaults and 16 != 0) null else hint) }
+    drawIn(composer, changed) { SelectInputBody(label, options, value, onSelect, if (defaults and 16 != 0) null else hint) }
     composer.endRestartGroup()?.updateScope(SelectInputRenderer(label, options, value, onSelect, hint, changed, defaults) as (Composer, Int) -> Unit)
 }
 

@@ -54,6 +54,7 @@ import com.pelnera.app.route.Palette
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import com.pelnera.app.kit.drawIn
 
 /**
  * The page width passed to PlaceScreen.
@@ -504,7 +505,7 @@ fun resetSheetState(
 
 /** The header's origin strips as the first commit's compiled stage lambda draws them (app.lambdas.ScreenLambda kind 23). */
 fun showOriginStrips(view: LoanPageView, actions: LoanActions, scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         val origin = view.header?.origin?.takeIf { it.isNotEmpty() }
         if (origin != null) OriginStrips(origin, actions.open)
     }

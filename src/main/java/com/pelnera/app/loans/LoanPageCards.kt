@@ -42,6 +42,7 @@ import com.pelnera.app.kit.Line
 import com.pelnera.app.kit.Pill
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 /** The history card's head, as its own item: the title, the documents' menu and the tiles or the empty text. */
 @Composable
@@ -74,17 +75,11 @@ fun HistoryRowCardContent(
 // The members the first commit's schedule and history lambdas (app.loans.ui2) call, in the order
 // they pass them: each runs its piece in the composer it is handed.
 
-/** Runs [body] in [composer] as the lambda's own body, its changed bits forced. */
-@Suppress("UNCHECKED_CAST")
-private fun run(composer: Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(composer, changed or 1)
-}
-
 /** The schedule's head item: [from] rows are settled; [pageSize] paid and [total] owed rows show under it, then the more button when [showHeader]. */
 fun ScheduleHeadItem(
     from: Int, pageSize: Int, total: Int, changed: Int, scope: LazyItemScope,
     schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, showHeader: Boolean,
-) = run(composer, changed) {
+) = drawIn(composer, changed) {
     CardPiece(top = true, bottom = pageSize == 0 && total == 0 && !showHeader) {
         rememberComposableLambda(-1024416262, true, ScheduleCards(from, 1, schedule, open, open.open && from > 0))
             .invoke(this, currentComposer, 0)
@@ -94,12 +89,12 @@ fun ScheduleHeadItem(
 /** The schedule head's body; [laptop] shows the switch of the [shown] settled rows. */
 fun ScheduleCardBody(
     laptop: Boolean, schedule: LoanPageView.Schedule, shown: Int, open: ScheduleOpen, scope: ColumnScope, composer: Composer, flags: Int,
-) = run(composer, flags) { ScheduleHead(schedule, open, laptop) }
+) = drawIn(composer, flags) { ScheduleHead(schedule, open, laptop) }
 
 /** The settled row [index] of the [count] shown; [compact] when nothing follows them in the card. */
 fun ScheduleRowItems(
     schedule: LoanPageView.Schedule, open: ScheduleOpen, compact: Boolean, count: Int, scope: LazyItemScope, index: Int, composer: Composer, changed: Int,
-) = run(composer, changed) {
+) = drawIn(composer, changed) {
     val settled = schedule.rows.takeWhile { it.settled }.size
     ScheduleRowPiece(schedule, open, settled - count + index, index == count - 1 && compact)
 }
@@ -108,12 +103,12 @@ fun ScheduleRowItems(
 fun ScheduleItemsRow(
     index: Int, count: Int, at: Int, changed: Int, scope: LazyItemScope,
     schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, expanded: Boolean,
-) = run(composer, changed) { ScheduleRowPiece(schedule, open, index + at, at == count - 1 && expanded) }
+) = drawIn(composer, changed) { ScheduleRowPiece(schedule, open, index + at, at == count - 1 && expanded) }
 
 /** Schedule row [shown] under its divider (when [laptop]), its cells open when [value]. */
 fun ScheduleRowWithDivider(
     shown: Int, flags: Int, schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, laptop: Boolean, value: Boolean,
-) = run(composer, flags) {
+) = drawIn(composer, flags) {
     if (laptop) HorizontalDivider(color = Palette.border)
     ScheduleRow(schedule, schedule.rows[shown], open, shown, value)
 }
@@ -125,7 +120,7 @@ fun ScheduleRowWithDivider(
 @Suppress("UNCHECKED_CAST")
 fun CardPartDefaults(changed: Int, composer: Composer, content: ComposableLambda, enabled: Boolean, busy: Boolean) {
     composer.startRestartGroup(-1390416181)
-    run(composer, changed) { CardPiece(top = enabled, bottom = busy) { content.invoke(this, currentComposer, 0) } }
+    drawIn(composer, changed) { CardPiece(top = enabled, bottom = busy) { content.invoke(this, currentComposer, 0) } }
     composer.endRestartGroup()?.updateScope(ScheduleOrCashRenderer(changed or 1, 0, content, enabled, busy) as (Composer, Int) -> Unit)
 }
 
@@ -140,7 +135,7 @@ fun ScheduleMore(schedule: LoanPageView.Schedule, open: ScheduleOpen, remaining:
 fun HistoryRowItems(
     history: LoanPageView.History, showAll: Boolean, count: Int, compact: Boolean, ways: HistoryWays, open: HistoryOpen,
     scope: LazyItemScope, index: Int, composer: Composer, changed: Int,
-) = run(composer, changed) {
+) = drawIn(composer, changed) {
     CardPiece(top = false, bottom = index == count - 1 && !showAll) {
         rememberComposableLambda(-1300525142, true, LoanCardsContent(index, history, history.rows[index], compact, ways, open))
             .invoke(this, currentComposer, 0)
@@ -150,7 +145,7 @@ fun HistoryRowItems(
 /** The history's foot item, under the [shown] rows: show all, or which rows show. */
 fun HistoryRow(
     history: LoanPageView.History, open: HistoryOpen, shown: Int, laptop: Boolean, scope: LazyItemScope, composer: Composer, flags: Int,
-) = run(composer, flags) {
+) = drawIn(composer, flags) {
     CardPiece(top = false, bottom = true) {
         if (laptop) HorizontalDivider(color = Palette.border)
         Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
@@ -225,7 +220,7 @@ fun ScheduleRowDefaults(
     changed: Int, row: LoanPageView.Schedule.Row, composer: Composer, columns: List<String>, onClick: () -> Unit, touched: Boolean, enabled: Boolean,
 ) {
     composer.startRestartGroup(-1160306104)
-    run(composer, changed) {
+    drawIn(composer, changed) {
         Column(
             Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
         ) {
@@ -249,7 +244,7 @@ fun ScheduleRowPieceDefaults(
     changed: Int, defaults: Int, schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer, top: Boolean, bottom: Boolean,
 ) {
     composer.startRestartGroup(-1024416264)
-    run(composer, changed) {
+    drawIn(composer, changed) {
         CardPiece(top = top, bottom = bottom) { ScheduleHead(schedule, open, schedule.rows.any { it.settled }) }
     }
     composer.endRestartGroup()?.updateScope(ItemRenderer(schedule, open, changed or 1, top, bottom, defaults) as (Composer, Int) -> Unit)
@@ -260,13 +255,13 @@ fun ScheduleRowPieceDefaults(
 
 /** The schedule's more item: the button that shows the [remaining] owed rows past the first 6. */
 fun ScheduleFootItem(schedule: LoanPageView.Schedule, open: ScheduleOpen, remaining: Int, scope: LazyItemScope, composer: Composer, flags: Int) =
-    run(composer, flags) { ScheduleMore(schedule, open, remaining) }
+    drawIn(composer, flags) { ScheduleMore(schedule, open, remaining) }
 
 /** The schedule's more button, the owed rows counted from [schedule] itself. */
 @Suppress("UNCHECKED_CAST")
 fun ScheduleFootDefaults(changed: Int, defaults: Int, schedule: LoanPageView.Schedule, open: ScheduleOpen, composer: Composer) {
     composer.startRestartGroup(1759558856)
-    run(composer, changed) { ScheduleMore(schedule, open, schedule.rows.count { !it.settled }) }
+    drawIn(composer, changed) { ScheduleMore(schedule, open, schedule.rows.count { !it.settled }) }
     composer.endRestartGroup()?.updateScope(app.books.screens.ScreenContent3(schedule, open, changed or 1, defaults, 1) as (Composer, Int) -> Unit)
 }
 
@@ -278,7 +273,7 @@ fun HistoryRowPieceDefaults(
     changed: Int, defaults: Int, open: HistoryOpen, ways: HistoryWays, history: LoanPageView.History, composer: Composer, top: Boolean, bottom: Boolean,
 ) {
     composer.startRestartGroup(-1793362760)
-    run(composer, changed) {
+    drawIn(composer, changed) {
         CardPiece(top = top, bottom = bottom) {
             Column(Modifier.padding(16.dp)) {
                 rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
@@ -295,13 +290,13 @@ fun HistoryRowPieceDefaults(
 
 /** A note in [tone]: [label] over its [lines], raised like a card when [raised] (its restart lambda's call). */
 fun NoteDefaults(changed: Int, defaults: Int, tone: Tone, composer: Composer, label: String, lines: List<*>, raised: Boolean) =
-    run(composer, changed) { com.pelnera.app.kit.Notice(lines.joinToString("\n"), tone, raised = raised, title = label) }
+    drawIn(composer, changed) { com.pelnera.app.kit.Notice(lines.joinToString("\n"), tone, raised = raised, title = label) }
 
 // ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
 
 /** The schedule's progress (ScreenLambda3 kind 10): its label, what is paid of what, and a bar filled to its percent. */
 fun ScheduleProgressDefaults(changed: Int, progress: LoanPageView.Schedule.Progress, composer: androidx.compose.runtime.Composer) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
             androidx.compose.foundation.layout.Row {
                 androidx.compose.material3.Text(progress.label, androidx.compose.ui.Modifier.weight(1f), fontSize = 13.sp)
@@ -330,21 +325,21 @@ fun ScheduleHeaderDefaults(changed: Int, composer: Composer, columns: List<*>) =
 
 /** [rows] of [schedule] in its card, the first at [index]; the touched one shows its cells. */
 fun ScheduleCardContent(open: ScheduleOpen, schedule: LoanPageView.Schedule, rows: List<*>, index: Int, scope: ColumnScope, composer: Composer, changed: Int) =
-    run(composer, changed) {
+    drawIn(composer, changed) {
         rows.forEachIndexed { i, row -> ScheduleRow(schedule, row as LoanPageView.Schedule.Row, open, index + i, open.touched == index + i) }
     }
 
 // loans: the history card's head as the first commit's app.ui.ScreenContent (its kind 18) restarts it.
 
 /** The history's title, documents' menu and tiles or empty text (HistoryCards kind 2). */
-fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer) = run(composer, changed) {
+fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, composer: Composer) = drawIn(composer, changed) {
     rememberComposableLambda(-1793362759, true, HistoryCards(history, open, 2)).invoke(null, currentComposer, 0)
 }
 
 /** One history row as its compiled restart (ScreenDispatchLambda kind 8) calls it: a tap runs [onClick] while [enabled]. */
 fun HistoryRowDefaults(
     changed: Int, ways: HistoryWays, row: LoanPageView.History.Row, history: LoanPageView.History, composer: Composer, onClick: () -> Unit, enabled: Boolean,
-) = run(composer, changed) {
+) = drawIn(composer, changed) {
     Box(Modifier.clickable(enabled, onClick = onClick)) { HistoryRow(history, row, remember { HistoryOpen() }, ways, false) }
 }
 
@@ -365,7 +360,7 @@ fun HistoryCard(changed: Int, open: HistoryOpen, history: LoanPageView.History, 
 
 /** The signed documents' card (app.lambdas.ScreenLambda kind 22): a row per document, its download below. */
 fun SignedCard(signed: LoanPageView.Signed, open: (String) -> Unit, composer: Composer, changed: Int) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         com.pelnera.app.kit.Card(signed.title) {
             signed.rows.forEachIndexed { i, row ->
                 if (i > 0) androidx.compose.material3.HorizontalDivider(color = com.pelnera.app.route.Palette.border)
@@ -382,7 +377,7 @@ fun SignedCard(signed: LoanPageView.Signed, open: (String) -> Unit, composer: Co
 
 /** A disbursement's card (app.ui.lambdas2.ScreenBodyLambda kind 7): the row's label and hint, its button off while [busy] or locked. */
 fun DisburseCard(row: MenuRow, busy: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         com.pelnera.app.kit.Card(row.label) {
             androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                 row.hint?.let { androidx.compose.material3.Text(it, color = com.pelnera.app.route.Palette.inkMuted, fontSize = androidx.compose.ui.unit.TextUnit(13f, androidx.compose.ui.unit.TextUnitType.Sp)) }
@@ -396,7 +391,7 @@ fun DisburseCard(row: MenuRow, busy: Boolean, onClick: () -> Unit, composer: Com
  * ScreenLambda kind 15, under the card's title; the row opens the customer through [onOpen] when given.
  */
 fun GuarantorCard(guarantor: LoanPageView.Guarantor, onOpen: (() -> Unit)?, onCall: ((String) -> Unit)?, composer: Composer, changed: Int) =
-    run(composer, changed) {
+    drawIn(composer, changed) {
         val row = androidx.compose.runtime.internal.rememberComposableLambda(-1661236718, true, app.ui.lambdas3.ScreenLambda(15, guarantor, onCall, onOpen))
         com.pelnera.app.kit.Card(guarantor.title) { row.invoke(this, currentComposer, 0) }
     }

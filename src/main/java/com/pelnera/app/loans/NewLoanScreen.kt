@@ -48,6 +48,7 @@ import com.pelnera.app.route.Palette
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import com.pelnera.app.kit.drawIn
 
 /**
  * A new, edited or renewed loan: the form's sections over a list ([NewLoanSections]) and the save
@@ -223,13 +224,13 @@ private fun lateCard(changed: Int, draft: LoanDraft, setup: NewLoanSetup, model:
 
 /** The renewal's summary card as its compiled restart calls it (ScreenLambda3 kind 11). */
 fun showRenewalSummaryCard(changed: Int, summary: LoanPreview.RenewalSummary, composer: androidx.compose.runtime.Composer) =
-    com.pelnera.app.money.drawIn(composer, changed) { RenewalSummaryCard(summary) }
+    drawIn(composer, changed) { RenewalSummaryCard(summary) }
 
 // loans: the renewal card as the first commit's app.ui.ScreenContent (its kind 19) restarts it.
 
 /** [RenewalCard] in [composer]. */
 fun RenewalCard(changed: Int, ways: NewLoanWays, renewal: Renewal, composer: Composer) =
-    com.pelnera.app.money.drawIn(composer, changed) { RenewalCard(renewal, ways) }
+    drawIn(composer, changed) { RenewalCard(renewal, ways) }
 
 // ── Office helper additions: the label of app.screens.NavLambda kind 7's button ──
 
@@ -241,7 +242,7 @@ internal fun closeLabel(): ComposableLambda = closeLabel
 
 /** [ChargesSection] as its compiled restart (the first commit's app.ui.lambdas.ComposeLambda kind 22) calls it. */
 fun showChargesCard(changed: Int, draft: LoanDraft, preview: LoanPreview?, setup: NewLoanSetup, model: NewLoanViewModel, composer: androidx.compose.runtime.Composer) =
-    com.pelnera.app.collect.recompose(composer, changed) { ChargesSection(setup, draft, preview, model) }
+    drawIn(composer, changed) { ChargesSection(setup, draft, preview, model) }
 
 /** The close button's glyph over the first commit's form sheet (app.lambdas.ScreenLambda kind 28). */
 @get:JvmName("getLambda\$_1937637043\$app_directRelease")
@@ -253,7 +254,7 @@ val FormSheetCloseGlyph: ComposableLambda = composableLambdaInstance(-1937637043
 
 /** The form's sections one under another: the terms, the late fees and cash, the charges. */
 fun NewLoanForm(changed: Int, draft: LoanDraft, preview: LoanPreview?, setup: NewLoanSetup, model: NewLoanViewModel, ways: NewLoanWays, composer: Composer) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             TermsSection(setup, draft, preview, model, ways)
             LateAndCashSection(setup, draft, model)

@@ -67,6 +67,7 @@ import com.pelnera.app.money.Words
 import com.pelnera.app.route.Palette
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.pelnera.app.kit.drawIn
 
 /**
  * The "log a visit" button, the recent visits and the visit sheet.
@@ -526,4 +527,4 @@ private fun PhotoField(
 
 /** [PhotoField] as its compiled restart (app.screens.ComposeScreenInvoker kind 7) calls it. */
 fun PhotoFieldFlagged(changed: Int, state: VisitState, words: Words, composer: Composer, hint: String, onCamera: () -> Unit, onGallery: () -> Unit, onRemovePhoto: () -> Unit) =
-    com.pelnera.app.collect.recompose(composer, changed) { PhotoField(words, state, hint, onCamera, onGallery, onRemovePhoto) }
+    drawIn(composer, changed) { PhotoField(words, state, hint, onCamera, onGallery, onRemovePhoto) }

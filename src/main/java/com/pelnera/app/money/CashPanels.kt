@@ -44,6 +44,7 @@ import com.pelnera.app.kit.Tone
 import com.pelnera.app.route.Money
 import com.pelnera.app.route.Palette
 import org.json.JSONObject
+import com.pelnera.app.kit.drawIn
 
 // The cash screen's panels: a panel's head and numbered steps, the movement and new-box forms, a
 // box's line, its edit form and its menu. Their words come from the page (CashForms); a word the
@@ -178,12 +179,6 @@ fun MovementKinds(form: MovementForm, state: MutableState<*>) {
 /** [PanelHead] as the first commit's compiled panels call it. */
 fun PanelHead(changed: Int, composer: Composer, title: String, sub: String?, onClose: () -> Unit) =
     drawIn(composer, changed) { PanelHead(title, sub, onClose) }
-
-/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
-@Suppress("UNCHECKED_CAST")
-internal fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(composer, changed or 1)
-}
 
 /**
  * The new-box form in a sheet: its name (and, for a bank, the account number), then the opening

@@ -51,6 +51,7 @@ import com.pelnera.app.kit.loadStates
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 /**
  * The cash and bank boxes over a period: the period bar, the money band, the boxes (each with its

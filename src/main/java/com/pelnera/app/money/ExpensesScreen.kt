@@ -69,6 +69,7 @@ import com.pelnera.app.route.Palette
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.launch
+import com.pelnera.app.kit.drawIn
 
 @Composable
 fun ExpensesScreen(

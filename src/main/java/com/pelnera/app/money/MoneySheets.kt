@@ -76,6 +76,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import org.json.JSONObject
+import com.pelnera.app.kit.drawIn
 
 @Composable
 fun AmountField(

@@ -44,6 +44,7 @@ import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.kit.lazyKeys
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 /** A summary figure — the band's dominant number. */
 @Composable

@@ -45,6 +45,7 @@ import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 @Composable
 internal fun DetailCard(detail: ReceiptDetail) {
@@ -328,7 +329,7 @@ fun ReceiptScreen(
 
 /** One of the receipt's actions: its glyph and words, as the compiled lambdas call it (composer after the glyph). */
 fun ActionEntry(changed: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: androidx.compose.runtime.Composer, text: String, onClick: () -> Unit, enabled: Boolean) =
-    com.pelnera.app.customers.drawIn(composer, changed) { com.pelnera.app.requests.MenuRowItem(icon, text, onClick, enabled) }
+    drawIn(composer, changed) { com.pelnera.app.requests.MenuRowItem(icon, text, onClick, enabled) }
 
 // ── Members that the first commit's compiled lambdas call (ScreenLambda3) ──
 

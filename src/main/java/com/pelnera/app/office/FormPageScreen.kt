@@ -70,6 +70,7 @@ import com.pelnera.app.kit.value
 import com.pelnera.app.requests.Picture
 import com.pelnera.app.requests.PictureGrid
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 /*
  * A page the server describes block by block: lead text, notices, figures, facts, rows, forms
@@ -387,12 +388,6 @@ fun showField(changed: Int, field: FormField, page: FormPage, actions: FormPageA
 fun FieldViewEntry(changed: Int, field: FormField, page: FormPage, actions: FormPageActions, state: FormPageState, model: FormPageViewModel, block: PageBlock.Form, composer: Composer) =
     drawIn(composer, changed) { FormFieldView(page, block, field, state, model, actions) }
 
-/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
-@Suppress("UNCHECKED_CAST")
-private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(composer, changed or 1)
-}
-
 /** A checks field without groups: its label, then a box per option, [picked] ticked. */
 @Composable
 fun ChecksField(field: FormField, picked: List<String>, model: FormPageViewModel, blockKey: String) {
@@ -508,10 +503,10 @@ private fun PageRowBody(actions: FormPageActions, row: PageRow, indent: Boolean,
 // ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
 
 /** A figures block as its compiled restart calls it (ScreenLambda3 kind 17). */
-fun FiguresBlockEntry(changed: Int, block: PageBlock.Figures, composer: Composer) = com.pelnera.app.money.drawIn(composer, changed) { FiguresBlock(block) }
+fun FiguresBlockEntry(changed: Int, block: PageBlock.Figures, composer: Composer) = drawIn(composer, changed) { FiguresBlock(block) }
 
 /** A state word (ScreenLambda3 kind 18): the tag's label in a pill of its tone. */
-fun StateWordEntry(changed: Int, tag: Tag, composer: Composer) = com.pelnera.app.money.drawIn(composer, changed) { Pill(tag.label, Tone.of(tag.tone)) }
+fun StateWordEntry(changed: Int, tag: Tag, composer: Composer) = drawIn(composer, changed) { Pill(tag.label, Tone.of(tag.tone)) }
 
 // ── Office helper additions: the restart entries of the first commit's FormPageContent2 and
 // FormPageBlockContent, in the order they pass their values ──
@@ -572,7 +567,7 @@ fun ShowFoldedRows(changed: Int, actions: FormPageActions, state: FormPageState,
 
 /** A share block's extra link as a chip (the first commit's ScreenRouteContent kind 5). */
 fun ShareChipEntry(changed: Int, composer: Composer, label: String, onClick: () -> Unit) =
-    drawnIn(composer, changed) { com.pelnera.app.kit.Chip(label, false, onClick = onClick) }
+    drawIn(composer, changed) { com.pelnera.app.kit.Chip(label, false, onClick = onClick) }
 
 // Office: a form page's blocks as app.screens.ScreenContentWrapper's kind 12 calls it.
 

@@ -65,6 +65,7 @@ import app.office.ui.CompanyCardContent
 import app.office.ui.OfficeListContent
 import app.office.ui.TemplatePageContent
 import app.office.ui.TemplatePreviewContent
+import com.pelnera.app.kit.drawIn
 
 /*
  * The office's own screens: its users, roles, branches, settings, activity log and message
@@ -593,7 +594,7 @@ internal fun LazyItemScope.TemplateBody(page: TemplatePage) {
 
 /** The page's "new" action, as the compiled lambdas call it (composer first). */
 fun NewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
-    com.pelnera.app.customers.drawIn(composer, changed) { com.pelnera.app.kit.NewButton(onClick, label) }
+    drawIn(composer, changed) { com.pelnera.app.kit.NewButton(onClick, label) }
 
 /** The activity card as a list item (ScreenContent2 kind 19). */
 @Composable
@@ -617,7 +618,7 @@ fun ContactButton(label: String, icon: androidx.compose.ui.graphics.vector.Image
 /** [TemplateRow] as its restart lambda calls it. */
 @JvmName("p")
 fun templateRowAgain(changed: Int, row: TemplateList.Row, composer: androidx.compose.runtime.Composer, menuLabel: String?, editLabel: String, deleteLabel: String, onOpen: () -> Unit, onRemove: (() -> Unit)?, appear: Boolean) =
-    com.pelnera.app.customers.drawIn(composer, changed) { TemplateRow(row, menuLabel, editLabel, deleteLabel, onOpen, onRemove, appear) }
+    drawIn(composer, changed) { TemplateRow(row, menuLabel, editLabel, deleteLabel, onOpen, onRemove, appear) }
 
 // loans: the week card's body that the first commit's app.books.screens.CardSectionLambda (its kind 2) draws.
 
@@ -639,7 +640,7 @@ fun WeekCardContent(
 /** The alerts' card as a restart entry (MultiScreenRenderer's other kind): the title, how many are on, the hint, then [content]. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun AlertsSection(changed: Int, alerts: ActivityPage.Alerts, composer: androidx.compose.runtime.Composer, content: Function2<*, *, *>, selected: Boolean, enabled: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Card(alerts.title) {
             Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(alerts.summary, color = Palette.inkMuted, fontSize = 13.sp)
@@ -651,7 +652,7 @@ fun AlertsSection(changed: Int, alerts: ActivityPage.Alerts, composer: androidx.
 
 /** A heading as its compiled restart calls it (ScreenRenderer's last kind): [title] and its muted [hint]. */
 fun Heading(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
             Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
@@ -659,11 +660,11 @@ fun Heading(changed: Int, composer: androidx.compose.runtime.Composer, title: St
     }
 
 /** A week's card as its compiled restart calls it (ScreenLambda3 kind 19). */
-fun ShowWeekCard(changed: Int, week: ActivityPage.Week, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { WeekPanel(week) }
+fun ShowWeekCard(changed: Int, week: ActivityPage.Week, composer: androidx.compose.runtime.Composer) = drawIn(composer, changed) { WeekPanel(week) }
 
 /** A gray tile with [icon] (ScreenLambda3 kind 20). */
 fun ShowGrayTile(changed: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: androidx.compose.runtime.Composer) =
-    com.pelnera.app.money.drawIn(composer, changed) { IconBadge(icon) }
+    drawIn(composer, changed) { IconBadge(icon) }
 
 /** A page turn of a paged list (ScreenLambda3 kind 21): the page's number, a tap turns to it. */
 @Composable
@@ -674,7 +675,7 @@ fun OnPageTurned(page: Int, onTurn: (Int) -> Unit) {
 /** One entry of the activity log as its compiled restart calls it (RowActionInvoker kind 10): what happened, who and when, its kind in its tone. */
 @Suppress("UNUSED_PARAMETER")
 fun activityRowContent(changed: Int, row: ActivityPage.Row, composer: androidx.compose.runtime.Composer, wide: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         ListRow(
             title = row.heading ?: row.text,
             onClick = null,
@@ -689,27 +690,21 @@ fun activityRowContent(changed: Int, row: ActivityPage.Row, composer: androidx.c
 // ── Office helper additions: the label-and-tap pieces that the first commit's ScreenRouteContent
 // restarts (its kinds 0–8), each run in the composer it is handed ──
 
-/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
-@Suppress("UNCHECKED_CAST")
-fun drawnIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
-}
-
 /** A word that acts: [label] as a text button. */
 fun textButtonIn(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
-    drawnIn(composer, changed) { androidx.compose.material3.TextButton(onClick) { Text(label) } }
+    drawIn(composer, changed) { androidx.compose.material3.TextButton(onClick) { Text(label) } }
 
 /** The head's new button, [label] on it (ScreenRouteContent kind 6). */
 fun ShowHeadNewButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
-    drawnIn(composer, changed) { NewButton(onClick, label) }
+    drawIn(composer, changed) { NewButton(onClick, label) }
 
 /** The first action of a page as an outlined button (ScreenRouteContent kind 7). */
 fun ShowFirstButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Unit) =
-    drawnIn(composer, changed) { OutlinedButton(onClick) { Text(label) } }
+    drawIn(composer, changed) { OutlinedButton(onClick) { Text(label) } }
 
 /** The office's area chips, (value, label) pairs with [selected] marked, as the compiled SheetDispatch calls them. */
 fun ShowAreaPicks(changed: Int, composer: androidx.compose.runtime.Composer, selected: String, areas: List<*>, onSelect: (String) -> Unit) =
-    com.pelnera.app.collect.recompose(composer, changed) {
+    drawIn(composer, changed) {
         Filters(areas.map { (it as Pair<*, *>).first as String to it.second as String }, selected, onSelect)
     }
 
@@ -738,15 +733,15 @@ fun ShowRoleRows(changed: Int, defaults: Int, actions: OfficeActions, asker: Rem
 
 /** [PersonRow] as ScreenContent's kind 26 restarts it. */
 fun UserRow(changed: Int, actions: OfficeActions, row: UserList.Row, composer: androidx.compose.runtime.Composer) =
-    com.pelnera.app.money.drawIn(composer, changed) { PersonRow(actions, row) }
+    drawIn(composer, changed) { PersonRow(actions, row) }
 
 /** [CompanyCard] as ScreenContent's kind 27 restarts it. */
 fun CompanyCard(changed: Int, actions: OfficeActions, company: SettingsHomeCompany, composer: androidx.compose.runtime.Composer) =
-    com.pelnera.app.money.drawIn(composer, changed) { CompanyCard(company, actions) }
+    drawIn(composer, changed) { CompanyCard(company, actions) }
 
 /** [RolesRowCard] as ScreenContent's kind 28 restarts it. */
 fun RolesRow(changed: Int, actions: OfficeActions, row: UserList.RolesRow, composer: androidx.compose.runtime.Composer) =
-    com.pelnera.app.money.drawIn(composer, changed) { RolesRowCard(row, actions) }
+    drawIn(composer, changed) { RolesRowCard(row, actions) }
 
 // ── office: the alerts card's body as the first commit's app.callbacks2.ScreenSlot (its last kind) draws it ──
 
@@ -767,7 +762,7 @@ fun AlertsCardContent(state: MutableState<*>, alerts: ActivityPage.Alerts, enabl
 /** The page's areas as tabs, the one keyed [tab] on; a tap hands the area's key to [onTab] while [enabled]. */
 @JvmName("l")
 fun areaTabs(changed: Int, page: ActivityPage, composer: androidx.compose.runtime.Composer, tab: String, onTab: (String) -> Unit, enabled: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
             page.areas.forEach { (key, name) ->
                 com.pelnera.app.kit.Chip(name, key == tab, onClick = { if (enabled) onTab(key) })
@@ -777,7 +772,7 @@ fun areaTabs(changed: Int, page: ActivityPage, composer: androidx.compose.runtim
 
 /** [UsersPager] run in [composer] with its changed bits first (app.books.screens.ScreenContent kind 22). */
 fun UserListView(changed: Int, list: UserList, composer: androidx.compose.runtime.Composer, onPick: (Int) -> Unit, loading: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) { UsersPager(list, loading, onPick) }
+    drawIn(composer, changed) { UsersPager(list, loading, onPick) }
 
 // office: the list items that the first commit's app.money.screens.ScreenLambda2 (kinds 4 to 6) draws.
 

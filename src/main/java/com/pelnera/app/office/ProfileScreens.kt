@@ -70,6 +70,7 @@ import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.loadStates
 import com.pelnera.app.kit.value
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 /*
  * The person's own screens in the office: the profile (or a user's sheet), the password, this
@@ -348,7 +349,7 @@ fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title
 
 /** A switch row with [title] and its [hint] under it, as its restart lambda calls it. */
 fun SwitchRowDefaults(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?, onChange: (Boolean) -> Unit, checked: Boolean, enabled: Boolean) =
-    com.pelnera.app.customers.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(title)
@@ -395,21 +396,15 @@ fun ProfileMenu(profile: UserProfile, actions: OfficeActions, enabled: Boolean, 
 
 /** [ProfileMenu] behind a glyph (ProfileScreenContent kind 0). */
 fun ProfileMenuDefaults(changed: Int, actions: OfficeActions, profile: UserProfile, composer: Composer, onEntry: (UserProfile.MenuEntry) -> Unit, enabled: Boolean) =
-    drawMenu(composer, changed) { ProfileMenu(profile, actions, enabled, onEntry, false) }
+    drawIn(composer, changed) { ProfileMenu(profile, actions, enabled, onEntry, false) }
 
 /** [ProfileMenu] behind its word (ProfileScreenContent's other kinds). */
 fun ProfileMenuWithDefaults(changed: Int, actions: OfficeActions, profile: UserProfile, composer: Composer, onEntry: (UserProfile.MenuEntry) -> Unit, enabled: Boolean) =
-    drawMenu(composer, changed) { ProfileMenu(profile, actions, enabled, onEntry, true) }
-
-/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
-@Suppress("UNCHECKED_CAST")
-private fun drawMenu(composer: Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(composer, changed or 1)
-}
+    drawIn(composer, changed) { ProfileMenu(profile, actions, enabled, onEntry, true) }
 
 /** A settings option: its [title] beside its control, [content] (ScreenLambda3's other kinds). */
 fun OptionDefaults(changed: Int, composer: Composer, title: String, content: androidx.compose.runtime.internal.ComposableLambda) =
-    drawMenu(composer, changed) {
+    drawIn(composer, changed) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f), fontSize = 15.sp)
             content.invoke(currentComposer, 0)
@@ -481,7 +476,7 @@ private fun ProfileFigure(figure: UserProfile.Figure) {
 /** [payment], the [index]th of [payments]: shown while within sight or when [all] are asked for; a tap opens it. */
 @Suppress("UNCHECKED_CAST")
 fun PaymentRow(payments: UserProfile.Payments, index: Int, all: MutableState<*>, actions: OfficeActions, payment: UserProfile.Payment, composer: Composer, changed: Int) =
-    com.pelnera.app.books.recompose(composer, changed) {
+    drawIn(composer, changed) {
         if (index < payments.inSight || all.value == true) {
             ListRow(payment.name, { actions.open("/payments/${payment.id}") }, subtitle = payment.detail, amount = payment.amount)
         }
@@ -491,6 +486,6 @@ fun PaymentRow(payments: UserProfile.Payments, index: Int, all: MutableState<*>,
 
 /** [ProfileHeader] of [profile] with no message and nothing loading. */
 fun UserProfileCard(changed: Int, actions: OfficeActions, profile: UserProfile, composer: Composer) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         ProfileHeader(profile, actions, remember { mutableStateOf(ActState()) }, remember { mutableStateOf(null) }, remember { mutableStateOf(null) })
     }

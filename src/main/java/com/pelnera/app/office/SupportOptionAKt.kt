@@ -66,6 +66,7 @@ import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.route.Palette
 import androidx.compose.runtime.NonRestartableComposable
 import app.office.ui.SupportStatusContent
+import com.pelnera.app.kit.drawIn
 
 /**
  * Support drawer content, Option A: a chat thread with day bands, bubbles and a
@@ -407,12 +408,6 @@ fun bubble(maxWidth: Float, changed: Int, message: SupportThread.Message, compos
 /** [SupportMessages] as the first commit's SupportMessageContent restarts it, [maxWidth] in dp. */
 fun supportMessages(maxWidth: Float, changed: Int, thread: SupportThread, composer: Composer, choose: (QuickReply) -> Unit, sending: Boolean) =
     drawIn(composer, changed) { SupportMessages(thread, sending, maxWidth.dp, choose) }
-
-/** Runs [body] in [composer] as a restart lambda does, with its changed bits forced. */
-@Suppress("UNCHECKED_CAST")
-private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit)(composer, changed or 1)
-}
 
 // ── money: members that the first commit's compiled lambdas call (app.books.screens.RowActionInvoker) ──
 

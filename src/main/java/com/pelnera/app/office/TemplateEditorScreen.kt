@@ -40,6 +40,7 @@ import com.pelnera.app.kit.PlaceScreen
 import com.pelnera.app.kit.rememberSnackbar
 import com.pelnera.app.route.Palette
 import org.json.JSONObject
+import com.pelnera.app.kit.drawIn
 
 /** A template's marks: "{{field}}" filled in by the system, "{name}" by the person. */
 @JvmField
@@ -234,7 +235,7 @@ fun ListSection(changed: Int, composer: Composer, groups: List<*>) =
 
 /** A template editor's body (app.ui.lambdas2.ScreenLambda2 kind 9): the subtitle, the text and its marks, the examples and the hint. */
 fun templateEditorBody(editor: TemplateEditor, subtitle: String, examples: List<*>, expanded: Boolean, hint: String, draft: MutableState<Any?>, composer: Composer, changed: Int) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(subtitle, color = Palette.inkMuted, fontSize = 13.sp)
             TemplateContent(editor, draft, expanded)

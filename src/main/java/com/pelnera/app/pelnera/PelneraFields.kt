@@ -90,6 +90,7 @@ import app.screens.ScreenInvoker
 import app.callbacks2.FieldCodeAction
 import app.callbacks2.FieldCodeSubmitAction
 import com.pelnera.app.books.restart
+import com.pelnera.app.kit.drawIn
 
 private suspend fun loadPicture(
     context: Context, bitmap: MutableState<Bitmap?>, pending: File?,
@@ -1216,13 +1217,13 @@ private fun rememberPicture(file: File?, preview: String?): Bitmap? {
 fun TextFieldItem(
     changed: Int, field: Field, composer: androidx.compose.runtime.Composer, title: String, subtitle: String?, text: String?,
     onClick: () -> Unit, expanded: Boolean, enabled: Boolean,
-) = com.pelnera.app.customers.drawIn(composer, changed) { FieldItemLine(title, text ?: subtitle, onClick, enabled) }
+) = drawIn(composer, changed) { FieldItemLine(title, text ?: subtitle, onClick, enabled) }
 
 /** A file field shown as a line: its title and the file's name, and a tap to change it. */
 fun FileFieldItem(
     changed: Int, field: Field, composer: androidx.compose.runtime.Composer, file: File?, title: String, subtitle: String?,
     onClick: () -> Unit, expanded: Boolean, enabled: Boolean,
-) = com.pelnera.app.customers.drawIn(composer, changed) { FieldItemLine(title, file?.name ?: subtitle, onClick, enabled) }
+) = drawIn(composer, changed) { FieldItemLine(title, file?.name ?: subtitle, onClick, enabled) }
 
 @Composable
 private fun FieldItemLine(title: String, note: String?, onClick: () -> Unit, enabled: Boolean) {
@@ -1246,19 +1247,19 @@ fun SelfieCardContent(large: Boolean, field: Field, busy: Boolean, error: String
 
 /** [Status] as its restart lambda calls it. */
 fun ShowStatus(changed: Int, defaults: Int, field: Field, composer: Composer, error: String?, hint: String?, note: String?, busy: Boolean, done: Boolean) =
-    com.pelnera.app.customers.drawIn(composer, changed) { Status(busy, done, field, error, hint, note) }
+    drawIn(composer, changed) { Status(busy, done, field, error, hint, note) }
 
 // Members that the first commit's compiled lambdas call (app.ui.lambdas.ScreenDispatchLambda2 kinds 1 and 2).
 
 /** [Choices] as its restart lambda calls it. */
 @JvmName("b")
 fun choicesAgain(changed: Int, field: Field, composer: Composer, value: String, hint: String?, error: String?, options: List<FieldOption>, onSelect: (String) -> Unit, bare: Boolean) =
-    com.pelnera.app.customers.drawIn(composer, changed) { Choices(field, options, value, hint, error, bare, onSelect) }
+    drawIn(composer, changed) { Choices(field, options, value, hint, error, bare, onSelect) }
 
 /** [Ticks] as its restart lambda calls it. */
 @JvmName("i")
 fun ticksAgain(changed: Int, field: Field, composer: Composer, hint: String?, error: String?, options: List<FieldOption>, picked: List<String>, onToggle: (String) -> Unit, bare: Boolean) =
-    com.pelnera.app.customers.drawIn(composer, changed) { Ticks(field, options, picked, hint, error, bare, onToggle) }
+    drawIn(composer, changed) { Ticks(field, options, picked, hint, error, bare, onToggle) }
 
 // loans: the choice card as the first commit's app.ui.lambdas.ScreenContentLambda2 (its kind 2) restarts it.
 
@@ -1278,22 +1279,22 @@ fun ShowChoiceCard(
 
 /** An info line as its compiled restart calls it (ScreenRenderer kind 5): [label] over its [note]. */
 fun ShowInfoLineAlt(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
-    com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }
+    drawIn(composer, changed) { InfoLine(label, note) }
 
 /** An info line as its compiled restart calls it (ScreenRenderer kind 6). */
 fun ShowInfoLine(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
-    com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }
+    drawIn(composer, changed) { InfoLine(label, note) }
 
 /** An info line as its compiled restart calls it (ScreenRenderer kind 7). */
 fun ShowInfoLineLite(changed: Int, composer: androidx.compose.runtime.Composer, label: String, note: String?) =
-    com.pelnera.app.money.drawIn(composer, changed) { InfoLine(label, note) }
+    drawIn(composer, changed) { InfoLine(label, note) }
 
 // Pelnera: a field's options in a list, as the first commit's app.screens2.ScreenInvoker (its kind 16) runs it again.
 
 /** [field]'s options ([FieldOption]s) in a [Select] under [label], [value] picked; a pick goes to [onPick]. */
 @Suppress("UNCHECKED_CAST")
 fun OptionsField(changed: Int, field: Field, composer: Composer, label: String, value: String, options: List<*>, onPick: (String) -> Unit) =
-    com.pelnera.app.customers.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Select(label, (options as List<FieldOption>).map { Choice(it.value, it.label) }, value, onPick, enabled = !field.readOnly)
     }
 
@@ -1302,7 +1303,7 @@ fun OptionsField(changed: Int, field: Field, composer: Composer, label: String, 
 /** A file field's line: its [text] and the name of the [file] it holds. */
 @Suppress("UNUSED_PARAMETER")
 fun FileField(changed: Int, composer: androidx.compose.runtime.Composer, file: File, text: String, enabled: Boolean) =
-    com.pelnera.app.customers.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Column(Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
             Text(text, fontSize = 15.sp)
             Text(file.name, color = Palette.inkMuted, fontSize = 13.sp)

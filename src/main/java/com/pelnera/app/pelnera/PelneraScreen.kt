@@ -65,6 +65,7 @@ import com.pelnera.app.portal.Ways
 import com.pelnera.app.portal.keepBars
 import com.pelnera.app.portal.pageSection
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 /*
  * The pelnera pages in the soft look: the page the server sends (its hero, step, notices, sections
@@ -407,7 +408,7 @@ fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title
  * what the server said of it and the send button; the piece's corners round at [top] and [bottom].
  */
 fun FormContent(changed: Int, defaults: Int, model: PelneraModel, state: PelneraState, form: Form, composer: androidx.compose.runtime.Composer, compact: Boolean, top: Boolean, bottom: Boolean) =
-    com.pelnera.app.customers.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         CardPiece(top, bottom) {
             Column(Modifier.padding(if (compact) 16.dp else 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 form.title?.takeIf { it.isNotEmpty() }?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
@@ -430,7 +431,7 @@ fun FormContent(changed: Int, defaults: Int, model: PelneraModel, state: Pelnera
 
 /** The push notices card as its compiled restart calls it (ScreenLambda3 kind 6): PushCardLambda (kind 1) in a soft card. */
 fun showPushCard(changed: Int, card: PushCard, composer: androidx.compose.runtime.Composer) =
-    com.pelnera.app.money.drawIn(composer, changed) { SoftCard { PushCardLambda(card, 1).invoke(this, currentComposer, 0) } }
+    drawIn(composer, changed) { SoftCard { PushCardLambda(card, 1).invoke(this, currentComposer, 0) } }
 
 // Pelnera: the chat's reply bar as app.screens.ScreenContentWrapper's kind 6 calls it.
 
@@ -443,7 +444,7 @@ internal fun PersonChatBody(person: PersonChat, state: PersonChatState, model: P
 
 /** What she types to [reply]: the photo button ([onPick]) where the reply takes one, her text, and the send button ([onSend]). */
 internal fun ReplyCard(changed: Int, reply: PersonChat.Reply, model: PersonChatModel, state: PersonChatState, composer: androidx.compose.runtime.Composer, onPick: () -> Unit, onSend: () -> Unit) =
-    com.pelnera.app.customers.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             if (reply.photo != null) {
                 IconButton(onClick = onPick, enabled = !state.sending) { Icon(Glyphs.named("paperclip") ?: Glyphs.info, contentDescription = null) }
@@ -468,7 +469,7 @@ internal fun ReplyCard(changed: Int, reply: PersonChat.Reply, model: PersonChatM
 @Suppress("UNUSED_PARAMETER")
 @JvmName("o")
 fun chatMessage(changed: Int, message: com.pelnera.app.portal.Chat.Message, ways: com.pelnera.app.portal.Ways, composer: androidx.compose.runtime.Composer, tone: String, last: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Column(
             Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
             horizontalAlignment = if (message.mine) androidx.compose.ui.Alignment.End else androidx.compose.ui.Alignment.Start,

@@ -29,6 +29,7 @@ import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.loadStates
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
 
 // Pieces that the consents screen (PortalConsentsKt.java) builds and no other file holds.
 
@@ -106,7 +107,7 @@ private fun <S> block(content: @Composable S.() -> Unit): (S, Composer, Int) -> 
 /** The ways to sign, one button each, a tap handing the method to [onSelect] while [enabled]. */
 @Suppress("UNUSED_PARAMETER")
 fun signMethods(changed: Int, composer: Composer, band: String, methods: List<*>, onSelect: (Any?) -> Unit, enabled: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) {
+    drawIn(composer, changed) {
         Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
             methods.forEach { method ->
                 androidx.compose.material3.OutlinedButton(onClick = { onSelect(method) }, Modifier.fillMaxWidth(), enabled = enabled) { Text(((method as? Pair<*, *>)?.second ?: method).toString()) }

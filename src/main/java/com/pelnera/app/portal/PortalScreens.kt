@@ -69,6 +69,8 @@ import com.pelnera.app.pelnera.SoftLink
 import com.pelnera.app.pelnera.SoftLookKt
 import com.pelnera.app.pelnera.SoftOutlined
 import com.pelnera.app.route.Palette
+import com.pelnera.app.kit.drawIn
+import com.pelnera.app.books.restart
 
 /*
  * The portal's screens: choosing a customer profile, and the account pages the server sends
@@ -92,7 +94,7 @@ fun PortalMenuIcon(name: String) {
  * to sign in with another account ([onOther]).
  */
 fun PortalChooseScreen(state: ChooseState, model: PortalChooseModel, ways: Ways, onOther: () -> Unit, composer: Composer, changed: Int) =
-    restart(composer, changed, -1_466_132_503, ChooseScreenContent(state, model, ways, onOther, changed, 0)) { PortalChooseBody(state, model, ways, onOther) }
+    restart(composer, -1_466_132_503, changed, ChooseScreenContent(state, model, ways, onOther, changed, 0)) { PortalChooseBody(state, model, ways, onOther) }
 
 @Composable
 private fun PortalChooseBody(
@@ -351,20 +353,20 @@ fun RowView(row: Row, ways: Ways, first: Boolean = false, content: Function3<*, 
 
 /** The top of a section laid out as list items, as a list item. */
 fun SectionTopItemDefaults(changed: Int, section: Section, ways: Ways, composer: Composer) =
-    restart(composer, changed, -1_507_243_611, SectionPanelAction(section, ways, changed, 2)) {
+    restart(composer, -1_507_243_611, changed, SectionPanelAction(section, ways, changed, 2)) {
         Box(Modifier.padding(start = 16.dp, end = 16.dp, top = 6.dp)) { sectionTop(0, section, ways, currentComposer) }
     }
 
 /** The top card piece of a section: [sectionCard]'s parts; the whole card when nothing follows. */
 fun sectionTop(changed: Int, section: Section, ways: Ways, composer: Composer) =
-    restart(composer, changed, 1_220_906_487, SectionPanelAction(section, ways, changed, 0)) {
+    restart(composer, 1_220_906_487, changed, SectionPanelAction(section, ways, changed, 0)) {
         val compact = LocalConfiguration.current.screenWidthDp < 600
         CardPiece(true, !sectionInItems(section)) { SectionScreenAction(compact, true, section, ways).invoke(this, currentComposer, 0) }
     }
 
 /** A section's head: its title row ([SectionBlockLambda]'s kind 0). */
 fun SectionHeadDefaults(changed: Int, section: Section, ways: Ways, composer: Composer) =
-    restart(composer, changed, -668_094_305, SectionPanelAction(section, ways, changed, 1)) {
+    restart(composer, -668_094_305, changed, SectionPanelAction(section, ways, changed, 1)) {
         SectionBlockLambda(section, ways, 0).invoke(currentComposer, 0)
     }
 
@@ -387,13 +389,13 @@ fun sectionText(changed: Int?, section: Section, ways: Ways, card: ColumnScope, 
 
 /** The bottom of a section laid out as list items, as a list item. */
 fun sectionBottomItem(changed: Int, section: Section, ways: Ways, composer: Composer, label: String?, onSelect: (String) -> Unit) =
-    restart(composer, changed, 404_117_932, SectionWaysContent(section, ways, onSelect, label, changed, 1)) {
+    restart(composer, 404_117_932, changed, SectionWaysContent(section, ways, onSelect, label, changed, 1)) {
         Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 6.dp)) { sectionBottom(0, section, ways, currentComposer, label, onSelect) }
     }
 
 /** The bottom card piece of a section: [sectionText], then the "more" link by [label], which [onSelect] opens. */
 fun sectionBottom(changed: Int, section: Section, ways: Ways, composer: Composer, label: String?, onSelect: (String) -> Unit) =
-    restart(composer, changed, -2_021_377_540, SectionWaysContent(section, ways, onSelect, label, changed, 0)) {
+    restart(composer, -2_021_377_540, changed, SectionWaysContent(section, ways, onSelect, label, changed, 0)) {
         val compact = LocalConfiguration.current.screenWidthDp < 600
         CardPiece(false, true) {
             SectionScreenAction(compact, section, ways, true).invoke(this, currentComposer, 0)
@@ -408,20 +410,6 @@ fun sectionBottom(changed: Int, section: Section, ways: Ways, composer: Composer
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun tapOf(action: (String) -> Unit, text: String, kind: Int) = remember(action, text) { StringInvoker(action, text, kind) as () -> Unit }
-
-/** Runs [body] in [composer]. */
-private fun drawIn(composer: Composer, changed: Int, body: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(composer, changed or 1)
-}
-
-/** Runs [body] in a restart group of [composer] that [again] (a first-commit restart lambda) redraws. */
-internal fun restart(composer: Composer, changed: Int, key: Int, again: Any, body: @Composable () -> Unit) {
-    val c = composer.startRestartGroup(key)
-    drawIn(c, changed, body)
-    @Suppress("UNCHECKED_CAST")
-    c.endRestartGroup()?.updateScope(again as (Composer, Int) -> Unit)
-}
 
 /** A section's head drawn again with the composer handed in: its row ([SectionBlockLambda]'s kind 0). */
 fun SectionHeadOptional(changed: Int, section: Section, ways: Ways, composer: Composer) {

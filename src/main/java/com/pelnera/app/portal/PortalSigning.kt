@@ -64,6 +64,8 @@ import com.pelnera.app.pelnera.drawStrokes
 import com.pelnera.app.pelnera.signatureImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.pelnera.app.kit.drawIn
+import com.pelnera.app.books.restart
 
 /*
  * The pieces of signing: the terms to accept, the signature pad, the code sent by message and the
@@ -99,7 +101,7 @@ fun SignaturePad(
     composer: Composer,
     changed: Int,
     defaults: Int,
-) = restart(composer, changed, -1_208_455_730, SignaturePadContent(points, label, onDrew, height, invalid, changed, defaults)) {
+) = restart(composer, -1_208_455_730, changed, SignaturePadContent(points, label, onDrew, height, invalid, changed, defaults)) {
     SignaturePadBody(points, label, onDrew, if (defaults and 8 != 0) 160.dp else height.dp, defaults and 16 == 0 && invalid)
 }
 
@@ -214,7 +216,7 @@ fun SigningBox(
     composer: Composer,
     changed: Int,
     defaults: Int,
-) = restart(composer, changed, 1_337_650_181, SigningBoxLambda(signing, state, model, onSign, label, askAccept, changed, defaults, 0)) {
+) = restart(composer, 1_337_650_181, changed, SigningBoxLambda(signing, state, model, onSign, label, askAccept, changed, defaults, 0)) {
     SigningBoxBody(signing, state, model, onSign, label, defaults and 32 != 0 || askAccept)
 }
 
@@ -295,7 +297,7 @@ fun AcceptBox(changed: Int, composer: androidx.compose.runtime.Composer, label: 
 // ── money: members that the first commit's compiled lambdas call (app.ui.lambdas2.ScreenLambda3) ──
 
 /** A document's line (ScreenLambda3 kind 22): its cells' text side by side, a heading line weighted. */
-fun showDocLine(changed: Int, line: DocLine, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) {
+fun showDocLine(changed: Int, line: DocLine, composer: androidx.compose.runtime.Composer) = drawIn(composer, changed) {
     androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
         line.cells.forEach { cell ->
             androidx.compose.material3.Text(
@@ -307,4 +309,4 @@ fun showDocLine(changed: Int, line: DocLine, composer: androidx.compose.runtime.
 }
 
 /** The saved signature as its compiled restart calls it (ScreenLambda3 kind 23). */
-fun showSavedSignature(changed: Int, saved: Signing.Saved, composer: androidx.compose.runtime.Composer) = com.pelnera.app.money.drawIn(composer, changed) { SigningBoxSaved(saved) }
+fun showSavedSignature(changed: Int, saved: Signing.Saved, composer: androidx.compose.runtime.Composer) = drawIn(composer, changed) { SigningBoxSaved(saved) }

@@ -2,12 +2,12 @@ package com.pelnera.app.route
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import com.pelnera.app.collect.recompose
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import com.pelnera.app.kit.drawIn
 
 class LoanItemContent(private val items: List<RouteLoan>, private val money: Money, private val dial: (String) -> Unit, private val openLoanId: MutableState<String?>) : (LazyItemScope, Int, Composer, Int) -> Unit {
-  override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = recompose(composer, changed) {
+  override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = drawIn(composer, changed) {
     val loan = items[index]
     // The remember keys are openLoanId and loan, so the click callback is rebuilt only when either
     // changes.

@@ -59,6 +59,7 @@ import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.TopBar
 import com.pelnera.app.kit.cardShadow
 import com.pelnera.app.kit.toneOfInk
+import com.pelnera.app.kit.drawIn
 
 /**
  * Every navigation or side effect is handed to the caller through a lambda, so this function only
@@ -482,7 +483,7 @@ fun CustomerItem(detail: LoanDetail, dial: (String) -> Unit, directions: (String
 /** A label and value line of the loan screen (ScreenLambda4 kind 0), weighted when [emphasis]. */
 @Suppress("UNUSED_PARAMETER")
 fun LineDefault(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, label: String, value: String, emphasis: Boolean) =
-    com.pelnera.app.money.drawIn(composer, changed) { com.pelnera.app.kit.Line(label, value, emphasis) }
+    drawIn(composer, changed) { com.pelnera.app.kit.Line(label, value, emphasis) }
 
 // ── Office helper additions ──
 
@@ -495,7 +496,7 @@ fun LoanSectionTitled(changed: Int, composer: androidx.compose.runtime.Composer,
 
 /** A loan's standing, installments and receipts, one under the other, as the compiled LoanDetailContent kind 2 calls them. */
 fun LoanDetailBody(detail: LoanDetail, money: Money, composer: androidx.compose.runtime.Composer, changed: Int) =
-    com.pelnera.app.collect.recompose(composer, changed) {
+    drawIn(composer, changed) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             LoanStanding(detail, money)
             LoanInstallments(detail, money)
@@ -505,8 +506,8 @@ fun LoanDetailBody(detail: LoanDetail, money: Money, composer: androidx.compose.
 
 /** [Notice] as its compiled restart (app.screens.LoanRouteLambda kind 0) calls it, the colours packed. */
 fun NoticeDefault(changed: Int, container: Long, ink: Long, composer: androidx.compose.runtime.Composer, text: String) =
-    com.pelnera.app.collect.recompose(composer, changed) { Notice(text, Color(container.toULong()), Color(ink.toULong())) }
+    drawIn(composer, changed) { Notice(text, Color(container.toULong()), Color(ink.toULong())) }
 
 /** [Customer] as its compiled restart (the first commit's app.screens.ScreenRenderLambda variant 0) calls it. */
 fun Rebind(changed: Int, detail: LoanDetail, composer: androidx.compose.runtime.Composer, dial: (String) -> Unit, directions: (String) -> Unit) =
-    com.pelnera.app.collect.recompose(composer, changed) { Customer(detail, dial, directions) }
+    drawIn(composer, changed) { Customer(detail, dial, directions) }

@@ -46,7 +46,6 @@ import app.screens.ComposeLambda
 import app.screens.DispatchAction
 import app.screens.HomeSectionLambda
 import app.screens.RouteComposables
-import com.pelnera.app.collect.recompose
 import app.screens.RouteActionLambda
 import app.screens.RouteItemLambda
 import androidx.compose.runtime.currentComposer
@@ -80,6 +79,7 @@ import com.pelnera.app.kit.TopBar
 import com.pelnera.app.kit.rememberSnackbar
 import app.screens.ScreenInvoker
 import com.pelnera.app.books.restart
+import com.pelnera.app.kit.drawIn
 
 /**
  * The route of [model]. [openLoan] opens a loan's own page by id, [print] prints a collection's
@@ -285,7 +285,7 @@ fun Unserved() {
 }
 
 @JvmName("access\$Unserved")
-fun unservedAccess(composer: Composer) = recompose(composer, 0) { Unserved() }
+fun unservedAccess(composer: Composer) = drawIn(composer, 0) { Unserved() }
 
 /** A line of news over the route: [icon] and [text] in [ink] on [background] (RouteComposables kind 10). */
 @Composable
@@ -302,11 +302,11 @@ fun Banner(icon: ImageVector, text: String, background: Color, ink: Color) {
 
 @JvmName("_access\$Banner_9z6LAg8")
 fun bannerAccess(icon: ImageVector, text: String, background: Long, ink: Long, composer: Composer) =
-    recompose(composer, 0) { Banner(icon, text, Color(background.toULong()), Color(ink.toULong())) }
+    drawIn(composer, 0) { Banner(icon, text, Color(background.toULong()), Color(ink.toULong())) }
 
 /** The banner again, where its restart lambda (RouteScreenLambda) asks for it. */
 fun bannerDefault(changed: Int, background: Long, ink: Long, icon: ImageVector, composer: Composer, text: String) =
-    recompose(composer, changed) { Banner(icon, text, Color(background.toULong()), Color(ink.toULong())) }
+    drawIn(composer, changed) { Banner(icon, text, Color(background.toULong()), Color(ink.toULong())) }
 
 /** The route's refresh in its top bar: a spinner while a sync asked here runs (RouteLambda kind 0). */
 @Composable
@@ -408,22 +408,22 @@ fun LoanRow(loan: RouteLoan, money: Money, dial: (String) -> Unit, onClick: () -
 }
 
 /** The signed-out row as its compiled restart (app.screens.RouteContentLambda kind 0) calls it: [signIn] signs in. */
-fun signedOutDefault(changed: Int, composer: Composer, signIn: () -> Unit) = recompose(composer, changed) {
+fun signedOutDefault(changed: Int, composer: Composer, signIn: () -> Unit) = drawIn(composer, changed) {
     Message(stringResource(R.string.route_signed_out), stringResource(R.string.route_sign_in) to signIn, stringResource(R.string.route_signed_out_hint), Glyphs.lock)
 }
 
 // Members that the first commit's compiled lambdas call (app.screens.RouteHeaderLambda kinds 0 and 1).
 
 /** [Unserved] as its restart lambda calls it. */
-fun unservedDefault(changed: Int, composer: Composer) = recompose(composer, changed) { Unserved() }
+fun unservedDefault(changed: Int, composer: Composer) = drawIn(composer, changed) { Unserved() }
 
 /** [NotTodayHeading] as its restart lambda calls it. */
-fun NotTodayHeading(count: Int, changed: Int, composer: Composer) = recompose(composer, changed) { NotTodayHeading(count) }
+fun NotTodayHeading(count: Int, changed: Int, composer: Composer) = drawIn(composer, changed) { NotTodayHeading(count) }
 
 // ── money: members that the first commit's compiled lambdas call (app.screens.ScreenRenderer) ──
 
 /** The route's empty state as its compiled restart calls it (ScreenRenderer kind 0): [title] and its [detail]. */
-fun emptyDefault(changed: Int, composer: Composer, title: String, detail: String?) = recompose(composer, changed) {
+fun emptyDefault(changed: Int, composer: Composer, title: String, detail: String?) = drawIn(composer, changed) {
     Message(title, null, detail)
 }
 
@@ -434,7 +434,7 @@ fun summaryDefault(amount: Double, changed: Int, money: Money, composer: Compose
     }
 
 /** A small pill: [label] in [ink] on [container] (app.screens.LoanRouteLambda's other kind). */
-fun pillDefault(changed: Int, container: Long, ink: Long, composer: Composer, label: String) = recompose(composer, changed) {
+fun pillDefault(changed: Int, container: Long, ink: Long, composer: Composer, label: String) = drawIn(composer, changed) {
     Text(
         label,
         Modifier.background(Color(container.toULong()), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
@@ -451,13 +451,13 @@ fun summaryItemAt(money: Money, state: MutableState<RouteState>, scope: LazyItem
 
 /** A loan of the route as its compiled restart (app.screens.ComposeScreenInvoker kind 0) calls it: the row opens through [onClick] and calls through [dial]. */
 fun RouteLoanRow(changed: Int, money: Money, loan: RouteLoan, composer: Composer, onClick: () -> Unit, dial: (String) -> Unit, message: (String) -> Unit, onAction: (Any?, Any?) -> Unit) =
-    recompose(composer, changed) { LoanRow(loan, money, dial, onClick) }
+    drawIn(composer, changed) { LoanRow(loan, money, dial, onClick) }
 
 /** A card's head, [title] over [subtitle], as its compiled restart (app.screens.ScreenRenderLambda variant 1) calls it. */
 fun BookRegister(changed: Int, composer: Composer, title: String?, subtitle: String?, modifier: Modifier) =
-    recompose(composer, changed) { com.pelnera.app.kit.CardHead(title, subtitle, modifier) }
+    drawIn(composer, changed) { com.pelnera.app.kit.CardHead(title, subtitle, modifier) }
 
 /** [Rejected] as its compiled restart (app.screens.ScreenRenderLambda variant 2) calls it. */
 @Suppress("UNCHECKED_CAST")
 fun MoneyHint(changed: Int, money: Money, composer: Composer, rejected: ArrayList<*>, dismiss: (String) -> Unit) =
-    recompose(composer, changed) { Rejected(rejected as List<Collected>, money, dismiss) }
+    drawIn(composer, changed) { Rejected(rejected as List<Collected>, money, dismiss) }
