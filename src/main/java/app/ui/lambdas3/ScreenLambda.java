@@ -131,11 +131,7 @@ import bridge.SizeBridge;
 
 /**
  * Composable lambda bodies (list items, dropdown menus, sheet contents) sharing one class;
- * {@link #kind} selects the body. Kinds 3, 6, 8, 12 and 18 to 23 are left out until the members
- * they call, which no file holds, are written (PelneraScreenKt.signOutItem and fieldItem,
- * HomeScreensKt.MenuSectionItem, FormFieldsKt.choiceRowItem, LoanPageCardsKt.PortfolioCard,
- * DisburseCard, SummaryCard and DetailsCard, LoanPageKt.loanHeaderItem,
- * NewLoanScreenKt.scheduleItem); such a kind falls to the default.
+ * {@link #kind} selects the body.
  */
 public final class ScreenLambda implements Function3 {
     /**
@@ -162,6 +158,16 @@ public final class ScreenLambda implements Function3 {
         this.callback = callback;
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    /**
+     * Kind 23 passes the fields straight through in the order primary, secondary, callback,
+     * followed by the scope, composer and changed flags.
+     */
+    private final Object newLoanScheduleItem(Object receiverArg, Object composerArg, Object changedArg) {
+        NewLoanScreenKt.scheduleItem((NewLoanSetup) primary, (LoanPreview) secondary, (NewLoanState) callback,
+                (LazyItemScope) receiverArg, (Composer) composerArg, (Integer) changedArg);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -572,6 +578,10 @@ public final class ScreenLambda implements Function3 {
                 DashboardScreenKt.actionsLayout((ArrayList) primary, (ArrayList) callback, (Function1) secondary,
                         (BoxWithConstraintsScope) receiver, (Composer) composerArg, (Integer) changedArg);
                 return unit;
+            case 3:
+                PelneraScreenKt.signOutItem((SignOut) primary, (PelneraState) secondary, (PelneraModel) callback,
+                        (LazyItemScope) receiver, (Composer) composerArg, (Integer) changedArg);
+                return unit;
             case 4:
                 {
                     // Kind 4 draws one menu item per option. kinds.getOptions() must return an
@@ -639,6 +649,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 6:
+                PelneraScreenKt.fieldItem((Field) primary, (PelneraState) secondary, (FieldWays) callback,
+                        (LazyItemScope) receiver, (Composer) composerArg, (Integer) changedArg);
+                return unit;
             case 7:
                 {
                     Session.Branches branches = (Session.Branches) primary;
@@ -696,6 +710,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 8:
+                HomeScreensKt.MenuSectionItem((String) primary, (ArrayList) callback, (Function1) secondary,
+                        (LazyItemScope) receiver, (Composer) composerArg, (Integer) changedArg);
+                return unit;
             case 9:
                 DropPanelKt.DropPanelContent((DropAnchor) primary, (Function0) callback, (ComposableLambda) secondary,
                         (BoxWithConstraintsScope) receiver, (Composer) composerArg, (Integer) changedArg);
@@ -747,6 +765,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 12:
+                FormFieldsKt.choiceRowItem((String) primary, (Function1) secondary, (MutableState) callback,
+                        (LazyItemScope) receiver, (Composer) composerArg, (Integer) changedArg);
+                return unit;
             case 13:
                 {
                     // Kind 13 checks its states in a fixed order. Loading wins over everything.
@@ -1138,6 +1160,122 @@ public final class ScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 18:
+                {
+                    LoanPageView.Portfolio portfolio = (LoanPageView.Portfolio) primary;
+                    // In kinds 18 and 22 a null row gives the card a null click handler. A
+                    // non-null row gives a MenuRowAction keyed on onRow and row.
+                    MenuRow row = (MenuRow) callback;
+                    Function1 onRow = (Function1) secondary;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Function0 onClick;
+                        if (row == null) {
+                            composer.startReplaceGroup(-1393732306);
+                            composer.endReplaceGroup();
+                            onClick = null;
+                        } else {
+                            composer.startReplaceGroup(-1393732305);
+                            boolean rowChanged = composer.changed(onRow) | composer.changedInstance(row);
+                            Object remembered = composer.rememberedValue();
+                            if (rowChanged || remembered == empty) {
+                                remembered = new MenuRowAction(onRow, row, 4);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
+                        }
+                        LoanPageCardsKt.PortfolioCard(portfolio, onClick, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                LoanPageKt.loanHeaderItem((LoanDetail) primary, (LoanPageView) secondary, (LoanActions) callback,
+                        (LazyItemScope) receiver, (Composer) composerArg, (Integer) changedArg);
+                return unit;
+            case 20:
+                {
+                    MenuRow row = (MenuRow) primary;
+                    Function1 onRow = (Function1) secondary;
+                    State selectedKey = (MutableState) callback;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // The row shows as selected when the current value of selectedKey equals
+                        // row.getKey().
+                        boolean selected = Intrinsics.areEqual((String) selectedKey.getValue(), row.getKey());
+                        boolean rowChanged = composer.changed(onRow) | composer.changedInstance(row);
+                        Object onClick = composer.rememberedValue();
+                        if (rowChanged || onClick == empty) {
+                            onClick = new MenuRowAction(onRow, row, 2);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        LoanPageCardsKt.DisburseCard(row, selected, (Function0) onClick, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    LoanPageView.Summary summary = (LoanPageView.Summary) primary;
+                    Money money = (Money) secondary;
+                    LoanDetail detail = (LoanDetail) callback;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // The outstanding amount is formatted by money before it reaches the card,
+                        // so the card receives only the formatted text.
+                        LoanPageCardsKt.SummaryCard(summary, money.format(detail.getOutstanding()), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    LoanPageView view = (LoanPageView) primary;
+                    MenuRow row = (MenuRow) callback;
+                    Function1 onRow = (Function1) secondary;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        LoanPageView.Details details = view.getDetails();
+                        Function0 onClick;
+                        if (row == null) {
+                            composer.startReplaceGroup(-1762912663);
+                            composer.endReplaceGroup();
+                            onClick = null;
+                        } else {
+                            composer.startReplaceGroup(-1762912662);
+                            boolean rowChanged = composer.changed(onRow) | composer.changedInstance(row);
+                            Object remembered = composer.rememberedValue();
+                            if (rowChanged || remembered == empty) {
+                                remembered = new MenuRowAction(onRow, row, 3);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
+                        }
+                        LoanPageCardsKt.DetailsCard(details, onClick, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                return newLoanScheduleItem(receiver, composerArg, changedArg);
             case 24:
                 return documentMenuDropdown(receiver, composerArg, changedArg);
             case 25:

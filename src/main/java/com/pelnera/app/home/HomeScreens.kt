@@ -951,3 +951,19 @@ fun MenuEntryItem(settings: MenuEntry?, open: (MenuEntry) -> Unit, openPath: (St
         )
     }
 }
+
+/** One section of the menu as a list item (app.ui.lambdas3.ScreenLambda kind 8): its [title] over its entries' tiles, four to a row. */
+@Composable
+fun MenuSectionItem(title: String, entries: List<MenuEntry>, open: (MenuEntry) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+    PanelCard {
+        Text(title, Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp), color = Palette.inkMuted, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            entries.chunked(4).forEach { row ->
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    row.forEach { entry -> Tile(entry, Modifier.weight(1f), onClick = { open(entry) }) }
+                    repeat(4 - row.size) { Spacer(Modifier.weight(1f)) }
+                }
+            }
+        }
+    }
+}

@@ -384,3 +384,14 @@ fun CustomerField(
             as (androidx.compose.runtime.Composer, Int) -> Unit,
     )
 }
+
+/** One choice of a picking list as a list item (app.ui.lambdas3.ScreenLambda kind 12): tapping it picks [choice] and closes the list that [open] keeps. */
+@Composable
+fun choiceRowItem(choice: String, onPick: (String) -> Unit, open: androidx.compose.runtime.MutableState<Boolean>, item: androidx.compose.foundation.lazy.LazyItemScope) {
+    Text(
+        choice,
+        Modifier.fillMaxWidth().clickable { onPick(choice); open.value = false }.padding(horizontal = 16.dp, vertical = 12.dp),
+        color = Palette.ink,
+        fontSize = 15.sp,
+    )
+}

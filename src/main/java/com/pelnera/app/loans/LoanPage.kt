@@ -508,3 +508,7 @@ fun showOriginStrips(view: LoanPageView, actions: LoanActions, scope: androidx.c
         val origin = view.header?.origin?.takeIf { it.isNotEmpty() }
         if (origin != null) OriginStrips(origin, actions.open)
     }
+
+/** The loan's header as a list item (app.ui.lambdas3.ScreenLambda kind 19). */
+@Composable
+fun loanHeaderItem(detail: LoanDetail, view: LoanPageView, actions: LoanActions, item: androidx.compose.foundation.lazy.LazyItemScope) = LoanHeader(detail, view, actions)

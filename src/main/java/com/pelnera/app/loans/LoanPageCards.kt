@@ -400,3 +400,40 @@ fun GuarantorCard(guarantor: LoanPageView.Guarantor, onOpen: (() -> Unit)?, onCa
         val row = androidx.compose.runtime.internal.rememberComposableLambda(-1661236718, true, app.ui.lambdas3.ScreenLambda(15, guarantor, onCall, onOpen))
         com.pelnera.app.kit.Card(guarantor.title) { row.invoke(this, currentComposer, 0) }
     }
+
+// ── loans: the page's cards as app.ui.lambdas3.ScreenLambda (kinds 18, 21, 22), LambdaDispatcher (15, 17) and ScreenContentLambda (10) call them ──
+
+/** The portfolio's card: the first commit's app.lambdas.ScreenLambda kind 21, its change button there when [onClick] is given. */
+@Composable
+fun PortfolioCard(portfolio: LoanPageView.Portfolio, onClick: (() -> Unit)?) {
+    val body = rememberComposableLambda(-1603205589, true, app.lambdas.ScreenLambda(21, onClick, portfolio))
+    com.pelnera.app.kit.Card { Column(Modifier.padding(16.dp)) { body.invoke(this, currentComposer, 0) } }
+}
+
+/** The loan's summary card: the first commit's app.lambdas.ScreenLambda kind 18, [outstanding] in its foot. */
+@Composable
+fun SummaryCard(summary: LoanPageView.Summary, outstanding: String) {
+    val body = rememberComposableLambda(1320286067, true, app.lambdas.ScreenLambda(18, outstanding, summary))
+    com.pelnera.app.kit.Card { Column(Modifier.padding(16.dp)) { body.invoke(this, currentComposer, 0) } }
+}
+
+/** The loan's terms under their title: the first commit's app.lambdas.ScreenLambda kind 20; a line that opens the charges runs [onClick]. */
+@Composable
+fun DetailsCard(details: LoanPageView.Details, onClick: (() -> Unit)?) {
+    val body = rememberComposableLambda(-1856674121, true, app.lambdas.ScreenLambda(20, details, onClick))
+    com.pelnera.app.kit.Card(details.title) { Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) { body.invoke(this, currentComposer, 0) } }
+}
+
+/** The schedule's column heads, drawn only while [shown]. */
+@Composable
+fun ScheduleOptionalHeader(schedule: LoanPageView.Schedule, shown: Boolean) {
+    if (shown) ScheduleHeaderDefaults(0, currentComposer, schedule.columns)
+}
+
+/** The loan's discounts and extensions, one note each. */
+@Composable
+fun LoanPageView.ChangeNotes() {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        (discounts + extensions).forEach { com.pelnera.app.kit.Note(it.toString()) }
+    }
+}

@@ -248,3 +248,7 @@ fun showChargesCard(changed: Int, draft: LoanDraft, preview: LoanPreview?, setup
 val FormSheetCloseGlyph: ComposableLambda = composableLambdaInstance(-1937637043, false, @Composable {
     Icon(Glyphs.close, stringResource(R.string.loans_close))
 })
+
+/** The previewed installments as a list item (app.ui.lambdas3.ScreenLambda kind 23). */
+@Composable
+fun scheduleItem(setup: NewLoanSetup, preview: LoanPreview, state: NewLoanState, item: androidx.compose.foundation.lazy.LazyItemScope) = ScheduleSection(setup, preview, state)

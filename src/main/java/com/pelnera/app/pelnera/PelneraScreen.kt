@@ -159,9 +159,7 @@ fun pelneraScreen(
     card?.let { scope.item("push") { PushCardLambda(it, 0).invoke(this, currentComposer, 0) } }
     page.signOut?.takeIf { it.inList }?.let { out ->
         scope.item("sign-out") {
-            Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                SoftLink(out.label, { model.signOut(out.from) }, color = Palette.danger)
-            }
+            rememberComposableLambda(-1466346611, true, app.ui.lambdas3.ScreenLambda(out, state, model, 3)).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -436,3 +434,20 @@ fun showPushCard(changed: Int, card: PushCard, composer: androidx.compose.runtim
 @Composable
 internal fun PersonChatBody(person: PersonChat, state: PersonChatState, model: PersonChatModel, onCamera: () -> Unit, onPick: () -> Unit) =
     ReplyBar(person, state, model, onCamera, onPick)
+
+/** The page's way out as a list item (app.ui.lambdas3.ScreenLambda kind 3): a link that signs her out from [out]'s place. */
+@Composable
+fun signOutItem(out: com.pelnera.app.portal.SignOut, state: PelneraState, model: PelneraModel, item: LazyItemScope) {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        @Suppress("UNCHECKED_CAST")
+        SoftLink(out.label, remember(model, out) { app.ui.lambdas3.ActionThunk(5, model, out) } as () -> Unit, color = Palette.danger)
+    }
+}
+
+/** One field of the page's form as a list item (app.ui.lambdas3.ScreenLambda kind 6), sent through the page's model. */
+@Composable
+fun fieldItem(field: Field, state: PelneraState, ways: FieldWays, item: LazyItemScope) {
+    Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        FormField(field, state, androidx.lifecycle.viewmodel.compose.viewModel(), ways, state.preview.options[field.name] ?: field.options)
+    }
+}
