@@ -1,5 +1,10 @@
 package app.ui.lambdas3;
 
+import com.pelnera.app.home.AppUpdateKt;
+import com.pelnera.app.home.Release;
+import com.pelnera.app.loans.LoanPageCardsKt;
+import com.pelnera.app.loans.LoanPageView;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -39,5 +44,17 @@ final class KitCalls {
 
     static void figureCard(FigureCard card, Composer composer, int changed) {
         MoneyUiKt.FigureCardView(card, composer, changed);
+    }
+
+    static void updateControls(Release release, boolean installWhenReady, Composer composer, int changed) {
+        AppUpdateKt.UpdateControls(release, installWhenReady, composer, changed);
+    }
+
+    static androidx.compose.ui.Modifier weight(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    static void changeNotes(LoanPageView page, Composer composer, int changed) {
+        LoanPageCardsKt.ChangeNotes(page, composer, changed);
     }
 }

@@ -18,11 +18,14 @@ import com.pelnera.app.kit.QuickReply;
 import com.pelnera.app.kit.Reach;
 import com.pelnera.app.kit.Tone;
 import com.pelnera.app.kit.UiKt;
+import com.pelnera.app.loans.LoanPageCardsKt;
 import com.pelnera.app.loans.LoanPageView;
 import com.pelnera.app.loans.LoanVisits;
 import com.pelnera.app.loans.MenuFill;
 import com.pelnera.app.money.Link;
 import com.pelnera.app.money.Toned;
+import com.pelnera.app.money.ExpensesPage;
+import com.pelnera.app.money.ExpensesScreenKt;
 import com.pelnera.app.office.FormPage;
 import com.pelnera.app.portal.Field;
 import com.pelnera.app.portal.Hero;
@@ -51,6 +54,7 @@ import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.loans.LoanActivity;
 import com.pelnera.app.loans.LoansActivity;
 import com.pelnera.app.office.Figure;
+import com.pelnera.app.office.FormPageScreenKt;
 import com.pelnera.app.office.PageBlock;
 import java.util.ArrayList;
 import java.util.Map;
@@ -86,10 +90,7 @@ import kotlin.jvm.functions.Function2;
 
 // Runs one of several composable contents or callbacks, chosen by kind, over a captured value.
 // Kind 26 is left out: it is a text field's own selection code on members private to Compose's
-// foundation. Kinds 15, 17, 22 and 28 are left out until the members they call, which no file
-// holds, are written (LoanPageCardsKt.ScheduleOptionalHeader and ChangeNotes,
-// ExpensesScreenKt.breakdownItem, FormPageScreenKt.PictureGallery); an unlisted kind falls to the
-// default branch.
+// foundation; it falls to the default branch.
 public final class LambdaDispatcher implements Function3 {
    public final int kind;
    public final Object captured;
@@ -380,6 +381,9 @@ public final class LambdaDispatcher implements Function3 {
             }
             break;
          }
+         case 15:
+            LoanPageCardsKt.ScheduleOptionalHeader((LoanPageView.Schedule)target, (Boolean)first, (Composer)second, (Integer)third);
+            break;
          case 16: {
             LoanPageView.History history = (LoanPageView.History)target;
             RowScope scope = (RowScope)first;
@@ -387,6 +391,18 @@ public final class LambdaDispatcher implements Function3 {
             int changed = (Integer)third;
             if (composer.shouldExecute((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
                TextBridge.text(history.word("cancel"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 17: {
+            LoanPageView view = (LoanPageView)target;
+            LazyItemScope itemScope = (LazyItemScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               LoanPageCardsKt.ChangeNotes(view, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -454,6 +470,9 @@ public final class LambdaDispatcher implements Function3 {
             }
             break;
          }
+         case 22:
+            ExpensesScreenKt.breakdownItem((ExpensesPage.Breakdown)target, (LazyItemScope)first, (Composer)second, (Integer)third);
+            break;
          case 23: {
             Link link = (Link)target;
             RowScope scope = (RowScope)first;
@@ -520,6 +539,9 @@ public final class LambdaDispatcher implements Function3 {
             }
             break;
          }
+         case 28:
+            FormPageScreenKt.PictureGallery((PageBlock.Pictures)target, (ColumnScope)first, (Composer)second, (Integer)third);
+            break;
          default: {
             PageBlock.Figures figures = (PageBlock.Figures)target;
             RowScope rowScope = (RowScope)first;

@@ -623,3 +623,7 @@ fun showDeleteConfirm(removal: ExpensesPage.Removal, expense: ExpensesPage.Expen
 @Suppress("UNCHECKED_CAST")
 fun ExpenseRow(changed: Int, expense: ExpensesPage.Expense, removal: Pair<*, *>?, composer: androidx.compose.runtime.Composer, wide: Boolean) =
     drawIn(composer, changed) { ExpenseRow(expense, removal as Pair<String, () -> Unit>?, wide) }
+
+/** The breakdown card as a list item (app.ui.lambdas3.LambdaDispatcher kind 22). */
+@Composable
+fun breakdownItem(breakdown: ExpensesPage.Breakdown, item: androidx.compose.foundation.lazy.LazyItemScope) = BreakdownCard(breakdown)

@@ -714,3 +714,7 @@ fun formPageFields(changed: Int, page: FormPage, state: FormPageState, form: Pag
             form.notes.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
         }
     }
+
+/** A block's pictures in a column (app.ui.lambdas3.LambdaDispatcher kind 28). */
+@Composable
+fun PictureGallery(block: PageBlock.Pictures, scope: androidx.compose.foundation.layout.ColumnScope) = PicturesBlock(block)

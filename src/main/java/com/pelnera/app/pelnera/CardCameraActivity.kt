@@ -662,6 +662,18 @@ class CardCameraActivity : ComponentActivity() {
     /** The preview that the screen's AndroidView shows (app.callbacks2.CardCameraCallbacks, other kinds). */
     @JvmStatic
     fun createPreview(activity: CardCameraActivity, context: android.content.Context): PreviewView = activity.view
+
+    /** The torch button's glyph (app.ui.lambdas3.ScreenContentLambda kind 3): dark on the lit button, light on the dim one. */
+    @JvmStatic
+    fun renderTorchButton(activity: CardCameraActivity, composer: androidx.compose.runtime.Composer, changed: Int) =
+      com.pelnera.app.money.drawIn(composer, changed) {
+        val on = activity.torch == Torch.On
+        Icon(
+          Glyphs.of("zap", "blocks"),
+          activity.getString(if (on) R.string.card_camera_torch_off else R.string.card_camera_torch_on),
+          tint = if (on) Color.Black else Color.White,
+        )
+      }
   }
 }
 
