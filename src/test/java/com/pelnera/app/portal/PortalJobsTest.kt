@@ -199,6 +199,17 @@ class PortalJobsTest {
         Screens.waitFor(Screens.open("/my-account/pelnera/nada"), "Esto ya no existe")
     }
 
+    @Test
+    fun signingOutFromTheBorrowerProfileEndsTheSession() {
+        val a = Screens.open("/my-account/pelnera/profile")
+        Screens.waitFor(a, "Salir")
+        Screens.scrollTo(a, "Salir")
+        Screens.tap(a, "Salir")
+        assertEquals("/my-account/pelnera", left(a))
+        // The server ended the session: a page not read before asks her to sign in again.
+        Screens.waitFor(Screens.open("/my-account/pelnera/credit"), "Sesión cerrada")
+    }
+
     // 46
     @Test
     fun savingTheProfileKeepsTheNewOccupation() {
