@@ -11,13 +11,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import app.ui.lambdas3.ScreenLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import app.books.screens.CardSectionLambda
@@ -159,7 +159,9 @@ internal fun LazyListScope.loanPageSections(
         menuRows.firstOrNull { it.key == "disburse" }?.let { disburse ->
             item(key = "disburse") { RowCard(disburse, running, onRow) }
         }
-        view.summary?.let { summary -> item(key = "summary") { SummaryCard(summary) } }
+        view.summary?.let { summary ->
+            item(key = "summary") { rememberComposableLambda(-1540373349, true, ScreenLambda(summary, money, detail, 21)).invoke(this, currentComposer, 0) }
+        }
     } else {
         item(key = "standing") { LoanStanding(detail, money) }
     }
@@ -204,7 +206,7 @@ internal fun LazyListScope.loanPageSections(
     if (view != null) {
         view.details?.let { details ->
             val charges = menuRows.firstOrNull { it.opens == "charges" }
-            item(key = "details") { DetailsCard(details, charges, onRow) }
+            item(key = "details") { rememberComposableLambda(-1762912664, true, ScreenLambda(view, charges, onRow, 22)).invoke(this, currentComposer, 0) }
         }
     }
     state.visits?.let { visits ->
@@ -224,10 +226,12 @@ internal fun LazyListScope.loanPageSections(
         item(key = "receipts") { LoanReceipts(detail, money) }
         return
     }
-    view.guarantor?.let { guarantor -> item(key = "guarantor") { GuarantorCard(guarantor, actions) } }
+    view.guarantor?.let { guarantor ->
+        item(key = "guarantor") { rememberComposableLambda(1626035094, true, ScreenLambda(guarantor, detail, actions, 17)).invoke(this, currentComposer, 0) }
+    }
     view.portfolio?.let { portfolio ->
         val change = menuRows.firstOrNull { it.key == "portfolio" }?.takeIf { portfolio.canChange }
-        item(key = "portfolio") { PortfolioCard(portfolio, change, running, onRow) }
+        item(key = "portfolio") { rememberComposableLambda(-1393732307, true, ScreenLambda(portfolio, change, onRow, 18)).invoke(this, currentComposer, 0) }
     }
     view.signed?.let { signed -> item(key = "signed") { SignedCard(signed, actions) } }
     scheduleItems(view.schedule, scheduleOpen)
@@ -376,86 +380,6 @@ private fun RowCard(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
 internal fun RowButton(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
     OutlinedButton(remember(onRow, row) { MenuRowAction(onRow, row, 0) }.asAction(), Modifier.fillMaxWidth(), enabled = !row.locked && running == null) {
         Text(if (running == row.key) "\u2026" else row.label)
-    }
-}
-
-/** The headline figure, the promise and frozen notes and the progress of the loan. */
-@Composable
-private fun SummaryCard(summary: LoanPageView.Summary) {
-    Card {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            val headline = summary.headline
-            if (headline != null) {
-                Text(headline.label, color = Palette.inkMuted, fontSize = 13.sp)
-                Text(headline.amount, color = Palette.ink, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
-                headline.note?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            }
-            summary.frozen?.let { Text(it, color = Palette.info, fontSize = 13.sp) }
-            summary.promise?.let { Text(it, color = Palette.brandStrong, fontSize = 13.sp) }
-            LinearProgressIndicator(
-                progress = { summary.percent / 100f },
-                modifier = Modifier.fillMaxWidth(),
-                color = Palette.brand,
-                trackColor = Palette.surfaceMuted,
-            )
-            Row {
-                Text(summary.progress, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp)
-                Text(summary.outstandingLabel, color = Palette.inkMuted, fontSize = 12.sp)
-            }
-        }
-    }
-}
-
-/** The loan's terms in sections of lines; a line that opens the charges runs that menu row. */
-@Composable
-private fun DetailsCard(details: LoanPageView.Details, charges: MenuRow?, onRow: (MenuRow) -> Unit) {
-    Card(details.title) {
-        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
-            details.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            details.sections.forEachIndexed { i, lines ->
-                if (i > 0) HorizontalDivider(Modifier.padding(vertical = 6.dp), color = Palette.border)
-                lines.forEach { line ->
-                    val opens = if (line.opens == "charges") charges else null
-                    Box(opens, onRow) { Line(line.label, line.value, emphasis = line.weight == "strong") }
-                }
-            }
-        }
-    }
-}
-
-/** [content], tapping through to [row] when there is one. */
-@Composable
-private fun Box(row: MenuRow?, onRow: (MenuRow) -> Unit, content: @Composable () -> Unit) {
-    if (row == null) {
-        content()
-    } else {
-        Column(Modifier.fillMaxWidth().clickable(onClick = remember(onRow, row) { MenuRowAction(onRow, row, 1) }.asAction())) { content() }
-    }
-}
-
-@Composable
-private fun GuarantorCard(guarantor: LoanPageView.Guarantor, actions: LoanActions) {
-    Card(guarantor.title) {
-        val phone = guarantor.phone
-        ListRow(
-            guarantor.name,
-            if (phone != null) ({ actions.call(phone) }) else null,
-            subtitle = guarantor.document,
-            meta = phone,
-        )
-    }
-}
-
-@Composable
-private fun PortfolioCard(portfolio: LoanPageView.Portfolio, change: MenuRow?, running: String?, onRow: (MenuRow) -> Unit) {
-    Card(portfolio.title) {
-        Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(portfolio.name, Modifier.weight(1f), color = Palette.ink, fontSize = 14.sp)
-            if (change != null) {
-                Spacer(Modifier.width(8.dp))
-                TextButton(onClick = remember(onRow, change) { MenuRowAction(onRow, change, 2) }.asAction(), enabled = !change.locked && running == null) { Text(portfolio.change) }
-            }
-        }
     }
 }
 
