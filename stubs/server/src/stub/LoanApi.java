@@ -304,7 +304,7 @@ final class LoanApi extends StubServer.Api {
                 "signing", l.signed ? null : o("title", "Contrato", "pill", "Sin firmar", "body", "El cliente firma desde su cuenta", "missing", true),
                 "summary", o("headline", owed > 0 ? o("kind", s.daysLate(l) > 0 ? "late" : "due", "label", s.daysLate(l) > 0 ? "Vencido" : "Para hoy", "amount", Store.money(owed),
                                 "note", s.daysLate(l) > 0 ? s.daysLate(l) + " días de mora" : null) : o("kind", "clear", "label", "Al día", "amount", Store.money(0)),
-                        "percent", percent, "progress", percent + " % pagado", "outstandingLabel", "Saldo " + Store.money(left)),
+                        "percent", percent, "progress", percent + " % pagado", "outstandingLabel", "Saldo"),
                 "details", o("title", "Detalles", "sections", a(a(o("label", "Prestado", "value", Store.money(l.principal)), o("label", "Interés", "value", (long) l.rate + " %"),
                                 o("label", "Total a pagar", "value", Store.money(total), "weight", "strong")),
                         a(o("label", "Frecuencia", "value", s.frequencyLabel(l.frequency)), o("label", "Inicio", "value", Store.dayLabel(l.startDate)),
