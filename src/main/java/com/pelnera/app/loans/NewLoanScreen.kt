@@ -279,3 +279,7 @@ private val dateConfirmLabel = composableLambdaInstance(-964632572, false, com.p
 /** "Aceptar", the label of the date picker's confirm button (app.screens.ScreenLambda kind 19). */
 @JvmName("getLambda\$_964632572\$app_directRelease")
 internal fun dateConfirmLabel(): ComposableLambda = dateConfirmLabel
+
+/** The previewed installments as a list item (app.ui.lambdas3.ScreenLambda kind 23). */
+@Composable
+fun scheduleItem(setup: NewLoanSetup, preview: LoanPreview, state: NewLoanState, item: androidx.compose.foundation.lazy.LazyItemScope) = ScheduleSection(setup, preview, state)

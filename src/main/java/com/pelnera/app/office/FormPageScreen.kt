@@ -779,3 +779,7 @@ fun shareButtonsContent(block: PageBlock.Share, actions: FormPageActions, scope:
     block.open?.let { link -> OutlinedButton({ actions.browse.invoke(link.path) }) { Text(link.label, fontSize = 13.sp) } }
     block.more.forEach { link -> OutlinedButton(OpenLinkAction(actions, link)) { Text(link.label, fontSize = 13.sp) } }
 }
+
+/** A block's pictures in a column (app.ui.lambdas3.LambdaDispatcher kind 28). */
+@Composable
+fun PictureGallery(block: PageBlock.Pictures, scope: androidx.compose.foundation.layout.ColumnScope) = PicturesBlock(block)
