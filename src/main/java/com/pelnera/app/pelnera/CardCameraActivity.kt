@@ -666,7 +666,7 @@ class CardCameraActivity : ComponentActivity() {
     /** The torch button's glyph (app.ui.lambdas3.ScreenContentLambda kind 3): dark on the lit button, light on the dim one. */
     @JvmStatic
     fun renderTorchButton(activity: CardCameraActivity, composer: androidx.compose.runtime.Composer, changed: Int) =
-      com.pelnera.app.money.drawIn(composer, changed) {
+      com.pelnera.app.kit.drawIn(composer, changed) {
         val on = activity.torch == Torch.On
         Icon(
           Glyphs.of("zap", "blocks"),
