@@ -339,22 +339,10 @@ internal fun ChipRow(page: BranchList, actions: OfficeActions, open: String) {
     }
 }
 
-/** The branches in one card; each opens its own page. */
+/** The branches in one card, each opening its own page: the first commit's money ScreenLambda kind 14 draws it. */
 @Composable
 internal fun BranchSection(page: BranchList, actions: OfficeActions) {
-    CardList(page.rows, title = page.countTitle) { row ->
-        val path = row.path
-        ListRow(
-            title = row.name,
-            onClick = path?.let { { actions.open(it) } },
-            subtitle = listOfNotNull(row.code, row.place).joinToString(" · ").ifEmpty { null },
-            meta = row.stats,
-            leading = { IconBadge(Glyphs.of("building", "blocks"), if (row.main != null) Tone.Brand else Tone.Neutral) },
-            pill = row.main?.let { it to Tone.Brand } ?: row.closed?.let { it to Tone.Neutral },
-            status = row.state?.let { it.label to Tone.of(it.tone) },
-            chevron = path != null,
-        )
-    }
+    rememberComposableLambda(1_468_355_310, true, app.money.screens.ScreenLambda(14, page, actions)).invoke(null, currentComposer, 0)
 }
 
 // ── Users and roles ─────────────────────────────────────────────────────────
@@ -397,10 +385,10 @@ internal fun UsersPager(list: UserList, loading: Boolean, onPick: (Int) -> Unit)
     }
 }
 
-/** The door to the roles page, when the roles are not listed here. */
+/** The door to the roles page, when the roles are not listed here: the first commit's money ScreenLambda kind 13 draws it. */
 @Composable
 internal fun RolesRowCard(row: UserList.RolesRow, actions: OfficeActions) {
-    CardList(listOf(row)) { ListRow(it.title, { actions.open(it.path) }, subtitle = it.line, chevron = true) }
+    rememberComposableLambda(1_468_355_311, true, app.money.screens.ScreenLambda(13, row, actions)).invoke(null, currentComposer, 0)
 }
 
 /** The roles in one card, drawn by the first commit's OfficeListContent: its early item while only a kept copy is on screen. */
