@@ -134,12 +134,10 @@ fun ProfileScreen(
     }
 }
 
-/** The password given at sign-up is still in use: a notice that leads to changing it. */
+/** The password given at sign-up is still in use: a notice that leads to changing it (the first commit's money ScreenLambda kind 15). */
 @Composable
 fun FactoryPasswordCard(warning: UserProfile.Warning, actions: OfficeActions) {
-    Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
-        Notice(warning.text, Tone.Warning, warning.action to { actions.open("/profile/password") }, raised = true)
-    }
+    rememberComposableLambda(1_468_355_315, true, app.money.screens.ScreenLambda(15, warning, actions)).invoke(null, currentComposer, 0)
 }
 
 /** Photo, name, role and status, and what the last action said. */
@@ -194,24 +192,10 @@ fun ProfileGroupCard(group: UserProfile.Group, actions: OfficeActions) {
     Card(group.title, Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) { ProfileGroupCardContent(group) }
 }
 
-/** The payments collected by this person, a few at first. */
+/** The payments collected by this person, a few at first (the first commit's money ScreenLambda kind 16). */
 @Composable
 fun PaymentsCard(payments: UserProfile.Payments, actions: OfficeActions) {
-    var all by rememberSaveable { mutableStateOf(false) }
-    val rows = if (all) payments.rows else payments.rows.take(payments.inSight)
-    Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
-        CardList(rows, payments.title, payments.hint, footer = {
-            if (payments.rows.isEmpty()) {
-                Text(payments.empty, Modifier.padding(16.dp), color = Palette.inkMuted)
-            } else if (payments.rows.size > payments.inSight) {
-                OutlinedButton(onClick = { all = !all }, modifier = Modifier.padding(16.dp)) {
-                    Text(if (all) payments.showLess else payments.showMore)
-                }
-            }
-        }) { payment ->
-            ListRow(payment.name, { actions.open("/payments/${payment.id}") }, subtitle = payment.detail, amount = payment.amount)
-        }
-    }
+    rememberComposableLambda(1_468_355_316, true, app.money.screens.ScreenLambda(16, payments, actions)).invoke(null, currentComposer, 0)
 }
 
 /** This session, with signing out. */
