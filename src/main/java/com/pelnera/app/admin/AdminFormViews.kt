@@ -205,7 +205,8 @@ private fun FieldInput(
                             .padding(start = if (option.indent) 24.dp else 0.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        Checkbox(option.value in value.values, { onChange(AdminModelKt.toggle(values, field, option.value)) })
+                        @Suppress("UNCHECKED_CAST")
+                        Checkbox(option.value in value.values, remember(onChange, values, field, option) { app.scroll.LambdaDispatcher(onChange, values, field, option, 3) } as (Boolean) -> Unit)
                         OptionText(option)
                     }
                 }

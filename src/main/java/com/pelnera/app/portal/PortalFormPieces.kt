@@ -113,22 +113,6 @@ internal class PairCallback(private val kind: Int, private val first: Any?, priv
     }
 }
 
-/** The app lock switch: busy until the lock answers (turning it off asks to confirm first). */
-internal class LockSwitchCallback(
-    private val switches: LockSwitches,
-    private val busy: MutableState<Boolean>,
-    private val refresh: MutableIntState,
-) : (Boolean) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(on: Boolean) {
-        busy.value = true
-        (switches.setLock as (Boolean, () -> Unit) -> Unit)(on) {
-            busy.value = false
-            refresh.intValue += 1
-        }
-    }
-}
-
 /** The location permission's answer: one granted permission is enough to locate. */
 internal class ModelResultCallback(private val model: ProfileModel) : (Map<String, Boolean>) -> Unit {
     override fun invoke(answers: Map<String, Boolean>) {

@@ -75,7 +75,7 @@ import com.pelnera.app.portal.SignModel;
 
 import com.pelnera.app.portal.SigningState;
 
-import com.pelnera.app.portal.LockSwitchCallback;
+import app.actions.SelectionMenuBuilder;
 
 import androidx.compose.ui.Modifier;
 
@@ -1302,7 +1302,7 @@ public abstract class PortalFormScreensKt {
             // Rebuilt only when switches changes. busy and refresh come from LockCard, where each
             // is created once.
             if (lockChanged || onLock == empty) {
-                onLock = new LockSwitchCallback(switches, busy, refresh);
+                onLock = new SelectionMenuBuilder(switches, busy, refresh, 10);
                 composer.updateRememberedValue(onLock);
             }
             SwitchLine(0, composer, lockTitle, lockHint, (Function1) onLock, lockChecked, lockSwitchEnabled);
