@@ -355,28 +355,41 @@ private fun ReplyBar(
         }
         if (state.preparing) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
         state.error?.let { Text(it, color = Palette.danger, fontSize = 13.sp) }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            if (reply.photo != null) {
-                IconButton(onClick = onCamera, enabled = !state.sending) { Icon(Glyphs.named("camera") ?: Glyphs.info, contentDescription = null) }
-                IconButton(onClick = onPick, enabled = !state.sending) { Icon(Glyphs.named("paperclip") ?: Glyphs.info, contentDescription = null) }
-            }
-            OutlinedTextField(
-                value = state.draft,
-                onValueChange = TypePersonChatAction(model),
-                modifier = Modifier.weight(1f),
-                placeholder = { (rememberComposableLambda(-1362010315, true, ReplyContent(reply, 0)) as ComposableLambda).invoke(currentComposer, 0) },
-                shape = RoundedCornerShape(20.dp),
-                maxLines = 4,
-            )
-            IconButton(
-                onClick = SendPersonChatAction(model),
-                enabled = !state.sending && (state.draft.isNotBlank() || state.photo != null),
-            ) {
-                if (state.sending) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-                else Icon(Glyphs.send, contentDescription = reply.send, tint = Palette.brand)
-            }
-        }
+        ReplyInput(reply, state, model, onCamera, onPick, SendPersonChatAction(model))
         Spacer(Modifier.height(2.dp))
+    }
+}
+
+/** Her text with its send button, and, where the reply takes a photo, the camera ([onCamera], when given) and the picker. */
+@Composable
+private fun ReplyInput(
+    reply: PersonChat.Reply,
+    state: PersonChatState,
+    model: PersonChatModel,
+    onCamera: (() -> Unit)?,
+    onPick: () -> Unit,
+    onSend: () -> Unit,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (reply.photo != null) {
+            if (onCamera != null) IconButton(onClick = onCamera, enabled = !state.sending) { Icon(Glyphs.named("camera") ?: Glyphs.info, contentDescription = null) }
+            IconButton(onClick = onPick, enabled = !state.sending) { Icon(Glyphs.named("paperclip") ?: Glyphs.info, contentDescription = null) }
+        }
+        OutlinedTextField(
+            value = state.draft,
+            onValueChange = TypePersonChatAction(model),
+            modifier = Modifier.weight(1f),
+            placeholder = { (rememberComposableLambda(-1362010315, true, ReplyContent(reply, 0)) as ComposableLambda).invoke(currentComposer, 0) },
+            shape = RoundedCornerShape(20.dp),
+            maxLines = 4,
+        )
+        IconButton(
+            onClick = onSend,
+            enabled = !state.sending && (state.draft.isNotBlank() || state.photo != null),
+        ) {
+            if (state.sending) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            else Icon(Glyphs.send, contentDescription = reply.send, tint = Palette.brand)
+        }
     }
 }
 
@@ -442,24 +455,7 @@ internal fun PersonChatBody(person: PersonChat, state: PersonChatState, model: P
 
 /** What she types to [reply]: the photo button ([onPick]) where the reply takes one, her text, and the send button ([onSend]). */
 internal fun ReplyCard(changed: Int, reply: PersonChat.Reply, model: PersonChatModel, state: PersonChatState, composer: androidx.compose.runtime.Composer, onPick: () -> Unit, onSend: () -> Unit) =
-    drawIn(composer, changed) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            if (reply.photo != null) {
-                IconButton(onClick = onPick, enabled = !state.sending) { Icon(Glyphs.named("paperclip") ?: Glyphs.info, contentDescription = null) }
-            }
-            OutlinedTextField(
-                value = state.draft,
-                onValueChange = TypePersonChatAction(model),
-                modifier = Modifier.weight(1f),
-                placeholder = { Text(reply.placeholder) },
-                shape = RoundedCornerShape(20.dp),
-                maxLines = 4,
-            )
-            IconButton(onClick = onSend, enabled = !state.sending && (state.draft.isNotBlank() || state.photo != null)) {
-                Icon(Glyphs.send, contentDescription = reply.send, tint = Palette.brand)
-            }
-        }
-    }
+    drawIn(composer, changed) { ReplyInput(reply, state, model, null, onPick, onSend) }
 
 // ── books round: the chat message that the first commit's app.ui.lambdas.ScreenLambda2 (its kind 10) runs again ──
 
