@@ -99,8 +99,7 @@ import androidx.compose.material3.TextKt;
 
 /**
  * Composable lambda bodies of several screens in one class; {@link #variant} selects the body that runs.
- * (Variants 5, 11 and 13 are not back yet: 5 calls ContactModelKt's three menu labels (its lambdas
- * -1070085454, -1019427031 and -1274524083), which no file holds; 11 builds DraftSetter's kind 17, a
+ * (Variants 11 and 13 are not back yet: 11 builds DraftSetter's kind 17, a
  * text-layout callback that DraftSetter, written as a (String) -> Unit, cannot be; 13 calls
  * OfficeScreensKt.rowsContent, which no file holds.)
  */
@@ -263,6 +262,59 @@ public final class HeadSection implements Function3 {
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
                 ContactScreensKt.messageItem(item5, this.flag, opener, item6, composer5, changed5);
+                return Unit.INSTANCE;
+            case 5:
+                Attach atch = (Attach) this.first;
+                MutableState camera = (MutableState) this.second;
+                ColumnScope DropdownMenu = (ColumnScope) receiver;
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
+                    ComposableLambda photoLabel$app_directRelease = ContactModelKt.getLambda$_1070085454$app_directRelease();
+                    boolean invalid = composer6.changed(atch);
+                    Object cached = composer6.rememberedValue();
+                    // The stored action is reused unless changed(atch) returns true or the value read
+                    // back is Composer.Empty. Only atch is checked here, not camera. The same pattern
+                    // guards the other two options, which pass 1 and 2 as the last argument.
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
+                        cached = new AttachChooserAction(atch, camera, 0);
+                        composer6.updateRememberedValue(cached);
+                    }
+                    Function0 onPhoto = (Function0) cached;
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) photoLabel$app_directRelease, onPhoto, null, null, null, false, null, null, null, composer6, 6, 508);
+                    ComposableLambda libraryLabel$app_directRelease = ContactModelKt.getLambda$_1019427031$app_directRelease();
+                    boolean invalid2 = composer6.changed(atch);
+                    Object cached2 = composer6.rememberedValue();
+                    if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
+                        cached2 = new AttachChooserAction(atch, camera, 1);
+                        composer6.updateRememberedValue(cached2);
+                    }
+                    Function0 onLibrary = (Function0) cached2;
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) libraryLabel$app_directRelease, onLibrary, null, null, null, false, null, null, null, composer6, 6, 508);
+                    // The third option, built with index 2, is offered only when flag is set. The
+                    // photo option (0) and the library option (1) always appear.
+                    if (z) {
+                        composer6.startReplaceGroup(1077728844);
+                        ComposableLambda docLabel$app_directRelease = ContactModelKt.getLambda$_1274524083$app_directRelease();
+                        boolean invalid3 = composer6.changed(atch);
+                        Object cached3 = composer6.rememberedValue();
+                        if (invalid3 || cached3 == Composer.Companion.getEmpty()) {
+                            cached3 = new AttachChooserAction(atch, camera, 2);
+                            composer6.updateRememberedValue(cached3);
+                        }
+                        Function0 onDoc = (Function0) cached3;
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) docLabel$app_directRelease, onDoc, null, null, null, false, null, null, null, composer6, 6, 508);
+                        composer6.endReplaceGroup();
+                    } else {
+                        // Both branches pass startReplaceGroup a distinct constant and end with
+                        // endReplaceGroup, including this empty one.
+                        composer6.startReplaceGroup(1061357248);
+                        composer6.endReplaceGroup();
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             case 6:
                 Dashboard.Todo t = (Dashboard.Todo) this.first;

@@ -12,6 +12,10 @@ import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.books.screens.SlotRenderer;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgressionIterator;
 
@@ -19,6 +23,16 @@ import kotlin.ranges.IntProgressionIterator;
  * Reading the contact answers: texts, objects and toned words.
  */
 public abstract class ContactModelKt {
+    private static final ComposableLambda _lambda$_1019427031;
+    private static final ComposableLambda _lambda$_1070085454;
+    private static final ComposableLambda _lambda$_1274524083;
+
+    static {
+        _lambda$_1070085454 = ComposableLambdaKt.composableLambdaInstance(-1070085454, false, new SlotRenderer(11));
+        _lambda$_1019427031 = ComposableLambdaKt.composableLambdaInstance(-1019427031, false, new SlotRenderer(12));
+        _lambda$_1274524083 = ComposableLambdaKt.composableLambdaInstance(-1274524083, false, new SlotRenderer(13));
+    }
+
     // Null when the key is absent, JSON null or an empty text.
     public static final String _access$nullableString(String key, JSONObject json) {
         // Checked before reading so that a JSON null never reaches optText and comes back as text.
@@ -60,4 +74,15 @@ public abstract class ContactModelKt {
         return new Toned(Maps.optText("text", "", json), Maps.optText("tone", "neutral", json));
     }
 
+    public static final ComposableLambda getLambda$_1019427031$app_directRelease() {
+        return _lambda$_1019427031;
+    }
+
+    public static final ComposableLambda getLambda$_1070085454$app_directRelease() {
+        return _lambda$_1070085454;
+    }
+
+    public static final ComposableLambda getLambda$_1274524083$app_directRelease() {
+        return _lambda$_1274524083;
+    }
 }
