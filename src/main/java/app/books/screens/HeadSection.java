@@ -99,9 +99,7 @@ import androidx.compose.material3.TextKt;
 
 /**
  * Composable lambda bodies of several screens in one class; {@link #variant} selects the body that runs.
- * (Variants 11 and 13 are not back yet: 11 builds DraftSetter's kind 17, a
- * text-layout callback that DraftSetter, written as a (String) -> Unit, cannot be; 13 calls
- * OfficeScreensKt.rowsContent, which no file holds.)
+ * (Variant 13 is not back yet: it calls OfficeScreensKt.rowsContent, which no file holds.)
  */
 public final class HeadSection implements Function3 {
     public final int variant;
@@ -440,6 +438,47 @@ public final class HeadSection implements Function3 {
                 Composer composer11 = (Composer) composerArg;
                 int changed11 = ((Integer) changedArg).intValue();
                 CashScreenKt.summaryItem(summaryData, this.flag, onClick, item8, composer11, changed11);
+                return Unit.INSTANCE;
+            case 11:
+                String offLabel = (String) this.first;
+                String onLabel = (String) this.second;
+                RowScope Button = (RowScope) receiver;
+                Composer composer12 = (Composer) composerArg;
+                int changed12 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
+                    MaterialBridge.icon(Glyphs.INSTANCE.getCheck(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
+                    SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 6), composer12, 0);
+                    // The font-size state starts at 16 and is created again whenever either label
+                    // or flag changes. Any value it was given for the previous label is dropped
+                    // with it.
+                    boolean invalid5 = composer12.changed(offLabel) | composer12.changed(onLabel) | composer12.changed(z);
+                    Object cached5 = composer12.rememberedValue();
+                    if (invalid5 || cached5 == Composer.Companion.getEmpty()) {
+                        cached5 = SnapshotStateKt.mutableStateOf(16.0f, SnapshotStateKt.structuralEqualityPolicy());
+                        composer12.updateRememberedValue(cached5);
+                    }
+                    MutableState fontSizeState = (MutableState) cached5;
+                    // With flag set, onLabel replaces offLabel. From this point offLabel holds the
+                    // text that is actually shown.
+                    if (z) {
+                        offLabel = onLabel;
+                    }
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    long labelSize = TextUnitKt.getSp(((Number) fontSizeState.getValue()).floatValue());
+                    boolean invalid6 = composer12.changed(fontSizeState);
+                    Object cached6 = composer12.rememberedValue();
+                    if (invalid6 || cached6 == Composer.Companion.getEmpty()) {
+                        // The cached callback is rebuilt only when fontSizeState changes. It is
+                        // created with fontSizeState and 17 and passed to the text, together with
+                        // the size read from the state.
+                        cached6 = new DraftSetter(fontSizeState, 17);
+                        composer12.updateRememberedValue(cached6);
+                    }
+                    TextBridge.text(offLabel, null, 0L, null, labelSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, (Function1) cached6, null, composer12, 1572864, 28032, 167854);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             case 12:
                 UserList topic = (UserList) this.first;

@@ -1,6 +1,7 @@
 package app.loans.ui2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextLayoutResult
 import com.pelnera.app.loans.PromiseDraft
 import com.pelnera.app.money.BoxDraft
 import com.pelnera.app.money.ExpenseDraft
@@ -10,16 +11,24 @@ import com.pelnera.app.money.MovementDraft
  * Changes a remembered draft. [kind] 0 flips a flag (GroupedChecks' "show all groups" row), or
  * writes a promise's note when called with it. The others write what was typed or picked: 5, 6, 11 and 12 a cash movement's amount, note, origin
  * and target (CashPanel); 10 a new box's opening balance; 16, 18 and 19 an expense's note, amount
- * and category (ScreenContent2 kind 17), where the "other" pick opens the whole list instead.
+ * and category (ScreenContent2 kind 17), where the "other" pick opens the whole list instead. 17 is
+ * a one-line label's text layout (HeadSection kind 11): while the label overflows, its font size
+ * shrinks by a tenth.
  */
 @Suppress("UNCHECKED_CAST")
-class DraftSetter(val draft: MutableState<*>, val kind: Int) : () -> Unit, (String) -> Unit {
+class DraftSetter(val draft: MutableState<*>, val kind: Int) : () -> Unit, (Any?) -> Unit {
     override fun invoke() {
         val flag = draft as MutableState<Boolean>
         flag.value = !flag.value
     }
 
-    override fun invoke(text: String) {
+    override fun invoke(value: Any?) {
+        if (kind == 17) {
+            val size = draft as MutableState<Float>
+            if ((value as TextLayoutResult).hasVisualOverflow && size.value > 8f) size.value = size.value * 0.9f
+            return
+        }
+        val text = value as String
         when (kind) {
             0 -> {
                 val promise = draft as MutableState<PromiseDraft>
