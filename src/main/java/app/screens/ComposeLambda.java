@@ -13,6 +13,10 @@ import com.pelnera.app.route.Palette;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import app.lambdas.TextAction;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.lambdas2.CollectionHash;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -32,10 +36,11 @@ import bridge.TextBridge;
 public final class ComposeLambda implements Function3 {
     /**
      * Fixed at construction. Values with a case of their own pick it, and any other value falls to
-     * variant 8, the file pick control. (Three variants stay out, as their library members are under
+     * the last variant, the "+" control. (Two variants stay out, as their library members are under
      * stand-in names that no table or use tells: 7, the chip box, draws with Outline.outline,
-     * Outline.outlineColor, BorderStyle.DEFAULT_SHAPE and the font weight FontDefaults.CHIP; 26 and
-     * 28 with the "+" control set their label's weight as text.LabelStyle.Filled and .Outlined.)
+     * Outline.outlineColor, BorderStyle.DEFAULT_SHAPE and the font weight FontDefaults.CHIP; 26 sets
+     * its label's weight as text.LabelStyle.Filled. The "-" and "+" controls' text.LabelStyle.Outlined
+     * stands in the font weight's place of Text, and is taken as FontWeight.Medium.)
      */
     public final int selector;
     /**
@@ -116,7 +121,6 @@ public final class ComposeLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-            default:
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
@@ -313,6 +317,48 @@ public final class ComposeLambda implements Function3 {
                     TextBridge.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                Composer composer29 = (Composer) obj2;
+                int intValue29 = ((Number) obj3).intValue();
+                if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
+                    long sp = TextUnitKt.getSp(20);
+                    FontWeight labelStyle = FontWeight.Companion.getMedium();
+                    String str2 = this.text;
+                    // The action is rebuilt only when the text changed or nothing is remembered
+                    // yet. Otherwise the same instance is reused across recompositions, so the
+                    // semantics modifier keeps one handler.
+                    boolean changed = composer29.changed(str2);
+                    Object rememberedValue = composer29.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new TextAction(str2, 22);
+                        composer29.updateRememberedValue(rememberedValue);
+                    }
+                    // The label is a minus sign character, not an ASCII hyphen.
+                    TextBridge.text("−", SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) rememberedValue), 0L, null, sp, null, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 1597446, 0, 262060);
+                } else {
+                    composer29.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Catches every selector not matched above, not only the next value in sequence.
+            default:
+                Composer composer30 = (Composer) obj2;
+                int intValue30 = ((Number) obj3).intValue();
+                if (composer30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
+                    long sp2 = TextUnitKt.getSp(20);
+                    FontWeight labelStyle2 = FontWeight.Companion.getMedium();
+                    String str3 = this.text;
+                    // Same remember rule as variant 28, with its own action code.
+                    boolean changed2 = composer30.changed(str3);
+                    Object rememberedValue2 = composer30.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        rememberedValue2 = new TextAction(str3, 23);
+                        composer30.updateRememberedValue(rememberedValue2);
+                    }
+                    TextBridge.text("+", SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) rememberedValue2), 0L, null, sp2, null, labelStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 1597446, 0, 262060);
+                } else {
+                    composer30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

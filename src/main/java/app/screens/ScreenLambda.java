@@ -14,6 +14,12 @@ import com.pelnera.app.admin.AdminFormsHost;
 import com.pelnera.app.admin.AdminOptionAKt;
 import com.pelnera.app.admin.AdminPage;
 import com.pelnera.app.books.BookDraft;
+import com.pelnera.app.books.BookCard;
+import com.pelnera.app.books.BookPage;
+import com.pelnera.app.books.CreditScreensKt;
+import com.pelnera.app.books.ReportsScreenKt;
+import com.pelnera.app.loans.CollectForm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.pelnera.app.books.BookForm;
 import com.pelnera.app.books.BookFormViewsKt;
 import com.pelnera.app.books.BookHandlers;
@@ -138,11 +144,8 @@ import androidx.compose.material3.ButtonDefaults;
  * Runs one of several screen bodies, chosen by kind, with four untyped slots as its inputs. What
  * each slot holds depends on kind. Every constructor must put its arguments where the matching
  * case casts them, and a mismatch fails only at runtime with a ClassCastException.
- * Kinds still out, and why:
- * - 18, the count stepper, builds ComposeLambda's "-" and "+" controls, which are left out there;
- * - 5 calls k1.x_2.a over k1.f0_2 and k1.u_2, stand-ins whose real classes no table or use tells;
- * - 6 and 8 call CreditScreensKt.CreditCardList and ReportsScreenKt.ReportCard, which no file
- *   holds yet, and no use tells what they draw;
+ * Kind still out, and why: 5 calls k1.x_2.a over k1.f0_2 and k1.u_2, stand-ins whose real
+ * classes no table or use tells.
  */
 public final class ScreenLambda implements Function2 {
     /**
@@ -232,6 +235,128 @@ public final class ScreenLambda implements Function2 {
                 composer.startReplaceGroup(388929858);
             }
             composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the less button, the current count with its unit label, and the more button in one
+     * row. first is the step callback, second the form, and third and fourth the two button
+     * labels.
+     */
+    private final Object renderCountStepper(Object obj, Object obj2) {
+        Function1 onStep = (Function1) first;
+        CollectForm form = (CollectForm) second;
+        String lessLabel = (String) third;
+        String moreLabel = (String) fourth;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterBridge.set(composer, locals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashCombiner.p(hashCode, composer, hashCode, setHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer, modifier, setModifier);
+            // Both step callbacks are cached per onStep: a new onStep rebuilds them, otherwise
+            // recomposition reuses the stored ones. ActionLambda kinds 20 and 21 give the less and
+            // more variants.
+            boolean changedLess = composer.changed(onStep);
+            Object rememberedLess = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changedLess || rememberedLess == empty) {
+                rememberedLess = new ActionLambda(20, onStep);
+                composer.updateRememberedValue(rememberedLess);
+            }
+            Function0 onLess = (Function0) rememberedLess;
+            boolean canLess = form.getCanLess();
+            float zero = 0;
+            ButtonKt.TextButton(onLess, null, canLess, null, null, null, null, PaddingBridge.paddingValues(zero, zero, zero, zero), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1913423013, true, new ComposeLambda(lessLabel, 28), composer, 54), composer, 817889280, 378);
+            Modifier widthModifier = SizeBridge.width(companion, 52);
+            // The count and its unit are read out as one (merged semantics; the kind sets no property).
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(widthModifier, true, receiver -> Unit.INSTANCE);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterBridge.set(composer, columnPolicy, setPolicy);
+            UpdaterBridge.set(composer, locals1, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                HashCombiner.p(hashCode1, composer, hashCode1, setHash);
+            }
+            UpdaterBridge.set(composer, modifier1, setModifier);
+            // A null count shows an em dash instead of a number.
+            Integer count = form.getCount();
+            String countText;
+            if (count == null || (countText = String.valueOf(count.intValue())) == null) {
+                countText = "\u2014";
+            }
+            TextBridge.text(countText, null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 1597440, 0, 262062);
+            Integer count1 = form.getCount();
+            // A null count uses the custom-amount string, exactly 1 the singular string, and any
+            // other value, including 0 and negatives, the plural.
+            String countLabel = StringResources_androidKt.stringResource(count1 == null ? R.string.loans_custom_amount
+                    : count1.intValue() == 1 ? R.string.loans_count_one : R.string.loans_count_many, composer, 0);
+            long labelSize = TextUnitKt.getSp(10);
+            TextBridge.text(countLabel, null, Palette.getInkSubtle_0d7_KjU(), null, labelSize, null, null, null, 0L, null, TextBridge.textAlign(3),
+                    0L, 0, false, 1, 0, null, null, composer, 24960, 24576, 244714);
+            composer.endNode();
+            boolean changedMore = composer.changed(onStep);
+            Object rememberedMore = composer.rememberedValue();
+            if (changedMore || rememberedMore == empty) {
+                rememberedMore = new ActionLambda(21, onStep);
+                composer.updateRememberedValue(rememberedMore);
+            }
+            Function0 onMore = (Function0) rememberedMore;
+            double ceiling = form.getCeiling();
+            double noAmount = 0.0;
+            // A positive ceiling disables the increment once the amount reaches it.
+            boolean canMore;
+            // Example: with a ceiling of 500, an amount of 500 or more disables the button. A null
+            // amount counts as 0, so the button stays enabled. A ceiling of 0 or below never
+            // disables it.
+            if (ceiling > 0.0) {
+                Double amount = form.getAmount();
+                if ((amount != null ? amount.doubleValue() : noAmount) >= form.getCeiling()) {
+                    canMore = false;
+                } else {
+                    canMore = true;
+                }
+            } else {
+                canMore = true;
+            }
+            float padding;
+            ButtonKt.TextButton(onMore, null, canMore, null, null, null, null, PaddingBridge.paddingValues(padding = zero, padding, padding, padding), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1218995332, true, new ComposeLambda(moreLabel, 29), composer, 54), composer, 817889280, 378);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -595,6 +720,10 @@ public final class ScreenLambda implements Function2 {
                     AdminOptionAKt.OptionASection(section, actions, host, words, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 6:
+                CreditScreensKt.CreditCardList((List) firstValue, (BookCard) secondValue, (MutableState) thirdValue,
+                        (BookHandlers) fourthValue, (Composer) obj, (Integer) obj2);
+                return unit;
             case 7:
                 {
                     BookForm form = (BookForm) firstValue;
@@ -689,6 +818,10 @@ public final class ScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 8:
+                ReportsScreenKt.ReportCard((BookCard) firstValue, (List) secondValue, (BookPage) thirdValue,
+                        (BookHandlers) fourthValue, (Composer) obj, (Integer) obj2);
+                return unit;
             case 9:
                 {
                     String title = (String) firstValue;
@@ -917,6 +1050,8 @@ public final class ScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 18:
+                return renderCountStepper(obj, obj2);
             case 19:
                 {
                     DatePickerState pickerState = (DatePickerState) firstValue;

@@ -886,3 +886,10 @@ fun lookupCardAt(changed: Int, draft: BookDraft, form: BookForm, composer: andro
 /** [CardView] of [card] in [composer]. */
 fun reportCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: androidx.compose.runtime.Composer) =
     drawIn(composer, changed) { CardView(card, handlers) }
+
+// customers: the own card's body as the first commit's app.screens.ScreenLambda kind 6 calls it.
+
+/** The own card's body (its header, tab chips and rows), which [OwnCard] draws as [OwnCardBody]. */
+@Composable
+fun CreditCardList(choices: List<BookChoice>, card: BookCard, open: MutableState<Boolean>, handlers: BookHandlers) =
+    OwnCardBody(choices, card, open, handlers)

@@ -372,3 +372,10 @@ fun pageLocks(changed: Int, handlers: BookHandlers, page: BookPage, composer: Co
     drawIn(composer, changed) {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) { locks.forEach { lock -> Text(lock.toString(), color = Palette.inkMuted, fontSize = 12.sp) } }
     }
+
+// customers: the page's list card as the first commit's app.screens.ScreenLambda kind 8 calls it.
+
+/** The page's list card with [rows] and its pager, which the reports list draws as ReportsPageList. */
+@Composable
+fun ReportCard(list: BookCard, rows: List<BookRow>, page: BookPage, handlers: BookHandlers) =
+    app.books.screens.ReportsPageList(list, rows, page, handlers)
