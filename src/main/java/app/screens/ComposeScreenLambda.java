@@ -41,6 +41,10 @@ import com.pelnera.app.collect.RouteSheet;
 import com.pelnera.app.collect.Sending;
 import com.pelnera.app.collect.Shown;
 import com.pelnera.app.customers.Choice;
+import com.pelnera.app.customers.CustomerActions;
+import com.pelnera.app.customers.CustomerFile;
+import com.pelnera.app.customers.CustomerPageKt;
+import com.pelnera.app.loans.MenuSheet;
 import com.pelnera.app.customers.CustomerFormFieldsKt;
 import com.pelnera.app.customers.MoneyText;
 import com.pelnera.app.money.BoxDraft;
@@ -114,9 +118,7 @@ import kotlin.jvm.internal.Intrinsics;
  * its arguments in its own order across capturedA to capturedG, and each case reads them back from
  * those same slots. Keep both sides in step when a case or constructor changes. Cases still out:
  * 0 and 1 build RouteContentLambda as a list's content from the loan's view, detail and handlers, a
- * form that no file holds (the first commit's RouteContentLambda is only (changed, kind, content));
- * 3 calls CustomerPageKt.MoreSheetContent with a loans MenuSheet and two states, in no file, and no
- * use tells what it draws.
+ * form that no file holds (the first commit's RouteContentLambda is only (changed, kind, content)).
  */
 public final class ComposeScreenLambda implements Function3 {
     public final int caseIndex;
@@ -326,6 +328,12 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+
+            case 3:
+                CustomerPageKt.MoreSheetContent((CustomerFile.MoreRow) this.capturedA, (SendState) this.capturedC,
+                        (MenuSheet) this.capturedD, (CustomerActions) this.capturedB, (Words) this.capturedF,
+                        (MutableState) this.capturedG, (MutableState) this.capturedE, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+                break;
 
             case 4: {
                 Page.Step step = (Page.Step) this.capturedA;

@@ -1,9 +1,5 @@
 package com.pelnera.app.customers
 
-import com.pelnera.app.kit.Sent
-
-/** The sheet after the server refused its step: no longer busy, with the server's message. */
-internal fun CheckSheet.refused(sent: Sent.Refused): CheckSheet = copy(busy = false, error = sent.message)
 
 /** The sheet after its step could not reach the server: no longer busy, so the step can be tried again. */
 internal fun CheckSheet.offline(): CheckSheet = copy(busy = false)

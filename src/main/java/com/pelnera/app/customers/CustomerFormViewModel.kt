@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelnera.app.R
 import app.lambdas.FieldValueUpdater
 import app.lambdas.FormStateUpdater
+import app.lambdas.RefusedMessageUpdater
 import com.pelnera.app.customers.Draft.Companion.posted
 import com.pelnera.app.kit.optText
 import com.pelnera.app.kit.NativeApi
@@ -411,6 +412,13 @@ class CustomerFormViewModel(
         _state.update { it.copy(sheet = it.sheet?.let(update)) }
         keepSheet()
     }
+
+    /**
+     * The sheet after the server refused its step: no longer busy, with the server's message, or the
+     * offline text when it gives none (the first commit's RefusedMessageUpdater).
+     */
+    internal fun CheckSheet.refused(sent: Sent.Refused): CheckSheet =
+        (RefusedMessageUpdater(sent, this@CustomerFormViewModel, 0).invoke(this) as CheckSheet).copy(busy = false)
 
     fun step(step: CheckStep?) {
         _state.update { it.copy(sheet = it.sheet?.copy(step = step, error = null)) }

@@ -46,6 +46,11 @@ import app.lambdas.CustomerFlagContent
 import app.lambdas.FileExportAction
 import app.lambdas.MenuSheetsLambda
 import app.lambdas.MoreSheetLambda
+import app.lambdas.MultiActionLambda
+import app.screens.ComposeScreenLambda
+import com.pelnera.app.loans.MenuSheet
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.MutableState
 import app.ui.lambdas2.ButtonRenderer
 import bridge.JvmCalls
 import androidx.compose.material3.Surface
@@ -224,35 +229,72 @@ fun CustomerMenuSheets(
 fun MoreSheet(row: CustomerFile.MoreRow, words: Words, acting: SendState, actions: CustomerActions, onDismiss: () -> Unit) =
     MoreSheet(row, words, acting, actions, onDismiss, currentComposer, 0)
 
-/** [MoreSheet] in a restart group of [composer]; its restart is the first commit's MoreSheetLambda. */
+/**
+ * [MoreSheet] in a restart group of [composer]; its restart is the first commit's MoreSheetLambda, and
+ * its body the first commit's ComposeScreenLambda kind 3 ([MoreSheetContent]) over the row's ticks
+ * (MultiActionLambda kind 2) and whether the row's sheet is asking to confirm.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
 fun MoreSheet(row: CustomerFile.MoreRow, words: Words, acting: SendState, actions: CustomerActions, onDismiss: () -> Unit, composer: Composer, changed: Int) =
     restart(composer, -1347812269, changed, MoreSheetLambda(row, words, acting, actions, onDismiss, changed, 0)) {
+    val ticked = rememberSaveable(row) { MultiActionLambda(2, row).invoke() as MutableState<List<String>> }
+    val confirming = remember(row) { mutableStateOf(false) }
+    val content = JvmCalls.rememberComposableLambda(
+        1585318934, true, ComposeScreenLambda(row, acting, row.sheet, actions, words, ticked, confirming, 3), currentComposer, 54,
+    )
     ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Palette.surface) {
-        Column(
-            Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 24.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            Text(row.title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-            if (row.detail.isNotEmpty()) Text(row.detail, color = Palette.inkMuted, fontSize = 13.sp)
-            row.text?.let { Text(it, fontSize = 14.sp) }
-            row.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-            row.lines.forEach { line -> MoreLineRow(line, actions) }
-            row.link?.let { link ->
-                val path = link.second as? String
-                if (!path.isNullOrEmpty()) {
-                    TextButton(onClick = { actions.open(path) }) { Text(link.first.toString()) }
-                }
-            }
-            row.checks?.let { checks -> ChecksForm(checks, acting, actions) }
-            row.extra?.let { extra ->
-                NoticeButton(extra, acting.busy) { actions.act(extra.json()) }
-            }
-            acting.error?.let { Notice(it, Tone.Danger) }
-            TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) {
-                Text(words["close"].ifEmpty { stringResource(R.string.customers_check_close) })
+        content.invoke(this, currentComposer, 0)
+        TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End).padding(end = 20.dp, bottom = 24.dp)) {
+            Text(words["close"].ifEmpty { stringResource(R.string.customers_check_close) })
+        }
+    }
+}
+
+/**
+ * The body of a "more" row's sheet (ComposeScreenLambda kind 3 calls it): its text and lines, a link,
+ * the options to tick ([ticked]) and send, the row's [sheet] run (asking first through [confirming]
+ * when the sheet has a confirm text), an extra action and the error.
+ */
+@Composable
+fun MoreSheetContent(
+    row: CustomerFile.MoreRow, acting: SendState, sheet: MenuSheet?, actions: CustomerActions, words: Words,
+    ticked: MutableState<List<String>>, confirming: MutableState<Boolean>, scope: ColumnScope,
+) {
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 20.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text(row.title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        if (row.detail.isNotEmpty()) Text(row.detail, color = Palette.inkMuted, fontSize = 13.sp)
+        row.text?.let { Text(it, fontSize = 14.sp) }
+        row.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+        row.lines.forEach { line -> MoreLineRow(line, actions) }
+        row.link?.let { link ->
+            val path = link.second as? String
+            if (!path.isNullOrEmpty()) {
+                TextButton(onClick = { actions.open(path) }) { Text(link.first.toString()) }
             }
         }
+        row.checks?.let { checks -> ChecksForm(checks, ticked, acting, actions) }
+        sheet?.let { form ->
+            // The sheet's fields go with its run as they stand.
+            val run = { actions.act(JSONObject(form.fields.associate { it.name to it.value }).put("run", form.run)) }
+            TextButton(onClick = { if (form.confirm != null) confirming.value = true else run() }, enabled = !acting.busy) {
+                Text(form.submit, fontWeight = FontWeight.SemiBold)
+            }
+            if (confirming.value) {
+                LoanMenuSheetsKt.MenuConfirm(
+                    form.confirm ?: "", form.submit, words["cancel"],
+                    { confirming.value = false; run() }, { confirming.value = false },
+                    form.title, true, currentComposer, 0, 0,
+                )
+            }
+        }
+        row.extra?.let { extra ->
+            NoticeButton(extra, acting.busy) { actions.act(extra.json()) }
+        }
+        acting.error?.let { Notice(it, Tone.Danger) }
     }
 }
 
@@ -281,8 +323,8 @@ private fun MoreLineRow(line: CustomerFile.MoreLine, actions: CustomerActions) {
 
 /** The options of a "more" row to tick, sent together. */
 @Composable
-private fun ChecksForm(checks: CustomerFile.Checks, acting: SendState, actions: CustomerActions) {
-    var ticked by rememberSaveable(checks) { mutableStateOf(checks.values.toList()) }
+private fun ChecksForm(checks: CustomerFile.Checks, tickedState: MutableState<List<String>>, acting: SendState, actions: CustomerActions) {
+    var ticked by tickedState
     checks.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
     checks.options.forEach { option ->
         val key = option.first.toString()
