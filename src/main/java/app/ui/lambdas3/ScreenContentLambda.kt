@@ -19,6 +19,8 @@ import com.pelnera.app.pelnera.SoftLookKt.SoftNotice
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.money.CashPage.Movement
+import com.pelnera.app.money.CashPage.Box as CashBox
+import app.ui.transforms.TransformLambda
 import com.pelnera.app.money.Choice
 import com.pelnera.app.money.DocumentMenu.Excel
 import com.pelnera.app.money.Link
@@ -43,9 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 // Bodies of several small lambdas, picked by [kind]; [target] is the captured value. Kinds 2, 5 and
 // 7 are left out: they are Compose's own code (rememberSaveable's MutableState saver, a snapshot
-// list's add, the snapshot apply observer) on members private to the runtime. Kind 14 (a cash box's
-// row) is left out: it joins the box's detail through TransformLambda(18), which no file holds and
-// whose work nothing in the first commit shows. The Kotlin screens are reached through KitCalls,
+// list's add, the snapshot apply observer) on members private to the runtime. The Kotlin screens are reached through KitCalls,
 // which passes the composer.
 class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any?, Any?> {
 
@@ -239,6 +239,51 @@ class ScreenContentLambda(val kind: Int, val target: Any?) : Function2<Any?, Any
             9 -> KitCalls.content(target as DownloadActivity, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)); 10 -> { val page = target as LoanPageView; KitCalls.changeNotes(page, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)) }
             11 -> KitCalls.content(target as NewLoanActivity, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)); 12 -> { val who = target as Who; KitCalls.promiseWho(who, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1)) }
             13 -> KitCalls.content(target as CashActivity, p1 as Composer, bridge.JvmCalls.updateChangedFlags(1))
+            14 -> { val box = target as CashBox; val composer = p1 as Composer; val changed = p2 as Int
+                   if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                       val columnPolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                       val keyHash = composer.compositeKeyHashCode.hashCode()
+                       val locals = composer.currentCompositionLocalMap
+                       val columnModifier = bridge.JvmCalls.materializeModifier(composer, modifierCompanion)
+                       val nodeFactory = bridge.JvmCalls.getConstructor()
+                       composer.startReusableNode()
+                       if (composer.inserting) {
+                           composer.createNode(nodeFactory)
+                       } else {
+                           composer.useNode()
+                       }
+                       bridge.set(composer, columnPolicy, bridge.JvmCalls.getSetMeasurePolicy())
+                       bridge.set(composer, locals, bridge.JvmCalls.getSetResolvedCompositionLocals())
+                       val setKeyHash = bridge.JvmCalls.getSetCompositeKeyHash()
+                       if (composer.inserting || composer.rememberedValue() != keyHash) {
+                           HashCombiner.p(keyHash, composer, keyHash, setKeyHash)
+                       }
+                       bridge.set(composer, columnModifier, bridge.JvmCalls.getSetModifier())
+                       val nameSize = bridge.JvmCalls.getSp(14.5)
+                       val semiBold = FontWeight.SemiBold
+                       val nameLineHeight = bridge.JvmCalls.getSp(19)
+                       bridge.JvmCalls.text(box.name, null, if (box.active) Palette.ink else Palette.inkSubtle, null, nameSize, null,
+                               semiBold, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, composer,
+                               1597440, 48, 260010)
+                       // Each " · "-separated part goes through TransformLambda(18) and is joined
+                       // back with the same separator. Example: "A · B" gives transform("A") + " ·
+                       // " + transform("B"). A detail without the separator is passed whole as one
+                       // part.
+                       val sub = box.detail.split(" · ").joinToString(" · ", transform = TransformLambda(18))
+                       val subSize = bridge.JvmCalls.getSp(12.5)
+                       bridge.JvmCalls.text(sub, null, Palette.inkMuted, null, subSize, null, null, null, 0L, null, null, bridge.JvmCalls.getSp(17), 0,
+                               false, 0, 0, null, null, composer, 24960, 48, 260074)
+                       // This q(true) closes the column before the balance is drawn. Name and
+                       // detail stack inside it, and the balance is emitted after it as a separate
+                       // item.
+                       composer.endNode()
+                       val balanceSize = bridge.JvmCalls.getSp(14.5)
+                       bridge.JvmCalls.text(box.balance, null, if (box.active) Palette.ink else Palette.inkSubtle, null, balanceSize, null,
+                               semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 27648,
+                               237482)
+                   } else {
+                       composer.skipToGroupEnd()
+                   } }
             15 -> { val m = target as Movement; val composer = p1 as Composer; val changed = p2 as Int
                    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                        val labelSize = bridge.JvmCalls.getSp(14.5)

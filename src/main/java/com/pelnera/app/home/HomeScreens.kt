@@ -594,44 +594,7 @@ private fun LazyListScope.menuTiles(
         val shown = entries.filter { it != skip }
         if (shown.isNotEmpty()) {
             item(key = "menu-$index") {
-                PanelCard {
-                    if (title != null) {
-                        Text(
-                            title,
-                            modifier = Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp),
-                            color = Palette.inkMuted,
-                            fontSize = 13.sp,
-                            fontWeight = FontWeight.SemiBold,
-                            lineHeight = 20.sp,
-                        )
-                    }
-                    Column(
-                        Modifier.padding(
-                            start = 8.dp,
-                            top = if (title != null) 8.dp else 12.dp,
-                            end = 8.dp,
-                            bottom = 12.dp,
-                        ),
-                        verticalArrangement = Arrangement.spacedBy(4.dp),
-                    ) {
-                        // Four tiles to a row; short rows are filled with empty space.
-                        shown.chunked(4).forEach { row ->
-                            Row(
-                                Modifier.fillMaxWidth(),
-                                horizontalArrangement = Arrangement.spacedBy(4.dp),
-                                verticalAlignment = Alignment.Top,
-                            ) {
-                                row.forEach { entry ->
-                                    Tile(entry, Modifier.weight(1f), onClick = { open(entry) })
-                                }
-                                // Pads short rows so every tile keeps a quarter of the width. With
-                                // 6 entries the rows hold 4 and 2 tiles, and the second row gets 2
-                                // spacers.
-                                repeat(4 - row.size) { Spacer(Modifier.weight(1f)) }
-                            }
-                        }
-                    }
-                }
+                androidx.compose.runtime.internal.rememberComposableLambda(-1944433263, true, app.ui.lambdas3.ScreenLambda(title, open, shown, 8)).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -978,13 +941,40 @@ fun BranchesList(changed: Int, branches: Session.Branches, composer: androidx.co
 
 /** One section of the menu as a list item (app.ui.lambdas3.ScreenLambda kind 8): its [title] over its entries' tiles, four to a row. */
 @Composable
-fun MenuSectionItem(title: String, entries: List<MenuEntry>, open: (MenuEntry) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+fun MenuSectionItem(title: String?, shown: List<MenuEntry>, open: (MenuEntry) -> Unit, scope: androidx.compose.foundation.lazy.LazyItemScope) {
     PanelCard {
-        Text(title, Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp), color = Palette.inkMuted, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-        Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            entries.chunked(4).forEach { row ->
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    row.forEach { entry -> Tile(entry, Modifier.weight(1f), onClick = { open(entry) }) }
+        if (title != null) {
+            Text(
+                title,
+                modifier = Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp),
+                color = Palette.inkMuted,
+                fontSize = 13.sp,
+                fontWeight = FontWeight.SemiBold,
+                lineHeight = 20.sp,
+            )
+        }
+        Column(
+            Modifier.padding(
+                start = 8.dp,
+                top = if (title != null) 8.dp else 12.dp,
+                end = 8.dp,
+                bottom = 12.dp,
+            ),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            // Four tiles to a row; short rows are filled with empty space.
+            shown.chunked(4).forEach { row ->
+                Row(
+                    Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(4.dp),
+                    verticalAlignment = Alignment.Top,
+                ) {
+                    row.forEach { entry ->
+                        Tile(entry, Modifier.weight(1f), onClick = { open(entry) })
+                    }
+                    // Pads short rows so every tile keeps a quarter of the width. With
+                    // 6 entries the rows hold 4 and 2 tiles, and the second row gets 2
+                    // spacers.
                     repeat(4 - row.size) { Spacer(Modifier.weight(1f)) }
                 }
             }

@@ -221,7 +221,7 @@ fun LoanPage(
         maxWidth = PAGE_WIDTH,
     ) {
         if (detail != null) {
-            item(key = "header") { LoanHeader(detail, page, actions) }
+            item(key = "header") { androidx.compose.runtime.internal.rememberComposableLambda(-1187040931, true, app.ui.lambdas3.ScreenLambda(detail, page, actions, 19)).invoke(this, currentComposer, 0) }
         }
         loanPageSections(
             state, onRefresh, onSignIn, detail, money, actions, snackbar, page, menuRows, scheduleOpen, ways,
@@ -512,4 +512,4 @@ fun showOriginStrips(view: LoanPageView, actions: LoanActions, scope: androidx.c
 
 /** The loan's header as a list item (app.ui.lambdas3.ScreenLambda kind 19). */
 @Composable
-fun loanHeaderItem(detail: LoanDetail, view: LoanPageView, actions: LoanActions, item: androidx.compose.foundation.lazy.LazyItemScope) = LoanHeader(detail, view, actions)
+fun loanHeaderItem(detail: LoanDetail, view: LoanPageView?, actions: LoanActions, item: androidx.compose.foundation.lazy.LazyItemScope) = LoanHeader(detail, view, actions)
