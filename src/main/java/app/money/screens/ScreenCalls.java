@@ -78,4 +78,14 @@ final class ScreenCalls {
             int changed) {
         com.pelnera.app.office.SupportOptionAKt.supportThreadBox(thread, state, choose, scope, composer, changed);
     }
+
+    static void ChoiceRow(com.pelnera.app.portal.Choices.Choice choice, String label, boolean enabled, com.pelnera.app.kit.Tone tone,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        com.pelnera.app.portal.PortalScreensKt.ChoiceRow(choice, label, enabled, tone, onClick, composer, changed, defaults);
+    }
+
+    /** The row weight that Kotlin can't build: LayoutWeightElement is internal to its module. */
+    static Modifier weight(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

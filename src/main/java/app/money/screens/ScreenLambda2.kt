@@ -57,6 +57,32 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.Shape
+import androidx.camera.view.PreviewView
+import androidx.compose.foundation.layout.BoxScope
+import app.callbacks2.LinkOpenAction
+import app.office.ui.ActionThunk
+import app.office.ui.ContentLambda
+import app.portal.callbacks.LinkButtonContent
+import app.portal.callbacks.PhotoThumbnailEncoder
+import com.pelnera.app.kit.CARD
+import com.pelnera.app.kit.Tone
+import com.pelnera.app.kit.cardShadow
+import com.pelnera.app.portal.AskForm
+import com.pelnera.app.portal.AskModel
+import com.pelnera.app.portal.Choices
+import com.pelnera.app.portal.ChooseState
+import com.pelnera.app.portal.Link
+import com.pelnera.app.portal.PhoneModel
+import com.pelnera.app.portal.PhonePage
+import com.pelnera.app.portal.PhoneState
+import com.pelnera.app.portal.PortalChooseModel
+import com.pelnera.app.portal.PortalScreenLambda
+import com.pelnera.app.portal.Review
+import com.pelnera.app.portal.SelfieCameraKt
+import com.pelnera.app.portal.Selfie
+import com.pelnera.app.portal.SelfieState
+import com.pelnera.app.portal.SignCardContent
+import com.pelnera.app.portal.SignModel
 import filters.KeyedCallbackLambda
 import setters.StateSetterLambda
 
@@ -68,11 +94,9 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Any kind outside 0..23 falls through to the `else` branch, which casts `first` to
      * RequestDetail.Contract. A wrong kind therefore fails there with a ClassCastException instead
-     * of being ignored. Kinds still out (no caller builds them; they fall to `else` too):
-     * 10 (TextContentLambda, MenuActionLambda and OfficeModelKt's singleton lambda -1405652289),
-     * 13 and 14 (PageCardContent), 15 (SigningCardContent), 16 (LinkActionLambda, LinkLabelLambda),
-     * 17, 18 and 19 (ModelActionLambda, FormContentLambda, ModelChoiceLambda) and 23 (the camera's
-     * ViewFactoryLambda): classes in no file whose bodies no use tells.
+     * of being ignored. Kind 10 is still out (it falls to `else` too): its menu item's leading
+     * slot is OfficeModelKt's singleton lambda -1405652289, which OfficeModel.kt doesn't hold and
+     * no use tells the drawing of, and its TextContentLambda and MenuActionLambda are in no file.
      */
     @JvmField val kind: Int
     @JvmField val second: Any?
@@ -88,6 +112,77 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
 
     /** The order app.screens.SwitchedScreenContent's kind 9 builds it in (customers). */
     constructor(first: String, second: Any?, third: Any?, kind: Int) : this(kind, second, third, first)
+
+    /**
+     * Body for kind 23. It casts `first`, `second` and `third` to the camera, SelfieState and
+     * Selfie, so a mismatched capture throws before anything is drawn.
+     */
+    private fun selfieFrame(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val camera = first as PreviewView
+        val state = second as SelfieState
+        val selfie = third as Selfie
+        val scope = scopeArg as BoxScope
+        val composer = composerArg as Composer
+        val changed = changedArg as Int
+        // The scope bit is recomputed only when both bits of 6 are clear in `changed`. For
+        // example, changed = 0 gives dirty = 4 if composer.g(scope) is true and 2 if it is false.
+        // Any other `changed` is used unchanged.
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
+        // Drawing is skipped only when dirty's 0x13 bits equal exactly 18. For example, dirty = 18
+        // goes to composer.V(), while dirty = 4 gives 4 != 18 and draws.
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val cameraChanged = composer.changedInstance(camera)
+            var factory = composer.rememberedValue()
+            // A new ViewFactoryLambda is built only when the camera differs or the slot still
+            // holds h2.n_2.a. Otherwise the factory made for the earlier camera is kept.
+            if (cameraChanged || factory === Composer.Empty) {
+                factory = PhotoThumbnailEncoder(camera, 0)
+                composer.updateRememberedValue(factory)
+            }
+            bridge.JvmCalls.AndroidView(factory as Function1<Any?, Any?>, bridge.JvmCalls.fillMaxSize(Modifier, 1.0f), null,
+                    composer, 48, 4)
+            val center: Alignment = Alignment.Center
+            val base = Modifier
+            val frame: Modifier = bridge.JvmCalls.aspectRatio(
+                    bridge.JvmCalls.fillMaxWidth(with(scope) { base.align(center) }, 0.68f), 0.75757575f, false)
+            val white = bridge.JvmCalls.white()
+            bridge.JvmCalls.Box(bridge.JvmCalls.border(frame, 3f, bridge.JvmCalls.copy(white, 0.9f, 0f, 0f, 0f, 14), bridge.JvmCalls.getCircleShape()), composer, 0)
+            // Caption choice: a null side shows selfie.face. A side equal to state.first looks in
+            // `turn`, and any other side looks in `then`. A side missing from its map shows an
+            // empty caption instead of throwing.
+            val side = state.side
+            val face: String
+            if (side == null) {
+                face = selfie.face
+            } else if (side == state.first) {
+                face = selfie.turn[side] ?: ""
+            } else {
+                face = selfie.then[side] ?: ""
+            }
+            val fontSize = bridge.JvmCalls.getSp(14)
+            val weight = FontWeight.SemiBold
+            bridge.JvmCalls.text(face,
+                    bridge.JvmCalls.padding(bridge.JvmCalls.background(
+                            bridge.JvmCalls.fillMaxWidth(with(scope) { base.align(Alignment.BottomCenter) }, 1.0f),
+                            bridge.JvmCalls.copy(bridge.JvmCalls.black(), 0.45f, 0f, 0f, 0f, 14), bridge.JvmCalls.getRectangleShape()), 10f),
+                    white, null, fontSize, null, weight, null, 0L, null, bridge.JvmCalls.textAlign(3), 0L, 0, false, 0, 0, null, null,
+                    composer, 1597824, 0, 261032)
+            // Each branch opens with its own b0 key, and both are closed by the single
+            // composer.q(false) below. A new branch must keep exactly one b0 so that q stays
+            // paired.
+            if (side != null) {
+                composer.startReplaceGroup(-360325198)
+                // Only the scope bits (dirty and 0xe) are passed on to TurnCue.
+                SelfieCameraKt.TurnCue(scope, side, state.taken, composer, dirty and 0xe)
+            } else {
+                composer.startReplaceGroup(1694891658)
+            }
+            composer.endReplaceGroup()
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
@@ -301,6 +396,263 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
             12 -> PortalConsentsKt.contractItem(first as ConsentsSignPage.Contract, second as Set<*>,
                     third as ConsentsModel, scopeArg as LazyItemScope, composerArg as Composer,
                     changedArg as Int)
+            13 -> {
+                val page = first as ConsentsSignPage
+                val state = second as SigningState
+                val model = third as ConsentsModel
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    ScreenCalls.Card(null, null,
+                            bridge.JvmCalls.rememberComposableLambda(-1261704917, true, PortalScreenLambda(page, state, model, 0), composer, 54), composer,
+                            384, 3)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            14 -> {
+                val page = first as PhonePage
+                val state = second as PhoneState
+                val model = third as PhoneModel
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    // The same card as kind 13, but with PageCardContent variant 4 and the phone
+                    // page, state and model.
+                    ScreenCalls.Card(null, null,
+                            bridge.JvmCalls.rememberComposableLambda(581746284, true, PortalScreenLambda(page, state, model, 4), composer, 54), composer,
+                            384, 3)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            15 -> {
+                val signing = first as Signing
+                val state = second as SigningState
+                val model = third as SignModel
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    ScreenCalls.Card(null, null,
+                            bridge.JvmCalls.rememberComposableLambda(221905180, true, SignCardContent(signing, state, model, 0), composer, 54), composer,
+                            384, 3)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            16 -> {
+                val intro = first as String
+                val ways = second as Ways
+                val link = third as Link
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val base = Modifier
+                    // A full-width card with 12 top padding and 4 bottom padding. Children are
+                    // centred horizontally by the column policy below.
+                    val modifier: Modifier = bridge.JvmCalls.padding(bridge.JvmCalls.background(
+                            bridge.JvmCalls.clip(bridge.JvmCalls.fillMaxWidth(base, 1.0f).cardShadow(),
+                                    CARD), Palette.getSurface_0d7_KjU(), bridge.JvmCalls.getRectangleShape()), 0.0f, 12f, 0.0f, 4f, 5)
+                    val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+                    val columnPolicy: MeasurePolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Top, horizontalCenter, composer, 48)
+                    val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val locals: CompositionLocalMap = composer.currentCompositionLocalMap
+                    val materialized: Modifier = bridge.JvmCalls.materializeModifier(composer, modifier)
+                    val nodeFactory: Function0<Any?> = bridge.JvmCalls.getConstructor()
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    bridge.set(composer, columnPolicy, bridge.JvmCalls.getSetMeasurePolicy())
+                    bridge.set(composer, locals, bridge.JvmCalls.getSetResolvedCompositionLocals())
+                    val setHash: Function2<Any?, Any?, Any?> = bridge.JvmCalls.getSetCompositeKeyHash()
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        HashCombiner.p(keyHash, composer, keyHash, setHash)
+                    }
+                    bridge.set(composer, materialized, bridge.JvmCalls.getSetModifier())
+                    val introSize = bridge.JvmCalls.getSp(13)
+                    val inkMuted = Palette.getInkMuted_0d7_KjU()
+                    // The intro is padded 16 on each side, so it never touches the card edge.
+                    bridge.JvmCalls.text(intro, bridge.JvmCalls.padding(base, 16f, 0.0f, 2), inkMuted, null,
+                            introSize, null, null, null, 0L, null, bridge.JvmCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 25008,
+                            0, 261096)
+                    // The button callback is rebuilt when either ways or link differs. A stale
+                    // LinkActionLambda would open the old link.
+                    val linkChanged = composer.changed(ways) or composer.changed(link)
+                    var onClick = composer.rememberedValue()
+                    if (linkChanged || onClick === Composer.Empty) {
+                        onClick = LinkOpenAction(ways, link, 4)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    bridge.JvmCalls.TextButton(onClick as Function0<Any?>, null, false, null, null, null, null, null, null,
+                            bridge.JvmCalls.rememberComposableLambda(939025656, true, LinkButtonContent(link, 0), composer, 54), composer, 805306368, 510)
+                    composer.endNode()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            17 -> {
+                val model = first as AskModel
+                val form = second as AskForm
+                val review = third as Review
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    // A row with a weighted text column and a button. The column reuses the row's
+                    // nodeFactory and setters.
+                    val modifier: Modifier = bridge.JvmCalls.padding(bridge.JvmCalls.background(
+                            bridge.JvmCalls.clip(bridge.JvmCalls.fillMaxWidth(Modifier, 1.0f).cardShadow(),
+                                    CARD), Palette.getSurface_0d7_KjU(), bridge.JvmCalls.getRectangleShape()), 14f)
+                    val verticalTop: Alignment.Vertical = Alignment.Top
+                    val rowPolicy: MeasurePolicy = bridge.JvmCalls.rowMeasurePolicy(Arrangement.Start, verticalTop, composer, 48)
+                    val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val locals: CompositionLocalMap = composer.currentCompositionLocalMap
+                    val materialized: Modifier = bridge.JvmCalls.materializeModifier(composer, modifier)
+                    val nodeFactory: Function0<Any?> = bridge.JvmCalls.getConstructor()
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setMeasurePolicy: Function2<Any?, Any?, Any?> = bridge.JvmCalls.getSetMeasurePolicy()
+                    bridge.set(composer, rowPolicy, setMeasurePolicy)
+                    val setLocals: Function2<Any?, Any?, Any?> = bridge.JvmCalls.getSetResolvedCompositionLocals()
+                    bridge.set(composer, locals, setLocals)
+                    val setHash: Function2<Any?, Any?, Any?> = bridge.JvmCalls.getSetCompositeKeyHash()
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        HashCombiner.p(keyHash, composer, keyHash, setHash)
+                    }
+                    val setModifier: Function2<Any?, Any?, Any?> = bridge.JvmCalls.getSetModifier()
+                    bridge.set(composer, materialized, setModifier)
+                    // The weight is the constant 1.0f, so this check never fails. Any other weight
+                    // passed here must stay above zero.
+                    if (!(1.0f > 0.0f)) {
+                        bridge.JvmCalls.throwIllegalArgumentException("invalid weight; must be greater than zero")
+                    }
+                    val weight = ScreenCalls.weight(1.0f, true)
+                    val columnPolicy: MeasurePolicy = bridge.JvmCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+                    val columnMaterialized: Modifier = bridge.JvmCalls.materializeModifier(composer, weight)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    bridge.set(composer, columnPolicy, setMeasurePolicy)
+                    bridge.set(composer, columnLocals, setLocals)
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                        HashCombiner.p(columnKeyHash, composer, columnKeyHash, setHash)
+                    }
+                    bridge.set(composer, columnMaterialized, setModifier)
+                    val asking = form.review.asking
+                    val askingSize = bridge.JvmCalls.getSp(12)
+                    bridge.JvmCalls.text(asking, null, Palette.getInkMuted_0d7_KjU(), null, askingSize, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122)
+                    // 0L is passed as the colour for the review line, unlike the muted lines
+                    // around it.
+                    bridge.JvmCalls.text(review.line, null, 0L, null, bridge.JvmCalls.getSp(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 1597440, 0, 262062)
+                    composer.startReplaceGroup(1068234265)
+                    for (charge in review.charges) {
+                        val chargeSize = bridge.JvmCalls.getSp(12)
+                        bridge.JvmCalls.text(charge, null, Palette.getInkMuted_0d7_KjU(), null, chargeSize, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122)
+                    }
+                    composer.endReplaceGroup()
+                    composer.endNode()
+                    // Rebuilt only when the model differs. The form is read by the button label,
+                    // not by the click.
+                    val modelChanged = composer.changedInstance(model)
+                    var onClick = composer.rememberedValue()
+                    if (modelChanged || onClick === Composer.Empty) {
+                        onClick = ActionLambda(14, model)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    bridge.JvmCalls.TextButton(onClick as Function0<Any?>, null, false, null, null, null, null, null, null,
+                            bridge.JvmCalls.rememberComposableLambda(1046407922, true, ContentLambda(12, form), composer, 54), composer, 805306368, 510)
+                    composer.endNode()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            18 -> {
+                val choice = first as Choices.Choice
+                val state = second as ChooseState
+                val model = third as PortalChooseModel
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    // Rows are disabled while state.choosing is true, so a second choice cannot be
+                    // made during one in progress.
+                    val enabled = !state.choosing
+                    val tone = Tone.Brand
+                    val modelChanged = composer.changedInstance(model)
+                    var onClick = composer.rememberedValue()
+                    if (modelChanged || onClick === Composer.Empty) {
+                        onClick = ActionLambda(16, model)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    ScreenCalls.ChoiceRow(choice, "user", enabled, tone, onClick as Function0<Any?>, composer, 3120, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            19 -> {
+                val choices = first as Choices
+                val state = second as ChooseState
+                val model = third as PortalChooseModel
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val officesTitle = choices.officesTitle
+                    // The offices title is drawn only when it is non-null. Each branch closes its
+                    // own b0 with q(false).
+                    if (officesTitle == null) {
+                        composer.startReplaceGroup(1928153356)
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(1928153357)
+                        val titleSize = bridge.JvmCalls.getSp(13)
+                        val titleWeight = FontWeight.SemiBold
+                        val inkMuted = Palette.getInkMuted_0d7_KjU()
+                        val inset = 16f
+                        bridge.JvmCalls.text(officesTitle,
+                                bridge.JvmCalls.padding(Modifier, inset, 14f, inset, 0.0f, 8),
+                                inkMuted, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 1597824, 0, 262056)
+                        composer.endReplaceGroup()
+                    }
+                    // A divider comes before every office except the first, so n offices get n - 1
+                    // dividers.
+                    choices.offices.forEachIndexed { index, choice ->
+                        if (index > 0) {
+                            composer.startReplaceGroup(-589050287)
+                            bridge.JvmCalls.horizontalDivider(null, 0.0f, Palette.getBorder_0d7_KjU(), composer, 384, 3)
+                        } else {
+                            composer.startReplaceGroup(-1136571334)
+                        }
+                        composer.endReplaceGroup()
+                        val enabled = !state.choosing
+                        // Rebuilt when either the model or this office's choice differs, so each
+                        // row's callback carries its own choice.
+                        val choiceChanged = composer.changedInstance(model) or composer.changed(choice)
+                        var onClick = composer.rememberedValue()
+                        if (choiceChanged || onClick === Composer.Empty) {
+                            onClick = ActionThunk(15, model, choice)
+                            composer.updateRememberedValue(onClick)
+                        }
+                        ScreenCalls.ChoiceRow(choice, "briefcase", enabled, null, onClick as Function0<Any?>, composer,
+                                48, 8)
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
             20 -> {
                 val hero = first as Hero
                 val ways = second as Ways
@@ -330,6 +682,7 @@ class ScreenLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 }
             }
+            23 -> return selfieFrame(scopeArg, composerArg, changedArg)
             else -> {
                 val contract = first as RequestDetail.Contract
                 val model = second as RequestModel
