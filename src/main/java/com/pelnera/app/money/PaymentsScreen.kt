@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.money.screens.ShortListAction
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 import app.ui.lambdas.ScreenLambda
@@ -23,9 +24,7 @@ import androidx.compose.ui.unit.sp
 import com.pelnera.app.R
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.route.Palette
-import com.pelnera.app.kit.ListRow
 import com.pelnera.app.kit.PlaceScreen
-import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.value
 
 /**
@@ -45,7 +44,9 @@ internal fun PaymentsScreen(
     val page = state.load?.value
     val expanded = rememberSaveable { mutableStateOf<Any?>(false) }
     val reversed = page?.list?.reversed.orEmpty()
-    val row: @Composable (PaymentsPage.Payment) -> Unit = { payment -> PaymentRow(payment, reversed, onOpen) }
+    // Each payment's row is the first commit's app.money.screens.ScreenLambda kind 4.
+    val row: @Composable (PaymentsPage.Payment) -> Unit =
+        slot(rememberComposableLambda(-1216530457, true, app.money.screens.ScreenLambda(4, reversed, onOpen)))
     val content = remember(state, page, expanded.value) {
         ScreenLambda(state, onRefresh, onSignIn, onChoose, page, row, onOpen, expanded, onMore, 4)
     }
@@ -55,21 +56,6 @@ internal fun PaymentsScreen(
         refreshing = state.refreshing,
         onRefresh = onRefresh,
     ) { content(this) }
-}
-
-/** One payment: who paid, receipt and method, when and by whom, the amount; opens its receipt. */
-@Composable
-private fun PaymentRow(payment: PaymentsPage.Payment, reversed: String, onOpen: (String) -> Unit) {
-    ListRow(
-        title = payment.name,
-        onClick = { onOpen("/payments/${payment.id}") },
-        subtitle = payment.subtitle.ifEmpty { null },
-        meta = payment.detail.ifEmpty { null },
-        amount = payment.amount,
-        amountNote = payment.owes,
-        status = if (payment.reversed && reversed.isNotEmpty()) reversed to Tone.Danger else null,
-        chevron = true,
-    )
 }
 
 /**

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -229,11 +231,8 @@ private fun ReceiptFixContent(
             Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable { fixing.value = true }.padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Column(Modifier.weight(1f)) {
-                Text(words["paidAt"], color = Palette.inkMuted, fontSize = 12.sp)
-                Text(shownDay(fix.paidAt), fontSize = 15.sp)
-            }
-            Icon(Glyphs.dateRange, null, tint = Palette.inkMuted)
+            // The day's caption, the day and its glyph are the first commit's app.money.screens.ScreenLambda2 kind 1.
+            rememberComposableLambda(-1403355869, true, app.money.screens.ScreenLambda2(words, edit, form, 1)).invoke(this, currentComposer, 0)
         }
         TextInput(words["reference"], fix.reference, { form.value = fix.copy(reference = it) })
         TextInput(words["notes"], fix.notes, { form.value = fix.copy(notes = it) })
