@@ -22,6 +22,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.NonRestartableComposable
+import com.pelnera.app.books.restart
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -80,7 +82,8 @@ import com.pelnera.app.kit.drawIn
  */
 
 @Composable
-fun FormPageScreen(model: FormPageViewModel, actions: FormPageActions) {
+@NonRestartableComposable
+fun FormPageScreen(model: FormPageViewModel, actions: FormPageActions) = restart(currentComposer, -1761396587, 0, com.pelnera.app.office.ui.ScreenLambda(0, model, actions)) {
     val state = model.state.collectAsState()
     val page = state.value.load.value
     val offline = stringResource(R.string.office_no_signal)
@@ -338,14 +341,7 @@ private fun FormFieldView(
 @Composable
 internal fun ShareBlock(block: PageBlock.Share, actions: FormPageActions) {
     Surface(Modifier.fillMaxWidth().cardShadow(CARD), shape = CARD, color = Palette.brand) {
-        Column(Modifier.padding(16.dp)) {
-            Text(block.title, color = Palette.surface.copy(alpha = 0.85f), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-            Text(block.address, color = Palette.surface, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            block.note?.let { Text(it, Modifier.padding(top = 6.dp), color = Palette.surface.copy(alpha = 0.9f), fontSize = 13.sp) }
-            FlowRow(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                rememberComposableLambda(-1868230515, true, app.money.screens.ScreenLambda(10, block, actions)).invoke(this, currentComposer, 0)
-            }
-        }
+        rememberComposableLambda(-1868230515, true, com.pelnera.app.office.ui.ScreenLambda(3, block, actions)).invoke(currentComposer, 0)
     }
 }
 

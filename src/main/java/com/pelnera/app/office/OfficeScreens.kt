@@ -22,6 +22,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.NonRestartableComposable
+import com.pelnera.app.books.restart
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -82,7 +84,8 @@ private fun wide(): Boolean = LocalConfiguration.current.screenWidthDp >= 600
 
 /** The office's users, searchable and paged, with the roles under them. */
 @Composable
-fun UsersScreen(model: UsersViewModel, actions: OfficeActions) {
+@NonRestartableComposable
+fun UsersScreen(model: UsersViewModel, actions: OfficeActions) = restart(currentComposer, -1761396580, 0, com.pelnera.app.office.ui.ScreenLambda(10, model, actions)) {
     val state = model.state.collectAsState()
     val list = state.value.load.value
     val asker = RowToolsKt.rememberRemoval(model.remover, list?.roles?.deleteLabel ?: list?.deleteLabel.orEmpty(), actions.signIn, currentComposer)
@@ -103,7 +106,8 @@ fun UsersScreen(model: UsersViewModel, actions: OfficeActions) {
 
 /** The office's roles, each with what it may do. */
 @Composable
-fun RolesScreen(model: RolesViewModel, actions: OfficeActions) {
+@NonRestartableComposable
+fun RolesScreen(model: RolesViewModel, actions: OfficeActions) = restart(currentComposer, -1761396581, 0, com.pelnera.app.office.ui.ScreenLambda(14, model, actions)) {
     val load = model.load.collectAsState()
     val refreshing = model.refreshing.collectAsState()
     val list = load.value.value
@@ -120,7 +124,8 @@ fun RolesScreen(model: RolesViewModel, actions: OfficeActions) {
 
 /** The office's branches. */
 @Composable
-fun BranchesScreen(model: BranchesViewModel, actions: OfficeActions) {
+@NonRestartableComposable
+fun BranchesScreen(model: BranchesViewModel, actions: OfficeActions) = restart(currentComposer, -1761396582, 0, com.pelnera.app.office.ui.ScreenLambda(8, model, actions)) {
     val load = model.load.collectAsState()
     val refreshing = model.refreshing.collectAsState()
     val list = load.value.value
@@ -159,7 +164,8 @@ fun SettingsScreen(model: SettingsViewModel, actions: OfficeActions, section: Se
 
 /** What has been happening in the office, by area and person, with the week at a glance. */
 @Composable
-fun ActivityScreen(model: ActivityViewModel, actions: OfficeActions) {
+@NonRestartableComposable
+fun ActivityScreen(model: ActivityViewModel, actions: OfficeActions) = restart(currentComposer, -1761396583, 0, com.pelnera.app.office.ui.ScreenLambda(13, model, actions)) {
     val state = model.state.collectAsState()
     val page = state.value.load.value
     val snackbar = rememberSnackbar()
@@ -181,7 +187,8 @@ fun ActivityScreen(model: ActivityViewModel, actions: OfficeActions) {
 
 /** The office's message templates, by group, with a search or a group filter. */
 @Composable
-fun TemplatesScreen(model: TemplatesViewModel, actions: OfficeActions) {
+@NonRestartableComposable
+fun TemplatesScreen(model: TemplatesViewModel, actions: OfficeActions) = restart(currentComposer, -1761396584, 0, com.pelnera.app.office.ui.ScreenLambda(11, model, actions)) {
     val state = model.state.collectAsState()
     val list = state.value.load.value
     val asker = RowToolsKt.rememberRemoval(model.remover, list?.deleteLabel.orEmpty(), actions.signIn, currentComposer)

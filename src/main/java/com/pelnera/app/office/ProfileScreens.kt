@@ -20,6 +20,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.NonRestartableComposable
+import com.pelnera.app.books.restart
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -258,7 +260,8 @@ fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
 
 /** Changing one's password: the current one and the new one twice. */
 @Composable
-fun PasswordScreen(model: PasswordViewModel, actions: OfficeActions) {
+@NonRestartableComposable
+fun PasswordScreen(model: PasswordViewModel, actions: OfficeActions) = restart(currentComposer, -1761396585, 0, com.pelnera.app.office.ui.ScreenLambda(17, model, actions)) {
     val state = model.state.collectAsState()
     val offline = stringResource(R.string.office_no_signal)
     val current = rememberSaveable { mutableStateOf("") }
@@ -280,7 +283,8 @@ fun PhoneScreen(model: PhoneViewModel, actions: PhoneActions, officeActions: Off
 
 /** The chat with the platform's support: its list is the first commit's OfficeSectionContent (support mode). */
 @Composable
-fun SupportScreen(model: SupportViewModel, actions: OfficeActions) {
+@NonRestartableComposable
+fun SupportScreen(model: SupportViewModel, actions: OfficeActions) = restart(currentComposer, -1761396586, 0, com.pelnera.app.office.ui.ScreenLambda(16, model, actions)) {
     val state = model.state.collectAsState()
     val offline = stringResource(R.string.office_no_signal)
     val list = rememberLazyListState()

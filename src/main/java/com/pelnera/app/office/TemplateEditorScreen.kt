@@ -90,7 +90,7 @@ fun TemplateEditorScreen(
         refreshing = refreshing,
         onRefresh = onReload,
         snackbar = snackbar,
-        header = editor?.place?.let { place -> { EditorPlace(place, actions) } },
+        header = editor?.place?.let { place -> { rememberComposableLambda(-1761396588, true, com.pelnera.app.office.ui.ScreenLambda(18, place, actions)).invoke(currentComposer, 0) } },
         bottomBar = {
             val save = editor?.save
             if (save != null) rememberComposableLambda(1460264553, true, SaveButtonContent(save, write, false, false, name, editor, nameMissing, onSave, description, kinds, body)).invoke(currentComposer, 0)
