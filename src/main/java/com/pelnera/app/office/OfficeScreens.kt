@@ -600,7 +600,9 @@ fun ActivityCardItem(wide: Boolean, state: MutableState<*>, page: ActivityPage, 
 
 /** A way to reach someone: [icon] and [label] on an outlined button. */
 @Composable
-fun ContactButton(label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit, modifier: Modifier) {
+@NonRestartableComposable
+fun ContactButton(label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit, modifier: Modifier) =
+    restart(currentComposer, -1761396589, 0, app.office.ui.HomeScreenContent(0, 0, label, icon, onClick, modifier)) {
     androidx.compose.material3.OutlinedButton(onClick, modifier) {
         androidx.compose.material3.Icon(icon, contentDescription = null)
         Spacer(Modifier.width(8.dp))

@@ -225,9 +225,10 @@ fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
     }
     Card(modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            // Both are the phone's settings: the rows open where they are changed.
-            SwitchRow(stringResource(R.string.office_phone_lock), state.lock && state.secure) { actions.setLock() }
-            SwitchRow(stringResource(R.string.office_phone_screenshots), state.blockScreenshots) { actions.setScreenshots() }
+            // Both are the phone's settings: the rows open where they are changed (the first commit's HomeScreenContent kind 1).
+            val asked = remember { mutableStateOf(false) }
+            val shown = remember { mutableStateOf(false) }
+            rememberComposableLambda(-1893650380, true, app.office.ui.HomeScreenContent(actions, model, asked, shown)).invoke(currentComposer, 0)
             Text(stringResource(R.string.office_printer_choose), fontWeight = FontWeight.SemiBold)
             state.printer.name?.let { Text(it, color = Palette.inkMuted) }
             state.notice?.let { Notice(stringResource(it.text), if (it.failed) Tone.Danger else Tone.Positive) }
