@@ -20,6 +20,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.NonRestartableComposable
+import com.pelnera.app.books.restart
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -223,9 +225,10 @@ fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
     }
     Card(modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            // Both are the phone's settings: the rows open where they are changed.
-            SwitchRow(stringResource(R.string.office_phone_lock), state.lock && state.secure) { actions.setLock() }
-            SwitchRow(stringResource(R.string.office_phone_screenshots), state.blockScreenshots) { actions.setScreenshots() }
+            // Both are the phone's settings: the rows open where they are changed (the first commit's HomeScreenContent kind 1).
+            val asked = remember { mutableStateOf(false) }
+            val shown = remember { mutableStateOf(false) }
+            rememberComposableLambda(-1893650380, true, app.office.ui.HomeScreenContent(actions, model, asked, shown)).invoke(currentComposer, 0)
             Text(stringResource(R.string.office_printer_choose), fontWeight = FontWeight.SemiBold)
             state.printer.name?.let { Text(it, color = Palette.inkMuted) }
             state.notice?.let { Notice(stringResource(it.text), if (it.failed) Tone.Danger else Tone.Positive) }
@@ -258,7 +261,8 @@ fun PhoneSection(model: PhoneViewModel, actions: PhoneActions) {
 
 /** Changing one's password: the current one and the new one twice. */
 @Composable
-fun PasswordScreen(model: PasswordViewModel, actions: OfficeActions) {
+@NonRestartableComposable
+fun PasswordScreen(model: PasswordViewModel, actions: OfficeActions) = restart(currentComposer, -1761396585, 0, com.pelnera.app.office.ui.ScreenLambda(17, model, actions)) {
     val state = model.state.collectAsState()
     val offline = stringResource(R.string.office_no_signal)
     val current = rememberSaveable { mutableStateOf("") }
@@ -280,7 +284,8 @@ fun PhoneScreen(model: PhoneViewModel, actions: PhoneActions, officeActions: Off
 
 /** The chat with the platform's support: its list is the first commit's OfficeSectionContent (support mode). */
 @Composable
-fun SupportScreen(model: SupportViewModel, actions: OfficeActions) {
+@NonRestartableComposable
+fun SupportScreen(model: SupportViewModel, actions: OfficeActions) = restart(currentComposer, -1761396586, 0, com.pelnera.app.office.ui.ScreenLambda(16, model, actions)) {
     val state = model.state.collectAsState()
     val offline = stringResource(R.string.office_no_signal)
     val list = rememberLazyListState()
