@@ -1309,3 +1309,11 @@ fun FileField(changed: Int, composer: androidx.compose.runtime.Composer, file: F
             Text(file.name, color = Palette.inkMuted, fontSize = 13.sp)
         }
     }
+
+// Pelnera: the check line as the first commit's app.callbacks2.ScreenContentDispatcher (its kind 0) runs it again.
+
+/** [CheckLine] under [label], ticked while [checked], [error] under it; a tap goes to [onToggle]. Registers its restart. */
+fun ShowCheckLine(changed: Int, composer: Composer, label: String, error: String?, onToggle: () -> Unit, checked: Boolean) =
+    restart(composer, -1_862_170_419, changed, app.callbacks2.ScreenContentDispatcher(label, checked, error, onToggle, changed)) {
+        CheckLine(label, checked, error, onToggle)
+    }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import app.callbacks2.PushCardLambda
 import app.callbacks2.ReplyContent
 import app.callbacks2.FieldsCardContent
+import app.callbacks2.FieldCardContent
 import androidx.compose.runtime.internal.ComposableLambda
 import app.callbacks2.ScreenItemContent
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -483,10 +484,10 @@ fun signOutItem(out: com.pelnera.app.portal.SignOut, state: PelneraState, model:
     }
 }
 
-/** One field of the page's form as a list item (app.ui.lambdas3.ScreenLambda kind 6), sent through the page's model. */
+/** One field of the page's form as a list item (app.ui.lambdas3.ScreenLambda kind 6), sent through the page's model: the first commit's FieldCardContent (kind 0), the field in a soft card. */
 @Composable
 fun fieldItem(field: Field, state: PelneraState, ways: FieldWays, item: LazyItemScope) {
     Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
-        FormField(field, state, androidx.lifecycle.viewmodel.compose.viewModel(), ways, state.preview.options[field.name] ?: field.options)
+        FieldCardContent(field, state, androidx.lifecycle.viewmodel.compose.viewModel(), ways, 0).invoke(item, currentComposer, 0)
     }
 }

@@ -24,6 +24,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.portal.callbacks.PageMenuContent
 import app.portal.callbacks.StringInvoker
+import app.portal.callbacks.LinkButtonContent
+import app.portal.callbacks.LinkInvoker
+import androidx.compose.material3.OutlinedButton
 import app.portal.callbacks.ChooseScreenContent
 import app.callbacks2.ActionSlot
 import app.callbacks2.OpenActionLambda
@@ -276,7 +279,7 @@ fun sectionCard(section: Section, ways: Ways, card: ColumnScope) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         SectionTopParts(section, ways, true)
         for (row in section.rows) SoftLookKt.SoftRow(row, ways, false, true, currentComposer, 0, 0)
-        for (button in section.buttons) SoftOutlined(button.label, tapOf(ways.open, button.path, 0), icon = button.icon?.ifEmpty { null })
+        for (button in section.buttons) LinkButton(button, ways, 0)
     }
 }
 
@@ -383,7 +386,7 @@ fun sectionText(changed: Int?, section: Section, ways: Ways, card: ColumnScope, 
     drawIn(composer, changed ?: 0) {
         Column(Modifier.fillMaxWidth().padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             section.note?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp, maxLines = if (expanded) Int.MAX_VALUE else 3) }
-            for (button in section.buttons) SoftOutlined(button.label, tapOf(ways.open, button.path, 1), icon = button.icon?.ifEmpty { null })
+            for (button in section.buttons) LinkButton(button, ways, 1)
         }
     }
 
@@ -410,6 +413,14 @@ fun sectionBottom(changed: Int, section: Section, ways: Ways, composer: Composer
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun tapOf(action: (String) -> Unit, text: String, kind: Int) = remember(action, text) { StringInvoker(action, text, kind) as () -> Unit }
+
+/** A section's button: the link's glyph and label in an outlined button ([LinkButtonContent]'s kind 1); a tap opens its path ([LinkInvoker], its [kind] tells the buttons apart). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun LinkButton(link: Link, ways: Ways, kind: Int) {
+    val open = remember(ways, link) { LinkInvoker({ it: Link -> ways.open(it.path) }, link, kind) as () -> Unit }
+    OutlinedButton(open, Modifier.fillMaxWidth()) { LinkButtonContent(link, 1).invoke(this, currentComposer, 0) }
+}
 
 /** A section's head drawn again with the composer handed in: its row ([SectionBlockLambda]'s kind 0). */
 fun SectionHeadOptional(changed: Int, section: Section, ways: Ways, composer: Composer) {
@@ -533,3 +544,11 @@ fun HeroCard(hero: Hero, ways: Ways, path: String) {
         SoftLookKt.SoftHero(hero, ways, path, "", false, false, true, currentComposer, 0, 0)
     }
 }
+
+// Portal: a row's button as the first commit's app.callbacks2.ScreenContentDispatcher (its kind 3) runs it again.
+
+/** A row's button: [label] after the glyph named [icon] (none when empty), on while [enabled]; a tap runs [onClick]. */
+fun rowButton(changed: Int, composer: Composer, icon: String?, label: String, onClick: () -> Unit, enabled: Boolean) =
+    restart(composer, 1_476_503_082, changed, app.callbacks2.ScreenContentDispatcher(icon, label, enabled, onClick, changed, 3)) {
+        SoftOutlined(label, onClick, enabled = enabled, icon = icon?.ifEmpty { null })
+    }
