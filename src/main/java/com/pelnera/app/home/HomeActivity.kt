@@ -39,6 +39,8 @@ import com.pelnera.app.route.PelneraTheme
 import com.pelnera.app.route.PhonePayments
 import com.pelnera.app.route.RouteActivity
 import com.pelnera.app.route.Server
+import app.home.compose.HomeActivityAction
+import app.home.compose.HomeMenuCallback
 import app.launch.HomeIntents
 import app.signout.HomeSessionHelper
 import kotlinx.coroutines.launch
@@ -208,13 +210,9 @@ class HomeActivity : AppContextOwner() {
             }
             // If the account door is also open, the handler composed later receives back and
             // closes the door.
-            BackHandler(enabled = state.session != null && tab == "more") {
-                tab = DAY
-            }
+            BackHandler(enabled = state.session != null && tab == "more", onBack = HomeActivityAction(this, 3) as () -> Unit)
             val closeDoor = state.accountDoor && state.session != null
-            BackHandler(enabled = closeDoor) {
-                model.closeAccountDoor()
-            }
+            BackHandler(enabled = closeDoor, onBack = HomeActivityAction(this, 4) as () -> Unit)
             if (state.session != null && !state.accountDoor) {
                 val section = state.session!!.let { session ->
                     val dashboardRoute = session.bar.firstOrNull { it.key == "dashboard" }?.route ?: DAY
@@ -224,21 +222,18 @@ class HomeActivity : AppContextOwner() {
                     state,
                     dayState,
                     payments,
-                    { entry: MenuEntry -> Places.open(this, entry.route) },
-                    { site: String -> openSite(site, false) },
+                    HomeMenuCallback(this, 0) as (MenuEntry) -> Unit,
+                    HomeMenuCallback(this, 1) as (String) -> Unit,
                     if (route) ::openRoute else null,
                     { if (state.session?.search == true) model.openSearch() },
-                    { Places.open(this, "/notifications") },
-                    {
-                        // The dashboard is cleared before signing out, so no data from the old
-                        // session is shown meanwhile.
-                        day.clear()
-                        model.signOut()
-                    },
-                    day::refresh,
+                    HomeActivityAction(this, 0) as () -> Unit,
+                    // The dashboard is cleared before signing out, so no data from the old
+                    // session is shown meanwhile.
+                    HomeActivityAction(this, 1) as () -> Unit,
+                    HomeActivityAction(this, 2) as () -> Unit,
                     ::greet,
                     TodoDone(dayState.marking, dayState.doneError, day::done, isEarly(dayState.load)),
-                    { id: String -> model.pickBranch(id) { next = null } },
+                    HomeMenuCallback(this, 2) as (String) -> Unit,
                     model::exitSupport,
                     shown,
                     tab == "more",
@@ -257,7 +252,7 @@ class HomeActivity : AppContextOwner() {
                     notice?.let { seed ->
                         stringResource(seed.text) to Tone.of(seed.tone)
                     },
-                    if (closeDoor) model::closeAccountDoor else ::finish,
+                    if (closeDoor) HomeActivityAction(this, 4) as () -> Unit else ::finish,
                 )
             } else {
                 // Shown while loading or while a site is about to open, so the sign-in screen does

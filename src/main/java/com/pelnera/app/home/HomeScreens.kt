@@ -253,7 +253,7 @@ fun SignInScreen(
     val password by passwordState
     // A plain submit sends no account kind. A kind is sent only from the choose dialog, which
     // resubmits the same login and password with "office" or "personal".
-    val submit = { onSignIn(login, password, null) }
+    val submit = app.home.compose.SignInSubmitAction(onSignIn, loginState, passwordState, 0) as () -> Unit
     Column(
         Modifier
             .fillMaxSize()
@@ -283,7 +283,7 @@ fun SignInScreen(
     // onDismissChoose without sending an account kind.
     if (state.choose) {
         ChooseDialog(
-            onOffice = { onSignIn(login, password, "office") },
+            onOffice = app.home.compose.SignInSubmitAction(onSignIn, loginState, passwordState, 1) as () -> Unit,
             onPersonal = { onSignIn(login, password, "personal") },
             onDismiss = onDismissChoose,
         )
@@ -370,7 +370,7 @@ fun DoorCardContent(
     Spacer(Modifier.height(20.dp))
     // Enabled only when no sign-in is running, the login has non-space text and the
     // password is non-empty. A password of spaces passes, but a login of spaces does not.
-    // The keyboard's Go action calls submit without these checks.
+    // The keyboard's Go action calls submit, which makes the same login and password checks.
     Button(
         submit,
         Modifier.fillMaxWidth().height(52.dp),
@@ -378,11 +378,8 @@ fun DoorCardContent(
         RoundedCornerShape(14.dp),
         ButtonDefaults.buttonColors(containerColor = Palette.brand),
     ) {
-        if (state.signingIn) {
-            CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
-        } else {
-            Text(stringResource(R.string.home_tab_sign_in))
-        }
+        // The button's label is the first commit's HomeListItemContent kind 0.
+        rememberComposableLambda(533572191, true, app.home.compose.HomeListItemContent(state, 0)).invoke(this, currentComposer, 0)
     }
     TextButton(
         onClick = { openSite("/forgot-password") },
@@ -479,9 +476,7 @@ private fun DayPage(
         // so they show with a dashboard, while loading and with tiles alike.
         val support = session.support
         if (support != null) {
-            item(key = "support") {
-                PanelCard { PanelRow("life-buoy", support.text, support.exit, onClick = openSupport) }
-            }
+            item(key = "support") { app.home.compose.SupportNoticeItem(support, openSupport, 0).invoke(this, currentComposer, 0) }
         }
         if (state.offline) {
             item(key = "offline") { Notice(stringResource(state.needsSignalText)) }
@@ -489,9 +484,7 @@ private fun DayPage(
         if (payments != null) {
             // Shown only when more than zero uploads are waiting on other devices.
             payments.others.takeIf { it > 0 }?.let { others ->
-                item(key = "others-waiting") {
-                    Notice(pluralStringResource(R.plurals.route_waiting, others, others))
-                }
+                item(key = "others-waiting") { app.home.compose.LazyItemContent(others, 0).invoke(this, currentComposer, 0) }
             }
         }
         if (session.announcements.list.isNotEmpty()) {
@@ -562,9 +555,7 @@ private fun MorePanel(
             }
             val support = session.support
             if (support != null) {
-                item(key = "support") {
-                    PanelCard { PanelRow("life-buoy", support.text, support.exit, onClick = openSupport) }
-                }
+                item(key = "support") { app.home.compose.SupportNoticeItem(support, openSupport, 0).invoke(this, currentComposer, 0) }
             }
             if (state.offline) {
                 item(key = "offline") { Notice(stringResource(state.needsSignalText)) }
