@@ -11,7 +11,6 @@ import com.pelnera.app.kit.loadStates
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
-import com.pelnera.app.collect.HeadCard
 import com.pelnera.app.collect.StopRow
 import com.pelnera.app.collect.drawn
 import com.pelnera.app.kit.CardPiece
@@ -91,16 +90,19 @@ class RouteStopsContent(
 
 // --- Members this list calls that no file held (thin, drawn through the first commit's pieces) ---
 
-/** The route's head card: its name, state, day, collector, band and notice. */
+/**
+ * The route's head: its name, state, day and collector, the collector change and the main action, the
+ * menu dots that set [actionState], and its notice; the first commit's ComposeScreenLambda kind 2 draws it.
+ */
 @Composable
-fun FleetRouteCard(menu: RouteSheet.Menu, shown: Shown<RouteSheet>, sheet: RouteSheet, onAction: (RouteSheet.RouteAction) -> Unit, actionState: MutableState<*>, sending: Sending, onSend: () -> Unit) {
-	HeadCard(sheet)
+fun LazyItemScope.FleetRouteCard(menu: RouteSheet.Menu?, shown: Shown<RouteSheet>, sheet: RouteSheet, onAction: Function1<*, *>, actionState: MutableState<*>, sending: Sending, onSend: () -> Unit) {
+	drawn(-1391580269, app.screens.ComposeScreenLambda(menu, shown, sheet, onAction, actionState, sending, onSend, 2), this)
 }
 
 /** The day's figures (RouteSheetContent kind 0). */
 @Composable
 fun LazyItemScope.RouteStateSheetDay(sheet: RouteSheet) {
-	if (sheet.strip.isNotEmpty()) drawn(-1391580270, RouteSheetContent(sheet, 0), this)
+	if (sheet.strip.isNotEmpty() || sheet.band != null) drawn(-1391580270, RouteSheetContent(sheet, 0), this)
 }
 
 /** The stops' heading (RouteSheetContent kind 1). */

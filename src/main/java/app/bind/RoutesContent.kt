@@ -156,7 +156,8 @@ class RoutesContent private constructor(
 @Composable
 fun RouteTabs(empty: Boolean, tabLabel: String?, list: RouteList?, onTabSelect: (Any?) -> Unit) {
     if (list == null || list.views.isEmpty()) return
-    Filters(list.views, tabLabel.orEmpty()) { onTabSelect(it) }
+    // The tabs themselves are the first commit's ScreenContentLambda2 kind 17.
+    androidx.compose.foundation.layout.Column { drawn(-1434423978, app.screens.ScreenContentLambda2(17, tabLabel.orEmpty(), list, { v: String -> onTabSelect(v) }), this) }
 }
 
 /** The board's empty state (RouteListContent kind 0). */

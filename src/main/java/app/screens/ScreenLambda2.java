@@ -9,6 +9,9 @@ import com.pelnera.app.collect.BuildForm;
 import com.pelnera.app.collect.BuildForm.Place;
 import com.pelnera.app.collect.GpsPage;
 import com.pelnera.app.collect.GpsScreenKt;
+import com.pelnera.app.collect.CollectScreensKt;
+import com.pelnera.app.collect.RouteList;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import com.pelnera.app.collect.GpsPage.Off;
 import com.pelnera.app.collect.GpsPage.TurnOff;
 import com.pelnera.app.collect.PromiseList;
@@ -78,8 +81,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Kind 28 and any unlisted kind draw a figure card. Kinds still out, and why:
 // - 22 and 23 are kotlinx.coroutines' own Mutex callbacks (lc.c_2's private owner field, lc.g_2);
 // - 8 draws the glyphs k9.s_2.b() and k9.r.b(), stand-ins whose real icons no table or use tells;
-// - 10, 11 and 13 call SettlementsScreenKt.drawBookRow and CollectScreensKt.PromiseRowTags and
-//   RouteRowLayout, which no file holds yet.
+// - 10 calls SettlementsScreenKt.drawBookRow, which no file holds yet.
 public final class ScreenLambda2 implements Function3 {
     public final Object captured;
     public final int kind;
@@ -292,6 +294,9 @@ public final class ScreenLambda2 implements Function3 {
             case 9:
                 CreditScreensKt.introItem((BookIntro) obj4, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
+            case 11:
+                CollectScreensKt.PromiseRowTags((PromiseList.Row) obj4, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
+                return unit;
             case 12: {
                 PromiseList.CancelWords cancelWords = (PromiseList.CancelWords) obj4;
                 RowScope buttonScope = (RowScope) obj;
@@ -317,6 +322,9 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
+            case 13:
+                CollectScreensKt.RouteRowLayout((RouteList.Row) obj4, (BoxWithConstraintsScope) obj, (Composer) obj2, (Integer) obj3);
+                return unit;
             case 14: {
                 RouteSheet.Menu menu = (RouteSheet.Menu) obj4;
                 RowScope buttonScope = (RowScope) obj;

@@ -350,7 +350,7 @@ public final class ContentLambda implements Function3 {
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     // The second button is enabled only while flag is false. FlagLambda receives
                     // the same flag for its content.
-                    ControlsKt.OutlinedButton(function03, null, !z, null, MaterialBridge.outlinedButtonColors(Palette.getSurface_0d7_KjU(), 0L, 0L, 0L, composer3, 0, 14), ModifierBridge.borderStroke(1, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.45f, 0.0f, 0.0f, 0.0f, 14)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1267316747, true, new FlagLambda(z, promiseList$CancelWords, 3), composer3, 54), composer3, 806879232, 426);
+                    ControlsKt.OutlinedButton(function03, null, !z, null, MaterialBridge.outlinedButtonColors(Palette.getSurface_0d7_KjU(), 0L, 0L, 0L, composer3, 0, 14), ModifierBridge.borderStroke(1, ColorBridge.copy(Palette.getDanger_0d7_KjU(), 0.45f, 0.0f, 0.0f, 0.0f, 14)), defaultPadding, (Function3) ComposableLambdaKt.rememberComposableLambda(-1267316747, true, new FlagLambda(z, promiseList$CancelWords, 3), composer3, 54), composer3, 806879232, 394);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

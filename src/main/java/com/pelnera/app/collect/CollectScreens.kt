@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
@@ -28,6 +27,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.bind.CollectStreetHandler
 import app.bind.HeadCardCall
+import app.bind.FleetRouteCard
 import app.bind.MovementsFootSection
 import app.bind.RouteStateSheetStopsCard
 import app.bind.RouteSheetContent
@@ -106,54 +106,27 @@ fun CollectionsScreen(
             if (label != null && getCanAct(state)) NewButton(onClick = onOpenBuild, label = label)
         },
     ) {
-        if (list != null && list.views.isNotEmpty()) {
-            item(key = "routes-tabs") { Column { RouteTabsItem(view, list, onPickEvent, this) } }
-        }
-        if (!loadStates(state.load, onRefresh, onSignIn) || list == null) return@PlaceScreen
-        if (list.isEmpty()) {
-            item(key = "routes-empty") { Message(list.head.emptyTitle, null, list.head.emptyHint) }
-            return@PlaceScreen
-        }
-        routePieces(list, state, onOpenSheet, onPage)
+        // The board's tabs, head, days and routes are the first commit's RoutesContent (kind 0).
+        @Suppress("UNCHECKED_CAST")
+        app.bind.RoutesContent(list, state, onRefresh, onSignIn, true, view, { onPickEvent(it as String) }, { onOpenSheet(it as String) }, { onPage(it as Int) }).invoke(this)
     }
     if (build.open) {
         CollectSheetsKt.BuildRouteSheet(build, onBuild, onOpenSheet, onCloseBuild, currentComposer, 0)
     }
 }
 
-/** The board's head card, then its days and routes as pieces of one card. */
-private fun LazyListScope.routePieces(list: RouteList, state: Shown<RouteList>, onOpen: (String) -> Unit, onPage: (Int) -> Unit) {
-    val pieces = buildList<RoutesPiece> {
-        list.groups.forEachIndexed { i, group ->
-            val label = group.label
-            if (label != null) add(RoutesPiece.Day("day-$i", label))
-            group.rows.forEachIndexed { r, row -> add(RoutesPiece.Route(row, r > 0 || label == null)) }
-        }
-        // A pager wins over "more", so at most one of them ends the card.
-        val pager = list.pager
-        val more = list.more
-        if (pager != null) add(RoutesPiece.Pages(pager)) else if (more != null) add(RoutesPiece.More(more))
-    }
-    item(key = "routes-head") {
-        CardPiece(top = true, bottom = false) {
-            val head = list.head
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(head.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                Text(head.hint, color = Palette.inkMuted, fontSize = 13.sp)
-                head.today?.let { Text(it, color = Palette.brandStrong, fontSize = 13.sp, fontWeight = FontWeight.Medium) }
-            }
-        }
-    }
-    val keys = lazyKeys(pieces) { it.key }
-    items(pieces.size, key = { keys[it] }) { index ->
-        CollectionsPieceItem(pieces, pieces, state, onOpen, onPage, index)
+/** One route of the board: its layout at the row's width is the first commit's ScreenLambda2 kind 13. */
+@Composable
+internal fun RouteRow(row: RouteList.Row, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        drawn(-1434423980, app.screens.ScreenLambda2(13, row), this)
     }
 }
 
-/** One route of the board: its name, collector and detail, pills and how much is collected. */
+/** A route of the board at the width it is given: its name, collector and detail, pills and how much is collected. */
 @Composable
-internal fun RouteRow(row: RouteList.Row, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+fun RouteRowLayout(row: RouteList.Row, scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+    Column(Modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(row.name, color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.Medium)
@@ -193,9 +166,12 @@ internal fun PagesLine(pager: RouteList.Pager, enabled: Boolean, onPage: (Int) -
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         val previous = pager.previous
         val next = pager.next
-        SquareIconButton(Glyphs.keyboardArrowLeft, stringResource(R.string.collect_page_previous), { if (previous != null) onPage(previous) }, 40, enabled && previous != null)
+        // The chevrons are the first commit's PageNavIcon (kind 0 back, kind 1 on), faded while busy or at an end.
+        val back = androidx.compose.runtime.internal.rememberComposableLambda(-1207462710, true, app.office.ui.PageNavIcon(!enabled, previous, 0))
+        val on = androidx.compose.runtime.internal.rememberComposableLambda(-1207462711, true, app.office.ui.PageNavIcon(!enabled, next, 1))
+        androidx.compose.material3.IconButton({ if (previous != null) onPage(previous) }, enabled = enabled && previous != null) { back.invoke(currentComposer, 0) }
         Text(pager.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
-        SquareIconButton(Glyphs.keyboardArrowRight, stringResource(R.string.collect_page_next), { if (next != null) onPage(next) }, 40, enabled && next != null)
+        androidx.compose.material3.IconButton({ if (next != null) onPage(next) }, enabled = enabled && next != null) { on.invoke(currentComposer, 0) }
     }
 }
 
@@ -217,7 +193,8 @@ fun CollectionScreen(
     val sheet = state.load.value
     val snackbar = rememberSnackbar()
     // Which sheet is open: the menu, the collector picker or the delete question.
-    var showing by rememberSaveable { mutableStateOf<String?>(null) }
+    val showingState = rememberSaveable { mutableStateOf<String?>(null) }
+    var showing by showingState
     val allStops = rememberSaveable { mutableStateOf(false) }
     // A notice is shown once, then cleared.
     LaunchedEffect(sending.notice) {
@@ -234,15 +211,11 @@ fun CollectionScreen(
         refreshing = state.refreshing,
         onRefresh = retry,
         snackbar = snackbar,
-        actions = {
-            if (sheet?.menu != null) {
-                SquareIconButton(Glyphs.moreVert, stringResource(R.string.collect_menu), { showing = "menu" }, 40, getCanAct(state) && !sending.busy)
-            }
-        },
     ) {
         if (!loadStates(state.load, retry, signIn) || sheet == null) return@PlaceScreen
-        item(key = "head") { HeadCard(sheet) }
-        if (sheet.strip.isNotEmpty()) item(key = "strip") { drawn(-1391580270, RouteSheetContent(sheet, 0), this) }
+        // The head with its menu, collector change and main action (ComposeScreenLambda kind 2).
+        item(key = "head") { FleetRouteCard(sheet.menu, state, sheet, open, showingState, sending) { open("/offline") } }
+        if (sheet.strip.isNotEmpty() || sheet.band != null) item(key = "strip") { drawn(-1391580270, RouteSheetContent(sheet, 0), this) }
         if (sheet.street != null) item(key = "street") { drawn(-1391580271, RouteSheetContent(sheet, 2), this) }
         val stops = sheet.stops
         val shown = if (allStops.value) stops else stops.take(sheet.stopsShown)
@@ -255,14 +228,6 @@ fun CollectionScreen(
         }
         if (folding) {
             item(key = "stops-more") { RouteStateSheetStopsCard(allStops, sheet) }
-        }
-        sheet.actions?.let { actions ->
-            item(key = "actions") {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    actions.main?.let { com.pelnera.app.kit.Button({ open("/offline") }, Modifier.fillMaxWidth()) { Text(it) } }
-                    actions.change?.let { TextButton(onClick = { showing = "pick" }, modifier = Modifier.fillMaxWidth()) { Text(it) } }
-                }
-            }
         }
     }
     val menu = sheet?.menu ?: return
@@ -278,43 +243,15 @@ fun CollectionScreen(
     }
 }
 
-/** The collection's name, state, day and collector, then its band and figures. */
-@Composable
-internal fun HeadCard(sheet: RouteSheet) {
-    Card {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(sheet.name, Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                DotLabel(sheet.state)
-            }
-            Text(listOfNotNull(sheet.day, sheet.collector, sheet.place).filter { it.isNotEmpty() }.joinToString(" \u00b7 "), color = Palette.inkMuted, fontSize = 13.sp)
-            sheet.band?.let { band ->
-                Row {
-                    Text(band.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
-                    Text(band.amount, color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                }
-                LinearProgressIndicator(
-                    progress = { band.percent / 100f },
-                    modifier = Modifier.fillMaxWidth(),
-                    color = Palette.brand,
-                    trackColor = Palette.surfaceMuted,
-                )
-                Row {
-                    Text(band.line, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp)
-                    Text(band.paidOfStops, color = Palette.inkMuted, fontSize = 12.sp)
-                }
-            }
-            // The notice under the head (RouteSheetContent's last kind).
-            drawn(137242026, RouteSheetContent(sheet, 4), this)
-        }
-    }
-}
-
 /** The day's figures of the collection, under its head (RouteSheetContent kind 0). */
 @Composable
 fun DayStripItem(sheet: RouteSheet, scope: LazyItemScope) {
     Card {
-        Column(Modifier.padding(16.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            // The band at the card's width is the first commit's ComposeScreenLambda2 kind 19.
+            sheet.band?.let { band ->
+                androidx.compose.foundation.layout.BoxWithConstraints { drawn(-1434423981, app.screens.ComposeScreenLambda2(19, emptyList<RouteSheet.Part>(), band), this) }
+            }
             sheet.strip.forEach { figure -> Line(figure.label, figure.value, tone = if (figure.danger) Tone.Danger else null) }
         }
     }
@@ -433,20 +370,15 @@ fun PromisesScreen(
         refreshing = state.refreshing,
         onRefresh = onReload,
         snackbar = snackbar,
-        actions = {
-            list?.document?.let { document ->
-                CollectShareKt.DocumentMenu(document, onOpenInvoice, onOpenVoice, currentComposer, 0)
-            }
-        },
+        // The list's document menu (ScreenContentLambda2 kind 15).
+        actions = { drawn(-1434423976, app.screens.ScreenContentLambda2(15, list, onOpenVoice, onOpenInvoice), this) },
     ) {
         item(key = "search") { SearchField(state.query, stringResource(R.string.kit_search), onSearch) }
         if (!loadStates(state.load, onReload, onSignIn) || list == null) return@PlaceScreen
         list.figures?.let { figures -> item(key = "figures") { drawn(-1184393744, app.books.screens.ScreenSlotLambda(figures, false, 2), this) } }
         val sections = state.sections
         if (sections.isNotEmpty()) {
-            item(key = "filters") {
-                Filters(sections.map { it.word to "${it.title} (${it.count})" }, state.view, onSelectFilter)
-            }
+            item(key = "filters") { drawn(-1434423977, app.screens.ScreenContentLambda2(16, state, onSearch, onSelectFilter), this) }
         }
         if (list.rows.isEmpty()) {
             list.empty?.let { empty ->
@@ -483,19 +415,11 @@ fun PromisesScreen(
         }
     }
     confirming?.let { row ->
-        val words = list?.cancelWords
-        AlertDialog(
-            onDismissRequest = { confirming = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirming = null
-                    onCancelPromise(row.id)
-                }) { Text(words?.confirm ?: stringResource(R.string.collect_promise_cancel), color = Palette.danger) }
-            },
-            dismissButton = { TextButton(onClick = { confirming = null }) { Text(words?.keep ?: stringResource(R.string.collect_promise_keep)) } },
-            title = words?.title?.let { { Text(it) } },
-            text = { Text(row.cancelQuestion ?: stringResource(R.string.collect_promise_cancel_ask)) },
-        )
+        // The ask is the first commit's cancel sheet (ContentLambda kind 2); a confirmed cancel closes it.
+        CancelPromiseSheetWithDefaults(0, list?.cancelWords, row, currentComposer, { confirming = null }, {
+            confirming = null
+            onCancelPromise(row.id)
+        }, row.id in state.cancelling)
     }
     val form = list?.editForm
     val editRow = editing
@@ -524,6 +448,7 @@ private fun PromiseFigures(figures: PromiseList.Figures) {
 }
 
 /** One promise: who made it, for when and how much, with calls, edit and cancel. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun PromiseRow(
     row: PromiseList.Row,
@@ -558,8 +483,8 @@ internal fun PromiseRow(
         }
         row.notes?.let { Text(it, Modifier.padding(top = 4.dp), color = Palette.inkMuted, fontSize = 12.sp) }
         Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-            DotLabel(row.state)
-            Spacer(Modifier.weight(1f))
+            // The row's tags are the first commit's ScreenLambda2 kind 11.
+            FlowRow(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(6.dp)) { drawn(-1434423979, app.screens.ScreenLambda2(11, row), this) }
             if (editable && editLabel != null) SquareIconButton(Glyphs.edit, editLabel, onEdit, 36, enabled)
             PromiseContactButtons(row, { way, number -> if (way == "call") onCall(number) else onWhatsApp(number) }, removable, cancelLabel, enabled, onCancel)
         }
@@ -680,19 +605,12 @@ fun CollectMenu(showing: androidx.compose.runtime.MutableState<String?>, compose
         }
     }
 
-/** The ask before a promise is cancelled (ScreenDispatchLambda kind 2): [onKeep] closes it, [onCancel] cancels the [row]'s promise; while [busy] the confirm shows the busy words. */
+/** The ask before a promise is cancelled (ScreenDispatchLambda kind 2): [onKeep] closes it, [onCancel] cancels the [row]'s promise; while [busy] the confirm shows the busy words. The sheet's body is the first commit's ContentLambda kind 2. */
 fun CancelPromiseSheetWithDefaults(
-    changed: Int, words: PromiseList.CancelWords, row: PromiseList.Row, composer: Composer, onKeep: () -> Unit, onCancel: () -> Unit, busy: Boolean,
+    changed: Int, words: PromiseList.CancelWords?, row: PromiseList.Row, composer: Composer, onKeep: () -> Unit, onCancel: () -> Unit, busy: Boolean,
 ) = drawIn(composer, changed) {
-    AlertDialog(
-        onDismissRequest = onKeep,
-        confirmButton = {
-            TextButton(onClick = onCancel, enabled = !busy) { Text(if (busy) words.busy else words.confirm, color = Palette.danger) }
-        },
-        dismissButton = { TextButton(onClick = onKeep) { Text(words.keep) } },
-        title = { Text(words.title) },
-        text = { Text(row.cancelQuestion ?: stringResource(R.string.collect_promise_cancel_ask)) },
-    )
+    val body = androidx.compose.runtime.internal.rememberComposableLambda(-1556313717, true, app.books.screens.ContentLambda(row, words, onKeep, onCancel, busy, 2))
+    com.pelnera.app.money.FormSheet(onKeep) { body.invoke(this, currentComposer, 0) }
 }
 
 // ── collect: the band that the first commit's app.screens.ComposeScreenLambda2 calls (its kind 19) ──
@@ -742,3 +660,12 @@ fun HeadCard(title: String, hint: String?, top: Function2<Composer, Int, Any?>, 
 /** [PagesLine] run in [composer] with its changed bits first. */
 fun RoutePager(changed: Int, pager: RouteList.Pager, composer: Composer, onPage: (Int) -> Unit, enabled: Boolean) =
     drawIn(composer, changed) { PagesLine(pager, enabled, onPage) }
+
+// ── collect: the pieces that the first commit's app.screens.ScreenLambda2 draws (its kinds 11 and 13) ──
+
+/** A promise's tags in its flowing row: its state, and where the promise came from when it says. */
+@Composable
+fun PromiseRowTags(row: PromiseList.Row, scope: FlowRowScope) {
+    DotLabel(row.state)
+    row.source?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+}

@@ -115,9 +115,11 @@ fun GpsScreen(
         onRefresh = openEntry,
         snackbar = snackbar,
     ) {
-        val tabs = page?.tabs.orEmpty().map { it.first as String to it.second as String }
-        if (tabs.isNotEmpty()) {
-            item(key = "tabs") { Filters(tabs, presentation.view) { view -> showPeriod(GpsAsk(view = view)) } }
+        // The page's views as segments (ContentRenderer kind 23).
+        if (page != null && page.tabs.isNotEmpty()) {
+            item(key = "tabs") {
+                rememberComposableLambda(-1017436186, true, app.callbacks.ContentRenderer(23, page, { view: String -> showPeriod(GpsAsk(view = view)) })).invoke(currentComposer, 0)
+            }
         }
         sharingNote?.let { note ->
             item(key = "sharing") { drawn(-1017436185, ScreenLambda2(20, note), this) }
@@ -240,13 +242,12 @@ private fun LazyListScope.trailItems(
     item(key = "trail-map") { drawn(1660813562, GpsTrailContent(head, trail, picked, 260f, foot, show, ask, asking, 0), this) }
     item(key = "trail-figures") {
         Card {
-            Column(Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp)) {
-                trail.figures.forEach { Line(it.label, it.value) }
-                if (trail.figures.isEmpty()) trail.empty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            }
+            // The figures restart through the first commit's ScreenRouter (kind 7).
+            FiguresDefault(0, currentComposer, trail.figures)
+            if (trail.figures.isEmpty()) trail.empty?.let { Text(it, Modifier.padding(16.dp), color = Palette.inkMuted, fontSize = 13.sp) }
         }
     }
-    item(key = "trail-payments") { TrailPaymentsItem(trail, allPayments, open, this) }
+    item(key = "trail-payments") { drawn(-1069262309, app.screens.ScreenContentLambda2(19, trail, allPayments, open), this) }
 }
 
 /** The payments taken on a trail's day, in a card whose list folds (ScreenLambda2's merged kinds call these). */
