@@ -2,8 +2,8 @@
  * Dispatches one three-argument invoke to one of its bodies, chosen by the index fixed at
  * construction. Most bodies take a button or lazy-item receiver, the composer and a boxed int of
  * flags. They either call composer.V, or emit a label, icon, notice or empty state through
- * the app's screen helpers, and they return Unit. (Cases 9 and 10, which called route helpers no
- * file holds, and the layout cases 24 and 25 on library internals are left out.) Callers must
+ * the app's screen helpers, and they return Unit. (The layout cases 24 and 25 on library
+ * internals are left out.) Callers must
  * pass argument types that match the chosen index, because every body casts its arguments
  * directly and a mismatch throws ClassCastException.
  */

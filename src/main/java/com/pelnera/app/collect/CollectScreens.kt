@@ -178,6 +178,13 @@ internal fun PagesLine(pager: RouteList.Pager, enabled: Boolean, onPage: (Int) -
 /** One collection: its band and figures, the street it covers, its stops and its menu. */
 @Composable
 fun CollectionScreen(
+    state: Shown<RouteSheet>, sending: Sending, back: () -> Unit, retry: () -> Unit, signIn: () -> Unit, open: (String) -> Unit,
+    setDate: (String) -> Unit, setParticipation: () -> Unit, deleteCollection: () -> Unit, dismissNotice: () -> Unit, reach: (String) -> Unit,
+) = CollectionScreen(state, sending, back, retry, signIn, open, setDate, setParticipation, deleteCollection, dismissNotice, reach, currentComposer, 0)
+
+/** The body of [CollectionScreen], in the restart group whose first-commit restart lambda is CollectionScreenBinding. */
+@Composable
+private fun CollectionScreenBody(
     state: Shown<RouteSheet>,
     sending: Sending,
     back: () -> Unit,
@@ -320,6 +327,19 @@ internal fun StopRow(stop: RouteSheet.Stop, onOpen: (String?) -> Unit) {
 /** The promise desk: the promises by section, with calls, edits and cancellations. */
 @Composable
 fun PromisesScreen(
+    state: PromisesState, onBack: () -> Unit, onReload: () -> Unit, onSignIn: () -> Unit, onSearch: (String) -> Unit,
+    onSelectFilter: (String) -> Unit, onLoadMore: () -> Unit, onOpenInquiry: (String) -> Unit, onCall: (String) -> Unit,
+    onWhatsApp: (String) -> Unit, onCancelPromise: (String) -> Unit, onNoticeShown: () -> Unit, onSignInShown: () -> Unit,
+    onOpenInvoice: (SharedDocument) -> Unit, onOpenVoice: (SharedDocument) -> Unit, edit: SendState, onBeginEdit: (String, JSONObject) -> Unit,
+    onDismissEdit: () -> Unit,
+) = PromisesScreen(
+    state, onBack, onReload, onSignIn, onSearch, onSelectFilter, onLoadMore, onOpenInquiry, onCall, onWhatsApp,
+    onCancelPromise, onNoticeShown, onSignInShown, onOpenInvoice, onOpenVoice, edit, onBeginEdit, onDismissEdit, currentComposer, 0,
+)
+
+/** The body of [PromisesScreen], in the restart group whose first-commit restart lambda is PromisesScreenCall. */
+@Composable
+private fun PromisesScreenBody(
     state: PromisesState,
     onBack: () -> Unit,
     onReload: () -> Unit,
@@ -540,13 +560,13 @@ fun MenuDotsWithDefaults(changed: Int, composer: androidx.compose.runtime.Compos
 
 // ── The collection pieces that the first commit's restart lambdas (app.bind) call ──
 
-/** [CollectionScreen] as its compiled restart (app.bind.CollectionScreenBinding) calls it. */
+/** [CollectionScreen] as its compiled restart (app.bind.CollectionScreenBinding) calls it, and registers that restart. */
 fun CollectionScreen(
     state: Shown<RouteSheet>, sending: Sending, back: () -> Unit, retry: () -> Unit, signIn: () -> Unit, open: (String) -> Unit,
     setDate: (String) -> Unit, setParticipation: () -> Unit, deleteCollection: () -> Unit, dismissNotice: () -> Unit, reach: (String) -> Unit,
     composer: Composer, changed: Int,
-) = drawIn(composer, changed) {
-    CollectionScreen(state, sending, back, retry, signIn, open, setDate, setParticipation, deleteCollection, dismissNotice, reach)
+) = restart(composer, -1820405498, changed, app.bind.CollectionScreenBinding(state, sending, back, retry, signIn, open, setDate, setParticipation, deleteCollection, dismissNotice, reach, changed)) {
+    CollectionScreenBody(state, sending, back, retry, signIn, open, setDate, setParticipation, deleteCollection, dismissNotice, reach)
 }
 
 /**
@@ -581,15 +601,21 @@ fun PromiseFiguresItem(figures: PromiseList.Figures, wide: Boolean, scope: LazyI
     PromiseFigures(figures)
 }
 
-/** [PromisesScreen] as its compiled restart (app.bind.PromisesScreenCall) calls it. */
+/** [PromisesScreen] as its compiled restart (app.bind.PromisesScreenCall) calls it, and registers that restart. */
 fun PromisesScreen(
     state: PromisesState, onBack: () -> Unit, onReload: () -> Unit, onSignIn: () -> Unit, onSearch: (String) -> Unit,
     onSelectFilter: (String) -> Unit, onLoadMore: () -> Unit, onOpenInquiry: (String) -> Unit, onCall: (String) -> Unit,
     onWhatsApp: (String) -> Unit, onCancelPromise: (String) -> Unit, onNoticeShown: () -> Unit, onSignInShown: () -> Unit,
     onOpenInvoice: (SharedDocument) -> Unit, onOpenVoice: (SharedDocument) -> Unit, edit: SendState, onBeginEdit: (String, JSONObject) -> Unit,
     onDismissEdit: () -> Unit, composer: Composer, changed: Int,
-) = drawIn(composer, changed) {
-    PromisesScreen(
+) = restart(
+    composer, 1536742419, changed,
+    app.bind.PromisesScreenCall(
+        state, onBack, onReload, onSignIn, onSearch, onSelectFilter, onLoadMore, onOpenInquiry, onCall, onWhatsApp,
+        onCancelPromise, onNoticeShown, onSignInShown, onOpenInvoice, onOpenVoice, edit, onBeginEdit, onDismissEdit, changed,
+    ),
+) {
+    PromisesScreenBody(
         state, onBack, onReload, onSignIn, onSearch, onSelectFilter, onLoadMore, onOpenInquiry, onCall, onWhatsApp,
         onCancelPromise, onNoticeShown, onSignInShown, onOpenInvoice, onOpenVoice, edit, onBeginEdit, onDismissEdit,
     )
