@@ -144,12 +144,9 @@ fun RouteRowLayout(row: RouteList.Row, scope: androidx.compose.foundation.layout
             }
         }
         row.percent?.let { percent ->
-            LinearProgressIndicator(
-                progress = { percent / 100f },
-                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-                color = if (row.complete) Palette.positive else Palette.brand,
-                trackColor = Palette.surfaceMuted,
-            )
+            Box(Modifier.padding(top = 8.dp)) {
+                BarWithDefaults(percent / 100f, 0, 0, 0, (if (row.complete) Palette.positive else Palette.brand).value.toLong(), Palette.surfaceMuted.value.toLong(), currentComposer, true)
+            }
         }
     }
 }
@@ -574,7 +571,7 @@ fun CollectionScreen(
  * bit of [defaults] (1 the fraction, 2 the colour, 4 the track) takes the default (MetricsScreenBinding).
  */
 fun BarWithDefaults(fraction: Float, changed: Int, changed1: Int, defaults: Int, color: Long, track: Long, composer: Composer, visible: Boolean) =
-    drawIn(composer, changed) {
+    restart(composer, -1474652210, changed, app.bind.MetricsScreenBinding(fraction, color, track, changed, visible, changed1, defaults)) {
         if (visible) {
             LinearProgressIndicator(
                 progress = { if (defaults and 1 != 0) 0f else fraction.coerceIn(0f, 1f) },
@@ -650,7 +647,7 @@ fun bandBox(parts: List<*>, band: RouteSheet.Band, scope: androidx.compose.found
             Text(band.label, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 13.sp)
             Text(band.amount, color = Palette.ink, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         }
-        LinearProgressIndicator(progress = { band.percent / 100f }, modifier = Modifier.fillMaxWidth(), color = Palette.brand, trackColor = Palette.surfaceMuted)
+        BarWithDefaults(band.percent / 100f, 0, 0, 0, Palette.brand.value.toLong(), Palette.surfaceMuted.value.toLong(), currentComposer, true)
         Row {
             Text(band.line, Modifier.weight(1f), color = Palette.inkMuted, fontSize = 12.sp)
             Text(band.paidOfStops, color = Palette.inkMuted, fontSize = 12.sp)
@@ -689,9 +686,9 @@ fun RoutePager(changed: Int, pager: RouteList.Pager, composer: Composer, onPage:
 
 // ── collect: the pieces that the first commit's app.screens.ScreenLambda2 draws (its kinds 11 and 13) ──
 
-/** A promise's tags in its flowing row: its state, and where the promise came from when it says. */
+/** A promise's tags in its flowing row: its state, then who noted it and what is paid so far, when the list says. */
 @Composable
 fun PromiseRowTags(row: PromiseList.Row, scope: FlowRowScope) {
     DotLabel(row.state)
-    row.source?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
+    listOfNotNull(row.source, row.paidSoFar).filter { it.isNotEmpty() }.forEach { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
 }

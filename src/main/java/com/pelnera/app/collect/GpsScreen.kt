@@ -214,10 +214,11 @@ fun PeopleList(now: GpsPage.Now, expanded: MutableState<MapPin?>, onAction: (Gps
             status = if (person.lowBattery) (person.battery ?: "") to Tone.Warning else null,
         )
         Row(Modifier.padding(start = 16.dp, bottom = 8.dp)) {
-            TextButton(onClick = {
+            // The row's buttons restart through the first commit's ScreenActionLambda (kind 0).
+            RowButtonDefault(0, Glyphs.locationOn, currentComposer, person.pin ?: person.name) {
                 expanded.value = MapPin(person.latitude, person.longitude, person.name, person.mapDetail ?: person.detail, "brand", person.mapsUrl, null, person.id, 128)
-            }) { Text(person.pin ?: person.name) }
-            person.trailLabel?.let { label -> TextButton(onClick = { onAction(person) }) { Text(label) } }
+            }
+            person.trailLabel?.let { label -> RowButtonDefault(0, Glyphs.of("route", "blocks"), currentComposer, label) { onAction(person) } }
         }
     }
 }
@@ -475,7 +476,8 @@ fun ChipRowDefault(changed: Int, defaults: Int, composer: Composer, content: Com
 }
 
 /** A row's button on the GPS screen: [icon] and [title], tapping runs [onClick] (ScreenActionLambda kind 0). */
-fun RowButtonDefault(changed: Int, icon: ImageVector, composer: Composer, title: String, onClick: () -> Unit) = drawIn(composer, changed) {
+fun RowButtonDefault(changed: Int, icon: ImageVector, composer: Composer, title: String, onClick: () -> Unit) =
+    com.pelnera.app.books.restart(composer, 1853276316, changed, app.bind.ScreenActionLambda(icon, title, onClick, changed)) {
     TextButton(onClick = onClick) {
         androidx.compose.material3.Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
         androidx.compose.foundation.layout.Spacer(Modifier.width(6.dp))
