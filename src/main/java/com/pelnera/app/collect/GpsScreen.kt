@@ -115,9 +115,11 @@ fun GpsScreen(
         onRefresh = openEntry,
         snackbar = snackbar,
     ) {
-        val tabs = page?.tabs.orEmpty().map { it.first as String to it.second as String }
-        if (tabs.isNotEmpty()) {
-            item(key = "tabs") { Filters(tabs, presentation.view) { view -> showPeriod(GpsAsk(view = view)) } }
+        // The page's views as segments (ContentRenderer kind 23).
+        if (page != null && page.tabs.isNotEmpty()) {
+            item(key = "tabs") {
+                rememberComposableLambda(-1017436186, true, app.callbacks.ContentRenderer(23, page, { view: String -> showPeriod(GpsAsk(view = view)) })).invoke(currentComposer, 0)
+            }
         }
         sharingNote?.let { note ->
             item(key = "sharing") { drawn(-1017436185, ScreenLambda2(20, note), this) }
@@ -212,10 +214,11 @@ fun PeopleList(now: GpsPage.Now, expanded: MutableState<MapPin?>, onAction: (Gps
             status = if (person.lowBattery) (person.battery ?: "") to Tone.Warning else null,
         )
         Row(Modifier.padding(start = 16.dp, bottom = 8.dp)) {
-            TextButton(onClick = {
+            // The row's buttons restart through the first commit's ScreenActionLambda (kind 0).
+            RowButtonDefault(0, Glyphs.locationOn, currentComposer, person.pin ?: person.name) {
                 expanded.value = MapPin(person.latitude, person.longitude, person.name, person.mapDetail ?: person.detail, "brand", person.mapsUrl, null, person.id, 128)
-            }) { Text(person.pin ?: person.name) }
-            person.trailLabel?.let { label -> TextButton(onClick = { onAction(person) }) { Text(label) } }
+            }
+            person.trailLabel?.let { label -> RowButtonDefault(0, Glyphs.of("route", "blocks"), currentComposer, label) { onAction(person) } }
         }
     }
 }
@@ -240,13 +243,12 @@ private fun LazyListScope.trailItems(
     item(key = "trail-map") { drawn(1660813562, GpsTrailContent(head, trail, picked, 260f, foot, show, ask, asking, 0), this) }
     item(key = "trail-figures") {
         Card {
-            Column(Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp)) {
-                trail.figures.forEach { Line(it.label, it.value) }
-                if (trail.figures.isEmpty()) trail.empty?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            }
+            // The figures restart through the first commit's ScreenRouter (kind 7).
+            FiguresDefault(0, currentComposer, trail.figures)
+            if (trail.figures.isEmpty()) trail.empty?.let { Text(it, Modifier.padding(16.dp), color = Palette.inkMuted, fontSize = 13.sp) }
         }
     }
-    item(key = "trail-payments") { TrailPaymentsItem(trail, allPayments, open, this) }
+    item(key = "trail-payments") { drawn(-1069262309, app.screens.ScreenContentLambda2(19, trail, allPayments, open), this) }
 }
 
 /** The payments taken on a trail's day, in a card whose list folds (ScreenLambda2's merged kinds call these). */
@@ -474,7 +476,8 @@ fun ChipRowDefault(changed: Int, defaults: Int, composer: Composer, content: Com
 }
 
 /** A row's button on the GPS screen: [icon] and [title], tapping runs [onClick] (ScreenActionLambda kind 0). */
-fun RowButtonDefault(changed: Int, icon: ImageVector, composer: Composer, title: String, onClick: () -> Unit) = drawIn(composer, changed) {
+fun RowButtonDefault(changed: Int, icon: ImageVector, composer: Composer, title: String, onClick: () -> Unit) =
+    com.pelnera.app.books.restart(composer, 1853276316, changed, app.bind.ScreenActionLambda(icon, title, onClick, changed)) {
     TextButton(onClick = onClick) {
         androidx.compose.material3.Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
         androidx.compose.foundation.layout.Spacer(Modifier.width(6.dp))
