@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,7 +22,6 @@ import androidx.compose.runtime.remember
 import app.books.screens.CardSectionLambda
 import app.loans.ui2.CollectAction
 import app.loans.ui2.HistoryWaysOpen
-import app.loans.ui2.MenuRowAction
 import app.loans.ui2.ShareDownloadAction
 import app.loans.ui2.HistoryCards
 import app.loans.ui2.HistoryCardsItem
@@ -47,10 +45,7 @@ import com.pelnera.app.invoices.InvoiceCardsKt
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Line
-import com.pelnera.app.kit.ListRow
 import com.pelnera.app.kit.MoreButton
-import com.pelnera.app.kit.Note
-import com.pelnera.app.kit.OutlinedButton
 import com.pelnera.app.kit.Pill
 import com.pelnera.app.kit.Reach
 import com.pelnera.app.kit.SquareIconButton
@@ -146,18 +141,17 @@ internal fun LazyListScope.loanPageSections(
     }
     if (view != null) {
         if (view.discounts.isNotEmpty() || view.extensions.isNotEmpty()) {
-            item(key = "notes") {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    (view.discounts + view.extensions).forEach { Note(it) }
-                }
-            }
+            item(key = "notes") { rememberComposableLambda(1357930521, true, app.ui.lambdas3.LambdaDispatcher(17, view)).invoke(this, currentComposer, 0) }
         }
         view.signing?.let { signing ->
             val rows = menuRows.filter { it.key == "askAgain" || it.key == "paperSigned" }
             item(key = "signing") { SigningCard(signing, rows, running, onRow) }
         }
         menuRows.firstOrNull { it.key == "disburse" }?.let { disburse ->
-            item(key = "disburse") { RowCard(disburse, running, onRow) }
+            item(key = "disburse") {
+                val runningKey = androidx.compose.runtime.rememberUpdatedState(running)
+                rememberComposableLambda(-1486235718, true, ScreenLambda(disburse, onRow, runningKey, 20)).invoke(this, currentComposer, 0)
+            }
         }
         view.summary?.let { summary ->
             item(key = "summary") { rememberComposableLambda(-1540373349, true, ScreenLambda(summary, money, detail, 21)).invoke(this, currentComposer, 0) }
@@ -233,7 +227,7 @@ internal fun LazyListScope.loanPageSections(
         val change = menuRows.firstOrNull { it.key == "portfolio" }?.takeIf { portfolio.canChange }
         item(key = "portfolio") { rememberComposableLambda(-1393732307, true, ScreenLambda(portfolio, change, onRow, 18)).invoke(this, currentComposer, 0) }
     }
-    view.signed?.let { signed -> item(key = "signed") { SignedCard(signed, actions) } }
+    view.signed?.let { signed -> item(key = "signed") { rememberComposableLambda(-1139580005, true, app.lambdas.ScreenLambda(22, signed, actions)).invoke(this, currentComposer, 0) } }
     scheduleItems(view.schedule, scheduleOpen)
     historyItems(view.history, historyOpen, ways, state.printing || !state.printer.ready)
 }
@@ -362,40 +356,6 @@ internal fun HistoryDialogs(history: LoanPageView.History, ways: HistoryWays, op
             SheetItem(history.word("download"), "download") { open.menu = false; ways.download(document) },
         )
         ListMenusKt.ItemsSheet(items, { open.menu = false }, history.title, currentComposer, 0, 0)
-    }
-}
-
-/** A menu row shown on the page as a card of its own. */
-@Composable
-private fun RowCard(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
-    Card {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            row.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-            RowButton(row, running, onRow)
-        }
-    }
-}
-
-@Composable
-internal fun RowButton(row: MenuRow, running: String?, onRow: (MenuRow) -> Unit) {
-    OutlinedButton(remember(onRow, row) { MenuRowAction(onRow, row, 0) }.asAction(), Modifier.fillMaxWidth(), enabled = !row.locked && running == null) {
-        Text(if (running == row.key) "\u2026" else row.label)
-    }
-}
-
-@Composable
-private fun SignedCard(signed: LoanPageView.Signed, actions: LoanActions) {
-    Card(signed.title) {
-        signed.rows.forEachIndexed { i, row ->
-            if (i > 0) HorizontalDivider(color = Palette.border)
-            val path = row.path
-            ListRow(row.title, if (path != null) ({ actions.open(path) }) else null, subtitle = row.line, chevron = path != null)
-        }
-        signed.download?.let { download ->
-            TextButton(onClick = { actions.open(download) }, modifier = Modifier.padding(horizontal = 8.dp)) {
-                Text(stringResource(R.string.loan_document))
-            }
-        }
     }
 }
 

@@ -282,4 +282,4 @@ internal fun dateConfirmLabel(): ComposableLambda = dateConfirmLabel
 
 /** The previewed installments as a list item (app.ui.lambdas3.ScreenLambda kind 23). */
 @Composable
-fun scheduleItem(setup: NewLoanSetup, preview: LoanPreview, state: NewLoanState, item: androidx.compose.foundation.lazy.LazyItemScope) = ScheduleSection(setup, preview, state)
+fun scheduleItem(setup: NewLoanSetup, preview: LoanPreview?, state: NewLoanState, item: androidx.compose.foundation.lazy.LazyItemScope) = ScheduleSection(setup, preview, state)

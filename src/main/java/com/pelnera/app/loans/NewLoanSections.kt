@@ -44,6 +44,6 @@ internal class NewLoanSections(
         preview?.renewal?.let { scope.item("renewal-summary") { RenewalSummaryCard(it) } }
         preview?.usury?.let { scope.item("usury") { Text(it, color = MaterialTheme.colorScheme.error) } }
         // The schedule is always added, even without a preview.
-        scope.item("schedule") { ScheduleSection(setup, preview, state) }
+        scope.item("schedule") { androidx.compose.runtime.internal.rememberComposableLambda(-1109713597, true, app.ui.lambdas3.ScreenLambda(setup, preview, state, 23)).invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }
