@@ -391,10 +391,7 @@ private fun LoanHeader(detail: LoanDetail, view: LoanPageView?, actions: LoanAct
     }
     val header = view?.header
     val hero: @Composable (Any?) -> Unit = { LoanHeaderDetails(view, reach, detail, actions) }
-    val stage: @Composable (Any?) -> Unit = {
-        val origin = view?.header?.origin?.takeIf { it.isNotEmpty() }
-        if (origin != null) OriginStrips(origin, actions.open)
-    }
+    val stage = androidx.compose.runtime.internal.rememberComposableLambda(-1599004178, true, app.lambdas.ScreenLambda(23, view, actions))
     PersonHeaderKt.PersonHeader(
         detail.customerName,
         header?.photo,
@@ -504,9 +501,9 @@ fun resetSheetState(
 }
 
 /** The header's origin strips as the first commit's compiled stage lambda draws them (app.lambdas.ScreenLambda kind 23). */
-fun showOriginStrips(view: LoanPageView, actions: LoanActions, scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+fun showOriginStrips(view: LoanPageView?, actions: LoanActions, scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
     drawIn(composer, changed) {
-        val origin = view.header?.origin?.takeIf { it.isNotEmpty() }
+        val origin = view?.header?.origin?.takeIf { it.isNotEmpty() }
         if (origin != null) OriginStrips(origin, actions.open)
     }
 
