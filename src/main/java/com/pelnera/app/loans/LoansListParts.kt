@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.dp
 import com.pelnera.app.R
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Message
-import com.pelnera.app.kit.MoreButton
 import com.pelnera.app.kit.NewButton
 import com.pelnera.app.kit.SortableRows
 import com.pelnera.app.kit.loadStates
@@ -91,7 +90,7 @@ internal class LoansListContent(
             },
         ) { row, modifier -> Box(modifier) { rowContent(row) } }
         if (list.pages <= 1 && list.next != null) {
-            scope.item(key = "more") { MoreButton(state.loadingMore) { onMore() } }
+            scope.item(key = "more") { rememberComposableLambda(1529208125, true, app.lambdas.ScreenLambda(24, state, onMore)).invoke(this, currentComposer, 0) }
         }
     }
 }
