@@ -128,9 +128,9 @@ private fun LazyListScope.todoItems(
         todayRows.invoke(this, index, currentComposer, 0)
     }
     if (todayMore) {
-        item(key = "$key/fold", contentType = "fold") {
-            DashboardScreenKt.restartFoldPiece(todo.today.size, todo.todayInSight, 0, dashboard, folds, currentComposer, key, true, !hasSoon)
-        }
+        // The today fold is the first commit's MultiScreenLambda kind 0 (DashboardScreenKt.TodaySection).
+        val fold = composableLambdaInstance(-1663377733, true, app.ui.lambdas3.MultiScreenLambda(todo, dashboard, folds, key, true, !hasSoon, 0))
+        item(key = "$key/fold", contentType = "fold") { fold.invoke(this, currentComposer, 0) }
     }
     if (!hasSoon) return
     item(key = "$key/soon-band", contentType = "band-piece") { DashboardScreenKt.TodoBandItem(todo, this, currentComposer, 0) }
@@ -156,7 +156,9 @@ private fun LazyListScope.peopleItems(
     val opened = folds.isOpen(key)
     val rows = DashboardModelKt.inSight(people.rows, people.inSight, opened)
     val hasFoot = people.rows.isEmpty() || people.rows.size > people.inSight || people.more != null
-    item(key = key, contentType = "card-head") { DashboardScreenKt.PeopleHeadItem(people, open, rows, hasFoot, this, currentComposer, 0) }
+    // The head is the first commit's app.books.screens.ScreenContent2 kind 9 (DashboardScreenKt.PeopleHeadItem).
+    val head = composableLambdaInstance(-400871521, true, app.books.screens.ScreenContent2(people, open, rows, hasFoot, 9))
+    item(key = key, contentType = "card-head") { head.invoke(this, currentComposer, 0) }
     val personRows = composableLambdaInstance(-400871520, true, DashboardListContent(rows, open, hasFoot))
     items(rows.size, key = { "$key/${rows[it].key}" }, contentType = { "person" }) { index ->
         personRows.invoke(this, index, currentComposer, 0)

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -57,9 +58,9 @@ fun notificationsList(
         if (notifications.items.isEmpty()) {
             item(key = "empty") { Message(notifications.words["empty"], action = null, icon = Glyphs.notifications) }
         } else {
-            cardItems(notifications.items, { it.id }) { item ->
-                SearchScreensKt.notificationItem(notifications, now, onOpen, onDismiss, item, currentComposer, 0)
-            }
+            // Each row is the first commit's app.ui.screens.NotificationCardLambda kind 0 (SearchScreensKt.notificationItem).
+            val row = composableLambdaInstance(-1128545405, true, app.ui.screens.NotificationCardLambda(notifications, now, onOpen, onDismiss))
+            cardItems(notifications.items, { it.id }) { item -> row.invoke(item, currentComposer, 0) }
         }
         val off = notifications.words["pushOff"]
         if (notificationsOff && off.isNotEmpty()) item(key = "push-off") { Note(off, Glyphs.notifications) }
