@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.scroll.LambdaDispatcher
 import app.office.ui.FormFieldEditCallback
+import app.office.ui.ContentBodyLambda
 import app.office.ui.FormFieldContent
 import app.office.ui.FormFieldEditor
 import app.office.ui.FormFieldInputFilter
@@ -294,17 +295,14 @@ private fun FormFieldView(
             else -> if (field.options.isNotEmpty()) {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 val chosen = draft.value(block.key, field.name)
-                field.options.forEach { option ->
-                    val pick = { FormFieldEditCallback(model, block.key, field, 2).invoke(option.key); Unit }
-                    Row(
-                        Modifier.fillMaxWidth().clickable(enabled = !option.disabled, onClick = pick),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(option.key == chosen, pick, enabled = !option.disabled)
-                        Column {
-                            Text(option.label, fontSize = 15.sp)
-                            option.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-                        }
+                // The choices open in a dialog: the first commit's ContentBodyLambda, whose rows (LambdaDispatcher kind 12) close it on a pick.
+                val open = remember { mutableStateOf<Any?>(null) }
+                OutlinedButton({ open.value = field.name }, Modifier.fillMaxWidth()) {
+                    Text(field.options.firstOrNull { it.key == chosen }?.label ?: field.placeholder ?: field.label, fontSize = 14.sp)
+                }
+                if (open.value != null) {
+                    androidx.compose.ui.window.Dialog({ open.value = null }) {
+                        rememberComposableLambda(411822846, true, ContentBodyLambda(field.label, field.options, chosen, FormFieldEditCallback(model, block.key, field, 2), open, 0)).invoke(currentComposer, 0)
                     }
                 }
             } else {

@@ -82,11 +82,14 @@ class OfficeJobsTest {
         Screens.waitFor(form, "Ese correo ya está en uso")
     }
 
-    /** 50: a new user's route days, picked one by one, and a group of permissions, ticked at once, are saved. */
+    /** 50: a new user's role, picked in its list, route days, picked one by one, and a group of permissions, ticked at once, are saved. */
     @Test
     fun newUserWithDaysAndPermissions() {
         val form = Screens.open("/settings/users/new")
         Screens.waitFor(form, "Crear usuario")
+        Screens.tapAny("Cobrador")
+        Screens.tapAny("Administrador")
+        Screens.waitFor(form, "Administrador")
         Screens.type(form, "Nombre", "Luisa Cobradora")
         Screens.type(form, "Correo", "luisa@oficina.test")
         Screens.type(form, "Celular", "3004445566")
