@@ -98,6 +98,8 @@ fun FormPageScreen(model: FormPageViewModel, actions: FormPageActions) = restart
         subtitle = page?.subtitle,
         refreshing = state.value.refreshing,
         onRefresh = model::refresh,
+        // The page's add link, when it has no head (the first commit's office ScreenLambda kind 1).
+        actions = { rememberComposableLambda(-1761396590, true, com.pelnera.app.office.ui.ScreenLambda(1, page, actions)).invoke(currentComposer, 0) },
     ) {
         if (!loadStates(state.value.load, model::refresh, actions.office.signIn)) return@PlaceScreen
         val shown = page ?: return@PlaceScreen
