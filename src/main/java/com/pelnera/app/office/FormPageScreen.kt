@@ -586,7 +586,7 @@ fun FormPageBody(
             is PageBlock.Notice -> com.pelnera.app.kit.Notice(block.text, Tone.of(block.tone), block.action?.let { it.label to OpenLinkAction(actions, it) }, true)
             is PageBlock.Text -> Lead(block.text)
             is PageBlock.Figures -> FiguresBlock(block)
-            is PageBlock.Facts -> FactsBlock(block, actions)
+            is PageBlock.Facts -> rememberComposableLambda(-1761396591, true, com.pelnera.app.office.ui.ScreenLambda(5, block, actions)).invoke(currentComposer, 0)
             is PageBlock.Rows -> RowsBlock(block, now, actions, onPress)
             is PageBlock.Form -> block.submits.forEach { submit ->
                 val idle = now.sending == null && now.uploading.none { it.startsWith(block.key + ":") }
