@@ -245,6 +245,8 @@ class OfficeJobsTest {
         Screens.tapAny("Sí")
         Screens.waitFor(user, "Usuario bloqueado")
         Screens.tapAny("Acciones")
+        // The menu turns to "Desbloquear" once the page has come back from the server.
+        Screens.waitAny("Desbloquear")
         Screens.tapAny("Desbloquear")
         Screens.waitFor(user, "Usuario desbloqueado")
     }
