@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.scroll.LambdaDispatcher
 import app.office.ui.FormFieldEditCallback
+import app.office.ui.ContentBodyLambda
 import app.office.ui.FormFieldContent
 import app.office.ui.FormFieldEditor
 import app.office.ui.FormFieldInputFilter
@@ -97,6 +98,8 @@ fun FormPageScreen(model: FormPageViewModel, actions: FormPageActions) = restart
         subtitle = page?.subtitle,
         refreshing = state.value.refreshing,
         onRefresh = model::refresh,
+        // The page's add link, when it has no head (the first commit's office ScreenLambda kind 1).
+        actions = { rememberComposableLambda(-1761396590, true, com.pelnera.app.office.ui.ScreenLambda(1, page, actions)).invoke(currentComposer, 0) },
     ) {
         if (!loadStates(state.value.load, model::refresh, actions.office.signIn)) return@PlaceScreen
         val shown = page ?: return@PlaceScreen
@@ -294,17 +297,14 @@ private fun FormFieldView(
             else -> if (field.options.isNotEmpty()) {
                 Text(field.label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 val chosen = draft.value(block.key, field.name)
-                field.options.forEach { option ->
-                    val pick = { FormFieldEditCallback(model, block.key, field, 2).invoke(option.key); Unit }
-                    Row(
-                        Modifier.fillMaxWidth().clickable(enabled = !option.disabled, onClick = pick),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(option.key == chosen, pick, enabled = !option.disabled)
-                        Column {
-                            Text(option.label, fontSize = 15.sp)
-                            option.hint?.let { Text(it, color = Palette.inkMuted, fontSize = 12.sp) }
-                        }
+                // The choices open in a dialog: the first commit's ContentBodyLambda, whose rows (LambdaDispatcher kind 12) close it on a pick.
+                val open = remember { mutableStateOf<Any?>(null) }
+                OutlinedButton({ open.value = field.name }, Modifier.fillMaxWidth()) {
+                    Text(field.options.firstOrNull { it.key == chosen }?.label ?: field.placeholder ?: field.label, fontSize = 14.sp)
+                }
+                if (open.value != null) {
+                    androidx.compose.ui.window.Dialog({ open.value = null }) {
+                        rememberComposableLambda(411822846, true, ContentBodyLambda(field.label, field.options, chosen, FormFieldEditCallback(model, block.key, field, 2), open, 0)).invoke(currentComposer, 0)
                     }
                 }
             } else {
@@ -586,7 +586,7 @@ fun FormPageBody(
             is PageBlock.Notice -> com.pelnera.app.kit.Notice(block.text, Tone.of(block.tone), block.action?.let { it.label to OpenLinkAction(actions, it) }, true)
             is PageBlock.Text -> Lead(block.text)
             is PageBlock.Figures -> FiguresBlock(block)
-            is PageBlock.Facts -> FactsBlock(block, actions)
+            is PageBlock.Facts -> rememberComposableLambda(-1761396591, true, com.pelnera.app.office.ui.ScreenLambda(5, block, actions)).invoke(currentComposer, 0)
             is PageBlock.Rows -> RowsBlock(block, now, actions, onPress)
             is PageBlock.Form -> block.submits.forEach { submit ->
                 val idle = now.sending == null && now.uploading.none { it.startsWith(block.key + ":") }
