@@ -51,6 +51,7 @@ import app.screens.ComposeScreenLambda
 import com.pelnera.app.loans.MenuSheet
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonSkippableComposable
 import app.ui.lambdas2.ButtonRenderer
 import bridge.JvmCalls
 import androidx.compose.material3.Surface
@@ -256,7 +257,9 @@ fun MoreSheet(row: CustomerFile.MoreRow, words: Words, acting: SendState, action
  * the options to tick ([ticked]) and send, the row's [sheet] run (asking first through [confirming]
  * when the sheet has a confirm text), an extra action and the error.
  */
+// ComposeScreenLambda hands on its own changed flags, which say nothing of these parameters: never skipped.
 @Composable
+@NonSkippableComposable
 fun MoreSheetContent(
     row: CustomerFile.MoreRow, acting: SendState, sheet: MenuSheet?, actions: CustomerActions, words: Words,
     ticked: MutableState<List<String>>, confirming: MutableState<Boolean>, scope: ColumnScope,

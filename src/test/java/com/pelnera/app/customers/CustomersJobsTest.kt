@@ -74,6 +74,20 @@ class CustomersJobsTest {
         assertTrue(next.toString(), next.getStringExtra("pelnera.path").orEmpty() == "/customers/c2/edit")
     }
 
+    /** Job 12, the more tab: a row's sheet runs its action; a note sent empty is refused with the server's words. */
+    @Test
+    fun moreRowSheetRunsItsAction() {
+        val a = Screens.open("/customers/c2")
+        see(a, "Jorge Ramírez")
+        Screens.scrollTo(a, "Más", 200f)
+        Screens.tap(a, "Más")
+        Screens.scrollTo(a, "Seguimiento")
+        Screens.tap(a, "Seguimiento")
+        Screens.waitAny("Anota lo que pasó con el cliente.")
+        Screens.tapAny("Anotar")
+        Screens.waitAny("Escribe la gestión")
+    }
+
     /** Job 13: a new customer is saved and shows in the list. */
     @Test
     fun formCreatesCustomer() {
