@@ -37,7 +37,6 @@ import com.pelnera.app.customers.MoneyText
 import com.pelnera.app.kit.Button
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Load
-import com.pelnera.app.kit.Loading
 import com.pelnera.app.kit.Notice
 import com.pelnera.app.kit.OutlinedButton
 import com.pelnera.app.kit.Tone
@@ -65,7 +64,8 @@ internal class ProfileScreenContent(
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         if (!scope.loadStates(state.load, ProfileReadFunction(0, model, ProfileModel::class.java, "read", "read()V", 0, 0) as () -> Unit, ways.signIn, false, state.reading, ways.signedOut)) return
-        val page = page ?: return scope.item { Loading() }
+        // A read that brought no page yet shows the loading row (the first commit's PortalButtonsContent kind 1).
+        val page = page ?: return scope.item { Turn.`getLambda$_1074516748$app_directRelease`().invoke(this, currentComposer, 0) }
         setup?.let { setup ->
             scope.item("setup") { HeroItem(setup, ways, 1).invoke(this, currentComposer, 0) }
             scope.item("missing") { Notice(setup.missing, Tone.Brand) }

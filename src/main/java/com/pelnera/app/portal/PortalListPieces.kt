@@ -23,7 +23,7 @@ import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Message
 import com.pelnera.app.kit.Note
 import com.pelnera.app.kit.Notice
-import com.pelnera.app.kit.OutlinedButton
+import androidx.compose.material3.TextButton
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.route.Palette
 
@@ -99,12 +99,15 @@ private fun LinkText(link: Link, onClick: () -> Unit) {
     )
 }
 
-/** The signing card of a page: the sign screen's card, or the box that signs the asked loan ([form]'s). */
+/**
+ * The signing card of a page: the sign screen's card, or the box that signs the asked loan with [form]'s
+ * review words (the first commit's PortalCardContent, as ScreenItemLambda's kind 1 draws it).
+ */
 @Composable
 fun SigningBlocks(signing: Signing, state: SigningState, model: SigningModel, form: AskForm? = null) {
     Card {
         if (model is SignModel) SignCardContent(signing, state, model, 0).invoke(this, currentComposer, 0)
-        else SigningBox(signing, state, model, (model as AskModel)::submit, signing.sign, true, currentComposer, 0, 0)
+        else if (form != null) PortalCardContent(signing, state, model as AskModel, form).invoke(this, currentComposer, 0)
     }
 }
 
@@ -122,7 +125,8 @@ fun AskingLoanSection(model: AskModel, form: AskForm, review: Review) {
             Text(review.line, fontSize = 15.sp, fontWeight = FontWeight.Medium)
             review.charges.forEach { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
             Text(form.review.hint, color = Palette.inkMuted, fontSize = 13.sp)
-            OutlinedButton(model::edit) { Text(form.review.change) }
+            // The way back to change it: the review's "change" words in the brand's colour (office ContentLambda kind 12).
+            TextButton(model::edit) { app.office.ui.ContentLambda(12, form).invoke(this, currentComposer, 0) }
         }
     }
 }
