@@ -19,6 +19,7 @@ import app.callbacks2.PushCardLambda
 import app.callbacks2.ReplyContent
 import app.callbacks2.FieldsCardContent
 import app.callbacks2.FieldCardContent
+import app.callbacks2.PageContentLambda
 import androidx.compose.runtime.internal.ComposableLambda
 import app.callbacks2.ScreenItemContent
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -127,9 +128,11 @@ fun pelneraScreen(
             }
         }
     }
+    // The hero as the first commit's PageContentLambda (variant 0) draws it: titled by the step (else the page),
+    // its line over the title only where the page has neither step nor subtitle.
     page.hero?.let { hero ->
         scope.item("hero") {
-            Box(gap) { SoftLookKt.SoftHero(hero, ways, state.path, page.title, false, !compact, true, currentComposer, 0, 0) }
+            Box(gap) { PageContentLambda(page, !compact, null, hero, ways, state, !compact).invoke(this@item, currentComposer, 0) }
         }
     }
     // The page's tabs as filters: picking one shows its path (the first commit's PageFiltersItem).

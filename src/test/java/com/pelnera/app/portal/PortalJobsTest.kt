@@ -187,6 +187,7 @@ class PortalJobsTest {
         Screens.tap(loan, "Reportar un pago")
         assertEquals("/my-account/loans/l1/report-payment", left(loan))
         for ((path, text) in listOf(
+            "/my-account/pelnera" to "Debes",
             "/my-account/pelnera/credit" to "Tu historial de crédito",
             "/my-account/pelnera/renew" to "Renovar",
             "/my-account/pelnera/documents" to "Plan de pagos",
