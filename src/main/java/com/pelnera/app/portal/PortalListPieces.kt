@@ -1,6 +1,8 @@
 package com.pelnera.app.portal
 
-import androidx.compose.foundation.clickable
+import androidx.compose.runtime.remember
+import app.portal.callbacks.LinkButtonContent
+import app.portal.callbacks.LinkInvoker
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -83,20 +85,11 @@ fun DocumentView(document: Document, isSigned: Boolean) {
 fun ConsentSection(items: SignPage.Consents, onOpen: (String, String) -> Unit, modifier: Modifier = Modifier) {
     Card(modifier = modifier) {
         Text(items.text, Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), fontSize = 14.sp)
-        LinkText(items.button) { onOpen(items.button.label, items.button.path) }
+        // The link that opens them: its label in the brand's colour (the first commit's LinkButtonContent, kind 0), tapped through LinkInvoker.
+        @Suppress("UNCHECKED_CAST")
+        val open = remember(items, onOpen) { LinkInvoker({ link: Link -> onOpen(link.label, link.path) }, items.button, 0) as () -> Unit }
+        TextButton(open, Modifier.padding(horizontal = 4.dp)) { LinkButtonContent(items.button, 0).invoke(this, currentComposer, 0) }
     }
-}
-
-/** A link of a card, in the brand's colour. */
-@Composable
-private fun LinkText(link: Link, onClick: () -> Unit) {
-    Text(
-        link.label,
-        Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
-        color = Palette.brandStrong,
-        fontSize = 13.sp,
-        fontWeight = FontWeight.SemiBold,
-    )
 }
 
 /**
