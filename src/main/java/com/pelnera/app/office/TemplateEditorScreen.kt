@@ -243,19 +243,3 @@ fun templateEditorBody(editor: TemplateEditor, subtitle: String, examples: List<
             Text(hint, color = Palette.inkMuted, fontSize = 12.sp)
         }
     }
-
-// Office: a template's line as the first commit's app.callbacks2.ScreenContentDispatcher (its kind 2) runs it again.
-
-/** A template's line: its [title] over its [hint], marked while [selected]; a tap runs [onClick]. Registers its restart. */
-fun templateLine(changed: Int, composer: Composer, title: String, hint: String?, onClick: () -> Unit, selected: Boolean) =
-    com.pelnera.app.books.restart(composer, 1_203_664_517, changed, app.callbacks2.ScreenContentDispatcher(title, hint, selected, onClick, changed, 2)) {
-        Surface(onClick = onClick, modifier = Modifier.fillMaxWidth(), color = Palette.surface) {
-            Row(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(title, color = if (selected) Palette.brandStrong else Palette.ink, fontSize = 15.sp)
-                    hint?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
-                }
-                if (selected) androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.check, contentDescription = null, tint = Palette.brand)
-            }
-        }
-    }
