@@ -1,6 +1,8 @@
 package com.pelnera.app.portal
 
-import androidx.compose.foundation.clickable
+import androidx.compose.runtime.remember
+import app.portal.callbacks.LinkButtonContent
+import app.portal.callbacks.LinkInvoker
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -23,7 +25,7 @@ import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Message
 import com.pelnera.app.kit.Note
 import com.pelnera.app.kit.Notice
-import com.pelnera.app.kit.OutlinedButton
+import androidx.compose.material3.TextButton
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.route.Palette
 
@@ -83,28 +85,22 @@ fun DocumentView(document: Document, isSigned: Boolean) {
 fun ConsentSection(items: SignPage.Consents, onOpen: (String, String) -> Unit, modifier: Modifier = Modifier) {
     Card(modifier = modifier) {
         Text(items.text, Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), fontSize = 14.sp)
-        LinkText(items.button) { onOpen(items.button.label, items.button.path) }
+        // The link that opens them: its label in the brand's colour (the first commit's LinkButtonContent, kind 0), tapped through LinkInvoker.
+        @Suppress("UNCHECKED_CAST")
+        val open = remember(items, onOpen) { LinkInvoker({ link: Link -> onOpen(link.label, link.path) }, items.button, 0) as () -> Unit }
+        TextButton(open, Modifier.padding(horizontal = 4.dp)) { LinkButtonContent(items.button, 0).invoke(this, currentComposer, 0) }
     }
 }
 
-/** A link of a card, in the brand's colour. */
-@Composable
-private fun LinkText(link: Link, onClick: () -> Unit) {
-    Text(
-        link.label,
-        Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
-        color = Palette.brandStrong,
-        fontSize = 13.sp,
-        fontWeight = FontWeight.SemiBold,
-    )
-}
-
-/** The signing card of a page: the sign screen's card, or the box that signs the asked loan ([form]'s). */
+/**
+ * The signing card of a page: the sign screen's card, or the box that signs the asked loan with [form]'s
+ * review words (the first commit's PortalCardContent, as ScreenItemLambda's kind 1 draws it).
+ */
 @Composable
 fun SigningBlocks(signing: Signing, state: SigningState, model: SigningModel, form: AskForm? = null) {
     Card {
         if (model is SignModel) SignCardContent(signing, state, model, 0).invoke(this, currentComposer, 0)
-        else SigningBox(signing, state, model, (model as AskModel)::submit, signing.sign, true, currentComposer, 0, 0)
+        else if (form != null) PortalCardContent(signing, state, model as AskModel, form).invoke(this, currentComposer, 0)
     }
 }
 
@@ -122,7 +118,8 @@ fun AskingLoanSection(model: AskModel, form: AskForm, review: Review) {
             Text(review.line, fontSize = 15.sp, fontWeight = FontWeight.Medium)
             review.charges.forEach { Text(it, color = Palette.inkMuted, fontSize = 13.sp) }
             Text(form.review.hint, color = Palette.inkMuted, fontSize = 13.sp)
-            OutlinedButton(model::edit) { Text(form.review.change) }
+            // The way back to change it: the review's "change" words in the brand's colour (office ContentLambda kind 12).
+            TextButton(model::edit) { app.office.ui.ContentLambda(12, form).invoke(this, currentComposer, 0) }
         }
     }
 }
