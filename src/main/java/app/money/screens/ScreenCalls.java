@@ -81,7 +81,9 @@ final class ScreenCalls {
 
     static void ChoiceRow(com.pelnera.app.portal.Choices.Choice choice, String label, boolean enabled, com.pelnera.app.kit.Tone tone,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        com.pelnera.app.portal.PortalScreensKt.ChoiceRow(choice, label, enabled, tone, onClick, composer, changed, defaults);
+        // A defaulted tone comes as null; the Kotlin member checks its parameters before it reads the defaults.
+        com.pelnera.app.portal.PortalScreensKt.ChoiceRow(choice, label, enabled, tone != null ? tone : com.pelnera.app.kit.Tone.Neutral, onClick,
+                composer, changed, defaults);
     }
 
     /** The row weight that Kotlin can't build: LayoutWeightElement is internal to its module. */
