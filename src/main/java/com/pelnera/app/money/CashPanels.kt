@@ -2,6 +2,8 @@ package com.pelnera.app.money
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -335,14 +337,25 @@ private fun BoxAction(icon: androidx.compose.ui.graphics.vector.ImageVector, lab
 }
 
 /**
- * A row of picks whose entries carry an id, a label and a third value left unused here (ScreenContent2
- * kind 15); it runs again through the first commit's PicksLambda (kind 0).
+ * A sliding row of picks whose entries carry an id, a label and a count (ScreenContent2 kind 15): the
+ * chips are the first commit's app.money.screens.ScreenLambda2 kind 8, the one whose id is [value]
+ * selected; it runs again through the first commit's PicksLambda (kind 0).
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SlidingPicks(label: String?, list: List<*>, value: String?, onPick: (String) -> Unit, hint: String?, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1160474420)
     drawIn(composer, changed) {
-        Picks(label, list.map { (it as Triple<*, *, *>).let { pick -> pick.first as String to pick.second as String } }, value, onPick, hint, expanded)
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            label?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkMuted, fontSize = 13.sp, fontWeight = FontWeight.Medium) }
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // The chips read the pick through a one-argument lambda (a checked cast to Function1).
+                val isSelected: (Any?) -> Any? = { id -> id == value }
+                val pick: (Any?) -> Any? = { id -> onPick(id as String) }
+                rememberComposableLambda(-1160474418, true, app.money.screens.ScreenLambda2(ArrayList(list), isSelected, pick, 8))
+                    .invoke(this, currentComposer, 0)
+            }
+            hint?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Palette.inkSubtle, fontSize = 12.sp) }
+        }
     }
     composer.endRestartGroup()?.updateScope(
         app.money.screens.MoneyBuilders.slidingPicks(label, list, value, onPick as (Any?) -> Unit, hint, expanded, changed, defaults) as (Composer, Int) -> Unit,
