@@ -191,6 +191,117 @@ public final class ScreenContentLambda2 implements Function3 {
                         (Function0) third,
                         (androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composer, (Integer) flags);
                 break;
+            case 6: {
+                com.pelnera.app.money.ReceiptActions.Edit sheet = (com.pelnera.app.money.ReceiptActions.Edit) first;
+                com.pelnera.app.money.Words words = (com.pelnera.app.money.Words) second;
+                MutableState fix = (MutableState) third;
+                com.pelnera.app.money.SendState state = (com.pelnera.app.money.SendState) fourth;
+                Function1 onSave = (Function1) fifth;
+                MutableState flag = (MutableState) sixth;
+                ColumnScope FormSheet = (ColumnScope) receiver;
+                Composer ui = (Composer) composer;
+                int $changed = (Integer) flags;
+                Intrinsics.checkNotNullParameter(FormSheet, "$this$FormSheet");
+                if (ui.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    com.pelnera.app.money.MoneySheetsKt.SheetTitle(0, 0, ui, sheet.getTitle(), sheet.getHint());
+                    String chargesNote = sheet.getChargesNote();
+                    // A null charges note draws nothing. Otherwise the note is drawn in subtle ink
+                    // at size 12.
+                    if (chargesNote == null) {
+                        ui.startReplaceGroup(-2097435228);
+                        ui.endReplaceGroup();
+                    } else {
+                        ui.startReplaceGroup(-2097435227);
+                        TextBridge.text(chargesNote, null, com.pelnera.app.route.Palette.getInkSubtle_0d7_KjU(),
+                                null, TextUnitKt.getSp(12), null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, ui, 24960, 0, 262122);
+                        ui.endReplaceGroup();
+                    }
+                    String amountLabel = words.get("amount");
+                    String amount = ((com.pelnera.app.money.ReceiptFix) fix.getValue()).getAmount();
+                    boolean editableState = ui.changed(fix);
+                    Object editableAccess = ui.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // Each field setter, DraftSetter with codes 20 to 23, is rebuilt when fix
+                    // reports a change. Otherwise the stored one is reused.
+                    if (editableState || editableAccess == empty) {
+                        editableAccess = new app.loans.ui2.DraftSetter(fix, 20);
+                        ui.updateRememberedValue(editableAccess);
+                    }
+                    com.pelnera.app.money.MoneySheetsKt.AmountField(amountLabel, amount, (Function1) editableAccess, null, false, sheet.getMoney(), false, ui, 0,
+                            88);
+                    Object withFlag = ui.rememberedValue();
+                    // This action is rebuilt only when the stored value equals empty. No change of
+                    // flag is checked here, unlike the setters around it.
+                    if (withFlag == empty) {
+                        withFlag = new app.money.screens.FlagSetterAction(flag, 15);
+                        ui.updateRememberedValue(withFlag);
+                    }
+                    com.pelnera.app.kit.ControlsKt.OutlinedButton((Function0) withFlag,
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false,
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(227715570, true,
+                                    new app.money.screens.ScreenLambda2(words, sheet, fix, 1), ui, 54),
+                            ui, 805306422, 500);
+                    String methodLabel = words.get("method");
+                    List<com.pelnera.app.money.Choice> methods = sheet.getMethods();
+                    // choices follows the order of sheet.getMethods(). An empty method list leaves
+                    // it empty.
+                    ArrayList<Pair<String, String>> choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methods, 10));
+                    for (com.pelnera.app.money.Choice choice : methods) {
+                        choices.add(new Pair<>(choice.getId(), choice.getLabel()));
+                    }
+                    String methodId = ((com.pelnera.app.money.ReceiptFix) fix.getValue()).getMethod();
+                    boolean methodState = ui.changed(fix);
+                    Object methodAccess = ui.rememberedValue();
+                    if (methodState || methodAccess == empty) {
+                        methodAccess = new app.loans.ui2.DraftSetter(fix, 21);
+                        ui.updateRememberedValue(methodAccess);
+                    }
+                    com.pelnera.app.money.MoneySheetsKt.Picks(methodLabel, choices, methodId, (Function1) methodAccess, null, false, ui, 0,
+                            48);
+                    String refLabel = words.get("reference");
+                    String refValue = ((com.pelnera.app.money.ReceiptFix) fix.getValue()).getReference();
+                    boolean refState = ui.changed(fix);
+                    Object refAccess = ui.rememberedValue();
+                    if (refState || refAccess == empty) {
+                        refAccess = new app.loans.ui2.DraftSetter(fix, 22);
+                        ui.updateRememberedValue(refAccess);
+                    }
+                    com.pelnera.app.money.MoneySheetsKt.TextInput(refLabel, refValue, (Function1) refAccess, null, 0, ui, 0,
+                            24);
+                    String notesLabel = words.get("notes");
+                    String notesValue = ((com.pelnera.app.money.ReceiptFix) fix.getValue()).getNotes();
+                    boolean notesState = ui.changed(fix);
+                    Object notesAccess = ui.rememberedValue();
+                    if (notesState || notesAccess == empty) {
+                        notesAccess = new app.loans.ui2.DraftSetter(fix, 23);
+                        ui.updateRememberedValue(notesAccess);
+                    }
+                    com.pelnera.app.money.MoneySheetsKt.TextInput(notesLabel, notesValue, (Function1) notesAccess, null, 0, ui, 0,
+                            24);
+                    com.pelnera.app.money.MoneySheetsKt.SheetError(0, ui, state.getError());
+                    String saveLabel = words.get("save");
+                    String savingLabel = words.get("saving");
+                    boolean sending = state.getBusy();
+                    // Saving is allowed only when fields(sheet) on the current fix value returns
+                    // non-null. The busy state comes separately from state.getBusy().
+                    boolean canSave = ((com.pelnera.app.money.ReceiptFix) fix.getValue()).fields(sheet) != null;
+                    // The save action captures sheet, onSave and fix, so a change reported for any
+                    // of the three rebuilds it.
+                    boolean saveBusy = ui.changed(fix) | ui.changedInstance(sheet) | ui.changed(onSave);
+                    Object saveAccess = ui.rememberedValue();
+                    if (saveBusy || saveAccess == empty) {
+                        saveAccess = new app.dispatch2.ActionRunner(sheet, onSave, fix, 14);
+                        ui.updateRememberedValue(saveAccess);
+                    }
+                    com.pelnera.app.money.MoneySheetsKt.SaveButton(saveLabel, savingLabel, sending, canSave, null,
+                            (Function0) saveAccess, ui, 0, 16);
+                } else {
+                    ui.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
             // Slots here hold content, rows, emptyText, count, title and subtitle. rows must be
             // non-null because isEmpty is called on it. fifth must be an Integer or null.

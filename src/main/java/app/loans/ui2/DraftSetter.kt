@@ -6,6 +6,7 @@ import com.pelnera.app.loans.PromiseDraft
 import com.pelnera.app.money.BoxDraft
 import com.pelnera.app.money.ExpenseDraft
 import com.pelnera.app.money.MovementDraft
+import com.pelnera.app.money.ReceiptFix
 
 /**
  * Changes a remembered draft. [kind] 0 flips a flag (GroupedChecks' "show all groups" row), or
@@ -13,7 +14,8 @@ import com.pelnera.app.money.MovementDraft
  * and target (CashPanel); 10 a new box's opening balance; 16, 18 and 19 an expense's note, amount
  * and category (ScreenContent2 kind 17), where the "other" pick opens the whole list instead. 17 is
  * a one-line label's text layout (HeadSection kind 11): while the label overflows, its font size
- * shrinks by a tenth.
+ * shrinks by a tenth. 20 to 23 write a receipt fix's amount, method, reference and notes
+ * (ScreenContentLambda2 kind 6).
  */
 @Suppress("UNCHECKED_CAST")
 class DraftSetter(val draft: MutableState<*>, val kind: Int) : () -> Unit, (Any?) -> Unit {
@@ -42,6 +44,16 @@ class DraftSetter(val draft: MutableState<*>, val kind: Int) : () -> Unit, (Any?
                     6 -> now.copy(note = text)
                     11 -> now.copy(origin = text)
                     else -> now.copy(target = text)
+                }
+            }
+            20, 21, 22, 23 -> {
+                val fix = draft as MutableState<ReceiptFix>
+                val now = fix.value
+                fix.value = when (kind) {
+                    20 -> now.copy(amount = text)
+                    21 -> now.copy(method = text)
+                    22 -> now.copy(reference = text)
+                    else -> now.copy(notes = text)
                 }
             }
             10 -> {
