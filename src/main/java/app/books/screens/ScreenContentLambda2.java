@@ -98,6 +98,18 @@ public final class ScreenContentLambda2 implements Function3 {
                 com.pelnera.app.books.SettlementsScreenKt.FieldSheet(form, handlers, draft, onSet, field, edit, FieldSheet, ui, (Integer) flags);
                 break;
             }
+            case 1: {
+                List entries = (List) first;
+                com.pelnera.app.doors.DoorPage page = (com.pelnera.app.doors.DoorPage) second;
+                com.pelnera.app.doors.DoorViewModel model = (com.pelnera.app.doors.DoorViewModel) fourth;
+                com.pelnera.app.doors.DoorState state = (com.pelnera.app.doors.DoorState) fifth;
+                com.pelnera.app.doors.DoorWays ways = (com.pelnera.app.doors.DoorWays) sixth;
+                Function1 show = (Function1) third;
+                ColumnScope EntryCard = (ColumnScope) receiver;
+                Composer ui = (Composer) composer;
+                com.pelnera.app.doors.DoorScreensKt.showEntryCardContent(entries, page, model, state, ways, show, EntryCard, ui, (Integer) flags);
+                break;
+            }
             case 2: {
                 com.pelnera.app.portal.Page page = (com.pelnera.app.portal.Page) first;
                 com.pelnera.app.portal.SignOut signOut = (com.pelnera.app.portal.SignOut) second;
