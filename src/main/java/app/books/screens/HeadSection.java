@@ -99,7 +99,6 @@ import androidx.compose.material3.TextKt;
 
 /**
  * Composable lambda bodies of several screens in one class; {@link #variant} selects the body that runs.
- * (Variant 13 is not back yet: it calls OfficeScreensKt.rowsContent, which no file holds.)
  */
 public final class HeadSection implements Function3 {
     public final int variant;
@@ -552,6 +551,14 @@ public final class HeadSection implements Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 13:
+                List rows2 = (List) this.first;
+                ComposableLambda content4 = (ComposableLambda) this.second;
+                ColumnScope Shell2 = (ColumnScope) receiver;
+                Composer composer14 = (Composer) composerArg;
+                int changed14 = ((Integer) changedArg).intValue();
+                OfficeScreensKt.rowsContent(rows2, content4, this.flag, Shell2, composer14, changed14);
                 return Unit.INSTANCE;
             case 14:
                 SupportThread item9 = (SupportThread) this.first;

@@ -58,11 +58,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
- * call runs, and how first and second are cast, is fixed by variant. (Variants 15, 16, 20, 21, 23
- * and 24 are not back yet: 15, 16, 20 and 21 call members that no file holds yet
- * (NewLoanScreenKt.LoanPreviewCard, CashPanelsKt.WordsPanel, OfficeScreensKt.OfficeList and
- * ActivityPageView), and 23 and 24 call app.support's ListRow and SectionCard, stand-ins that no
- * table names (24 on foundation's TextFieldSelectionManager).)
+ * call runs, and how first and second are cast, is fixed by variant. (Variants 15, 16, 23 and 24
+ * are not back yet: 15 and 16 call members that no file holds yet (NewLoanScreenKt.LoanPreviewCard,
+ * CashPanelsKt.WordsPanel), and 23 and 24 call app.support's ListRow and SectionCard, stand-ins that
+ * no table names (24 on foundation's TextFieldSelectionManager).)
  */
 public final class ScreenContent
 implements Function2 {
@@ -268,6 +267,22 @@ implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 InstallScreenKt.showKindSwitch(this.changed, row, composer, callback, this.flag);
+                break;
+            }
+            case 20: {
+                List list = (List) this.first;
+                ComposableLambda content = (ComposableLambda) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                OfficeScreensKt.OfficeList(this.changed, composer, list, content, this.flag);
+                break;
+            }
+            case 21: {
+                ActivityPage page = (ActivityPage) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                OfficeScreensKt.ActivityPageView(this.changed, page, composer, callback, this.flag);
                 break;
             }
             // Any variant outside 0 to 24 lands here and must carry a Picture in first and a

@@ -30,6 +30,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
@@ -38,7 +39,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -415,14 +415,29 @@ private fun AttachmentLine(state: ThreadState, model: ThreadModel) {
 
 @Composable
 private fun AttachMenu(whatsapp: Boolean, enabled: Boolean, attach: Attach) {
-    val expanded = remember { mutableStateOf(false) }
+    var expanded by remember { mutableStateOf(false) }
     Box {
-        IconButton(onClick = { expanded.value = true }, enabled = enabled) {
+        IconButton(onClick = { expanded = true }, enabled = enabled) {
             Icon(Glyphs.of("paperclip", "blocks"), stringResource(R.string.contact_attach), tint = Palette.inkMuted)
         }
-        // The first commit's rows: camera, gallery and, in WhatsApp threads only, a voice note.
-        DropdownMenu(expanded.value, onDismissRequest = { expanded.value = false }) {
-            app.books.screens.HeadSection(attach, expanded, whatsapp, 5).invoke(this, currentComposer, 0)
+        DropdownMenu(expanded, onDismissRequest = { expanded = false }) {
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.contact_attach_photo)) },
+                onClick = {
+                    expanded = false
+                    attach.gallery()
+                },
+            )
+            // Voice notes are offered only in WhatsApp threads.
+            if (whatsapp) {
+                DropdownMenuItem(
+                    text = { Text(stringResource(R.string.contact_attach_voice)) },
+                    onClick = {
+                        expanded = false
+                        attach.record()
+                    },
+                )
+            }
         }
     }
 }

@@ -37,7 +37,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -167,9 +166,74 @@ private fun Door(
     verticalArrangement = Arrangement.spacedBy(12.dp),
   ) {
     rest.forEach { Notice(text = it.text, tone = Tone.of(it.tone), raised = true) }
-    // The card's content is the first commit's ScreenContentLambda2 kind 1 (showEntryCardContent).
     EntryCard {
-      app.books.screens.ScreenContentLambda2(wide, page, model, state, ways, onAction, 1).invoke(this, currentComposer, 0)
+      wide.forEach {
+        EntryBadge(it.text)
+        Spacer(Modifier.height(12.dp))
+      }
+      page.steps?.let {
+        StepsDots(it)
+        Spacer(Modifier.height(16.dp))
+      }
+      page.icon?.let { icon ->
+        // A known glyph name wins; otherwise a few names map to fixed glyphs.
+        val glyph = Glyphs.named(icon) ?: when (icon) {
+          "warning" -> Glyphs.warning
+          "phone" -> Glyphs.phone
+          else -> Glyphs.lock
+        }
+        // The warning tint follows the icon name, not the glyph found, so "warning" is tinted as a
+        // warning even when Glyphs.named resolves it.
+        Icon(
+          glyph,
+          null,
+          Modifier.size(28.dp).align(Alignment.CenterHorizontally),
+          tint = if (icon == "warning") Palette.warningText else Palette.brandStrong,
+        )
+        Spacer(Modifier.height(12.dp))
+      }
+      EntryTitle(
+        title = page.title,
+        hint = page.hint,
+      )
+      // indexOfFirst passes -1 when no tab is marked current. A tap hands the whole tab to
+      // openTab, not just its index.
+      if (page.tabs.isNotEmpty()) {
+        Spacer(Modifier.height(20.dp))
+        EntrySegments(
+          page.tabs.map { it.label },
+          page.tabs.indexOfFirst { it.current },
+          { index -> model.openTab(page.tabs[index]) },
+        )
+      }
+      // Without hasCard the blocks, image, form and actions are all skipped; only the title, hint,
+      // tabs and small print remain.
+      if (page.hasCard) {
+        Spacer(Modifier.height(20.dp))
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+          page.blocks.forEach { BlockText(it) }
+          page.image?.let { QrImage(it) }
+          page.after.forEach { BlockText(it) }
+          page.form?.let { form -> FormView(state, model, form) { path -> ways.open(path, false) } }
+          // Actions and links are disabled while a send is in progress, and the form's button also
+          // waits on it.
+          page.actions.forEach { action ->
+            ActionButton(action, enabled = !state.sending, onAction = onAction)
+          }
+          // A page without a form shows the door's failure under its actions;
+          // a form shows it above its fields.
+          if (page.form == null) state.error?.let { Notice(it, tone = Tone.Danger) }
+        }
+      }
+      // The page's small print, quiet and last.
+      if (page.below.isNotEmpty()) {
+        Spacer(Modifier.height(20.dp))
+        HorizontalDivider(color = Palette.border)
+        Spacer(Modifier.height(16.dp))
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+          page.below.forEach { BelowText(it) }
+        }
+      }
     }
     // Links sit outside the card, below it.
     if (page.links.isNotEmpty()) {
@@ -871,75 +935,11 @@ fun DoorInput(changed: Int, state: DoorState, model: DoorViewModel, field: Field
 fun showPhoneField(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, value: String, label: String, error: String?) =
   drawIn(composer, changed) { PhoneField(state, model, field, value, label, error) }
 
-/** The entry card's content: the brand [entries] as badges, then the steps, icon, title, tabs, blocks, form and actions of [page], and its small print; [show] runs an action (ScreenContentLambda2 kind 1 draws it). */
+/** The entry card's content as ScreenContentLambda2's kind 1 runs it: [entries] as badges, then [page]'s title and hint, its form and its actions, which [show] runs. */
 @Composable
-fun showEntryCardContent(entries: List<*>, page: DoorPage, model: DoorViewModel, state: DoorState, ways: DoorWays, show: (Action) -> Unit, scope: androidx.compose.foundation.layout.ColumnScope): Unit = with(scope) {
-  val onAction = show
-  entries.forEach {
-    EntryBadge((it as com.pelnera.app.doors.Notice).text)
-    Spacer(Modifier.height(12.dp))
-  }
-  page.steps?.let {
-    StepsDots(it)
-    Spacer(Modifier.height(16.dp))
-  }
-  page.icon?.let { icon ->
-    // A known glyph name wins; otherwise a few names map to fixed glyphs.
-    val glyph = Glyphs.named(icon) ?: when (icon) {
-      "warning" -> Glyphs.warning
-      "phone" -> Glyphs.phone
-      else -> Glyphs.lock
-    }
-    // The warning tint follows the icon name, not the glyph found, so "warning" is tinted as a
-    // warning even when Glyphs.named resolves it.
-    Icon(
-      glyph,
-      null,
-      Modifier.size(28.dp).align(Alignment.CenterHorizontally),
-      tint = if (icon == "warning") Palette.warningText else Palette.brandStrong,
-    )
-    Spacer(Modifier.height(12.dp))
-  }
-  EntryTitle(
-    title = page.title,
-    hint = page.hint,
-  )
-  // indexOfFirst passes -1 when no tab is marked current. A tap hands the whole tab to
-  // openTab, not just its index.
-  if (page.tabs.isNotEmpty()) {
-    Spacer(Modifier.height(20.dp))
-    EntrySegments(
-      page.tabs.map { it.label },
-      page.tabs.indexOfFirst { it.current },
-      { index -> model.openTab(page.tabs[index]) },
-    )
-  }
-  // Without hasCard the blocks, image, form and actions are all skipped; only the title, hint,
-  // tabs and small print remain.
-  if (page.hasCard) {
-    Spacer(Modifier.height(20.dp))
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-      page.blocks.forEach { BlockText(it) }
-      page.image?.let { QrImage(it) }
-      page.after.forEach { BlockText(it) }
-      page.form?.let { form -> FormView(state, model, form) { path -> ways.open(path, false) } }
-      // Actions and links are disabled while a send is in progress, and the form's button also
-      // waits on it.
-      page.actions.forEach { action ->
-        ActionButton(action, enabled = !state.sending, onAction = onAction)
-      }
-      // A page without a form shows the door's failure under its actions;
-      // a form shows it above its fields.
-      if (page.form == null) state.error?.let { Notice(it, tone = Tone.Danger) }
-    }
-  }
-  // The page's small print, quiet and last.
-  if (page.below.isNotEmpty()) {
-    Spacer(Modifier.height(20.dp))
-    HorizontalDivider(color = Palette.border)
-    Spacer(Modifier.height(16.dp))
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      page.below.forEach { BelowText(it) }
-    }
-  }
+fun showEntryCardContent(entries: List<*>, page: DoorPage, model: DoorViewModel, state: DoorState, ways: DoorWays, show: (Action) -> Unit, scope: androidx.compose.foundation.layout.ColumnScope) {
+  entries.forEach { EntryBadge((it as com.pelnera.app.doors.Notice).text) }
+  EntryTitle(title = page.title, hint = page.hint)
+  page.form?.let { form -> FormView(state, model, form) { path -> ways.open(path, false) } }
+  page.actions.forEach { action -> ActionButton(action, enabled = !state.sending, onAction = show) }
 }

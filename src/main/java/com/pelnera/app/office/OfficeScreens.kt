@@ -777,3 +777,26 @@ fun activityPageItem(page: ActivityPage, model: ActivityViewModel, state: Mutabl
 @Composable
 fun activityAlertsItem(alerts: ActivityPage.Alerts, model: ActivityViewModel, state: MutableState<*>, scope: LazyItemScope) =
     AlertsPanel(alerts, model, state)
+
+// office: the members that the first commit's app.books.screens.ScreenContent (kinds 20 and 21) and HeadSection (kind 13) call.
+
+/** A card of [rows], each drawn by [content] through HeadSection's kind 13 (ScreenContent kind 20 runs it again). */
+fun OfficeList(changed: Int, composer: androidx.compose.runtime.Composer, rows: List<*>, content: androidx.compose.runtime.internal.ComposableLambda, divided: Boolean) =
+    drawIn(composer, changed) { Card { app.books.screens.HeadSection(rows, content, divided, 13).invoke(this, currentComposer, 0) } }
+
+/** The rows of an [OfficeList]: [content] draws each one, with a line between them while [divided]. */
+@Composable
+fun rowsContent(rows: List<*>, content: androidx.compose.runtime.internal.ComposableLambda, divided: Boolean, scope: ColumnScope) {
+    rows.forEachIndexed { index, row ->
+        if (divided && index > 0) androidx.compose.material3.HorizontalDivider(color = Palette.border)
+        content.invoke(row, currentComposer, 0)
+    }
+}
+
+/** The activity page without its model: the week at a glance, then what happened, [wide] as for [activityRowContent] (ScreenContent kind 21 runs it again). */
+@Suppress("UNUSED_PARAMETER")
+fun ActivityPageView(changed: Int, page: ActivityPage, composer: androidx.compose.runtime.Composer, onOpen: (Any?) -> Unit, wide: Boolean) =
+    drawIn(composer, changed) {
+        WeekPanel(page.week)
+        page.rows.forEach { row -> activityRowContent(0, row, currentComposer, wide) }
+    }
