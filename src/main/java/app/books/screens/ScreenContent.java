@@ -58,10 +58,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of twenty-five composable calls and replays them when invoked. Which
- * call runs, and how first and second are cast, is fixed by variant. (Variants 15, 16, 23 and 24
- * are not back yet: 15 and 16 call members that no file holds yet (NewLoanScreenKt.LoanPreviewCard,
- * CashPanelsKt.WordsPanel), and 23 and 24 call app.support's ListRow and SectionCard, stand-ins that
- * no table names (24 on foundation's TextFieldSelectionManager).)
+ * call runs, and how first and second are cast, is fixed by variant. (Variants 23 and 24 are not
+ * back yet: they call app.support's ListRow and SectionCard, stand-ins that no table names (24 on
+ * foundation's TextFieldSelectionManager).)
  */
 public final class ScreenContent
 implements Function2 {
@@ -243,6 +242,23 @@ implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 LoansScreenKt.pagerRestart(this.changed, list, composer, callback, this.flag);
+                break;
+            }
+            case 15: {
+                NewLoanSetup setup = (NewLoanSetup) this.first;
+                LoanPreview preview = (LoanPreview) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                // The preview is passed before the setup, reversed from the fields.
+                NewLoanScreenKt.LoanPreviewCard(this.changed, preview, setup, composer, this.flag);
+                break;
+            }
+            case 16: {
+                Words words = (Words) this.first;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                CashPanelsKt.WordsPanel(this.changed, words, composer, callback, this.flag);
                 break;
             }
             case 17: {

@@ -44,10 +44,7 @@ import androidx.compose.material3.SnackbarHostState;
 /**
  * Holds up to six captured values and runs one of nine bodies chosen by kind. Each case casts the
  * slots back to the types its caller stored, so a slot holding the wrong type fails with
- * ClassCastException when invoke runs, not at construction. (Kinds 1, 5, 6 and 7 are not back
- * yet: they call members that no file holds yet (DoorScreensKt.showEntryCardContent,
- * CashPanelsKt.DatesContent, FormPageScreenKt.DraftFields; kind 6 DraftSetter's kinds 20 to 23,
- * app.money.screens.ScreenLambda2 and app.dispatch2.ActionRunner).)
+ * ClassCastException when invoke runs, not at construction.
  */
 public final class ScreenContentLambda2 implements Function3 {
     // Selects which composable body invoke runs.
@@ -203,6 +200,16 @@ public final class ScreenContentLambda2 implements Function3 {
                         (Function0) third,
                         (androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composer, (Integer) flags);
                 break;
+            case 5:
+                com.pelnera.app.money.CashPanelsKt.DatesContent(
+                        (com.pelnera.app.money.Words) first,
+                        (Function1) second,
+                        (Function0) fourth,
+                        (MutableState) third,
+                        (MutableState) fifth,
+                        (MutableState) sixth,
+                        (ColumnScope) receiver, (Composer) composer, (Integer) flags);
+                break;
             case 6: {
                 com.pelnera.app.money.ReceiptActions.Edit sheet = (com.pelnera.app.money.ReceiptActions.Edit) first;
                 com.pelnera.app.money.Words words = (com.pelnera.app.money.Words) second;
@@ -313,6 +320,19 @@ public final class ScreenContentLambda2 implements Function3 {
                     ui.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
+            case 7: {
+                com.pelnera.app.office.FormDraft draft = (com.pelnera.app.office.FormDraft) first;
+                com.pelnera.app.office.PageBlock.Form block = (com.pelnera.app.office.PageBlock.Form) second;
+                com.pelnera.app.office.FormPage page = (com.pelnera.app.office.FormPage) fourth;
+                com.pelnera.app.office.FormPageState state = (com.pelnera.app.office.FormPageState) fifth;
+                com.pelnera.app.office.FormPageViewModel model = (com.pelnera.app.office.FormPageViewModel) sixth;
+                com.pelnera.app.office.FormPageActions actions = (com.pelnera.app.office.FormPageActions) third;
+                List DrawerContent = (List) receiver;
+                Composer ui = (Composer) composer;
+                ((Integer) flags).getClass();
+                com.pelnera.app.office.FormPageScreenKt.DraftFields(draft, block, page, state, model, actions, DrawerContent, ui);
+                break;
             }
             default: {
             // Slots here hold content, rows, emptyText, count, title and subtitle. rows must be

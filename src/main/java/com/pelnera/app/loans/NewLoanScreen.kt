@@ -283,3 +283,19 @@ internal fun dateConfirmLabel(): ComposableLambda = dateConfirmLabel
 /** The previewed installments as a list item (app.ui.lambdas3.ScreenLambda kind 23). */
 @Composable
 fun scheduleItem(setup: NewLoanSetup, preview: LoanPreview, state: NewLoanState, item: androidx.compose.foundation.lazy.LazyItemScope) = ScheduleSection(setup, preview, state)
+
+// loans: the member that the first commit's app.books.screens.ScreenContent (kind 15) runs again.
+
+/** The preview's card: the installment over its hint, the charges line, and the preview's error; muted while [busy] (ScreenContent kind 15 runs it again). */
+@Suppress("UNUSED_PARAMETER")
+fun LoanPreviewCard(changed: Int, preview: LoanPreview, setup: NewLoanSetup, composer: Composer, busy: Boolean) =
+    drawIn(composer, changed) {
+        Card {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(preview.installment, fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = if (busy) Palette.inkMuted else Palette.ink)
+                if (preview.installmentHint.isNotEmpty()) Text(preview.installmentHint, fontSize = 12.sp, color = Palette.inkMuted)
+                preview.chargesLine?.let { Text(it, fontSize = 13.sp) }
+                preview.error?.let { Text(it, fontSize = 13.sp, color = Palette.danger) }
+            }
+        }
+    }

@@ -396,3 +396,20 @@ fun Step(number: Int, title: String, value: String?, open: Boolean, onOpen: () -
 /** The kinds of movement as the first commit's compiled step content draws them (app.lambdas.ScreenLambda's default kind). */
 fun MovementKindPicks(form: MovementForm, state: MutableState<*>, scope: ColumnScope, composer: Composer, changed: Int) =
     drawIn(composer, changed) { MovementKinds(form, state) }
+
+// money: the members that the first commit's app.books.screens.ScreenContent (kind 16) and ScreenContentLambda2 (kind 5) call.
+
+/** A panel's head from its [words] (title and sub), whose close hands null to [onClose] while [enabled] (ScreenContent kind 16 runs it again). */
+fun WordsPanel(changed: Int, words: Words, composer: Composer, onClose: (Any?) -> Unit, enabled: Boolean) =
+    drawIn(composer, changed) { PanelHead(words["title"], words["sub"].ifEmpty { null }) { if (enabled) onClose(null) } }
+
+/** The register's dates: the from and to days typed in ([from], [to]) and the apply button ([onApply]); [onPick] and [open] are not read here (ScreenContentLambda2 kind 5 runs it). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
+fun DatesContent(words: Words, onPick: (Any?) -> Unit, onApply: () -> Unit, from: MutableState<*>, to: MutableState<*>, open: MutableState<*>, scope: ColumnScope) {
+    val fromDay = from as MutableState<String>
+    val toDay = to as MutableState<String>
+    TextInput(words["from"], fromDay.value, { fromDay.value = it })
+    TextInput(words["to"], toDay.value, { toDay.value = it })
+    androidx.compose.material3.TextButton(onApply) { Text(words["apply"]) }
+}

@@ -783,3 +783,10 @@ fun shareButtonsContent(block: PageBlock.Share, actions: FormPageActions, scope:
 /** A block's pictures in a column (app.ui.lambdas3.LambdaDispatcher kind 28). */
 @Composable
 fun PictureGallery(block: PageBlock.Pictures, scope: androidx.compose.foundation.layout.ColumnScope) = PicturesBlock(block)
+
+// office: the member that the first commit's app.books.screens.ScreenContentLambda2 (kind 7) calls.
+
+/** A form's [fields] one under another as [FormFields] draws them; [draft] is the state's own, read there (ScreenContentLambda2 kind 7 runs it, with no changed flags). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun DraftFields(draft: FormDraft, block: PageBlock.Form, page: FormPage, state: FormPageState, model: FormPageViewModel, actions: FormPageActions, fields: List<*>, composer: Composer) =
+    drawIn(composer, 0) { FormFields(page, block, state, model, actions, fields as List<FormField>) }
