@@ -69,6 +69,13 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.jvm.functions.Function3;
 import kotlin.Result;
 import kotlin.io.CloseableKt;
+/**
+ * The books forms' file menu and readers. (The first commit's singleton lambdas here, built as
+ * FormContent(0..11) and FormParts(1..4), stay out: app.books.screens.FormContent is the first
+ * commit's form column, whose constructors take a form and a draft, not a kind, and FormParts is in
+ * no file; what those kinds draw is told only where a caller reads one, and those five getters at
+ * the end of this class hand on the labels their callers show.)
+ */
 public abstract class FormFiles {
     /** A box holding the anchor and a dropdown menu of the files; the anchor opens the menu. */
     public static final void FilesMenu(final List tables,
