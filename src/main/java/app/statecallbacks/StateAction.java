@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click callback that writes to a state: index 25 (a confirm dialog's "no") closes it by writing
- * false.
+ * false; index 6 (the template page's remove button, ContentLambda kind 15) opens its confirm by
+ * writing true.
  */
 public final class StateAction implements Function0 {
     public final MutableState state;
@@ -19,7 +20,7 @@ public final class StateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(index == 6 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

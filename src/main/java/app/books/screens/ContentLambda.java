@@ -56,6 +56,8 @@ import com.pelnera.app.route.Palette;
 import app.ui.lambdas3.ActionThunk;
 import app.screens.ScreenLambda2;
 import app.dispatch2.ActionRunner;
+import actions.ModelAction;
+import app.statecallbacks.StateAction;
 import app.requests.screens.EditAction;
 
 
@@ -118,9 +120,7 @@ import kotlin.collections.CollectionsKt;
  * One function object serves sixteen screen pieces. The kind field picks the branch in invoke, and
  * the four slots plus flag carry that branch's captured values. The constructors differ only in
  * parameter order, so the same argument can land in a different slot depending on which
- * constructor is used. What counts is the slot each branch reads. (Kind 15 is not back yet: it
- * builds actions.ModelAction (its kind 29) and app.books.screens.ItemContent (its kind 2), classes
- * that no file holds, and reads OfficeModelKt's singleton lambda -1552080002, which no file holds.)
+ * constructor is used. What counts is the slot each branch reads.
  */
 public final class ContentLambda implements Function3 {
 
@@ -830,6 +830,8 @@ public final class ContentLambda implements Function3 {
                 return drawRequestCard(obj, obj2, obj3);
             case 14:
                 return drawCashPeriod(obj, obj2, obj3);
+            case 15:
+                return drawTemplatePage(obj, obj2, obj3);
             default:
                 // This branch is reached by kind 16, fixed by the RequestDetail constructor, and
                 // by any kind outside 0 to 15.
@@ -999,6 +1001,64 @@ public final class ContentLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         CashScreenKt.PeriodCardContent(periodCard, function1, dates, function0, this.flag, Card, composer, iIntValue);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Two optional actions are drawn. The form action appears when the page has a form and is
+     * enabled while flag is false. The remove action appears when the page has a remove form.
+     */
+    private final Object drawTemplatePage(Object obj, Object obj2, Object obj3) {
+        TemplatePage templatePage = (TemplatePage) this.first;
+        TemplateViewModel templateViewModel = (TemplateViewModel) this.second;
+        MutableState mutableState = (MutableState) this.third;
+        // Declared as State but taken from the fourth slot through a MutableState cast. Its value is
+        // read as BookWrite further down.
+        androidx.compose.runtime.State writeState = (MutableState) this.fourth;
+        RowScope PlaceScreen = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(PlaceScreen, "$this$PlaceScreen");
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            BookForm form = templatePage != null ? templatePage.getForm() : null;
+            boolean z = this.flag;
+            Object emptyMarker = Composer.Companion.getEmpty();
+            if (form == null) {
+                composer.startReplaceGroup(-115833473);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-115833472);
+                // ModelAction is rebuilt only when templateViewModel or form reports a change, or
+                // the slot still holds emptyMarker.
+                boolean changed = composer.changedInstance(templateViewModel) | composer.changedInstance(form);
+                Object objP = composer.rememberedValue();
+                if (changed || objP == emptyMarker) {
+                    objP = new ModelAction(29, templateViewModel, form);
+                    composer.updateRememberedValue(objP);
+                }
+                IconButtonKt.IconButton((Function0) objP, null, !z, null, null, null, (Function2) OfficeModelKt.getLambda$_1552080002$app_directRelease(), composer, 1572864, 58);
+                composer.endReplaceGroup();
+            }
+            BookForm remove = templatePage != null ? templatePage.getRemove() : null;
+            if (remove == null) {
+                composer.startReplaceGroup(-115638359);
+            } else {
+                composer.startReplaceGroup(-115638358);
+                Object objP2 = composer.rememberedValue();
+                // Unlike the form action, nothing here checks mutableState for change. The stored
+                // StateAction is replaced only while the slot holds emptyMarker.
+                if (objP2 == emptyMarker) {
+                    objP2 = new StateAction(mutableState, 6);
+                    composer.updateRememberedValue(objP2);
+                }
+                // Remove is enabled only while the current BookWrite is not busy and flag is
+                // false. writeState must hold a BookWrite, or the cast throws.
+                IconButtonKt.IconButton((Function0) objP2, null, !((BookWrite) writeState.getValue()).getBusy() && !z, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1770031093, true, new ItemContent(remove, 2), composer, 54), composer, 1572870, 58);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

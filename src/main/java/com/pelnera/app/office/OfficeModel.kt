@@ -443,3 +443,8 @@ private val afterEffectLabel = androidx.compose.runtime.internal.composableLambd
 /** "Sí", the label of ScreenLambda kind 2's button, which closes the question and then runs what it asked. */
 @JvmName("getLambda\$_3189636\$app_directRelease")
 internal fun afterEffectLabel(): androidx.compose.runtime.internal.ComposableLambda = afterEffectLabel
+
+/** The edit glyph of the template page's edit button (app.books.screens.ContentLambda kind 15). */
+@JvmName("getLambda\$_1552080002\$app_directRelease")
+internal fun templateEditGlyph(): @androidx.compose.runtime.Composable () -> Unit =
+    { androidx.compose.material3.Icon(com.pelnera.app.kit.Glyphs.edit, contentDescription = null) }
