@@ -939,3 +939,12 @@ fun DoorInput(changed: Int, state: DoorState, model: DoorViewModel, field: Field
 /** [PhoneField] as its compiled restart (app.screens.ComposeScreenInvoker kind 3) calls it. */
 fun showPhoneField(changed: Int, state: DoorState, model: DoorViewModel, field: Field, composer: androidx.compose.runtime.Composer, value: String, label: String, error: String?) =
   drawIn(composer, changed) { PhoneField(state, model, field, value, label, error) }
+
+/** The entry card's content as ScreenContentLambda2's kind 1 runs it: [entries] as badges, then [page]'s title and hint, its form and its actions, which [show] runs. */
+@Composable
+fun showEntryCardContent(entries: List<*>, page: DoorPage, model: DoorViewModel, state: DoorState, ways: DoorWays, show: (Action) -> Unit, scope: androidx.compose.foundation.layout.ColumnScope) {
+  entries.forEach { EntryBadge((it as com.pelnera.app.doors.Notice).text) }
+  EntryTitle(title = page.title, hint = page.hint)
+  page.form?.let { form -> FormView(state, model, form) { path -> ways.open(path, false) } }
+  page.actions.forEach { action -> ActionButton(action, enabled = !state.sending, onAction = show) }
+}
