@@ -32,8 +32,11 @@ import com.pelnera.app.route.Palette;
 import com.pelnera.app.route.Type;
 import com.pelnera.app.search.SearchPage;
 import com.pelnera.app.admin.AdminScreensKt;
+import com.pelnera.app.books.BookHandlers;
 import com.pelnera.app.books.BookIntro;
+import com.pelnera.app.books.BookRow;
 import com.pelnera.app.books.CreditScreensKt;
+import com.pelnera.app.books.SettlementsScreenKt;
 import com.pelnera.app.contact.ThreadLinked;
 import com.pelnera.app.kit.DownloadActivity;
 import com.pelnera.app.kit.Maps;
@@ -80,8 +83,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Three-argument callbacks of several screens; kind picks the body, captured is the value it works on.
 // Kind 28 and any unlisted kind draw a figure card. Kinds still out, and why:
 // - 22 and 23 are kotlinx.coroutines' own Mutex callbacks (lc.c_2's private owner field, lc.g_2);
-// - 8 draws the glyphs k9.s_2.b() and k9.r.b(), stand-ins whose real icons no table or use tells;
-// - 10 calls SettlementsScreenKt.drawBookRow, which no file holds yet.
+// - 8 draws the glyphs k9.s_2.b() and k9.r.b(), stand-ins whose real icons no table or use tells.
 public final class ScreenLambda2 implements Function3 {
     public final Object captured;
     public final int kind;
@@ -294,6 +296,14 @@ public final class ScreenLambda2 implements Function3 {
             case 9:
                 CreditScreensKt.introItem((BookIntro) obj4, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
+            case 10: {
+                BookHandlers bookHandlers = (BookHandlers) obj4;
+                BookRow bookRow = (BookRow) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                SettlementsScreenKt.drawBookRow(bookHandlers, bookRow, composer);
+                return unit;
+            }
             case 11:
                 CollectScreensKt.PromiseRowTags((PromiseList.Row) obj4, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;

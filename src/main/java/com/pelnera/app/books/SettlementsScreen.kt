@@ -272,3 +272,6 @@ fun settlementRow(changed: Int, handlers: BookHandlers, row: BookRow, composer: 
 @JvmName("D")
 fun settlementCard(changed: Int, card: BookCard, handlers: BookHandlers, composer: Composer, onOpen: (Any?) -> Unit, open: Boolean) =
     drawIn(composer, changed) { CardView(card, handlers) }
+
+/** A book row on its own (app.screens.ScreenLambda2 kind 10 runs it). */
+fun drawBookRow(handlers: BookHandlers, row: BookRow, composer: Composer) = drawIn(composer, 0) { RowView(row, handlers) }
