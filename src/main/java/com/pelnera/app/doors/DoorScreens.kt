@@ -1,10 +1,5 @@
 package com.pelnera.app.doors
 
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
-import app.doors.lambdas.ActionButtonContent
-import app.doors.lambdas.FieldChangeCallback
-import app.doors.lambdas.StepUpButtonContent
 import android.graphics.BitmapFactory
 import android.util.Base64
 import androidx.compose.foundation.Image
@@ -288,7 +283,7 @@ private fun ActionButton(action: Action, enabled: Boolean, onAction: (Action) ->
       enabled = enabled,
       modifier = Modifier.fillMaxWidth(),
     ) {
-      rememberComposableLambda(-1370913392, true, ActionButtonContent(action, 2)).invoke(this, currentComposer, 0)
+      Text(action.label)
     }
     "primary" -> Button(
       onClick = onClick,
@@ -297,7 +292,7 @@ private fun ActionButton(action: Action, enabled: Boolean, onAction: (Action) ->
       colors = ButtonDefaults.buttonColors(containerColor = Palette.brand),
       modifier = Modifier.fillMaxWidth().height(50.dp),
     ) {
-      rememberComposableLambda(-1370913390, true, ActionButtonContent(action, 0)).invoke(this, currentComposer, 0)
+      Text(action.label)
     }
     "secondary" -> OutlinedButton(
       onClick = onClick,
@@ -305,13 +300,13 @@ private fun ActionButton(action: Action, enabled: Boolean, onAction: (Action) ->
       shape = RoundedCornerShape(14.dp),
       modifier = Modifier.fillMaxWidth().height(48.dp),
     ) {
-      rememberComposableLambda(-1370913391, true, ActionButtonContent(action, 1)).invoke(this, currentComposer, 0)
+      Text(action.label)
     }
     else -> TextButton(
       onClick = onClick,
       enabled = enabled,
     ) {
-      rememberComposableLambda(-1370913389, true, ActionButtonContent(action, 3)).invoke(this, currentComposer, 0)
+      Text(action.label)
     }
   }
 }
@@ -355,7 +350,7 @@ private fun StepUpView(
         modifier = Modifier.fillMaxWidth(),
         colors = ButtonDefaults.buttonColors(containerColor = Palette.brand),
       ) {
-        rememberComposableLambda(-1514268812, true, StepUpButtonContent(state, up, 0)).invoke(this, currentComposer, 0)
+        Text(up.send)
       }
     } else {
       Text(
@@ -388,7 +383,7 @@ private fun StepUpView(
         modifier = Modifier.fillMaxWidth(),
         colors = ButtonDefaults.buttonColors(containerColor = Palette.brand),
       ) {
-        rememberComposableLambda(-1514268811, true, StepUpButtonContent(state, up, 1)).invoke(this, currentComposer, 0)
+        Text(up.confirm)
       }
       // Resend reuses sendCode and is blocked while busy, like the first send.
       TextButton(onClick = model::sendCode, enabled = !state.busy) {
@@ -478,7 +473,7 @@ private fun FieldView(
   val value = state.values[field.name] ?: field.value ?: ""
   val error = state.fieldErrors[field.name]
   val label = field.label
-  val onChange = FieldChangeCallback(model, field, 1) as (String) -> Unit
+  val onChange: (String) -> Unit = { model.type(field.name, it) }
   when (field.kind) {
     "select" -> {
       // The selected option is matched by value. Its label becomes the placeholder and its hint
@@ -661,7 +656,7 @@ private fun PhoneField(
         label = "",
         options = choices,
         value = iso,
-        onChange = FieldChangeCallback(model, field, 2) as (String) -> Unit,
+        onChange = { model.pick(field.name, it) },
         modifier = Modifier.width(100.dp),
         placeholder = "+$code",
         contentDescription = stringResource(R.string.customers_phone_code),
@@ -669,7 +664,7 @@ private fun PhoneField(
       Spacer(Modifier.width(8.dp))
       OutlinedTextField(
         value = value,
-        onValueChange = FieldChangeCallback(model, field, 1) as (String) -> Unit,
+        onValueChange = { model.type(field.name, it) },
         supportingText = error ?: field.hint,
         isError = error != null,
         keyboardOptions = KeyboardOptions(
@@ -726,7 +721,7 @@ private fun CheckField(
   ) {
     Checkbox(
       checked = checked,
-      onCheckedChange = FieldChangeCallback(model, field, 0) as (Boolean) -> Unit,
+      onCheckedChange = { model.tick(field.name, it) },
       colors = CheckboxDefaults.colors(checkedColor = Palette.brand),
     )
     // The lookup takes any annotation at the tapped offset. A tap outside an annotated part, or

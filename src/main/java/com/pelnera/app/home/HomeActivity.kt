@@ -39,8 +39,6 @@ import com.pelnera.app.route.PelneraTheme
 import com.pelnera.app.route.PhonePayments
 import com.pelnera.app.route.RouteActivity
 import com.pelnera.app.route.Server
-import app.home.compose.HomeActivityAction
-import app.home.compose.HomeMenuCallback
 import app.launch.HomeIntents
 import app.signout.HomeSessionHelper
 import kotlinx.coroutines.launch
@@ -210,9 +208,13 @@ class HomeActivity : AppContextOwner() {
             }
             // If the account door is also open, the handler composed later receives back and
             // closes the door.
-            BackHandler(enabled = state.session != null && tab == "more", onBack = HomeActivityAction(this, 3) as () -> Unit)
+            BackHandler(enabled = state.session != null && tab == "more") {
+                tab = DAY
+            }
             val closeDoor = state.accountDoor && state.session != null
-            BackHandler(enabled = closeDoor, onBack = HomeActivityAction(this, 4) as () -> Unit)
+            BackHandler(enabled = closeDoor) {
+                model.closeAccountDoor()
+            }
             if (state.session != null && !state.accountDoor) {
                 val section = state.session!!.let { session ->
                     val dashboardRoute = session.bar.firstOrNull { it.key == "dashboard" }?.route ?: DAY
@@ -222,18 +224,21 @@ class HomeActivity : AppContextOwner() {
                     state,
                     dayState,
                     payments,
-                    HomeMenuCallback(this, 0) as (MenuEntry) -> Unit,
-                    HomeMenuCallback(this, 1) as (String) -> Unit,
+                    { entry: MenuEntry -> Places.open(this, entry.route) },
+                    { site: String -> openSite(site, false) },
                     if (route) ::openRoute else null,
                     { if (state.session?.search == true) model.openSearch() },
-                    HomeActivityAction(this, 0) as () -> Unit,
-                    // The dashboard is cleared before signing out, so no data from the old
-                    // session is shown meanwhile.
-                    HomeActivityAction(this, 1) as () -> Unit,
-                    HomeActivityAction(this, 2) as () -> Unit,
+                    { Places.open(this, "/notifications") },
+                    {
+                        // The dashboard is cleared before signing out, so no data from the old
+                        // session is shown meanwhile.
+                        day.clear()
+                        model.signOut()
+                    },
+                    day::refresh,
                     ::greet,
                     TodoDone(dayState.marking, dayState.doneError, day::done, isEarly(dayState.load)),
-                    HomeMenuCallback(this, 2) as (String) -> Unit,
+                    { id: String -> model.pickBranch(id) { next = null } },
                     model::exitSupport,
                     shown,
                     tab == "more",
@@ -252,7 +257,7 @@ class HomeActivity : AppContextOwner() {
                     notice?.let { seed ->
                         stringResource(seed.text) to Tone.of(seed.tone)
                     },
-                    if (closeDoor) HomeActivityAction(this, 4) as () -> Unit else ::finish,
+                    if (closeDoor) model::closeAccountDoor else ::finish,
                 )
             } else {
                 // Shown while loading or while a site is about to open, so the sign-in screen does
