@@ -22,6 +22,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.portal.callbacks.RequestsScreenContent;
 import app.portal.callbacks.SelfieButtonContent;
 import app.portal.callbacks.SelfieCallback;
+import app.money.screens.ScreenLambda2;
 
 import androidx.compose.animation.core.InfiniteTransition;
 
@@ -235,7 +236,7 @@ public abstract class SelfieCameraKt {
             // Binds the camera while the lifecycle owner stays the same.
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) binding, $composer, 0);
 
-            Framed(6, $composer, ComposableLambdaKt.rememberComposableLambda(-1171323400, true, SelfiePiecesKt.livePreview(previewView, state), $composer, 54));
+            Framed(6, $composer, ComposableLambdaKt.rememberComposableLambda(-1171323400, true, new ScreenLambda2(previewView, state, model, 23), $composer, 54));
 
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(SizeBridge.height(companion, 4), $composer, 0);

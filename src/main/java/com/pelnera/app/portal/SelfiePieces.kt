@@ -3,7 +3,6 @@ package com.pelnera.app.portal
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.view.PreviewView
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
@@ -14,25 +13,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
 
 // Pieces of the selfie step (SelfieCameraKt) that Java cannot write or that no other file holds.
-
-/** The live preview inside the frame, with the turn cue over it while the head turns. */
-fun livePreview(preview: PreviewView, state: SelfieState): @Composable BoxScope.() -> Unit = {
-    AndroidView({ preview }, Modifier.fillMaxSize())
-    val side = state.side
-    if (state.stage == SelfieState.Stage.Turning && side != null) {
-        SelfieCameraKt.TurnCue(this, side, state.taken, currentComposer, 0)
-    }
-}
 
 /** The kept shot, filling the frame. */
 fun shotContent(shot: Bitmap): @Composable BoxScope.() -> Unit = {
