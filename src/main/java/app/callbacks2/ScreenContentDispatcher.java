@@ -2,6 +2,7 @@ package app.callbacks2;
 
 import com.pelnera.app.pelnera.PelneraFieldsKt;
 import com.pelnera.app.loans.LoansScreenKt;
+import com.pelnera.app.office.TemplateEditorScreenKt;
 import com.pelnera.app.portal.PortalScreensKt;
 import com.pelnera.app.requests.RequestsScreensKt;
 
@@ -13,8 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one selectable row for a screen chosen by kind. Kind 0 is ShowCheckLine, 1 the loans page
- * arrow, 3 rowButton, and any other value LineTabRow. (Kind 2, the office template editor's
- * templateLine, is left out until that member, which no file holds, is written.)
+ * arrow, 2 templateLine, 3 rowButton, and any other value LineTabRow.
  */
 public final class ScreenContentDispatcher implements Function2 {
     // Selects which screen's row invoke() draws.
@@ -62,6 +62,11 @@ public final class ScreenContentDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is ignored in favour of the captured changed value.
                 LoansScreenKt.pageArrowRestart(this.changed, composer2, this.title, this.route, this.onBack, this.selected);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                TemplateEditorScreenKt.templateLine(this.changed, composer3, this.title, this.route, this.onBack, this.selected);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

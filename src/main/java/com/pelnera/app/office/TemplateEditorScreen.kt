@@ -243,3 +243,16 @@ fun templateEditorBody(editor: TemplateEditor, subtitle: String, examples: List<
             Text(hint, color = Palette.inkMuted, fontSize = 12.sp)
         }
     }
+
+// ── office: a template's line as the first commit's app.callbacks2.ScreenContentDispatcher (its kind 2) restarts it ──
+
+/** A template's line: its [title] over its [hint], marked while [selected]; a tap runs [onClick]. */
+fun templateLine(changed: Int, composer: Composer, title: String, hint: String?, onClick: () -> Unit, selected: Boolean) =
+    com.pelnera.app.books.restart(composer, 1_203_664_517, changed, app.callbacks2.ScreenContentDispatcher(title, hint, selected, onClick, changed, 2)) {
+        Surface(onClick = onClick, modifier = Modifier.fillMaxWidth(), color = Palette.surface) {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                Text(title, color = if (selected) Palette.brandStrong else Palette.ink, fontSize = 15.sp)
+                if (!hint.isNullOrEmpty()) Text(hint, color = Palette.inkMuted, fontSize = 13.sp)
+            }
+        }
+    }
