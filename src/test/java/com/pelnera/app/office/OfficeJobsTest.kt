@@ -335,19 +335,24 @@ class OfficeJobsTest {
         Screens.waitFor(install, "Pelnera para Android")
         Screens.scrollTo(install, "Pagos registrados")
         tapSwitch(install, "Pagos registrados")
-        val again = Screens.open("/install")
-        Screens.scrollTo(again, "Nuevas solicitudes")
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         fun roots(v: View): List<SemanticsNode> = when (v) {
             is ViewRootForTest -> all(v.semanticsOwner.unmergedRootSemanticsNode)
             is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
             else -> emptyList()
         }
-        val nodes = roots(again.window.decorView)
+        var nodes: List<SemanticsNode> = emptyList()
         val states = { label: String ->
             val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { label in it.text } }
             nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState]
         }
+        // The switch flips at once and saves in the background: the page is read again until the save has landed.
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            val again = Screens.open("/install")
+            Screens.scrollTo(again, "Nuevas solicitudes")
+            nodes = roots(again.window.decorView)
+        } while (states("Pagos registrados") != androidx.compose.ui.state.ToggleableState.Off && System.currentTimeMillis() < until)
         assertEquals(androidx.compose.ui.state.ToggleableState.Off, states("Pagos registrados"))
         assertEquals(androidx.compose.ui.state.ToggleableState.On, states("Nuevas solicitudes"))
     }

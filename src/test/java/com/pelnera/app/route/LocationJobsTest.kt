@@ -71,10 +71,11 @@ class LocationJobsTest {
         network.networkCallbacks.forEach { it.onAvailable(app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!) }
         val server = Server(Server.originOf(Server.built!!)!!)
         var trail = ""
-        repeat(100) {
+        // The upload runs on the service's own thread: waited for by the clock, as a loaded machine is slow.
+        val until = System.currentTimeMillis() + 30_000
+        while ("6.2518" !in trail && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             trail = server.call("/api/native/gps/trail?who=u2", "GET", null).body
-            if ("6.2518" in trail) return@repeat
             Thread.sleep(20)
         }
         service.destroy()
