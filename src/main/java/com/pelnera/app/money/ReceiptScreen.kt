@@ -188,7 +188,9 @@ private fun FixSheet(
     val fixing = remember { mutableStateOf(false) }
 
     FormSheet(onDismiss) {
-        ReceiptFixContent(edit, words, form, state, onSave, fixing)
+        // The fix form (amount, method, the day that opens the picker through `fixing`, reference, notes, the
+        // send error and save) is the first commit's app.books.screens.ScreenContentLambda2 kind 6.
+        rememberComposableLambda(-2097435229, true, app.books.screens.ScreenContentLambda2(edit, words, state, form, onSave, fixing, 6)).invoke(this, currentComposer, 0)
     }
     if (fixing.value) {
         // Drawn after the sheet so the picker sits above it. Picking a day and dismissing both
@@ -204,40 +206,6 @@ private fun FixSheet(
         ) {
             fixing.value = false
         }
-    }
-}
-
-/**
- * The fix form: amount, method, the day (which opens the date picker through [fixing]), reference
- * and notes, then the send error and the save button, which stays off while the amount cannot be
- * sent.
- */
-@Composable
-private fun ReceiptFixContent(
-    edit: ReceiptActions.Edit,
-    words: Words,
-    form: MutableState<ReceiptFix>,
-    state: SendState,
-    onSave: (org.json.JSONObject) -> Unit,
-    fixing: MutableState<Boolean>,
-) {
-    val fix = form.value
-    val fields = fix.fields(edit)
-    Column(Modifier.padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        SheetTitle(edit.title, edit.hint)
-        AmountField(words["amount"], fix.amount, { form.value = fix.copy(amount = it) }, money = edit.money)
-        Picks(words["method"], edit.methods.map { it.id to it.label }, fix.method, { form.value = fix.copy(method = it) })
-        Row(
-            Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable { fixing.value = true }.padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            // The day's caption, the day and its glyph are the first commit's app.money.screens.ScreenLambda2 kind 1.
-            rememberComposableLambda(-1403355869, true, app.money.screens.ScreenLambda2(words, edit, form, 1)).invoke(this, currentComposer, 0)
-        }
-        TextInput(words["reference"], fix.reference, { form.value = fix.copy(reference = it) })
-        TextInput(words["notes"], fix.notes, { form.value = fix.copy(notes = it) })
-        SheetError(state.error)
-        SaveButton(words["save"], words["saving"], state.busy, fields != null, Modifier.fillMaxWidth()) { fields?.let(onSave) }
     }
 }
 
