@@ -23,7 +23,9 @@ import app.portal.callbacks.RequestsScreenContent;
 import app.portal.callbacks.SelfieButtonContent;
 import app.portal.callbacks.SelfieCallback;
 import app.money.screens.ScreenLambda2;
+import app.books.screens.ScreenContent3;
 
+import app.office.ui.ContentLambda;
 import androidx.compose.animation.core.InfiniteTransition;
 
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -431,7 +433,7 @@ public abstract class SelfieCameraKt {
                                 $composer.startReplaceGroup(2068280026);
                             } else {
                                 $composer.startReplaceGroup(2068280027);
-                                Framed(6, $composer, ComposableLambdaKt.rememberComposableLambda(-1662386021, true, SelfiePiecesKt.shotContent(shot), $composer, 54));
+                                Framed(6, $composer, ComposableLambdaKt.rememberComposableLambda(-1662386021, true, new ContentLambda(17, shot), $composer, 54));
                             }
                             $composer.endReplaceGroup();
                             // While sending, an 18 dp spinner and text replace the buttons, so
@@ -632,7 +634,7 @@ public abstract class SelfieCameraKt {
         }
         ScopeUpdateScope scope = pager.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, n) -> { TurnCue(drawable, boundOn, taken, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
+            scope.updateScope(new ScreenContent3(drawable, boundOn, taken, $changed, 3));
         }
     }
 
