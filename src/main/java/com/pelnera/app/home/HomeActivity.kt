@@ -167,7 +167,8 @@ class HomeActivity : AppContextOwner() {
                     day.clear()
                 }
             }
-            LaunchedEffect(userId, state.loading, shown) {
+            // Keyed on keptFor too, so a branch switch reads that branch's day.
+            LaunchedEffect(userId, state.session?.keptFor, state.loading, shown) {
                 if (userId != null && !state.loading) day.refresh()
             }
             // Keyed on tab, so leaving "day" while elsewhere is still set switches back and

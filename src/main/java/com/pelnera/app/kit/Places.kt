@@ -186,7 +186,7 @@ object Places {
         "/customers/*/interactions" to CustomerInteractionsActivity::class.java,
         "/customers/*/documents" to CustomerDocumentsActivity::class.java,
         "/customers/*/messages" to CustomerMessagesActivity::class.java,
-        "/customers/*/messages/*" to CustomerThreadActivity::class.java,
+        "/customers/messages/*" to CustomerThreadActivity::class.java,
         "/loans" to LoansActivity::class.java,
         "/loans/*" to LoanActivity::class.java,
         "/loans/new" to NewLoanActivity::class.java,

@@ -197,7 +197,7 @@ fun ExpensesScreen(
         header = buttons.headerAction as (@Composable () -> Unit)?,
     ) {
         state.period?.let { p -> item { PeriodBar(p, onChoose) } }
-        if (summary != null) item(content = slot(app.money.screens.ExpenseSummaryBand(summary, largeFont)))
+        if (summary != null) item { app.money.screens.ExpenseSummaryBand(summary, largeFont).invoke(this, currentComposer, 0) }
         summary?.breakdown?.let { b -> item { BreakdownCard(b) } }
         // The loading placeholder appears only when there are no rows yet. A refresh keeps
         // existing rows visible.

@@ -2,7 +2,6 @@
 
 package com.pelnera.app.search
 
-import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -16,15 +15,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.pelnera.app.kit.BarButton
 import com.pelnera.app.kit.Glyphs
 import com.pelnera.app.kit.Message
 import com.pelnera.app.kit.Note
 import com.pelnera.app.kit.Notice
-import com.pelnera.app.kit.Pill
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.cardItems
 import com.pelnera.app.kit.loadStates
@@ -84,18 +80,6 @@ fun clearAll(
             BarButton(Glyphs.delete, label, onClearAll)
         }
     }
-}
-
-/** A hit's first line: its title (its name when it has none), then its pills, wrapping. */
-fun hitTitle(row: SearchPage.Row): @Composable FlowRowScope.() -> Unit = {
-    Text(
-        row.title.ifEmpty { row.name },
-        fontSize = 15.sp,
-        fontWeight = FontWeight.SemiBold,
-        maxLines = 1,
-        overflow = TextOverflow.Ellipsis,
-    )
-    row.pills.forEach { Pill(it.label, Tone.of(it.tone)) }
 }
 
 /** The search box's placeholder. */

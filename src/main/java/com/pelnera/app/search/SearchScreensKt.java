@@ -150,7 +150,7 @@ public abstract class SearchScreensKt {
                 HashCombiner.p(columnKey, composer, columnKey, setKey);
             }
             UpdaterBridge.set(composer, columnModifier, setModifier);
-            FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), Arrangement.INSTANCE.getCenter(), null, 0, 0, (Function3) SearchPieces.hitTitle(row), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, ModifierBridge.spacedBy(6), Arrangement.INSTANCE.getCenter(), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(363738320, true, new app.screens.ScreenLambda2(1, row), composer, 54), composer, 1573296, 57);
             // An empty subtitle draws no second line. Each branch opens with its own b0 key and
             // both reach the same q(false) below, so the calls stay paired on either path.
             if (row.getSubtitle().length() > 0) {

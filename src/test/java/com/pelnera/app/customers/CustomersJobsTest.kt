@@ -116,11 +116,13 @@ class CustomersJobsTest {
         see(a, "Ya hay un cliente con ese documento")
     }
 
-    /** Job 14: the customer's loans page lists the loan. */
+    /** Job 14: the customer's loans page lists the loan; the customer's thread forwards to its chat. */
     @Test
     fun historyListsLoans() {
         val a = Screens.open("/customers/c1/loans")
         see(a, "P-0001")
+        val path = Screens.started(Screens.open("/customers/messages/c1")).single().getStringExtra("pelnera.path")
+        assertTrue(path, path.orEmpty().startsWith("/call-center/chat/"))
     }
 
     /** Job 14, the mistake: the history of a customer that is not there says so. */

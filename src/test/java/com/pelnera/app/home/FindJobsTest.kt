@@ -34,8 +34,8 @@ import java.time.Duration
 class FindJobsTest {
 
     /**
-     * Job 57: a name nobody has finds nothing; a name finds the customer and the loan, and tapping the
-     * loan opens it. (One screen: a second search screen in the same JVM does not keep typed text.)
+     * Job 57: a name nobody has finds nothing; a name finds the customer and the loan (no row keeps the name searched
+     * before), and tapping the loan opens it. (One screen: a second search screen in the same JVM does not keep typed text.)
      */
     @Test
     fun aNameFindsCustomersAndLoans() {
@@ -44,10 +44,11 @@ class FindJobsTest {
         Screens.waitAny("Escribe para buscar")
         search(a, "Zacarías")
         Screens.waitAny("Sin resultados")
-        search(a, "Jorge", box = "Zacarías")
-        Screens.waitAny("Préstamos")
-        val shown = Screens.waitFor(a, "Préstamos")
-        assertTrue(shown.toString(), "Clientes" in shown && shown.count { "Jorge Ramírez" in it } >= 2)
+        search(a, "María", box = "Zacarías")
+        Screens.waitAny("María Pérez")
+        search(a, "Jorge", box = "María")
+        val shown = Screens.waitFor(a, "Jorge Ramírez")
+        assertTrue(shown.toString(), "Préstamos" in shown && "Clientes" in shown && shown.count { "Jorge Ramírez" in it } >= 2 && shown.none { "María Pérez" in it })
         Screens.tap(a, "P-")
         assertEquals(LoanActivity::class.java, Screens.next(a)::class.java)
     }

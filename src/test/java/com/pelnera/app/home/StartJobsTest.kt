@@ -28,7 +28,7 @@ import java.util.UUID
 @RunWith(PelneraRunner::class)
 class StartJobsTest {
 
-    /** Job 2: signing in on the start screen lands on the day's page. */
+    /** Job 2: signing in on the start screen lands on the day's page; an admin's branch choice shows that branch's day. */
     @Test
     fun signingInOnTheStartScreenLandsOnTheDay() {
         val home = signedOutHome()
@@ -37,6 +37,14 @@ class StartJobsTest {
         tapLast(home.window.decorView, "Entrar")
         Screens.waitFor(home, "Cobrado hoy")
         Screens.scrollTo(home, "Llamar a Jorge Ramírez")
+        Screens.signIn("admin", "admin123")
+        val admin = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        Screens.waitFor(admin, "Por cobrar hoy")
+        admin.show("more")
+        Screens.scrollTo(admin, "Todas las sedes")
+        Screens.tap(admin, "Todas las sedes")
+        Screens.tapAny("Sede Norte")
+        Screens.waitUntil(200) { Screens.texts(admin).let { t -> "Por cobrar hoy" in t && t[t.indexOf("Por cobrar hoy") + 1] == "$ 0" } }
     }
 
     /** Job 2: a wrong password is refused and the sign-in screen stays. */

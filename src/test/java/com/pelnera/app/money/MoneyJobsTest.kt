@@ -104,12 +104,14 @@ class MoneyJobsTest {
         assertFalse(Screens.texts(a).any { "Internet oficina" in it })
     }
 
-    /** Job 31: an expense is added with the category picked in its sheet; saved without one, it is refused. */
+    /** Job 31: an expense is added with the category picked in its sheet (saved without one, it is refused); the band counts it. */
     @Test
     fun expenseIsAddedWithACategory() {
         Screens.signIn("admin", "admin123")
         val a = Screens.open("/expenses")
         Screens.waitAny("Gastado")
+        val count = { Screens.texts(a).first { " gastos · " in it }.substringBefore(" ").toInt() }
+        val n = count() + 1
         tapButton("Nuevo gasto")
         Screens.waitAny("¿En qué?")
         Screens.typeAny("¿Cuánto?", "12000")
@@ -118,6 +120,8 @@ class MoneyJobsTest {
         Screens.tapAny("Papelería")
         Screens.tapAny("Guardar")
         Screens.waitAny("Gasto guardado")
+        Screens.waitUntil { count() == n }
+        assertTrue(Screens.texts(a).toString(), (if (n == 1) "1 gasto" else "$n gastos") in Screens.texts(a))
         Screens.scrollTo(a, "Papelería · ")
     }
 
