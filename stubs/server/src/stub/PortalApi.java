@@ -20,6 +20,11 @@ final class PortalApi extends StubServer.Api {
         server.on("POST", "/api/native/my-account/choose", this::chosen);
         server.on("GET", "/api/native/my-account/apply/estimate", this::estimate);
         server.on("POST", "/api/native/my-account/request", this::apply);
+        server.on("POST", "/api/native/my-account/pelnera/request", this::apply);
+        server.on("POST", "/api/native/my-account/pelnera/estimate", this::preview);
+        server.on("POST", "/api/native/my-account/pelnera/payment-reports", this::report);
+        server.on("POST", "/api/native/my-account/pelnera/activate/photos", this::activate);
+        server.on("POST", "/api/native/my-account/pelnera/activate/photos/upload", this::activationPhoto);
         server.on("POST", "/api/native/my-account/consents", this::consents);
         server.on("POST", "/api/native/my-account/signature-code", r -> { account(r); return o("tail", "•••• " + tail(account(r).phone)); });
         server.on("POST", "/api/native/my-account/loans/{}/sign", this::sign);
@@ -249,7 +254,7 @@ final class PortalApi extends StubServer.Api {
                         "note", "Calculando tu cuota…", "noteNoEstimate", "Sin cálculo por ahora", "invalid", "Revisa el monto y las cuotas",
                         "continue", "Continuar", "checking", "Revisando…",
                         "review", o("asking", "Vas a pedir", "change", "Cambiar", "title", "Revisa tu solicitud", "hint", "La oficina te responde pronto",
-                                "signAndSend", "Enviar solicitud")));
+                                "signAndSend", "Enviar solicitud")), "signing", signing());
     }
 
     private JSONObject chatPage(Store.Customer c, String path) {
@@ -258,7 +263,7 @@ final class PortalApi extends StubServer.Api {
         for (Store.Message m : chat.messages) {
             messages.add(o("id", m.id, "mine", !m.mine, "author", m.mine ? m.author : null, "day", Store.dayLabel(m.day), "time", m.time, "body", m.body, "photo", m.photo));
         }
-        return o("title", s.officeName, "hint", "Escríbele a la oficina", "open", true, "empty", "Aún no hay mensajes", "messages", messages,
+        return o("title", s.officeName, "hint", "Escríbele a la oficina", "open", true, "empty", messages.isEmpty() ? "Aún no hay mensajes" : null, "messages", messages,
                 "choices", a(o("id", "balance", "label", "¿Cuánto debo?"), o("id", "receipt", "label", "Quiero mi recibo")),
                 "reply", o("placeholder", "Escribe un mensaje", "send", "Enviar", "path", path, "fields", o(),
                         "photo", o("label", "Foto", "hint", "Adjunta una foto del comprobante")));
@@ -357,21 +362,19 @@ final class PortalApi extends StubServer.Api {
                     return o("title", "Solicitud enviada", "nav", nav, "hero", o("title", "La oficina estudia tu solicitud", "hint", "Te avisamos por aquí", "icon", "circle-check"),
                             "sections", a(o("key", "next", "buttons", a(o("label", "Ver mis solicitudes", "path", "/my-account/pelnera/requests")))));
                 }
-                return askPage(c);
+                return o("title", "Pedir un préstamo", "subtitle", s.officeName, "nav", nav, "form", requestForm(c, null));
             }
             case "renew" -> {
                 Store.Loan l = loans.stream().filter(x -> !"closed".equals(x.state)).findFirst().orElse(null);
-                JSONObject page = askPage(c);
-                if (l != null) {
-                    put(page.getJSONObject("form"), "loanId", l.id);
-                    put(page.getJSONObject("form"), "carryOver", String.valueOf((long) s.outstanding(l)));
-                    put(page, "title", "Renovar " + l.code);
-                }
-                return page;
+                return o("title", l == null ? "Pedir un préstamo" : "Renovar " + l.code, "subtitle", s.officeName, "nav", nav, "form", requestForm(c, l));
             }
             case "report-payment" -> {
                 Store.Loan l = loans.stream().filter(x -> !"closed".equals(x.state)).findFirst().orElseThrow(StubServer::missing);
-                return reportPage(l);
+                return o("title", "Reportar un pago", "subtitle", l.code, "nav", nav, "form", reportForm(l));
+            }
+            case "activate" -> {
+                if (part.length != 2 || !"photos".equals(part[1])) throw missing();
+                return o("title", "Fotos de tu documento", "subtitle", "Para activar tu cuenta", "nav", nav, "form", photosForm());
             }
             case "profile" -> {
                 return o("title", c.name(), "subtitle", "CC " + c.document, "nav", nav, "signOut", signOut,
@@ -420,15 +423,58 @@ final class PortalApi extends StubServer.Api {
         return rows;
     }
 
+    /** The request form of the borrower pages, in the shape portal Turn reads (fields, submit), with the ask page's words. */
+    private JSONObject requestForm(Store.Customer c, Store.Loan renewing) {
+        JSONObject w = askPage(c).optJSONObject("form"), start = w.optJSONObject("start");
+        return o("key", renewing == null ? "apply" : "renew-" + renewing.id, "preview", "/api/native/my-account/pelnera/estimate",
+                "fields", a(renewing == null ? null : o("name", "loanId", "kind", "hidden", "value", renewing.id),
+                        o("name", "amount", "kind", "money", "label", w.opt("amountLabel"), "required", true),
+                        o("name", "frequency", "kind", "choice", "label", w.opt("frequencyLabel"), "value", start.opt("frequency"), "options", w.opt("frequencies")),
+                        o("name", "termCount", "kind", "number", "label", w.opt("termLabel"), "value", start.opt("termCount")),
+                        o("name", "purpose", "kind", "area", "label", w.opt("purposeLabel"))),
+                "submit", o("label", w.optJSONObject("review").opt("signAndSend"), "sending", w.opt("checking"), "path", "/api/native/my-account/pelnera/request", "needs", a("amount", "termCount")));
+    }
+
+    /** The report-a-payment form of the borrower pages (Turn's shape), with the report screen's words. */
+    private JSONObject reportForm(Store.Loan l) {
+        JSONObject p = reportPage(l), w = p.optJSONObject("labels");
+        return o("key", "report-" + l.id, "intro", p.optJSONObject("whereToPay").opt("text"),
+                "fields", a(o("name", "loanId", "kind", "hidden", "value", l.id),
+                        o("name", "amount", "kind", "money", "label", w.opt("amount"), "value", p.opt("amount"), "required", true),
+                        o("name", "paidOn", "kind", "date", "label", w.opt("paidOn"), "value", p.opt("today"), "min", p.opt("earliest"), "maxDay", p.opt("today")),
+                        o("name", "method", "kind", "choice", "label", w.opt("method"), "value", "transfer", "options", p.opt("methods")),
+                        o("name", "reference", "label", w.opt("reference")),
+                        o("name", "notes", "kind", "area", "label", w.opt("notes")),
+                        o("name", "proof", "kind", "photo", "label", w.opt("proof"), "hint", w.opt("proofPick"), "words", o("capture", "Tomar foto", "retake", "Cambiar foto"))),
+                "submit", o("label", w.opt("send"), "sending", w.opt("sending"), "path", "/api/native/my-account/pelnera/payment-reports", "multipart", true, "needs", a("amount", "proof")));
+    }
+
+    /** The ID card's two sides (the card camera) and a selfie (the liveness screen), each uploaded as it is taken. */
+    private static JSONObject photosForm() {
+        String upload = "/api/native/my-account/pelnera/activate/photos/upload";
+        return o("key", "activate-photos", "intro", "Toma las fotos con buena luz y sin reflejos",
+                "fields", a(o("name", "id-front", "kind", "photo", "label", "Frente del documento", "upload", upload, "cameraOnly", true, "words", o("capture", "Foto del frente", "retake", "Tomar otra", "done", "Frente guardado")),
+                        o("name", "id-back", "kind", "photo", "label", "Reverso del documento", "upload", upload, "cameraOnly", true, "words", o("capture", "Foto del reverso", "retake", "Tomar otra", "done", "Reverso guardado")),
+                        o("name", "selfie", "kind", "selfie", "label", "Tu selfie", "upload", upload, "words", o("title", "Tu selfie", "capture", "Tomarme la selfie", "retake", "Tomar otra",
+                                "face", "Pon tu cara en el óvalo", "turnLeft", "Gira la cabeza a la izquierda", "turnRight", "Gira la cabeza a la derecha", "thenLeft", "Ahora a la izquierda",
+                                "thenRight", "Ahora a la derecha", "challengeFailed", "No pudimos empezar; intenta de nuevo", "photoError", "No pudimos tomar la foto", "done", "Selfie guardada"))),
+                "submit", o("label", "Enviar fotos", "sending", "Enviando…", "path", "/api/native/my-account/pelnera/activate/photos", "needs", a("id-front", "id-back", "selfie")));
+    }
+
+    private static String line(double amount, int term) { return term + " cuotas de " + Store.money(Math.ceil(amount * 1.2 / term)); }
+
     private Object notices(Req r) throws Exception {
         Store.Account acc = account(r);
-        List<Object> items = new ArrayList<>();
+        List<Object> items = new ArrayList<>(), rows = new ArrayList<>();
         for (Store.Notice n : s.notices) {
             if (!("acc:" + acc.id).equals(n.userId) || n.dismissed) continue;
             items.add(o("id", n.id, "icon", n.icon, "tone", n.tone, "title", n.title, "body", n.body, "href", n.href, "at", n.at, "unread", !n.read));
+            rows.add(o("key", n.id, "icon", n.icon, "title", n.title, "hint", n.body, "path", n.href, "pill", n.read ? null : o("text", "Nuevo", "tone", "brand")));
             n.read = true;
         }
-        return o("panel", o("words", o("title", "Avisos", "empty", "No tienes avisos", "justNow", "Ahora"), "items", items));
+        // The bell reads the panel; the notices page reads the same answer as a page.
+        return o("panel", o("words", o("title", "Avisos", "empty", "No tienes avisos", "justNow", "Ahora"), "items", items),
+                "title", "Avisos", "nav", nav("notices", true), "sections", a(o("key", "notices", "rows", rows, "text", rows.isEmpty() ? "No tienes avisos" : null)));
     }
 
     /** A loan's payment plan as a text file, for its borrower. */
@@ -507,22 +553,55 @@ final class PortalApi extends StubServer.Api {
                 "note", "Con 20 % de interés", "inHand", o("label", "Recibes", "value", Store.money(inHand)));
     }
 
-    /** step review: the documents to sign (none for a plain request); step send or sign: the request is filed. */
+    /** The borrower request form's preview: the installments of what she typed and, for a renewal, what she receives. */
+    private Object preview(Req r) throws Exception {
+        Store.Customer c = customer(account(r));
+        double amount = r.num("amount");
+        int term = r.num("termCount") >= 1 ? (int) r.num("termCount") : 20;
+        if (Double.isNaN(amount) || amount <= 0) return o("notes", a());
+        double carry = r.str("loanId").isEmpty() ? 0 : s.outstanding(loanOf(c, r.str("loanId")));
+        return o("notes", a(o("text", line(amount, term)), carry > 0 ? o("text", "Recibes " + Store.money(Math.max(0, amount - carry)) + " (pagas el saldo de hoy)") : null));
+    }
+
+    /** A photo of the activation form, kept as a file; its token goes with the form. */
+    private Object activationPhoto(Req r) throws Exception {
+        account(r);
+        if (!r.files().containsKey("photo")) throw bad("photo", "Falta la foto");
+        String id = s.id("f") + ".jpg";
+        s.files.put(id, r.files().get("photo"));
+        s.fileTypes.put(id, "image/jpeg");
+        return o("token", id);
+    }
+
+    /** The activation photos sent: each side of the card and the selfie must have been uploaded; the selfie becomes her photo. */
+    private Object activate(Req r) throws Exception {
+        Store.Customer c = customer(account(r));
+        for (String name : new String[] {"id-front", "id-back", "selfie"}) if (!s.files.containsKey(r.str(name))) throw bad(name, "Falta esta foto");
+        c.photo = "/files/" + r.str("selfie");
+        s.log(null, "customer:" + c.id, "Envió las fotos de su documento y su selfie");
+        return o("message", "Fotos enviadas", "to", "/my-account/pelnera/complete");
+    }
+
+    /** step review: the request's documents to sign; step sign: filed once signed with the code; otherwise (the borrower pages) filed as sent. */
     private Object apply(Req r) throws Exception {
         Store.Account acc = account(r);
         Store.Customer c = customer(acc);
         double amount = amount(r, "amount");
         int term = r.num("termCount") >= 1 ? (int) r.num("termCount") : 20;
         String frequency = r.str("frequency").isEmpty() ? "DAILY" : r.str("frequency");
+        Store.Loan renews = r.str("loanId").isEmpty() ? null : loanOf(c, r.str("loanId"));
         if ("review".equals(r.str("step"))) {
-            return o("line", term + " cuotas de " + Store.money(Math.ceil(amount * 1.2 / term)), "documents", a(), "openedAt", System.currentTimeMillis());
+            return o("line", line(amount, term), "documents", a(o("title", "Solicitud de préstamo", "lines", a(o("cells", a(a(o("text", "Pides " + Store.money(amount) + " a " + s.officeName
+                    + " y pagas " + line(amount, term) + " (" + s.frequencyLabel(frequency).toLowerCase(Locale.ROOT) + "), si la oficina la aprueba."))))))), "openedAt", System.currentTimeMillis());
         }
+        if ("sign".equals(r.str("step"))) signed(r);
         for (Store.Request q : s.requests.values()) {
-            if (c.id.equals(q.customerId) && q.online && "new".equals(q.state)) throw new Fail(409, "Ya tienes una solicitud en estudio", null, null);
+            if (c.id.equals(q.customerId) && q.online && "new".equals(q.state) && q.renews == renews) throw new Fail(409, "Ya tienes una solicitud en estudio", null, null);
         }
         Store.Request q = s.newRequest(null, c.name(), c.phone, c.document, amount, term, frequency, true, null);
         q.customerId = c.id;
-        q.note = r.str("purpose");
+        q.renews = renews;
+        q.note = renews == null ? r.str("purpose") : ("Renueva " + renews.code + " " + r.str("purpose")).trim();
         s.notify("u1", "inbox", "brand", "Nueva solicitud en línea", c.name() + " pide " + Store.money(amount), "/requests/online/" + q.id);
         return o("message", "Solicitud enviada. Te avisamos cuando la revisen.", "to", r.path.contains("pelnera") ? "/my-account/pelnera/apply/sent" : "/my-account");
     }
@@ -551,12 +630,17 @@ final class PortalApi extends StubServer.Api {
         return o("message", "Autorización guardada", "to", "/my-account/consents");
     }
 
-    private Object sign(Req r) throws Exception {
-        Store.Account acc = account(r);
-        Store.Loan l = loanOf(customer(acc), r.p(0));
+    /** Refuses what she sent to sign unless it is accepted, signed (drawn or by step-up) and has the right code. */
+    private static void signed(Req r) {
         if (!r.bool("accept")) throw bad("accept", "Marca que aceptas");
         if (r.str("signature").isEmpty() && r.str("stepUp").isEmpty()) throw bad("signature", "Falta tu firma");
         if (!"123456".equals(r.str("code"))) throw bad("code", "Código incorrecto");
+    }
+
+    private Object sign(Req r) throws Exception {
+        Store.Account acc = account(r);
+        Store.Loan l = loanOf(customer(acc), r.p(0));
+        signed(r);
         l.signed = true;
         s.log(null, "customer:" + l.customerId, "Firmó el contrato de " + l.code);
         return o("message", "Contrato firmado", "to", "/my-account/loans/" + l.id);
@@ -628,7 +712,8 @@ final class PortalApi extends StubServer.Api {
         String what = c.name() + " dice que pagó " + Store.money(amount) + (l == null ? "" : " a " + l.code) + " el " + Store.dayLabel(r.str("paidOn").isEmpty() ? Store.day(0) : r.str("paidOn"));
         s.log(null, "customer:" + c.id, what + proof);
         s.notify("u1", "receipt", "warning", "Pago reportado por un cliente", what, l == null ? "/customers/" + c.id : "/loans/" + l.id);
-        return o("message", "Recibimos tu reporte; la oficina lo revisará", "to", l == null ? "/my-account" : "/my-account/loans/" + l.id);
+        String base = r.path.contains("pelnera") ? "/my-account/pelnera" : "/my-account";
+        return o("message", "Recibimos tu reporte; la oficina lo revisará", "to", l == null ? base : base + "/loans/" + l.id);
     }
 
     /** The profile form (multipart) and the older password change. */

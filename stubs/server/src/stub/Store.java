@@ -120,6 +120,8 @@ final class Store {
 
     static final class Request {
         String id, code, customerId, name, phone, document, frequency, state, createdAt, reason = "", loanId, userId, note = "";
+        /** The loan a borrower's online request renews (null for a new loan). */
+        Loan renews;
         double amount;
         int term, order;
         boolean online;

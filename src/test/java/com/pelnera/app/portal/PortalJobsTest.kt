@@ -96,6 +96,21 @@ class PortalJobsTest {
         Screens.type(a, "¿Cuánto necesitas?", "730000")
         Screens.waitFor(a, "cuotas de")
         Screens.tap(a, "Continuar")
+        // The review: the request's document, signed with the code.
+        Screens.waitFor(a, "Solicitud de préstamo")
+        Screens.scrollTo(a, "Acepto el contrato")
+        nodes(a).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.scrollTo(a, "Firma aquí")
+        drawOn(a, "Firma aquí")
+        Screens.scrollTo(a, "Enviar código")
+        Screens.tap(a, "Enviar código")
+        Screens.waitFor(a, "4567")
+        Screens.type(a, "Código", "000000")
+        Screens.scrollTo(a, "Enviar solicitud")
+        Screens.tap(a, "Enviar solicitud")
+        Screens.waitFor(a, "Código incorrecto")
+        Screens.type(a, "Código", "123456")
+        Screens.tap(a, "Enviar solicitud")
         assertEquals("/my-account", left(a))
         Screens.waitFor(Screens.open("/my-account/pelnera/requests"), "$ 730.000")
     }
@@ -191,13 +206,30 @@ class PortalJobsTest {
             "/my-account/pelnera/credit" to "Tu historial de crédito",
             "/my-account/pelnera/renew" to "Renovar",
             "/my-account/pelnera/documents" to "Plan de pagos",
-            "/my-account/pelnera/notices" to "Notificaciones",
+            "/my-account/pelnera/notices" to "Tu cuota vence hoy",
             "/my-account/pelnera/sessions" to "Este teléfono",
             "/my-account/pelnera/refer" to "Recomienda a un amigo",
             "/my-account/pelnera/help" to "¿Cómo pago?",
         )) Screens.waitFor(Screens.open(path), text)
-        // The renewal's form: its note under the send button.
-        Screens.waitFor(Screens.open("/my-account/pelnera/renew"), "Calculando tu cuota…")
+        // The renewal's form: the installments of what she types, sent as a request.
+        val renew = Screens.open("/my-account/pelnera/renew")
+        Screens.waitFor(renew, "¿Cuánto necesitas?")
+        Screens.type(renew, "¿Cuánto necesitas?", "900000")
+        Screens.scrollTo(renew, "cuotas de")
+        Screens.scrollTo(renew, "Enviar solicitud")
+        Screens.tap(renew, "Enviar solicitud")
+        assertEquals("/my-account/pelnera/apply/sent", left(renew))
+        // A payment reported from the borrower pages, with its photo picked from the gallery.
+        val report = Screens.open("/my-account/pelnera/report-payment")
+        Screens.scrollTo(report, "Subir imagen")
+        Screens.tap(report, "Subir imagen")
+        val picker = shadowOf(report).nextStartedActivityForResult.intent
+        shadowOf(report).nextStartedActivity // the picker, also among the started screens
+        shadowOf(report).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(java.io.File(report.cacheDir, "recibo.jpg").apply { writeBytes(jpeg()) })))
+        Screens.waitFor(report, "Cambiar foto")
+        Screens.scrollTo(report, "Enviar reporte")
+        Screens.tap(report, "Enviar reporte")
+        assertEquals("/my-account/pelnera/loans/l1", left(report))
     }
 
     @Test
@@ -248,7 +280,9 @@ class PortalJobsTest {
         Screens.waitFor(a, "Escribe un mensaje")
         Screens.type(a, "Escribe un mensaje", "¿Me mandan el recibo de ayer?")
         press(a, "Enviar")
-        Screens.waitFor(Screens.open("/my-account/pelnera/chat"), "¿Me mandan el recibo de ayer?")
+        val chat = Screens.open("/my-account/pelnera/chat")
+        Screens.waitFor(chat, "¿Me mandan el recibo de ayer?")
+        assertFalse(Screens.texts(chat).any { "Aún no hay mensajes" in it })
     }
 
     @Test
@@ -274,6 +308,22 @@ class PortalJobsTest {
         model.use(strings) { token = it }
         repeat(100) { if (token == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
         assertTrue(!token.isNullOrEmpty())
+        // The activation page: the card's sides from the card camera, the selfie from the liveness screen (stand-in frames).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val photos = Screens.open("/my-account/pelnera/activate/photos")
+        for ((button, done) in listOf("Foto del frente" to "Frente guardado", "Foto del reverso" to "Reverso guardado", "Tomarme la selfie" to "Selfie guardada")) {
+            Screens.scrollTo(photos, button)
+            Screens.tap(photos, button)
+            val camera = shadowOf(photos).nextStartedActivityForResult
+            shadowOf(photos).nextStartedActivity
+            val frame = { name: String -> java.io.File(photos.cacheDir, name).apply { writeBytes(jpeg()) }.path }
+            shadowOf(photos).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("pelnera.cardFile", frame("card.jpg"))
+                .putExtra("pelnera.selfie", frame("selfie.jpg")).putStringArrayListExtra("pelnera.turns", arrayListOf(frame("turn.jpg"))))
+            Screens.waitFor(photos, done)
+        }
+        Screens.scrollTo(photos, "Enviar fotos")
+        Screens.tap(photos, "Enviar fotos")
+        assertEquals("/my-account/pelnera/complete", left(photos))
     }
 
     // 49: the ID card's camera screen, drawn through the first commit's CameraScreenContent; Robolectric has no
