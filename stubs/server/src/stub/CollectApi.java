@@ -86,7 +86,7 @@ final class CollectApi extends StubServer.Api {
         for (Store.User u : s.users.values()) if (u.active) collectors.add(o("id", u.id, "label", u.name, "role", u.roleLabel));
         int count = 0;
         for (Store.Loan l : s.loans.values()) if (!"closed".equals(l.state)) count++;
-        return o("title", "Armar ruta", "hint", "Junta los préstamos activos de una zona", "empty", "No hay préstamos activos",
+        return o("title", "Armar ruta", "hint", "Junta los préstamos activos de una zona", "empty", count == 0 ? "No hay préstamos activos" : null,
                 "customers", o("label", "Préstamos activos", "value", String.valueOf(count), "count", count),
                 "whichRoute", "Nombre de la ruta", "routes", routes, "whoCollects", "Quién cobra", "collectors", collectors,
                 "place", o("add", "Filtrar por lugar", "hide", "Quitar filtro", "state", "Departamento", "city", "Ciudad", "hint", "Solo clientes de ese lugar",
@@ -295,7 +295,7 @@ final class CollectApi extends StubServer.Api {
                 "tabs", a(o("word", "now", "label", "Ahora"), o("word", "trail", "label", "Recorrido"), o("word", "customers", "label", "Clientes")),
                 "canSwitch", !u.collector, "refreshSeconds", 30,
                 "keys", a(o("tone", "success", "label", "Reciente"), o("tone", "warning", "label", "Hace rato"), o("tone", "danger", "label", "Sin señal")));
-        if (!s.gpsOn) return put(out, "off", o("title", "El GPS está apagado", "lines", a("Enciéndelo para ver a los cobradores")));
+        if (!s.gpsOn) return put(out, "off", o("title", "El GPS está apagado", "lines", a("Enciéndelo para ver a los cobradores"), "turnOn", "Encender GPS"));
         put(out, "turnOff", o("title", "Apagar GPS", "since", "Encendido", "notice", "Los cobradores dejan de compartir", "label", "Apagar"));
         if (u.collector) put(out, "follow", o("userId", u.id, "denied", "Activa la ubicación", "approximate", "Usa la ubicación precisa",
                 "notifications", "Permite los avisos", "battery", "Quita el ahorro de batería", "batteryAction", "Ajustes"));

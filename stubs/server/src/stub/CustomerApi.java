@@ -166,7 +166,8 @@ final class CustomerApi extends StubServer.Api {
                 "editPath", base + "/edit",
                 "missing", c.photo == null || c.email == null ? o("text", "Faltan datos del cliente",
                         "label", "Falta: " + (c.photo == null ? c.email == null ? "foto y correo" : "foto" : "correo"), "path", base + "/edit") : null,
-                "phones", a(o("kind", "mobile", "label", "Celular", "dial", c.phone), o("kind", "whatsapp", "label", "WhatsApp", "dial", c.whatsapp)),
+                "phones", a(o("kind", "Celular", "label", c.phone, "dial", c.phone, "whatsapp", c.phone.equals(c.whatsapp) ? c.whatsapp : null),
+                        c.whatsapp == null || c.whatsapp.equals(c.phone) ? null : o("kind", "WhatsApp", "label", c.whatsapp, "dial", c.whatsapp, "whatsapp", c.whatsapp)),
                 "figures", a(o("label", "Debe", "value", Store.money(owed)), o("label", "Ha pagado", "value", Store.money(paid)),
                         o("label", "Préstamos", "value", String.valueOf(loans.size()))),
                 "loans", loans, "payments", payments.size() > 5 ? payments.subList(0, 5) : payments,
@@ -404,7 +405,7 @@ final class CustomerApi extends StubServer.Api {
                 "decision", "declined".equals(q.state) ? o("title", "Rechazada", "reason", q.reason) : null,
                 "actions", o("approve", open ? (u.collector ? "locked" : "open") : null, "approveLabel", "Aprobar y crear préstamo",
                         "approvePath", open && !u.collector ? "/loans/new?request=" + q.id + (c == null ? "" : "&customer=" + c.id) : null,
-                        "decline", open && !u.collector, "edit", open, "more", open, "closing", open ? closing : a(), "back", "/requests",
+                        "decline", open && !u.collector, "edit", open, "more", open, "closing", open ? closing : a(), "back", "Volver",
                         "menu", o("mine", "Acciones", "careful", "Con cuidado", "edit", "Editar solicitud")),
                 "declining", o("title", "Rechazar solicitud", "hint", "El cliente verá el motivo", "reason", "Motivo", "placeholder", "Escribe el motivo", "submit", "Rechazar"),
                 "neighbors", o("previous", at > 0 ? ids.get(at - 1) : null, "next", at + 1 < ids.size() ? ids.get(at + 1) : null));
@@ -522,6 +523,8 @@ final class CustomerApi extends StubServer.Api {
         if (!q.online) throw missing();
         Store.Customer known = null;
         for (Store.Customer c : s.customers.values()) if (c.document.equals(q.document)) known = c;
+        List<Object> frequencies = new ArrayList<>();
+        for (String f : List.of("DAILY", "WEEKLY", "BIWEEKLY", "MONTHLY")) frequencies.add(o("key", f, "label", s.frequencyLabel(f)));
         return o("id", q.id, "code", q.code, "name", q.name, "received", "Recibida " + Store.dayLabel(q.createdAt).toLowerCase(),
                 "state", requestState(q), "notices", a(),
                 "asks", o("amount", Store.money(q.amount), "terms", q.term + " cuotas · " + s.frequencyLabel(q.frequency)),
@@ -531,7 +534,11 @@ final class CustomerApi extends StubServer.Api {
                         "canRegister", known == null,
                         "discarding", o("title", "Descartar solicitud", "hint", "No se creará nada", "reason", "Motivo", "placeholder", "Escribe el motivo",
                                 "confirm", "Descartar", "cancel", "Volver")) : null,
-                "offer", o("title", "Hacer una oferta", "hint", "Propón otro monto o plazo", "money", o("locale", "es-CO", "decimalPlaces", 0)));
+                "offer", o("title", "Hacer una oferta", "hint", "Propón otro monto o plazo", "money", o("locale", "es-CO", "decimalPlaces", 0),
+                        "form", "new".equals(q.state) ? o("open", "Hacer oferta", "amount", String.valueOf((long) q.amount), "frequency", q.frequency,
+                                "termCount", String.valueOf(q.term), "frequencies", frequencies, "maxCount", 120, "noteMax", 300,
+                                "money", o("locale", "es-CO", "decimalPlaces", 0), "words", o("amount", "Monto", "frequency", "Frecuencia", "termCount", "Cuotas",
+                                        "note", "Nota para el cliente", "send", "Enviar oferta", "saving", "Enviando…", "cancel", "Cancelar")) : null));
     }
 
     private Object answer(Req r) throws Exception {

@@ -256,8 +256,8 @@ final class LoanApi extends StubServer.Api {
         }
         put(out, "reminders", o("title", "Recordatorios", "items", items, "words", o("done", "Hecho", "empty", "Sin recordatorios")));
         List<Object> visits = new ArrayList<>();
-        for (Store.Visit v : s.visits) if (l.id.equals(v.loanId)) visits.add(o("id", v.id, "outcome", v.outcome, "notes", v.notes, "day", v.day, "photo", v.photoUrl,
-                "title", "PAID".equals(v.outcome) ? "Pagó" : "PROMISED".equals(v.outcome) ? "Prometió pagar" : "No estaba", "subtitle", Store.dayLabel(v.day),
+        for (Store.Visit v : s.visits) if (l.id.equals(v.loanId)) visits.add(o("id", v.id, "outcome", outcome(v.outcome), "notes", v.notes, "day", v.day, "photo", v.photoUrl,
+                "title", outcome(v.outcome), "subtitle", Store.dayLabel(v.day),
                 "note", v.notes == null ? "" : v.notes, "mock", v.mock, "place", v.latitude == null ? null : v.latitude + "," + v.longitude));
         put(out, "visits", o("title", "Visitas", "rows", visits, "empty", "Sin visitas",
                 "form", o("promised", "PROMISED", "outcomes", a(o("key", "NO_ANSWER", "label", "No estaba"), o("key", "PAID", "label", "Pagó"), o("key", "PROMISED", "label", "Prometió pagar")),
@@ -267,7 +267,21 @@ final class LoanApi extends StubServer.Api {
                                 "uploading", "Subiendo…", "cancel", "Cancelar", "save", "Guardar visita", "savePromise", "Guardar visita y promesa",
                                 "photoRequired", "Toma una foto del lugar", "pickDay", "Elige el día"))));
         put(out, "page", pageView(u, l, c, st));
+        List<Object> charged = new ArrayList<>();
+        for (Store.Charge g : s.charges) {
+            if (!l.id.equals(g.loanId)) continue;
+            String invoice = s.invoices.get("charge:" + g.id);
+            charged.add(o("id", g.id, "name", g.name, "detail", Store.money(g.amount) + " · " + Store.dayLabel(g.day),
+                    "invoice", invoice == null ? null : o("id", invoice, "number", invoice, "status", o("text", "Emitida", "tone", "success")),
+                    "issue", invoice == null && !u.collector, "none", invoice == null && u.collector ? "Sin factura" : null));
+        }
+        put(out, "chargeInvoices", charged.isEmpty() ? null : o("title", "Facturas de cargos", "issueLabel", "Emitir factura", "rows", charged));
         return out;
+    }
+
+    /** A visit's outcome as the visit form names it. */
+    static String outcome(String key) {
+        return "PAID".equals(key) ? "Pagó" : "PROMISED".equals(key) ? "Prometió pagar" : "No estaba";
     }
 
     /** The loan page's sections: header, summary, details, schedule and the payment history. */
@@ -316,7 +330,8 @@ final class LoanApi extends StubServer.Api {
                         "words", o("rest", "Ver las otras {count}", "fewer", "Mostrar menos")),
                 "history", o("title", "Pagos", "empty", "Aún no hay pagos", "tiles", a(o("label", "Pagado", "value", Store.money(paid)), o("label", "Pagos", "value", String.valueOf(mine.size()))),
                         "rows", rows, "shown", 5, "document", o("path", "/downloads/loans/" + l.id + "/history", "fileName", l.code + ".txt", "message", "Plan de pagos " + l.code),
-                        "words", o("share", "Compartir", "print", "Imprimir", "remove", "Anular", "more", "Ver más")),
+                        "words", o("share", "Compartir", "download", "Descargar", "print", "Imprimir", "remove", "Anular", "more", "Ver más", "cancel", "Cancelar",
+                                "removeConfirm", "¿Anular este pago? El saldo del préstamo vuelve a subir.")),
                 "words", o("call", "Llamar", "whatsapp", "WhatsApp", "directions", "Cómo llegar"));
     }
 
@@ -429,7 +444,7 @@ final class LoanApi extends StubServer.Api {
         if (v.photoUrl.isEmpty()) throw bad("photoUrl", "Toma una foto del lugar");
         if (!r.str("promisedFor").isEmpty()) newPromise(l, u, r.str("promisedFor"), r.num("promisedAmount"), v.notes);
         s.visits.add(v);
-        s.log(u.id, "visits", "Visitó a " + s.customerOf(l).name() + ": " + v.outcome);
+        s.log(u.id, "visits", "Visitó a " + s.customerOf(l).name() + ": " + outcome(v.outcome));
         return o("message", "Visita registrada", "id", v.id);
     }
 
@@ -474,7 +489,22 @@ final class LoanApi extends StubServer.Api {
                         "chargeModes", a(o("key", "DEDUCT", "label", "Se descuenta del desembolso"), o("key", "ADD", "label", "Se suma a las cuotas")),
                         "weekdays", a(o("day", 0, "label", "dom"), o("day", 1, "label", "lun"), o("day", 2, "label", "mar"), o("day", 3, "label", "mié"),
                                 o("day", 4, "label", "jue"), o("day", 5, "label", "vie"), o("day", 6, "label", "sáb"))),
-                "words", o("save", "Guardar", "preview", "Vista previa", "customer", "Cliente", "principal", "Monto", "rate", "Interés %"));
+                "words", o("save", "Guardar", "saving", "Guardando…", "confirm", "Renovar", "preview", "Vista previa", "previewFailed", "No se pudo calcular la cuota",
+                        "customer", "Cliente", "customerSearch", "Buscar cliente", "customerWithoutRoute", "El cliente no tiene ruta",
+                        "customerWithoutLimit", "El cliente no tiene cupo", "customerIncomplete", "Faltan datos del cliente", "completeCustomer", "Completar datos",
+                        "guarantor", "Codeudor", "guarantorSearch", "Buscar codeudor", "guarantorHint", "Opcional", "noGuarantor", "Sin codeudor",
+                        "principal", "Monto", "newPrincipal", "Monto nuevo", "newPrincipalHint", "Se suma al saldo que queda",
+                        "interestRate", "Interés %", "interestRateHint", "Sobre el monto prestado", "rateBasis", "Se calcula", "interestMethod", "Método",
+                        "frequency", "Frecuencia", "customIntervalDays", "Cada cuántos días", "customIntervalHint", "Días entre cuotas",
+                        "termCount", "Cuotas", "installmentValue", "Valor de la cuota", "startDate", "Fecha de inicio", "singleDueDate", "Fecha de pago",
+                        "firstDueDay", "Primera cuota", "nonCollectionDays", "Días sin cobro", "nonCollectionNone", "Se cobra todos los días",
+                        "nonCollectionHint", "Esos días no se cobra", "plan", "Plan", "planHint", "Toma los valores de un plan",
+                        "lateFeeMode", "Multa por mora", "lateFeeAmount", "Valor por día", "lateFeePercent", "Porcentaje", "lateAndCash", "Mora y caja",
+                        "portfolio", "Cartera", "portfolioHint", "Opcional", "cashBox", "Caja", "disburse", "Entregar el dinero ahora",
+                        "charges", "Cargos", "chargesHint", "Cargos del préstamo", "chargeAdd", "Agregar cargo", "chargeRemove", "Quitar",
+                        "chargeName", "Cargo", "chargeNamePlaceholder", "Nombre del cargo", "chargeAmount", "Valor", "chargeMode", "Cómo se cobra",
+                        "schedule", "Plan de pagos", "installment", "Cuota", "principalPart", "Capital", "interestPart", "Interés", "chargePart", "Cargos",
+                        "balanceAfter", "Saldo"));
         put(start, "charges", a());
         if (req != null) put(out, "request", o("id", req.id, "code", req.code));
         if (editing != null && !renew) put(out, "editing", o("id", editing.id, "code", editing.code, "editable", true));

@@ -392,8 +392,9 @@ final class MoneyApi extends StubServer.Api {
 
     private Object invoiceCharge(Req r) throws Exception {
         Store.User u = staff(r);
-        String number = s.invoices.computeIfAbsent("charge:" + r.p(0), k -> String.format("FE-%04d", s.invoices.size() + 1));
-        s.log(u.id, "invoices", "Facturó el cargo " + r.p(0) + " (" + number + ")");
+        Store.Charge g = s.charges.stream().filter(x -> x.id.equals(r.p(0))).findFirst().orElseThrow(StubServer::missing);
+        String number = s.invoices.computeIfAbsent("charge:" + g.id, k -> String.format("FE-%04d", s.invoices.size() + 1));
+        s.log(u.id, "invoices", "Facturó el cargo " + g.name + " de " + s.loans.get(g.loanId).code + " (" + number + ")");
         return o("message", "Factura " + number + " emitida", "invoice", o("id", number, "number", number, "status", o("text", "Emitida", "tone", "success")));
     }
 }

@@ -548,7 +548,7 @@ final class PagesApi extends StubServer.Api {
                 for (Store.Log l : s.logs) if (("customer:" + c.id).equals(l.area)) rows.add(o("title", l.text, "subtitle", Store.dayLabel(l.day) + " · " + l.time));
                 for (Store.Visit v : s.visits) {
                     Store.Loan l = s.loans.get(v.loanId);
-                    if (l.customerId.equals(c.id)) rows.add(o("title", "Visita: " + v.outcome, "subtitle", Store.dayLabel(v.day), "detail", v.notes));
+                    if (l.customerId.equals(c.id)) rows.add(o("title", "Visita: " + LoanApi.outcome(v.outcome), "subtitle", Store.dayLabel(v.day), "detail", v.notes));
                 }
             }
             case "documents" -> {
@@ -697,7 +697,7 @@ final class PagesApi extends StubServer.Api {
                     "status", m.mine ? o("text", "Enviado", "tone", "neutral") : null));
         }
         List<Object> quick = new ArrayList<>();
-        for (Store.Template t : s.templates.values()) quick.add(o("title", t.name, "body", t.body.replace("{nombre}", cu.first)));
+        for (Store.Template t : s.templates.values()) quick.add(o("title", t.name, "body", filled(t.body, cu)));
         boolean lineUp = !whatsapp || "CONNECTED".equals(s.waStatus());
         return o("id", c.id, "kind", whatsapp ? "whatsapp" : "chat", "title", cu.name(),
                 "subtitle", (whatsapp ? "WhatsApp · " : "Chat · ") + cu.phone,
@@ -705,6 +705,18 @@ final class PagesApi extends StubServer.Api {
                 "bar", lineUp ? null : o("text", "La línea de WhatsApp está desconectada", "tone", "warning"),
                 "notices", a(), "messages", messages,
                 "reply", o("note", "Escribe un mensaje", "windowClosed", lineUp ? null : "Conecta la línea para responder", "quickReplies", quick));
+    }
+
+    /** A template's marks filled from the customer, their open loan's installment and their last payment. */
+    private String filled(String body, Store.Customer cu) {
+        body = body.replace("{nombre}", cu.first);
+        for (Store.Loan l : s.loans.values()) {
+            if (!l.customerId.equals(cu.id) || "closed".equals(l.state)) continue;
+            body = body.replace("{cuota}", Store.money(s.installment(l)));
+            List<Store.Payment> paid = s.paymentsOf(l);
+            if (!paid.isEmpty()) body = body.replace("{monto}", Store.money(paid.get(paid.size() - 1).amount)).replace("{recibo}", paid.get(paid.size() - 1).receipt);
+        }
+        return body;
     }
 
     private Object thread(Req r, boolean whatsapp) throws Exception {
@@ -828,7 +840,7 @@ final class PagesApi extends StubServer.Api {
                         chat.id = s.id("ch"); chat.customerId = cu.id; chat.channel = "whatsapp";
                         s.chats.put(chat.id, chat);
                     }
-                    chat.messages.add(s.message(u.name, body.replace("{nombre}", cu.first), true, Store.day(0)));
+                    chat.messages.add(s.message(u.name, filled(body, cu), true, Store.day(0)));
                 }
                 s.log(u.id, "broadcasts", (sms ? "SMS" : "WhatsApp") + " a " + sent + " clientes: " + body);
                 return o("message", "Aviso enviado a " + sent + " clientes");
@@ -1005,7 +1017,8 @@ final class PagesApi extends StubServer.Api {
         }
         return o("companyId", s.officeId, "nameMax", 60, "money", o("locale", "es-CO", "decimalPlaces", 0, "maxDigits", 12),
                 "frequencies", a(o("key", "DAILY", "label", "Diario"), o("key", "WEEKLY", "label", "Semanal"), o("key", "MONTHLY", "label", "Mensual")),
-                "kinds", kinds, "words", o("title", "Cargos", "save", "Guardar", "saved", "Guardado", "amount", "Desde", "charge", "Cargo"));
+                "kinds", kinds, "words", o("title", "Cargos", "save", "Guardar", "saved", "Guardado", "saving", "Guardando…", "amount", "Desde", "charge", "Cargo",
+                        "name", "Nombre del cargo", "add", "Agregar fila", "remove", "Quitar", "savedLine", "Todo guardado", "unsavedLine", "Hay cambios sin guardar"));
     }
 
     private Object saveCharges(Req r) throws Exception {
@@ -1105,7 +1118,8 @@ final class PagesApi extends StubServer.Api {
                     "tone", "neutral", "kind", l.area, "time", l.time));
         }
         List<Object> areas = new ArrayList<>(), people = new ArrayList<>();
-        for (String a : List.of("loans", "payments", "customers", "cash", "expenses", "requests")) areas.add(o("key", a, "label", a));
+        for (String[] a : new String[][] {{"loans", "Préstamos"}, {"payments", "Pagos"}, {"customers", "Clientes"}, {"cash", "Caja"}, {"expenses", "Gastos"}, {"requests", "Solicitudes"}})
+            areas.add(o("key", a[0], "label", a[1]));
         for (Store.User x : s.users.values()) people.add(o("id", x.id, "name", x.name));
         return o("title", "Actividad", "hint", "Lo que pasó en la oficina", "area", area.isEmpty() ? null : area, "person", person.isEmpty() ? null : person,
                 "areas", areas, "people", people, "personLabel", "Persona", "everyone", "Todos", "everyoneShort", "Todos",

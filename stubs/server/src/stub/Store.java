@@ -167,6 +167,12 @@ final class Store {
         double amount;
     }
 
+    /** A charge laid on a loan (a late fee...), paid with it and invoiced apart. */
+    static final class Charge {
+        String id, loanId, name, day;
+        double amount;
+    }
+
     static final class Point {
         String userId, day, time;
         double latitude, longitude;
@@ -196,6 +202,7 @@ final class Store {
     final List<Log> logs = new ArrayList<>();
     final List<Point> points = new ArrayList<>();
     final List<Report> reports = new ArrayList<>();
+    final List<Charge> charges = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     final Map<String, Boolean> switches = new LinkedHashMap<>();
@@ -577,6 +584,9 @@ final class Store {
         for (int n = 1; n <= 4; n++) seedPay(l3, 25_000, "cash", day(-5 + n), "u2");
         for (int n = 1; n <= 4; n++) seedPay(l4, 90_000, "cash", day(-60 + 7 * n), "u1");
         l4.state = "closed";
+        Charge fee = new Charge();
+        fee.id = "cg1"; fee.loanId = l2.id; fee.name = "Multa por mora"; fee.day = day(-7); fee.amount = 6_000;
+        charges.add(fee);
         move(carlos.id, "TRANSFER", -200_000, "Entrega a caja principal", day(-3), null);
         move(main.id, "TRANSFER", 200_000, "Recibido de Caja de Carlos", day(-3), null);
         move(bank.id, "IN", 1_000_000, "Aporte de capital", day(-20), null);

@@ -60,13 +60,14 @@ class CustomersJobsTest {
         assertTrue(next.toString(), next.getStringExtra("pelnera.path").orEmpty() == "/loans/new?customer=c2")
     }
 
-    /** Job 12: a file that lacks data says what is missing; its card opens the customer's form. */
+    /** Job 12: a file that lacks data shows its number and says what is missing; its card opens the customer's form. */
     @Test
     fun fileSaysWhatIsMissing() {
         val a = Screens.open("/customers/c2")
         see(a, "Jorge Ramírez")
         Screens.scrollTo(a, "Datos", 200f)
         Screens.tap(a, "Datos")
+        Screens.scrollTo(a, "3119876543")
         Screens.scrollTo(a, "Faltan datos del cliente")
         see(a, "Falta: foto")
         Screens.tap(a, "Faltan datos del cliente")

@@ -61,6 +61,7 @@ class LoansJobsTest {
         see(a, "Luisa Fernández")
         Screens.scrollTo(a, "$ 1.000")
         tapAny(a, "Anular", last = false)
+        Screens.waitAny("¿Anular este pago?")
         tapAny(a, "Anular")
         waitUntil(a) { Screens.texts(a).any { it == "Anulado" } }
         assertTrue(call("/api/native/payments/$paymentId").body.contains("Anulado"))
@@ -179,6 +180,7 @@ class LoansJobsTest {
         see(a, "Pedro Castillo")
         Screens.type(a, "Monto", "200000")
         see(a, "cuotas")
+        see(a, "Valor de la cuota")
         tapAny(a, "Guardar")
         waitUntil(a) { a.isFinishing || shadowOf(a).nextStartedActivity != null }
     }

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.UUID
 
-/** Jobs 28–32: payments by period, a receipt, cash and bank boxes, expenses and categories, invoicing a payment. */
+/** Jobs 28–32: payments by period, a receipt, cash and bank boxes, expenses and categories, invoicing a payment or a charge. */
 @RunWith(PelneraRunner::class)
 class MoneyJobsTest {
 
@@ -50,6 +50,17 @@ class MoneyJobsTest {
         Screens.scrollTo(a, "Emitir factura")
         Screens.tap(a, "Emitir factura")
         Screens.scrollTo(a, "FE-", -200f)
+    }
+
+    /** Job 32: a charge on a loan is invoiced from the loan's charge card. */
+    @Test
+    fun chargeIsInvoicedFromItsLoan() {
+        Screens.signIn("admin", "admin123")
+        val a = Screens.open("/loans/l2")
+        Screens.waitFor(a, "Jorge Ramírez")
+        Screens.scrollTo(a, "Multa por mora")
+        Screens.tap(a, "Emitir factura")
+        Screens.waitFor(a, "FE-")
     }
 
     /** Job 29: a receipt is read, resent, shared (its file opens to share) and removed after its confirmation. */

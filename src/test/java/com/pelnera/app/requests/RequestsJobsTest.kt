@@ -83,7 +83,7 @@ class RequestsJobsTest {
             .maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
         Screens.waitAny("El cliente desistió")
         Screens.tapAny("El cliente desistió")
-        Screens.waitAny("Cerrar")
+        Screens.waitAny("Volver")
         Screens.tapAny("Cerrar")
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
         val body = Server(Server.originOf(Server.built!!)!!).call("/api/native/requests/" + closed).body

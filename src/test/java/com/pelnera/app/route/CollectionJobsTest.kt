@@ -37,10 +37,23 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** Job 24: one collection route assigned, closed, reopened and deleted, apart, as its sheets stay behind. */
+/** Jobs 23 and 24: a collection route built; one assigned, closed, reopened and deleted, apart, as its sheets stay behind. */
 @RunWith(PelneraRunner::class)
 class CollectionJobsTest {
 
+    /** Job 23: a route is built from the board's sheet, named and given a collector, and lists among today's. */
+    @Test
+    fun collectionRouteIsBuilt() {
+        Screens.signIn("admin", "admin123")
+        val board = Screens.open("/collections")
+        Screens.waitFor(board, "Ruta Centro")
+        Screens.tapAny("Armar ruta")
+        Screens.waitAny("Nombre de la ruta")
+        Screens.tapAny("Ruta Prado")
+        Screens.tapAny("Ana Gómez")
+        tapButton("Armar ruta")
+        Screens.waitFor(board, "Ruta Prado")
+    }
 
     @Test
     fun oneCollectionIsAssignedClosedReopenedAndDeleted() {
