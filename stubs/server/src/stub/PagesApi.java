@@ -1120,7 +1120,7 @@ final class PagesApi extends StubServer.Api {
             rows.add(o("kind", k[0], "label", k[1], "hint", "Aviso en el teléfono", "on", s.switches.getOrDefault("notice:" + k[0], true)));
         }
         return o("title", "App y avisos", "hint", "La versión instalada y qué avisos recibes",
-                "app", o("title", "Pelnera para Android", "release", o("available", false, "versionName", "1.0", "notes", "", "sizeBytes", 0, "url", "/api/app/android/apk")),
+                "app", o("title", "Pelnera para Android", "release", SessionApi.release(s.releases.get(s.releases.size() - 1))),
                 "kinds", o("title", "Avisos", "rows", rows),
                 "words", o("on", "Encendido", "off", "Apagado", "failed", "No se pudo guardar", "pushOff", "Los avisos están apagados en el teléfono"));
     }
@@ -1172,7 +1172,11 @@ final class PagesApi extends StubServer.Api {
         switch (part[0]) {
             case "company" -> {
                 put(page, "title", "Datos de la oficina");
-                put(page, "blocks", a(formBlock("company", null, a(ff("name", "text", "Nombre", s.officeName), ff("place", "text", "Ciudad", s.settings.get("place"))), "save", "Guardar")));
+                String lat = s.settings.getOrDefault("latitude", ""), lng = s.settings.getOrDefault("longitude", "");
+                put(page, "blocks", a(formBlock("company", null, a(ff("name", "text", "Nombre", s.officeName), ff("place", "text", "Ciudad", s.settings.get("place")),
+                        o("name", "photo", "kind", "photo", "label", "Foto de la oficina", "placeholder", "Tomar foto", "value", s.settings.getOrDefault("photo", "")),
+                        o("name", "spot", "kind", "location", "label", "Ubicación de la oficina", "placeholder", "Usar mi ubicación",
+                                "point", lat.isEmpty() ? null : o("latitude", Double.parseDouble(lat), "longitude", Double.parseDouble(lng)))), "save", "Guardar")));
             }
             case "branches" -> {
                 Store.Branch b = part.length > 1 && !"new".equals(part[1]) ? s.branches.get(part[1]) : null;
@@ -1250,6 +1254,9 @@ final class PagesApi extends StubServer.Api {
             case "company" -> {
                 need(r, "name", "Escribe el nombre");
                 s.settings.put("place", r.str("place"));
+                s.settings.put("photo", r.str("photo"));
+                s.settings.put("latitude", r.str("spotLatitude"));
+                s.settings.put("longitude", r.str("spotLongitude"));
                 s.log(u.id, "settings", "Cambió los datos de la oficina");
                 return o("message", "Datos guardados", "path", "/settings");
             }

@@ -28,9 +28,14 @@ final class SessionApi extends StubServer.Api {
         server.on("POST", "/api/notifications", this::tapped);
         server.on("GET", "/api/native/search", this::search);
         server.on("GET", "/r/{}", this::shortLink);
-        server.on("GET", "/api/app/android", r -> o("available", false, "versionCode", 1, "versionName", "1.0", "notes", "",
-                "sizeBytes", 0, "sha256", "", "url", "/api/app/android/apk"));
-        server.on("GET", "/api/app/android/apk", r -> { throw missing(); });
+        server.on("GET", "/api/app/android", r -> {
+            for (int i = s.releases.size() - 1; i >= 0; i--) if (s.releases.get(i).mandatory) return release(s.releases.get(i));
+            return o("available", false);
+        });
+        server.on("GET", "/api/app/android/apk", r -> {
+            for (Store.Release x : s.releases) if (String.valueOf(x.code).equals(r.q("v"))) return new Resp(200, x.apk, "application/vnd.android.package-archive");
+            throw missing();
+        });
         server.on("POST", "/api/app/installs", r -> o("ok", true));
         server.on("POST", "/api/app/crashes", r -> o("ok", true));
         server.on("POST", "/api/app/calls", r -> o("ok", true));
@@ -555,5 +560,11 @@ final class SessionApi extends StubServer.Api {
             default:
                 throw missing();
         }
+    }
+
+    /** A release as the app reads it (home.Release): its apk's url, real size and published sha256. */
+    static JSONObject release(Store.Release x) throws Exception {
+        return o("available", true, "versionCode", x.code, "versionName", x.name, "notes", x.notes, "sizeBytes", x.apk.length,
+                "sha256", x.sha256(), "url", "/api/app/android/apk?v=" + x.code);
     }
 }

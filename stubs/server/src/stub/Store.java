@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /** Everything the office holds, seeded at start; every page is built from here and every write changes it. */
-final class Store {
+public final class Store {
     static final String TIMEZONE = "America/Bogota";
     static final ZoneId ZONE = ZoneId.of(TIMEZONE);
     static final Locale ES = Locale.forLanguageTag("es-CO");
@@ -211,6 +211,29 @@ final class Store {
     /** The office's WhatsApp line: DISCONNECTED, QR_REQUIRED (since waSince) or CONNECTED. */
     String waStatus = "CONNECTED";
     long waSince;
+    /** The app's Android releases, oldest first; the installed app is 1.0. None is mandatory until made so (a test may, or mistype a sha256). */
+    public final List<Release> releases = new ArrayList<>(List.of(new Release(1, "1.0", ""),
+            new Release(2, "1.1", "Recibos más claros y un cobro sin señal más rápido.")));
+
+    /** A release: its apk's bytes, served at its url with their size and sha256. */
+    public static final class Release {
+        final long code;
+        final String name, notes;
+        final byte[] apk;
+        /** Every phone must have it: /api/app/android names the newest mandatory release. */
+        public volatile boolean mandatory;
+        /** The sha256 it was published with; null publishes the apk's own. */
+        public volatile String sha256;
+
+        Release(long code, String name, String notes) {
+            this.code = code; this.name = name; this.notes = notes;
+            this.apk = ("Pelnera " + name + " para Android").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
+
+        String sha256() throws Exception {
+            return sha256 != null ? sha256 : java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
+        }
+    }
 
     Store() { seed(); }
 

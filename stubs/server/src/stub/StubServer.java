@@ -39,7 +39,7 @@ public final class StubServer {
 
     private record Route(String methods, Pattern pattern, Handler handler) {}
 
-    final Store store = new Store();
+    public final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Resp> replies = new HashMap<>();
     private ServerSocket socket;

@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.TestLifecycle
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.shadows.ShadowChoreographer
 import stub.StubServer
 import java.lang.reflect.Method
@@ -21,6 +23,11 @@ class PelneraRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     }
 
     override fun getTestLifecycleClass(): Class<out TestLifecycle> = Frames::class.java
+
+    /** A test sets the server replacement's data (`server.store`): the runner, its server and the store stay out of the sandbox, one copy each. */
+    override fun createClassLoaderConfig(method: FrameworkMethod?): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquireClass(PelneraRunner::class.java)
+            .doNotAcquireClass(Companion::class.java).doNotAcquireClass(StubServer::class.java).doNotAcquireClass("stub.Store").doNotAcquireClass("stub.Store\$Release").build()
 
     /**
      * Frames come only as the looper's clock is moved on (idleFor). Left unpaused, Robolectric moves

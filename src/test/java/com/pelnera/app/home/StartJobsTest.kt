@@ -1,6 +1,8 @@
 package com.pelnera.app.home
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,17 +12,21 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.startup.InitializationProvider
 import com.pelnera.app.PelneraRunner
 import com.pelnera.app.Screens
 import com.pelnera.app.route.Server
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import java.util.UUID
 
@@ -57,6 +63,39 @@ class StartJobsTest {
         Screens.waitFor(home, "Cobrado hoy")
         Screens.scrollTo(home, "Llamar a Jorge Ramírez")
         assertNull(MandatoryUpdate.required.value)
+    }
+
+    /** Job 8: the install page offers the newer release and refuses a mistyped sha256; made mandatory, it walls the app, prefetched, until installed or no longer required. */
+    @Test
+    fun aNewerReleaseIsOfferedCheckedAndMadeMandatory() {
+        Screens.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup") // the manifest's start (the process's lifecycle among it), which Robolectric does not run
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET); shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) }
+        app.getSystemService(ConnectivityManager::class.java)!!.let { shadowOf(it).setNetworkCapabilities(it.activeNetwork, wifi) }
+        val (installed, release) = PelneraRunner.server.store.releases.let { it.first() to it.last() }
+        release.sha256 = "0".repeat(64)
+        val install = Screens.open("/install")
+        Screens.waitFor(install, "Versión instalada: 1.0")
+        Screens.scrollTo(install, "Última versión: 1.1")
+        Screens.tap(install, "Descargar")
+        Screens.waitFor(install, "El archivo descargado está dañado")
+        release.sha256 = null
+        release.mandatory = true
+        try {
+            val wall = { Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { Screens.waitUntil { Screens.texts(it).any { "Instalar" in it || "Descargar" in it } } } }
+            var home = wall()
+            Screens.waitUntil { Screens.texts(wall().also { home = it }).any { "La actualización está lista para instalar." in it } }
+            Screens.tap(home, "Instalar")
+            assertTrue(Screens.started(home).any { it.type == "application/vnd.android.package-archive" && it.data!!.path!!.endsWith("/pelnera-2.apk") })
+            release.mandatory = false
+            installed.mandatory = true // only the installed 1.0 is required now: the wall lifts
+            Screens.waitFor(Robolectric.buildActivity(HomeActivity::class.java).setup().get(), "Cobrado hoy")
+        } finally {
+            release.mandatory = false
+            installed.mandatory = false
+        }
     }
 
     /** Job 3: signing out from the "more" tab goes back to the sign-in screen. */

@@ -1,7 +1,14 @@
 package com.pelnera.app.office
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Office and admin jobs (50–56), signed in as the office's admin, against stubs/. */
@@ -281,6 +289,33 @@ class OfficeJobsTest {
         Screens.type(form, "Ciudad", "Medellín, Antioquia (centro)")
         Screens.tap(form, "Guardar")
         Screens.waitFor(Screens.open("/settings"), "Medellín, Antioquia (centro)")
+    }
+
+    /** 55: the office form's camera, gallery and place fields: a photo taken, one picked over it and the phone's place, saved and shown again. */
+    @Test
+    fun companyFormTakesPhotoAndPlace() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = LocationManager.GPS_PROVIDER
+        app.getSystemService(LocationManager::class.java).let { shadowOf(it).setProviderEnabled(gps, true)
+            shadowOf(it).setLastKnownLocation(gps, Location(gps).apply { latitude = 6.2442; longitude = -75.5812; accuracy = 10f; time = System.currentTimeMillis() }) }
+        val jpeg = { out: java.io.OutputStream -> out.use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        val form = Screens.open("/settings/company")
+        Screens.scrollTo(form, "Tomar foto")
+        Screens.tap(form, "Tomar foto")
+        val camera = shadowOf(form).nextStartedActivityForResult.intent
+        jpeg(java.io.File(app.cacheDir, camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!).outputStream()) // where the camera app writes
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null)
+        Screens.waitUntil { Screens.texts(form).count { it == "Foto de la oficina" } == 2 } // the field's label and the picture's
+        Screens.tap(form, "…")
+        val picked = java.io.File(app.cacheDir, "oficina.jpg").also { jpeg(it.outputStream()) }
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        Screens.tap(form, "Usar mi ubicación")
+        Screens.waitFor(form, "6.2442,-75.5812")
+        Screens.waitUntil { Screens.texts(form).let { "Datos guardados" in it || false.also { _ -> if ("Guardar" in it) Screens.tap(form, "Guardar") } } } // held while the picked photo uploads
+        val again = Screens.open("/settings/company")
+        Screens.waitFor(again, "6.2442,-75.5812")
+        assertEquals(2, Screens.texts(again).count { it == "Foto de la oficina" })
     }
 
     /** 55: a required field left blank is refused; the form stays open and says why. */
