@@ -80,7 +80,7 @@ class FormPageActivity : NativeActivity() {
 
         model.start(path)
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
                 model.events.collect { on(it) }
             }
         }

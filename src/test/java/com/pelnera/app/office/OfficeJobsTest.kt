@@ -110,6 +110,7 @@ class OfficeJobsTest {
         Screens.waitFor(form, "2 de 2")
         Screens.scrollTo(form, "Crear usuario")
         Screens.tap(form, "Crear usuario")
+        Screens.waitUntil { form.isFinishing } // the saved form goes back to the list
         Screens.scrollTo(Screens.open("/settings/users"), "luisa@oficina.test · Lun Vie · 2 permisos")
     }
 
