@@ -83,6 +83,14 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
+    /** Gives the focus to the field labelled [label], as a tap on it does. */
+    fun focus(activity: Activity, label: String) {
+        val all = nodes(activity)
+        val at = all.indexOfFirst { n -> ownTexts(n).any { label in it } }.also { check(it >= 0) { "no \"$label\"" } }
+        all.drop(at).first { it.config.getOrNull(SemanticsActions.RequestFocus) != null }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
     /** The screen that [a] opened last, started and shown. */
     fun next(a: Activity): Activity {
         repeat(100) {

@@ -98,6 +98,7 @@ import com.pelnera.app.loans.CustomerField
 import com.pelnera.app.loans.Choice as LoanChoice
 import com.pelnera.app.route.Palette
 import com.pelnera.app.kit.drawIn
+import app.bind.MixedAction
 
 @JvmField
 val zero = 0
@@ -218,10 +219,10 @@ private fun CheckSheetBody(whole: com.pelnera.app.kit.WholeSheet, sheet: CheckSh
                                 Text(stringResource(R.string.customers_check_cancel_registering))
                             }
                             // The weight gives this button whatever is left of the row after the
-                            // cancel button takes its natural width. It passes the check being
-                            // shown to registerAnyway.
+                            // cancel button takes its natural width. It steps past the check being
+                            // shown (MixedAction kind 11).
                             Button(
-                                onClick = { model.registerAnyway(check) },
+                                onClick = MixedAction(11, model, check) as () -> Unit,
                                 modifier = Modifier.weight(1f),
                                 colors = ButtonDefaults.buttonColors(containerColor = Palette.danger),
                             ) { Text(stringResource(R.string.customers_check_register_anyway)) }

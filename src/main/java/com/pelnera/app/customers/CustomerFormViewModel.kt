@@ -350,7 +350,7 @@ class CustomerFormViewModel(
             _state.update {
                 it.copy(
                     checking = false,
-                    sheet = if (raw != null && check?.own != null) CheckSheet(check, raw, null, null, "") else it.sheet,
+                    sheet = if (raw != null && check?.own != null) CheckSheet(check, raw, check.firstStep, null, "") else it.sheet,
                 )
             }
             keepSheet()
@@ -461,11 +461,6 @@ class CustomerFormViewModel(
     fun closeSheet() {
         _state.update { it.copy(sheet = null) }
         keepSheet()
-    }
-
-    /** Goes on past the reports of [check]: to the other office's record when there is one, else back to the form. */
-    fun registerAnyway(check: DocumentCheck) {
-        if (check.elsewhere != null) step(CheckStep.ELSEWHERE) else closeSheet()
     }
 
     /** Asks for the preview of a photo the check shows; one already asked for is not asked again. */

@@ -49,6 +49,9 @@ import app.lambdas.MoreSheetLambda
 import app.lambdas.MultiActionLambda
 import app.screens.ComposeScreenLambda
 import com.pelnera.app.loans.MenuSheet
+import com.pelnera.app.loans.startDraft
+import com.pelnera.app.route.Money
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonSkippableComposable
@@ -254,8 +257,8 @@ fun MoreSheet(row: CustomerFile.MoreRow, words: Words, acting: SendState, action
 
 /**
  * The body of a "more" row's sheet (ComposeScreenLambda kind 3 calls it): its text and lines, a link,
- * the options to tick ([ticked]) and send, the row's [sheet] run (asking first through [confirming]
- * when the sheet has a confirm text), an extra action and the error.
+ * the options to tick ([ticked]) and send, the row's [sheet] form (LoanMenuSheetsKt.MenuSheetContent, asking
+ * first through [confirming] when the sheet has a confirm text), an extra action and the error (the form shows its own).
  */
 // ComposeScreenLambda hands on its own changed flags, which say nothing of these parameters: never skipped.
 @Composable
@@ -281,11 +284,13 @@ fun MoreSheetContent(
         }
         row.checks?.let { checks -> ChecksForm(checks, ticked, acting, actions) }
         sheet?.let { form ->
-            // The sheet's fields go with its run as they stand.
-            val run = { actions.act(JSONObject(form.fields.associate { it.name to it.value }).put("run", form.run)) }
-            TextButton(onClick = { if (form.confirm != null) confirming.value = true else run() }, enabled = !acting.busy) {
-                Text(form.submit, fontWeight = FontWeight.SemiBold)
-            }
+            // The sheet's fields are drawn, typed and sent as a loan page's menu sheet does; cancel clears them.
+            val draft = remember(form) { mutableStateOf(startDraft(form)) }
+            val run = { actions.act(draft.value.json(form, Money())) }
+            LoanMenuSheetsKt.MenuSheetContent(
+                form, acting, draft, LocalContext.current, Money(), remember { mutableStateOf(null) },
+                { draft.value = startDraft(form) }, words, confirming, actions.act, scope, currentComposer, 0,
+            )
             if (confirming.value) {
                 LoanMenuSheetsKt.MenuConfirm(
                     form.confirm ?: "", form.submit, words["cancel"],
@@ -297,7 +302,7 @@ fun MoreSheetContent(
         row.extra?.let { extra ->
             NoticeButton(extra, acting.busy) { actions.act(extra.json()) }
         }
-        acting.error?.let { Notice(it, Tone.Danger) }
+        if (sheet == null) acting.error?.let { Notice(it, Tone.Danger) }
     }
 }
 

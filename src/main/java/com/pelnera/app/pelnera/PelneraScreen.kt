@@ -141,6 +141,8 @@ fun pelneraScreen(
         scope.item("notice-$index") { Box(gap) { SoftLookKt.SoftNotice(notice, currentComposer, 0) } }
     }
     page.sections.forEachIndexed { index, section -> pageSection(scope, "section-$index-${section.key}", section, ways) }
+    // The page's password form, through the first commit's slot named "password" (office ContentLambda kind 15).
+    if (page.password != null) scope.item("password") { app.office.ui.ContentLambda(15, page).invoke("password", currentComposer, 0) }
     // A "more" read keeps the page up and shows its progress at the end.
     if (state.loadingMore != null) {
         scope.item("more") {

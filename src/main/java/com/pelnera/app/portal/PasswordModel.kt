@@ -67,6 +67,7 @@ class PasswordModel(application: Application) : AndroidViewModel(application) {
         val tail = result?.optString("destinationHint")
         current.copy(
             busy = false,
+            token = wordOf(body, "token"),
             tail =
                 if (result?.optString("@class")?.endsWith("PasswordResetResult") == true && !tail.isNullOrEmpty())
                     tail
@@ -76,8 +77,8 @@ class PasswordModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun sendCode(form: PasswordForm) =
-        post(form, JSONObject().put("step", "send")) { current, _ ->
-            current.copy(busy = false)
+        post(form, JSONObject().put("step", "send")) { current, body ->
+            current.copy(busy = false, tail = wordOf(body, "tail"))
         }
 
     // Controlled input capped at 200 characters. Editing dismisses a stale confirmation or error.

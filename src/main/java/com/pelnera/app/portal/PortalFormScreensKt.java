@@ -1062,9 +1062,10 @@ public abstract class PortalFormScreensKt {
             // dirty >> 3 moves value (16/32) to 2/4 and onChange (128/256) to 16/32, the first two
             // slots of OutlinedTextField.
             int shifted = dirty >> 3;
+            // The defaults mask takes the kit field's order: the shape (bit 20) is given, the colours (bit 21) are its own.
             ControlsKt.OutlinedTextField(value, onChange, fillWidth, false, false, null, null, null, null, null, null, null, null,
                     false, transformation, options, null, true, 0, 0, shape, null, null, null, composer, shifted & 0xe | 0x180 | shifted & 0x70, 12779520,
-                    0, 31277048);
+                    0, 32325624);
             if (hint == null) {
                 composer.startReplaceGroup(448779);
             } else {

@@ -42,6 +42,7 @@ import app.portal.callbacks.SectionPanelAction
 import app.portal.callbacks.SectionScreenAction
 import app.portal.callbacks.SectionWaysContent
 import app.portal.tabs.TabsContent
+import app.office.ui.ContentLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.lazy.LazyListScope
@@ -177,6 +178,8 @@ fun PortalPageScreen(state: PageState, model: PortalPageModel, ways: Ways) {
         // The page's list: its hero, tabs, notices and sections, each row drawn by TabsContent's kind 13.
         PortalPageBlock(state, model, pageWays, page, false, pageWays, rows).invoke(this)
         if (page == null) return@PlaceScreen
+        // The page's password form, through the first commit's slot named "password" (office ContentLambda kind 15).
+        if (page.password != null) item("password") { ContentLambda(15, page).invoke("password", currentComposer, 0) }
         // A "more" read keeps the page up and shows its progress at the end.
         if (state.loadingMore != null) {
             item("more") {

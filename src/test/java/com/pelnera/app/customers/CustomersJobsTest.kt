@@ -74,7 +74,7 @@ class CustomersJobsTest {
         assertTrue(next.toString(), next.getStringExtra("pelnera.path").orEmpty() == "/customers/c2/edit")
     }
 
-    /** Job 12, the more tab: a row's sheet runs its action; a note sent empty is refused with the server's words. */
+    /** Job 12, the more tab: a row's sheet runs its action; a note sent empty is refused with the server's words, a typed one shows in the file. */
     @Test
     fun moreRowSheetRunsItsAction() {
         val a = Screens.open("/customers/c2")
@@ -86,6 +86,10 @@ class CustomersJobsTest {
         Screens.waitAny("Anota lo que pasó con el cliente.")
         Screens.tapAny("Anotar")
         Screens.waitAny("Escribe la gestión")
+        Screens.typeAny("Qué pasó", "Promete pagar el viernes")
+        Screens.tapAny("Anotar")
+        Screens.tap(a, "Resumen")
+        Screens.scrollTo(a, "Promete pagar el viernes")
     }
 
     /** Job 13: a new customer is saved and shows in the list. */
@@ -103,14 +107,17 @@ class CustomersJobsTest {
         Screens.scrollTo(list, "Ana Gómez")
     }
 
-    /** Job 13, the rule: a document another customer has is refused on its field. */
+    /** Job 13, the rule: a document another customer has is shown on leaving its field, and refused on its field. */
     @Test
     fun formRefusesTakenDocument() {
         val a = Screens.open("/customers/new")
         see(a, "Nombres")
         Screens.type(a, "Nombres", "Otra")
         Screens.type(a, "Apellidos", "Persona")
+        Screens.focus(a, "Número de documento")
         Screens.type(a, "Número de documento", "71888999")
+        Screens.focus(a, "Apellidos")
+        Screens.waitAny("Este cliente ya existe")
         Screens.type(a, "Celular", "3009998877")
         Screens.tap(a, "Guardar")
         see(a, "Ya hay un cliente con ese documento")

@@ -226,6 +226,25 @@ class PortalJobsTest {
         Screens.tap(a, "Guardar")
         assertEquals("/my-account/account", left(a))
         Screens.waitFor(Screens.open("/my-account/profile"), "Modista")
+        // The account's password box: a code, then the new password (a wrong repeat refused first), which signs in.
+        val account = Screens.open("/my-account/account")
+        Screens.scrollTo(account, "Enviar código")
+        Screens.tap(account, "Enviar código")
+        Screens.waitFor(account, "Lo enviamos al")
+        Screens.type(account, "Código", "123456")
+        Screens.tap(account, "Confirmar")
+        fun change(password: String, repeat: String, said: String) {
+            Screens.scrollTo(account, "Repite la contraseña")
+            Screens.type(account, "Nueva contraseña", password)
+            Screens.type(account, "Repite la contraseña", repeat)
+            Screens.tap(account, "Cambiar contraseña")
+            Screens.waitFor(account, said)
+        }
+        change("nueva1234", "otra12345", "No coinciden")
+        change("nueva1234", "nueva1234", "Contraseña cambiada")
+        Screens.signIn("maria@correo.test", "nueva1234", "/api/native/doors/my-account/login")
+        // The other tests sign in with the seeded password.
+        change("cliente123", "cliente123", "Contraseña cambiada")
     }
 
     @Test
