@@ -208,7 +208,6 @@ class PortalJobsTest {
     @Test
     fun signingOutFromTheBorrowerProfileEndsTheSession() {
         val a = Screens.open("/my-account/pelnera/profile")
-        Screens.waitFor(a, "Salir")
         Screens.scrollTo(a, "Salir")
         Screens.tap(a, "Salir")
         assertEquals("/my-account/pelnera", left(a))
