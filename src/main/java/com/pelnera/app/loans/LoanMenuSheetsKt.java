@@ -1162,7 +1162,7 @@ public abstract class LoanMenuSheetsKt {
                             }
                             ControlsKt.OutlinedTextField(current, (Function1) changeValue, fill, false, false, null,
                                     label, null, null, null, null, null, null, false, null, keyboard, null, true, 0, 0,
-                                    shape, null, null, null, composer, 384, 12779520, 0, 31293368);
+                                    shape, null, null, null, composer, 384, 12779520, 0, 32341944);
                             composer.endReplaceGroup();
                             // Each handled kind ends in continue. Without it, control would also
                             // reach the plain text input after the switch and add a second
@@ -1374,7 +1374,7 @@ public abstract class LoanMenuSheetsKt {
                                 }
                                 ControlsKt.OutlinedTextField(current, (Function1) changeValue, fullWidth, false, false,
                                         null, label, null, null, null, null, null, null, false, null, keyboard, null,
-                                        true, 0, 0, shape, null, null, null, composer, 384, 12779520, 0, 31293368);
+                                        true, 0, 0, shape, null, null, null, composer, 384, 12779520, 0, 32341944);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(188047529);
