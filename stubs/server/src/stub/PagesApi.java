@@ -1123,7 +1123,7 @@ final class PagesApi extends StubServer.Api {
         for (Store.User x : s.users.values()) people.add(o("id", x.id, "name", x.name));
         return o("title", "Actividad", "hint", "Lo que pasó en la oficina", "area", area.isEmpty() ? null : area, "person", person.isEmpty() ? null : person,
                 "areas", areas, "people", people, "personLabel", "Persona", "everyone", "Todos", "everyoneShort", "Todos",
-                "rows", rows, "page", page, "pages", Math.max(1, (shown.size() + size - 1) / size), "next", nextPage(shown.size(), page, size),
+                "rows", rows, "empty", shown.isEmpty() ? o("title", "Sin actividad", "hint", "Nada coincide con este filtro") : null, "page", page, "pages", Math.max(1, (shown.size() + size - 1) / size), "next", nextPage(shown.size(), page, size),
                 "range", shown.isEmpty() ? null : ((page - 1) * size + 1) + "–" + Math.min(shown.size(), page * size) + " de " + shown.size());
     }
 

@@ -209,7 +209,7 @@ class OfficeJobsTest {
         Screens.waitFor(editor, "Nombre de la plantilla")
     }
 
-    /** 52: the activity log, narrowed to one person, shows only what that person did. */
+    /** 52: the activity log, narrowed to one person, shows only what that person did; an area with nothing says so. */
     @Test
     fun activityByPerson() {
         val log = Screens.open("/activity")
@@ -217,6 +217,9 @@ class OfficeJobsTest {
         Screens.tap(log, "Carlos Ruiz")
         Screens.waitFor(log, "Cobró")
         assertTrue(Screens.texts(log).none { "Creó el préstamo" in it })
+        Screens.tap(log, "Gastos")
+        Screens.waitFor(log, "Sin actividad")
+        assertTrue(Screens.texts(log).none { "Cobró" in it })
     }
 
     /** 53: a message to support shows in the thread with the answer. */
