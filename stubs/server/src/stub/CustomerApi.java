@@ -259,7 +259,11 @@ final class CustomerApi extends StubServer.Api {
         return o("id", c.id, "path", "/customers/" + c.id, "message", created ? "Cliente creado" : "Cliente guardado");
     }
 
-    /** A typed document against the store: {check{document, own{id, hint, reachable}, loansLine}, notice}. */
+    /**
+     * A typed document against the store: {check{document, own{id, hint, reachable}, loansLine}}; else against the central:
+     * {check{document, bureau{name, photo, line, reported, totalOwed, reports[{id, office, severity, severityTone, amount, reason, line, own}]},
+     * elsewhere{name, photo, line, sent}}}; else {check{document}, notice}.
+     */
     private Object check(Req r) throws Exception {
         staff(r);
         String doc = need(r, "document", "Escribe el documento");
@@ -270,14 +274,30 @@ final class CustomerApi extends StubServer.Api {
             return o("check", o("document", doc, "own", o("id", c.id, "hint", "Ya es cliente: " + c.name(), "reachable", c.phone != null && !c.phone.isEmpty()),
                     "loansLine", open == 0 ? "Sin préstamos activos" : open + (open == 1 ? " préstamo activo" : " préstamos activos")));
         }
-        return o("check", o("document", doc), "notice", "Sin reportes para ese documento");
+        Store.Customer p = null;
+        for (Store.Customer x : s.central.values()) if (x.document.equals(doc)) p = x;
+        if (p == null) return o("check", o("document", doc), "notice", "Sin reportes para ese documento");
+        List<Object> reports = new ArrayList<>();
+        double owed = 0;
+        for (Store.Report x : s.centralReports) {
+            if (!x.customerId.equals(p.id)) continue;
+            owed += x.amount;
+            reports.add(o("id", x.id, "office", p.office, "severity", "Mora", "severityTone", "danger", "amount", Store.money(x.amount), "reason", x.reason,
+                    "line", p.office + " · " + Store.dayLabel(x.day) + " · " + Store.money(x.amount) + " · " + x.reason, "own", false));
+        }
+        JSONObject bureau = reports.isEmpty() ? null : o("name", p.name(), "photo", p.photo, "line", "CC " + p.document,
+                "reported", reports.size() == 1 ? "1 reporte en la central" : reports.size() + " reportes en la central", "totalOwed", "Debe " + Store.money(owed), "reports", reports);
+        return o("check", o("document", doc, "bureau", bureau, "elsewhere", o("name", p.name(), "photo", p.photo, "line", "Cliente de " + p.office,
+                "sent", "Le enviamos un código al celular terminado en " + p.phone.substring(p.phone.length() - 4))));
     }
 
-    /** Sends the customer a code (in tests always 123456) and hands back the token it belongs to. */
+    /** Sends the person (this office's customer or one at the central) a code (in tests always 123456) and hands back the token it belongs to. */
     private Object checkCode(Req r) throws Exception {
         staff(r);
         String doc = need(r, "document", "Falta el documento");
-        for (Store.Customer c : s.customers.values()) {
+        List<Store.Customer> known = new ArrayList<>(s.customers.values());
+        known.addAll(s.central.values());
+        for (Store.Customer c : known) {
             if (!c.document.equals(doc)) continue;
             String token = s.token();
             s.checks.put(token, c.id);
@@ -289,6 +309,7 @@ final class CustomerApi extends StubServer.Api {
     private Object checkProfile(Req r) throws Exception {
         staff(r);
         Store.Customer c = s.customers.get(s.checks.get(r.str("token")));
+        if (c == null) c = s.central.get(s.checks.get(r.str("token")));
         if (c == null) throw bad("token", "Pide un código nuevo");
         if (!"123456".equals(r.str("code"))) throw bad("code", "Código incorrecto");
         s.checks.remove(r.str("token"));

@@ -45,6 +45,8 @@ public final class Store {
         String id, first, last, document, phone, whatsapp, email, address, neighborhood, city, state, branchId, photo, occupation, createdAt, notes;
         Double latitude, longitude;
         int order;
+        /** For a person at the central: the other office whose books hold them (null for this office's customers). */
+        String office;
 
         String name() { return (first + " " + last).trim(); }
     }
@@ -204,6 +206,9 @@ public final class Store {
     final List<Log> logs = new ArrayList<>();
     final List<Point> points = new ArrayList<>();
     final List<Report> reports = new ArrayList<>();
+    /** The central: people on other offices' books (none of them this office's customer) and the reports those offices made of them. */
+    final Map<String, Customer> central = new LinkedHashMap<>();
+    final List<Report> centralReports = new ArrayList<>();
     final List<Charge> charges = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
@@ -594,6 +599,15 @@ public final class Store {
         luisa.occupation = "Peluquería";
         Customer pedro = customer("c4", "Pedro", "Castillo", "98777666", "3137770202", "Carrera 52 # 60-08", "Prado", 6.2600, -75.5650);
         pedro.occupation = "Venta de frutas";
+        // At the central: Rosa Quintero, on another office's books and reported by it, no customer of this office.
+        Customer rosa = new Customer();
+        rosa.id = "x1"; rosa.first = "Rosa"; rosa.last = "Quintero"; rosa.document = "52444333"; rosa.phone = "3157774455"; rosa.whatsapp = rosa.phone;
+        rosa.address = "Calle 30 # 65-12"; rosa.neighborhood = "Belén"; rosa.city = "Medellín"; rosa.state = "Antioquia"; rosa.occupation = "Modista";
+        rosa.office = "Inversiones El Roble"; rosa.createdAt = day(-400);
+        central.put(rosa.id, rosa);
+        Report owed = new Report();
+        owed.id = "rp1"; owed.customerId = rosa.id; owed.reason = "Dejó de pagar 6 cuotas"; owed.day = day(-45); owed.amount = 850_000;
+        centralReports.add(owed);
 
         Box main = box("bx1", "Caja principal", false, null, 2_000_000, null);
         Box carlos = box("bx2", "Caja de Carlos", false, null, 0, "u2");

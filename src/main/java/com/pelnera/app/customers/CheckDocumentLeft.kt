@@ -5,7 +5,7 @@ import com.pelnera.app.kit.Sent
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-private suspend fun checkDocumentLeft(model: CustomerFormViewModel, document: String) {
+internal suspend fun checkDocumentLeft(model: CustomerFormViewModel, document: String) {
     val response =
         model.api.send(
             path = "/api/native/customers/document-check",

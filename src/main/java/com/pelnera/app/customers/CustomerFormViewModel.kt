@@ -344,17 +344,7 @@ class CustomerFormViewModel(
         // check fails.
         edit { it.copy(checked = number) }
         _state.update { it.copy(checking = true) }
-        viewModelScope.launch {
-            val raw = CheckCalls.request(api, number)
-            val check = raw?.let { runCatching { Draft.parseCheck(it) }.getOrNull() }
-            _state.update {
-                it.copy(
-                    checking = false,
-                    sheet = if (raw != null && check?.own != null) CheckSheet(check, raw, check.firstStep, null, "") else it.sheet,
-                )
-            }
-            keepSheet()
-        }
+        viewModelScope.launch { checkDocumentLeft(this@CustomerFormViewModel, number) }
     }
 
     fun scanUnavailable() {

@@ -10,7 +10,8 @@ internal suspend fun CustomerFormViewModel.sendDocumentCode(documentOpen: CheckS
         is Sent.Done -> {
             // A body that is not JSON or has no "token" leaves the token null instead of throwing.
             val token = runCatching { JSONObject(sent.body).getString("token") }.getOrNull()
-            sheet { it.copy(busy = false, token = token) }
+            // A token moves the sheet on to typing the code the customer got.
+            sheet { it.copy(busy = false, token = token, step = if (token == null) it.step else CheckStep.CODE) }
         }
         is Sent.Refused -> sheet { it.refused(sent) }
         // The sheet is closed before the sign-out event goes out.

@@ -108,7 +108,11 @@ class CustomersJobsTest {
         Screens.scrollTo(list, "Ana Gómez")
     }
 
-    /** Job 13, the rule: a document another customer has is shown on leaving its field, and refused on its field. */
+    /**
+     * Job 13, the rule: a document another customer has is shown on leaving its field, and refused on its field; a free one
+     * shows the server's notice; one another office reported goes, past its reports, to that office's code, which brings the
+     * person into the form.
+     */
     @Test
     fun formRefusesTakenDocument() {
         val a = Screens.open("/customers/new")
@@ -122,6 +126,22 @@ class CustomersJobsTest {
         Screens.type(a, "Celular", "3009998877")
         Screens.tap(a, "Guardar")
         see(a, "Ya hay un cliente con ese documento")
+        Screens.focus(a, "Número de documento")
+        Screens.type(a, "Número de documento", "80112233")
+        Screens.focus(a, "Apellidos")
+        see(a, "Sin reportes para ese documento")
+        Screens.focus(a, "Número de documento")
+        Screens.type(a, "Número de documento", "52444333")
+        Screens.focus(a, "Apellidos")
+        Screens.waitAny("Cliente con reportes de deuda")
+        Screens.waitAny("Dejó de pagar 6 cuotas")
+        Screens.tapAny("Registrar de todos modos")
+        Screens.waitAny("Cliente registrado en otra oficina")
+        Screens.tapAny("Enviar código al cliente")
+        Screens.waitAny("terminado en 4455")
+        Screens.typeAny("Código", "123456")
+        Screens.tapAny("Traer datos")
+        see(a, "Quintero")
     }
 
     /** Job 14: the customer's loans page lists the loan; the customer's thread forwards to its chat. */
