@@ -116,6 +116,28 @@ class RequestsJobsTest {
         Screens.waitAny("Descartada")
     }
 
+    /** Job 39: an offer on an online application goes out with the amount and installments typed; the server keeps both. */
+    @Test
+    fun onlineApplicationGetsAnOffer() {
+        val api = Server(Server.originOf(Server.built!!)!!)
+        Screens.signIn("maria@correo.test", "cliente123", "/api/native/doors/my-account/login")
+        api.call("/api/native/my-account/request", "POST", JSONObject().put("amount", "300000").put("termCount", "20").put("frequency", "DAILY").toString())
+        Screens.signIn("admin", "admin123")
+        val rows = JSONObject(api.call("/api/native/requests/online").body).getJSONArray("rows")
+        val id = (0 until rows.length()).map { rows.getJSONObject(it) }.first { it.getString("name") == "María Pérez" }.getString("id")
+        val asks = { JSONObject(api.call("/api/native/requests/online/" + id).body).getJSONObject("asks").toString() }
+        val asked = asks()
+        val page = Screens.open("/requests/online/" + id)
+        Screens.waitFor(page, "María Pérez")
+        Screens.scrollTo(page, "Hacer oferta")
+        Screens.tap(page, "Hacer oferta")
+        Screens.typeAny("Monto", "250000")
+        Screens.typeAny("Cuotas", "12")
+        Screens.tapAny("Enviar oferta")
+        repeat(40) { if (asks() == asked) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+        assertTrue(asks(), asks().contains("250.000") && asks().contains("\"12 cuotas"))
+    }
+
     /** Saves a request for [customer] through the server, as the new-request screen does; its id. */
     private fun create(customer: String, amount: Int): String {
         val body = JSONObject().put("customerId", customer).put("amount", amount.toString()).put("frequency", "DAILY").put("termCount", "20")
