@@ -508,7 +508,7 @@ final class LoanApi extends StubServer.Api {
         put(start, "charges", a());
         if (req != null) put(out, "request", o("id", req.id, "code", req.code));
         if (editing != null && !renew) put(out, "editing", o("id", editing.id, "code", editing.code, "editable", true));
-        if (renew) put(out, "renewal", o("kind", "renew", "loanId", editing.id, "title", "Renovación de " + editing.code,
+        if (renew) put(out, "renewal", o("kind", "RENEWAL", "loanId", editing.id, "title", "Renovación de " + editing.code,
                 "outstanding", s.outstanding(editing), "carriedCharges", 0, "customer", s.customerOf(editing).name(), "customerPath", "/customers/" + editing.customerId));
         return out;
     }

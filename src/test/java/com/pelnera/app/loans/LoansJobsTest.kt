@@ -173,7 +173,7 @@ class LoansJobsTest {
         waitUntil(a) { shown(a).none { "Llamar a Jorge Ramírez" in it } }
     }
 
-    /** Job 19: a new loan for a customer is saved and opens. */
+    /** Job 19: a new loan for a customer is saved and opens; a loan renewed with a new amount opens the new loan, the old one settled. */
     @Test
     fun newLoanSaves() {
         val a = Screens.open("/loans/new?customer=c4")
@@ -183,6 +183,16 @@ class LoansJobsTest {
         see(a, "Valor de la cuota")
         tapAny(a, "Guardar")
         waitUntil(a) { a.isFinishing || shadowOf(a).nextStartedActivity != null }
+        val r = Screens.open("/loans/l1/renew")
+        see(r, "Renovar P-")
+        Screens.type(r, "Monto nuevo", "200000")
+        see(r, "20 cuotas")
+        tapAny(r, "Renovar")
+        val b = Screens.next(r)
+        see(b, "María Pérez")
+        val path = b.intent.getStringExtra("pelnera.path")
+        assertTrue(path, path!!.startsWith("/loans/") && path != "/loans/l1")
+        assertTrue(call("/api/native/loans/l1").body.contains("Reabrir préstamo"))
     }
 
     /** A payment of [amount] filed on [loan] through the app's transport; its id. */
