@@ -183,7 +183,11 @@ class LoansJobsTest {
         see(a, "Valor de la cuota")
         tapAny(a, "Guardar")
         waitUntil(a) { a.isFinishing || shadowOf(a).nextStartedActivity != null }
-        val r = Screens.open("/loans/l1/renew")
+        val loan = Screens.open("/loans/l1")
+        see(loan, "María Pérez")
+        tapAny(loan, "Más opciones")
+        tapAny(loan, "Renovar préstamo")
+        val r = Screens.next(loan)
         see(r, "Renovar P-")
         Screens.type(r, "Monto nuevo", "200000")
         see(r, "20 cuotas")
