@@ -357,10 +357,12 @@ final class LoanApi extends StubServer.Api {
         List<Object> loan = new ArrayList<>();
         if (!u.collector) {
             loan.add(o("key", "edit", "label", "Editar préstamo", "icon", "wrench", "path", "/loans/" + l.id + "/edit"));
-            if (!"closed".equals(l.state)) loan.add(o("key", "renew", "label", "Renovar préstamo", "icon", "refresh", "path", "/loans/" + l.id + "/renew"));
             if ("closed".equals(l.state)) loan.add(o("key", "reopen", "label", "Reabrir préstamo", "icon", "refresh", "run", "reopen"));
-            else loan.add(o("key", "close", "label", "Cerrar préstamo", "icon", "x", "run", "close", "tone", "danger",
-                    "confirm", "El préstamo queda cerrado aunque tenga saldo.", "confirmTitle", "¿Cerrar " + l.code + "?"));
+            else {
+                loan.add(o("key", "renew", "label", "Renovar préstamo", "icon", "refresh", "path", "/loans/" + l.id + "/renew"));
+                loan.add(o("key", "close", "label", "Cerrar préstamo", "icon", "x", "run", "close", "tone", "danger",
+                        "confirm", "El préstamo queda cerrado aunque tenga saldo.", "confirmTitle", "¿Cerrar " + l.code + "?"));
+            }
         }
         loan.add(o("key", "customer", "label", "Ver cliente", "icon", "user", "path", "/customers/" + l.customerId));
         return o("groups", a(collect, loan), "titles", a("Cobro", "Préstamo"), "words", o("cancel", "Cancelar", "save", "Guardar"));
