@@ -496,7 +496,7 @@ final class LoanApi extends StubServer.Api {
                         "customer", "Cliente", "customerSearch", "Buscar cliente", "customerWithoutRoute", "El cliente no tiene ruta",
                         "customerWithoutLimit", "El cliente no tiene cupo", "customerIncomplete", "Faltan datos del cliente", "completeCustomer", "Completar datos",
                         "guarantor", "Codeudor", "guarantorSearch", "Buscar codeudor", "guarantorHint", "Opcional", "noGuarantor", "Sin codeudor",
-                        "principal", "Monto", "newPrincipal", "Monto nuevo", "newPrincipalHint", "Se suma al saldo que queda",
+                        "principal", "Monto", "newPrincipal", "Monto nuevo", "newPrincipalHint", "Del monto se descuenta el saldo que queda",
                         "interestRate", "Interés %", "interestRateHint", "Sobre el monto prestado", "rateBasis", "Se calcula", "interestMethod", "Método",
                         "frequency", "Frecuencia", "customIntervalDays", "Cada cuántos días", "customIntervalHint", "Días entre cuotas",
                         "termCount", "Cuotas", "installmentValue", "Valor de la cuota", "startDate", "Fecha de inicio", "singleDueDate", "Fecha de pago",
@@ -554,8 +554,23 @@ final class LoanApi extends StubServer.Api {
         return o("planId", "", "installment", Store.money(plan.get(0).total), "installmentHint", term + " cuotas",
                 "summary", a(o("label", "Total a pagar", "value", Store.money(total), "bold", true), o("label", "Interés", "value", Store.money(total - principal)),
                         o("label", "Última cuota", "value", Store.dayLabel(plan.get(plan.size() - 1).due))),
-                "schedule", o("summary", term + " cuotas de " + Store.money(plan.get(0).total), "rows", rows));
+                "schedule", o("summary", term + " cuotas de " + Store.money(plan.get(0).total), "rows", rows),
+                "renewal", renewalSummary(r.json().optJSONObject("renewal"), principal));
     }
+
+    /** What a renewal hands over: the new amount less the old loan's balance and carried charges, as the save takes them. */
+    private JSONObject renewalSummary(JSONObject renewal, double principal) {
+        Store.Loan old = renewal == null ? null : s.loans.get(renewal.optString("loanId"));
+        if (old == null) return null;
+        double owed = s.outstanding(old), charges = renewal.optDouble("carriedCharges", 0);
+        List<Object> lines = new ArrayList<>(List.of(o("label", "Saldo de " + old.code, "value", Store.money(owed))));
+        if (charges > 0) lines.add(o("label", "Cargos pendientes", "value", Store.money(charges)));
+        boolean ready = principal >= owed + charges;
+        return o("title", "Resumen de la renovación", "cashOutLabel", "Se entrega al cliente", "cashOut", Store.money(Math.max(0, principal - owed - charges)),
+                "note", ready ? null : uncovered(old, owed + charges), "noteTone", ready ? null : "warning", "lines", lines, "ready", ready);
+    }
+
+    private static String uncovered(Store.Loan old, double owed) { return "El monto nuevo no cubre el saldo de " + old.code + " (" + Store.money(owed) + ")"; }
 
     private Object create(Req r) throws Exception {
         Store.User u = staff(r);
@@ -576,10 +591,16 @@ final class LoanApi extends StubServer.Api {
         double carried = 0;
         if (renewing != null) {
             carried = s.outstanding(renewing);
+            if (principal < carried) throw bad("principal", uncovered(renewing, carried));
             renewing.state = "closed";
         }
         Store.Loan l = s.newLoan(c, collector, principal, rate, r.str("frequency").isEmpty() ? "DAILY" : r.str("frequency"), term, start, box);
-        if (carried > 0 && box != null) s.move(box, "RENEWAL", carried, "Saldo de " + renewing.code + " descontado del desembolso", Store.day(0), l.id);
+        if (carried > 0) {
+            // The balance taken off the disbursement settles the old loan; the box counts it once, as the RENEWAL line.
+            Store.Payment settled = s.pay(renewing, carried, "renewal", Store.day(0), u.id, null);
+            s.movements.removeIf(m -> settled.id.equals(m.ref));
+            if (box != null) { settled.boxId = box; s.move(box, "RENEWAL", carried, "Saldo de " + renewing.code + " descontado del desembolso", Store.day(0), l.id); }
+        }
         Store.Request req = s.requests.get(r.str("requestId"));
         if (req != null) { req.state = "converted"; req.loanId = l.id; l.requestId = req.id; }
         for (Store.Account acc : s.accounts.values()) {

@@ -419,6 +419,7 @@ public final class Store {
         return switch (method.toLowerCase(Locale.ROOT)) {
             case "transfer", "bank" -> "Transferencia";
             case "card" -> "Tarjeta";
+            case "renewal" -> "Renovación";
             default -> "Efectivo";
         };
     }

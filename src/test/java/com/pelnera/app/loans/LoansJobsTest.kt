@@ -22,6 +22,7 @@ import com.pelnera.app.route.RouteRepository
 import com.pelnera.app.route.Server
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -189,14 +190,22 @@ class LoansJobsTest {
         tapAny(loan, "Renovar préstamo")
         val r = Screens.next(loan)
         see(r, "Renovar P-")
+        // l1 still owes $ 300.000: a smaller amount is warned of, a larger one hands over the rest.
         Screens.type(r, "Monto nuevo", "200000")
+        Screens.scrollTo(r, "no cubre el saldo de P-0001")
+        Screens.scrollTo(r, "Monto nuevo", -600f)
+        Screens.type(r, "Monto nuevo", "400000")
         see(r, "20 cuotas")
+        Screens.scrollTo(r, "Se entrega al cliente")
+        see(r, "$ 100.000")
         tapAny(r, "Renovar")
         val b = Screens.next(r)
         see(b, "María Pérez")
         val path = b.intent.getStringExtra("pelnera.path")
         assertTrue(path, path!!.startsWith("/loans/") && path != "/loans/l1")
         assertTrue(call("/api/native/loans/l1").body.contains("Reabrir préstamo"))
+        val old = JSONObject(call("/api/native/customers/c1").body).getJSONArray("loans").let { l -> (0 until l.length()).map(l::getJSONObject) }.first { it.getString("id") == "l1" }
+        assertEquals("$ 0", old.getString("balance"))
     }
 
     /** A payment of [amount] filed on [loan] through the app's transport; its id. */
