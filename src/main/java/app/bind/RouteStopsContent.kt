@@ -70,8 +70,8 @@ class RouteStopsContent(
 			scope.itemsIndexed(
 				items = stops,
 				key = { index, _ -> keys[index] }
-			) { _, stop ->
-				routeStopTile(stop = stop, less = more) { onStopClick(stop)
+			) { index, stop ->
+				routeStopTile(stop = stop, less = more || index < stops.lastIndex) { onStopClick(stop)
 				}
 			}
 
