@@ -7,6 +7,7 @@ import com.pelnera.app.portal.Field;
 import java.io.File;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ShowPhotoLine with the arguments captured at construction. The incoming int is unboxed
- * and then ignored; the stored changed value is used unmodified.
+ * and then ignored; the stored changed value is passed on with the force bit set.
  */
 public final class FieldSectionContent implements Function2 {
     public final Field field;
@@ -47,7 +48,7 @@ public final class FieldSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PelneraFieldsKt.ShowPhotoLine(this.changed, this.ways, this.field, composer, this.file, this.title, this.subtitle, this.caption, this.onClick, this.selected, this.busy, this.enabled);
+        PelneraFieldsKt.ShowPhotoLine(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.ways, this.field, composer, this.file, this.title, this.subtitle, this.caption, this.onClick, this.selected, this.busy, this.enabled);
         return Unit.INSTANCE;
     }
 }
