@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs the action on one lifecycle event and clears ref.K on the paired event. State 0 pairs start
+ * Runs the action on one lifecycle event and clears ref.element on the paired event. State 0 pairs start
  * with stop; any other state pairs resume with pause.
  */
 public final class EffectObserver implements LifecycleEventObserver {
@@ -38,12 +38,12 @@ public final class EffectObserver implements LifecycleEventObserver {
          LifecycleOwnerWrapper wrapper = (LifecycleOwnerWrapper) owner;
          switch(event.ordinal()) {
          case 1:
-            // The result is kept in ref.K so it can be dropped on stop, or read by DisposeHandle.
-            ref.K = action.invoke(wrapper);
+            // The result is kept in ref.element so it can be dropped on stop, or read by DisposeHandle.
+            ref.element = action.invoke(wrapper);
             break;
          case 4:
             AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1 pending = (AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1) ref.element;
-            ref.K = null;
+            ref.element = null;
             break;
          default:
             break;
@@ -54,11 +54,11 @@ public final class EffectObserver implements LifecycleEventObserver {
          LifecycleOwnerHolder holder = (LifecycleOwnerHolder) owner;
          switch(event.ordinal()) {
          case 2:
-            ref.K = action.invoke(holder);
+            ref.element = action.invoke(holder);
             break;
          case 3:
             NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1 pending = (NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1) ref.element;
-            ref.K = null;
+            ref.element = null;
             break;
          default:
             break;
