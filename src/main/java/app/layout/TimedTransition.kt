@@ -7,7 +7,7 @@ class TimedTransition(
     val target: Boolean,
     val transition: j,
     val duration: Long,
-) : suspend (u_2) -> Unit
+) : suspend (CoroutineScope) -> Unit
 {
     // scope is never read; the call only drives transition.K.
     override suspend operator fun invoke(scope: CoroutineScope) {
