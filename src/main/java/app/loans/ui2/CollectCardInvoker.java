@@ -34,6 +34,7 @@ public final class CollectCardInvoker implements Function2 {
     public final SendState sendState;
     public final int index;
     public final boolean enabled;
+    private final int changed;
 
     public CollectCardInvoker(CollectCardState collectCardState, LoanDetail loanDetail, LoanDetail.CollectTerms collectTerms, double amount, double maxAmount, Money money, ChargeForm chargeForm, SendState sendState, int index, boolean enabled, FocusRequester modifier, Function1 onFormChange, Function1 onFormSubmit, Function0 onAction, Function2 onDraftChange, int changed) {
         this.collectCardState = collectCardState;
@@ -51,12 +52,13 @@ public final class CollectCardInvoker implements Function2 {
         this.onFormSubmit = onFormSubmit;
         this.onAction = onAction;
         this.onDraftChange = onDraftChange;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
-        CollectCardKt.CollectCard(this.collectCardState, this.loanDetail, this.collectTerms, this.amount, this.maxAmount, this.money, this.chargeForm, this.sendState, this.index, this.enabled, this.modifier, this.onFormChange, this.onFormSubmit, this.onAction, this.onDraftChange, composer2, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+        CollectCardKt.CollectCard(this.collectCardState, this.loanDetail, this.collectTerms, this.amount, this.maxAmount, this.money, this.chargeForm, this.sendState, this.index, this.enabled, this.modifier, this.onFormChange, this.onFormSubmit, this.onAction, this.onDraftChange, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }
