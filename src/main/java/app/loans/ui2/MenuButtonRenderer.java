@@ -76,9 +76,10 @@ public final class MenuButtonRenderer implements Function2 {
                 Function0 onClick2 = (Function0) this.action;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Unlike the other kinds, CashButton receives changed unmodified, with no E call
-                // and no low bit set.
-                CashScreenKt.CashButton(this.size, this.changed, this.defaults, composer2, str3, str4, onClick2);
+                // Like the other kinds, CashButton receives changed with the low bit set and
+                // passed through updateChangedFlags.
+                int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CashScreenKt.CashButton(this.size, updatedFlags1, this.defaults, composer2, str3, str4, onClick2);
                 break;
             default:
                 String str5 = this.title;
