@@ -60,10 +60,10 @@ public final class TemplateEditorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit is set before E is applied, so flags 6 becomes 7. extraFlags is passed on
-        // unchanged.
+        // The lowest bit is set before E is applied, so flags 6 becomes 7. extraFlags is passed
+        // through E as well.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        TemplateEditorScreenKt.TemplateEditorScreen(this.load, this.editor, this.title, this.readOnly, this.onBack, this.onSave, this.actions, this.write, this.content, this.onDone, this.form, this.onSubmit, this.onEvent, composer, updateChangedFlags, this.extraFlags);
+        TemplateEditorScreenKt.TemplateEditorScreen(this.load, this.editor, this.title, this.readOnly, this.onBack, this.onSave, this.actions, this.write, this.content, this.onDone, this.form, this.onSubmit, this.onEvent, composer, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }
