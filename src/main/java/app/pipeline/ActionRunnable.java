@@ -8,6 +8,7 @@ import android.os.StrictMode;
 import android.util.ArrayMap;
 import android.util.LongSparseArray;
 import android.view.Surface;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.popup.DeferredAction;
@@ -346,8 +347,8 @@ public final class ActionRunnable implements Runnable {
             case 27: {
                 ViewGroup group = (ViewGroup) this.target;
                 Intrinsics.checkNotNullParameter(group, "$container");
-                group.endViewTransition(null);
-                throw null;
+                group.endViewTransition((View) this.arg);
+                return;
             }
             case 28: {
                 NativeActivity activity = (PortalProfileActivity) this.target;
