@@ -95,7 +95,7 @@ public final class ClickableSurfaceLambda implements Function2 {
             // as children of this node.
             HashBuilder.invokeContent(0, this.content, composer, true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
