@@ -28,5 +28,5 @@ fun show(
         5 -> TextOverflow.MiddleEllipsis
         else -> TextOverflow.Clip
     }
-    (@Composable { ClickableText(text, modifier, style, softWrap, shown, maxLines, onTextLayout, onClick) } as (Composer, Int) -> Unit)(composer, changed)
+    (@Composable { ClickableText(text, modifier, style, softWrap, shown, maxLines, onTextLayout, onClick) } as (Composer, Int) -> Unit)(composer, changed and 1)
 }
