@@ -47,6 +47,7 @@ public final class DatePickerLambda implements Function2 {
     public final Object second;
     public final boolean firstFlag;
     public final boolean secondFlag;
+    private static ImageVector keyboardArrowLeft;
 
     /**
      * Builds kind 1. The two flags pick the text colour in invoke.
@@ -100,7 +101,7 @@ public final class DatePickerLambda implements Function2 {
                     }
                     UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Icons are built once and cached.
-                    ImageVector previousIcon = KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE);
+                    ImageVector previousIcon = keyboardArrowLeft;
                     // The icon lives in a static field, so it is built on the first composition
                     // only and reused afterwards.
                     if (previousIcon == null) {
@@ -111,15 +112,15 @@ public final class DatePickerLambda implements Function2 {
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new g3.n_2(15.41f, 16.59f));
                         nodes.add(new g3.m_2(10.83f, 12.0f));
-                        nodes.add(new PathNode.MoveTo(4.58f, -4.59f));
+                        nodes.add(new PathNode.RelativeLineTo(4.58f, -4.59f));
                         nodes.add(new g3.m_2(14.0f, 6.0f));
-                        nodes.add(new PathNode.MoveTo(-6.0f, 6.0f));
-                        nodes.add(new PathNode.MoveTo(6.0f, 6.0f));
-                        nodes.add(new PathNode.MoveTo(1.41f, -1.41f));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        nodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                        nodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
                         nodes.add(g3.j.c);
                         g3.e_2.a(builder, nodes, fill, null, 1.0f, 0, 2, 14336);
                         previousIcon = builder.build();
-                        KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE) = previousIcon;
+                        keyboardArrowLeft = previousIcon;
                     }
                     // The button label comes from a string resource. firstFlag is handed to the
                     // previous button and secondFlag to the next one.
@@ -136,9 +137,9 @@ public final class DatePickerLambda implements Function2 {
                         nodes2.add(new g3.m_2(13.17f, 12.0f));
                         nodes2.add(new g3.m_2(8.59f, 7.41f));
                         nodes2.add(new g3.m_2(10.0f, 6.0f));
-                        nodes2.add(new PathNode.MoveTo(6.0f, 6.0f));
-                        nodes2.add(new PathNode.MoveTo(-6.0f, 6.0f));
-                        nodes2.add(new PathNode.MoveTo(-1.41f, -1.41f));
+                        nodes2.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                        nodes2.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        nodes2.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
                         nodes2.add(g3.j.c);
                         g3.e_2.a(builder2, nodes2, fill2, null, 1.0f, 0, 2, 14336);
                         nextIcon = builder2.build();
