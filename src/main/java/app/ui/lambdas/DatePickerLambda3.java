@@ -63,12 +63,12 @@ public final class DatePickerLambda3 implements Function3 {
                         SolidColor fillBrush = new SolidColor(ColorBridge.black());
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new g3.n_2(7.0f, 10.0f));
-                        arrayList.add(new PathNode.MoveTo(5.0f, 5.0f));
-                        arrayList.add(new PathNode.MoveTo(5.0f, -5.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
                         arrayList.add(g3.j.c);
                         g3.e_2.a(iconBuilder, arrayList, fillBrush, null, 1.0f, 0, 2, 14336);
                         icon = iconBuilder.build();
-                        ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE) = icon;
+                        e2.d0_2.g = icon;
                     }
                     boolean z = this.f$1;
                     String strJ;
