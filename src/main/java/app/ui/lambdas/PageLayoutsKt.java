@@ -52,7 +52,7 @@ public abstract class PageLayoutsKt {
             composer.startDefaults();
             // Runs when changed bit 1 is clear or composer.B() is true. Here slotPosition becomes
             // 2, modifier becomes t2.o_2.a, insets are rebuilt, and contentTone is derived from
-            // tone, whatever the defaults bits say.
+            // tone, each only when its defaults bit is set.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 8) != 0) {
                     leading = DefaultSlots.leading;
@@ -60,14 +60,18 @@ public abstract class PageLayoutsKt {
                 if ((defaults & 16) != 0) {
                     trailing = DefaultSlots.trailing;
                 }
-                contentTone = RememberTimestamp.derive(tone, composer);
+                if ((defaults & 128) != 0) {
+                    contentTone = RememberTimestamp.derive(tone, composer);
+                }
                 WeakHashMap cache = g1.z1_2.v;
                 AndroidWindowInsets primaryPart = WindowInsetsHolder.Companion.current(composer, 0).g;
                 AndroidWindowInsets secondaryPart = WindowInsetsHolder.Companion.current(composer, 0).b;
                 g1.s1_2 defaultInsets = new g1.s1_2(primaryPart, secondaryPart);
-                usedModifier = Modifier.Companion;
-                slotPosition = 2;
-                usedInsets = defaultInsets;
+                usedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+                if ((defaults & 32) != 0) {
+                    slotPosition = 2;
+                }
+                usedInsets = (defaults & 256) != 0 ? defaultInsets : insets;
             } else {
                 // Otherwise the caller's modifier and insets are kept as given.
                 composer.skipToGroupEnd();
