@@ -25,8 +25,8 @@ public final class SpinnerArcDrawer implements Function1 {
     public final long highlightColor;
 
 
-    public SpinnerArcDrawer(KeyframesSpec.KeyframeEntity angleState, int mode, float startAngle, float gapAngle,
-                            KeyframesSpec.KeyframeEntity offsetState, KeyframesSpec.KeyframeEntity lengthState, long trackColor,
+    public SpinnerArcDrawer(State angleState, int mode, float startAngle, float gapAngle,
+                            State offsetState, State lengthState, long trackColor,
                             Stroke stroke, long highlightColor) {
         this.angleState = angleState;
         this.mode = mode;
