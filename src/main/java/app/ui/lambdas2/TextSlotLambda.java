@@ -161,6 +161,7 @@ public final class TextSlotLambda implements Function2 {
                             // The icon is sized 16 and is followed by a gap of 6 before the text.
                             MaterialBridge.icon(icon, null, SizeBridge.size(base, 16), 0L, composer, 432, 8);
                             RowSpacing.gap(base, 6, composer, false);
+                            composer.endReplaceGroup();
                         }
                         long textSize = TextUnitKt.getSp(14);
                         FontWeight textWeight = FontWeight.Companion.getSemiBold();
