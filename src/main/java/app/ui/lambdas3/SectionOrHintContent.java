@@ -34,12 +34,12 @@ public final class SectionOrHintContent implements Function2 {
             String str = (String) value;
             ((Integer) p2).getClass();
             // Hint receives index with its low bit set, so 4 becomes 5. drawTile receives index
-            // unchanged.
+            // with its low bit set as well.
             FormFieldsKt.Hint_iJQMabo(str, size, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
         } else {
             ImageVector icon = (ImageVector) value;
             ((Integer) p2).getClass();
-            DashboardScreenKt.Tile_iJQMabo(index, flags, size, icon, composer);
+            DashboardScreenKt.Tile_iJQMabo(RecomposeScopeImplKt.updateChangedFlags(index | 1), flags, size, icon, composer);
         }
         return Unit.INSTANCE;
     }
