@@ -122,7 +122,7 @@ private fun SectionBody(
     // With no header above, the first piece must not draw a divider. In the folded case the
     // divider under the fold header is already there. With a header, the first piece gets a
     // divider under it.
-    var first = !withHead
+    var first = !withHead || (section.title == null && section.pill == null)
     // Separators between stacked pieces; the first piece is kept flush against the card.
     @Composable fun line() {
         if (!first) HorizontalDivider(color = Palette.border)
