@@ -32,6 +32,7 @@ class AdminViewModel(
     private val saved: SavedStateHandle,
 ) : AndroidViewModel(application) {
     private var loading: Job? = null
+    private var paging: Job? = null
     private var polling: Job? = null
     private var started = false
 
@@ -195,7 +196,7 @@ class AdminViewModel(
         val next = page.next ?: return
         if (now.loadingMore) return
         _state.update { it.copy(loadingMore = true) }
-        loading =
+        paging =
             viewModelScope.launch {
                 // Uses the words captured when paging began, not any changed since.
                 val load = api.get(AdminAddress.apiPath(address, now.words, next), null, AdminPage.Companion::parse, null)
@@ -257,6 +258,7 @@ class AdminViewModel(
         // Only the latest reload may land. Each new one, including the 350 ms search pause,
         // cancels the one before.
         loading?.cancel()
+        paging?.cancel()
         loading =
             viewModelScope.launch {
                 if (pause > 0) delay(pause)
@@ -278,7 +280,7 @@ class AdminViewModel(
                         null,
                     )
                 // A reload replaces everything paged in. It also clears `loadingMore`, because
-                // cancelling `loading` may have stopped a `more` request.
+                // cancelling `paging` may have stopped a `more` request.
                 _state.update { it.copy(load = page, more = emptyList(), refreshing = false, loadingMore = false) }
             }
     }
