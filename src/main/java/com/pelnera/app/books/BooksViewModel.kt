@@ -275,8 +275,8 @@ class BooksViewModel(application: Application) : AndroidViewModel(application) {
         val bytes = context.contentResolver.openInputStream(uri)?.use { stream ->
             val out = ByteArrayOutputStream()
             val buffer = ByteArray(8192)
-            // Reading stops once 256 KiB have been taken in.
-            while (out.size() < 262144) {
+            // Reading goes on until the end of the file.
+            while (true) {
                 val read = stream.read(buffer)
                 if (read < 0) break
                 out.write(buffer, 0, read)
