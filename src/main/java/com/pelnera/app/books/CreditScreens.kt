@@ -183,8 +183,18 @@ fun CreditReportScreenPage(state: BookState, fallbackTitle: String, handlers: Bo
             }
         }
     }
+    write.open?.let { open ->
+        FormSheetView(
+            open, write, handlers.forms.type,
+            { draft -> handlers.forms.submit(open, draft) },
+            handlers.forms.close
+        )
+    }
     write.confirming?.let { confirming ->
         ConfirmDialog(confirming, handlers.forms.confirmed, handlers.forms.unconfirmed)
+    }
+    write.ask?.let { ask ->
+        AskDialog(ask, write.busy, handlers.forms.askAnswered, handlers.forms.askDismissed)
     }
 }
 
