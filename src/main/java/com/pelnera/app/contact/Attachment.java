@@ -52,7 +52,7 @@ public final class Attachment {
     @Override
     public final int hashCode() {
         // Worked example: kind "a" (hash 97) and url "b" (hash 98) give 97 × 31 + 98 = 3105.
-        int kindHash = this.kind.hashCode() * 31;
+        int kindHash = (this.kind == null ? 0 : this.kind.hashCode()) * 31;
         return this.url.hashCode() + kindHash;
     }
 }
