@@ -5,6 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.NativeApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,6 +26,8 @@ class ContactHomeModel(application: Application) : AndroidViewModel(application)
     internal val _state = MutableStateFlow(Shown<ContactHome>())
     val state: StateFlow<Shown<ContactHome>> = _state.asStateFlow()
 
+    private var loadJob: Job? = null
+
     /** Open action. Loads only while no result has arrived yet. */
     fun start() {
         // A null load means nothing has arrived yet, so reopening after a result or opener value
@@ -36,12 +40,13 @@ class ContactHomeModel(application: Application) : AndroidViewModel(application)
 
     private fun load(reset: Boolean, opening: Boolean) {
         if (reset) _state.update { it.copy() }
-        // Cancelled with viewModelScope when the model is cleared; earlier launches keep running,
-        // so whichever request finishes last sets the state.
-        viewModelScope.launch {
+        // Cancelled with viewModelScope when the model is cleared; a new load cancels the
+        // earlier one, so only the latest request sets the state.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Only the first open passes a callback to the request.
             val opener: ((Load<ContactHome>) -> Unit)? =
-                if (opening) { cached -> _state.update { Shown(load = cached) } } else null
+                if (opening) { cached -> if (isActive) _state.update { Shown(load = cached) } } else null
             // Anything the opener wrote is replaced by this result.
             val result = api.get(
                 "/api/native/contact",
@@ -49,6 +54,7 @@ class ContactHomeModel(application: Application) : AndroidViewModel(application)
                 ContactHome.Companion::parse,
                 opener,
             )
+            if (!isActive) return@launch
             // The card window goes back to its default with every new result.
             _state.update { Shown(load = result) }
         }
