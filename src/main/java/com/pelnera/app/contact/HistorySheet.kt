@@ -182,7 +182,7 @@ private fun HistoryBody(card: HistoryCard, ways: Ways, onDismiss: () -> Unit) {
                         Text(it, color = Palette.inkMuted, fontSize = 11.sp)
                     }
                 }
-                Spacer(Modifier.height(8.dp))
+                Spacer(Modifier.width(8.dp))
                 Column(Modifier.weight(1f)) {
                     Text(
                         event.title,
