@@ -93,6 +93,9 @@ class ThreadModel(application: Application) : AndroidViewModel(application) {
                 catch (error: Exception) {
                     Upload.Refused("")
                 }
+                finally {
+                    file?.delete() // the camera copy lives no longer than its attempt
+                }
             }
             uploaded(upload, "photo")
         }
