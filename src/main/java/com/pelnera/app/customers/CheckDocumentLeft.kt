@@ -33,7 +33,7 @@ internal suspend fun checkDocumentLeft(model: CustomerFormViewModel, document: S
             checkNotice = notice,
             sheet =
                 check
-                    ?.let { CheckSheet(it, body, it.firstStep) }
+                    ?.let { CheckSheet(it, body.orEmpty(), it.firstStep) }
                     ?: current.sheet,
         )
     }
