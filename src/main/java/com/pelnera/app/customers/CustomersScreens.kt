@@ -143,6 +143,7 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
     val acting by model.acting.state.collectAsState()
     val file = load?.value
     val snackbar = rememberSnackbar()
+    val scope = rememberCoroutineScope()
 
     var menuOpen by rememberSaveable { mutableStateOf(false) }
     val menuAnchor = remember { MenuAnchor() }
@@ -164,7 +165,8 @@ fun CustomerFileScreen(model: CustomerFileViewModel, actions: CustomerActions) {
             // same error is not shown twice while the snackbar is up.
             noticeSent = false
             actions.clearAct()
-            snackbar.showSnackbar(error)
+            // Shown in the screen's own scope, so the restart caused by clearing does not cut it off.
+            scope.launch { snackbar.showSnackbar(error) }
         }
     }
 
