@@ -41,7 +41,7 @@ public final class SavedCustomer {
 
     @Override
     public int hashCode() {
-        int result = id.hashCode();
+        int result = id == null ? 0 : id.hashCode();
         result = 31 * result + path.hashCode();
         return result;
     }
