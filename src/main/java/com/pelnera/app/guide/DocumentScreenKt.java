@@ -635,9 +635,9 @@ public abstract class DocumentScreenKt {
             if (defaultColor != 0) {
                 color = Palette.getInk_0d7_KjU();
             }
-            // Only the list decides whether the text is rebuilt. fontSize and color are applied
+            // Only the list and onOpen decide whether the text is rebuilt. fontSize and color are applied
             // after the cache, so changing them needs no rebuild.
-            boolean listChanged = composer.changed(list);
+            boolean listChanged = composer.changed(list) | composer.changedInstance(onOpen);
             Object text = composer.rememberedValue();
             if (listChanged || text == Composer.Companion.getEmpty()) {
                 // Links become clickable annotations, bold spans get a heavier ink style
