@@ -17,7 +17,7 @@ internal class ApplyUserId(
       }
 
       // A different user than the one owning the current tab resets it
-      if (this.tabOwner.value != null && this.userId != this.tabOwner.value) {
+      if (this.tabOwner.value != null && this.userId != null && this.userId != this.tabOwner.value) {
          this.activity.show("day");
       }
 
