@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.coroutines.EmptyCoroutineContext;
