@@ -196,7 +196,7 @@ public fun OutlinedTextField(
             singleLine = singleLine,
             maxLines = maxLines,
             minLines = minLines,
-            shape = BUTTON,
+            shape = shape,
             colors = colors
         )
     }
@@ -456,7 +456,7 @@ public fun OutlinedTextField(
             keyboardActions = keyboardActions,
             maxLines = maxLines,
             minLines = minLines,
-            shape = BUTTON,
+            shape = shape,
             colors = colors
         )
     }
