@@ -18,6 +18,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -57,6 +60,8 @@ class DownloadActivity : NativeActivity() {
         // Resolved here because stringResource is composable and cannot be called inside
         // LaunchedEffect.
         val notice = screen.notice?.let { stringResource(it.text) }
+        // Kept across recreation, so a Shared step opens the chooser only once.
+        var shareOpened by rememberSaveable(screen.step) { mutableStateOf(false) }
 
         // Keyed on the step, so this reruns only when the step changes. An equal step emitted
         // again does not reopen the viewer or chooser.
@@ -73,7 +78,10 @@ class DownloadActivity : NativeActivity() {
                     signIn()
                 }
                 is Step.Kept -> if (step.opens && model.firstView()) screenLock.whenUnlocked { view(step.file) }
-                is Step.Shared -> screenLock.whenUnlocked { share(step.file, model.shareText) }
+                is Step.Shared -> if (!shareOpened) {
+                    shareOpened = true
+                    screenLock.whenUnlocked { share(step.file, model.shareText) }
+                }
                 else -> {}
             }
         }
