@@ -39,7 +39,7 @@ public final class Fetched {
      * the same always get the same hash.
      */
     public final int hashCode() {
-        return this.type.hashCode() + ((this.name.hashCode() + (this.file.hashCode() * 31)) * 31);
+        return (this.type == null ? 0 : this.type.hashCode()) + ((this.name.hashCode() + ((this.file == null ? 0 : this.file.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {
