@@ -95,8 +95,9 @@ public abstract class FittingKt
 		// below is registered again.
 		if(composer.shouldExecute((flags & 0x93) != 146, flags & 1))
 		{
+			final boolean gapChanged = composer.changed(gap);
 			Object cached = composer.rememberedValue();
-			if(cached == Composer.Companion.getEmpty())
+			if(gapChanged || cached == Composer.Companion.getEmpty())
 			{
 				// Lays the parts out side by side in equal widths, or stacks them when one does not fit
 				cached = new MeasurePolicyBridge()
