@@ -61,6 +61,7 @@ public final class TypedText {
      */
     public final void settle(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
+        this.owner = value;
         String shown = getField().getText();
         String settled = this.echoes.settled(value, shown);
         if (settled != null) {
