@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -1020,8 +1021,8 @@ public fun TopBar(
                 LazyColumn(
                     state = listState,
                     modifier = Modifier
-                        .fillMaxSize()
-                        .then(if (maxWidth != null) Modifier.widthIn(max = maxWidth) else Modifier),
+                        .then(if (maxWidth != null) Modifier.fillMaxWidth().wrapContentWidth().widthIn(max = maxWidth) else Modifier)
+                        .fillMaxSize(),
                 ) {
                     // Fixed items come in this order: section heading, notice, header, the
                     // screen's own items, then the footer.
