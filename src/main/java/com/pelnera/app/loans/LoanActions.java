@@ -25,6 +25,7 @@ public final class LoanActions {
     private final Function1 directions;
     private final Function1 dismiss;
     private final Function2 download;
+    private final Function1 edit;
     private final Function1 link;
     private final Function1 open;
     private final Function1 print;
@@ -73,6 +74,7 @@ public final class LoanActions {
         this.print = print;
         this.choosePrinter = choosePrinter;
         this.dismiss = dismiss;
+        this.edit = edit;
         this.open = open;
         this.link = link;
         this.promise = promise;
@@ -124,6 +126,10 @@ public final class LoanActions {
 
     public final Function2 getDownload() {
         return this.download;
+    }
+
+    public final Function1 getEdit() {
+        return this.edit;
     }
 
     public final Function1 getLink() {
