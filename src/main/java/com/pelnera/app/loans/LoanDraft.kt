@@ -180,7 +180,7 @@ data class LoanDraft(
             same(t.getString("interestRate"), plan.interestRate) &&
             same(termCount, plan.termCount) &&
             (plan.frequency != "CUSTOM" || same(customIntervalDays, (plan.customIntervalDays ?: 0).toString())) &&
-            (plan.lateFeeMode == "NONE" || same(t.getString("lateFeeValue"), plan.lateFeeValue)) &&
+            (plan.lateFeeMode == "NONE" || same(t.optString("lateFeeValue"), plan.lateFeeValue)) &&
             // Same days, whatever order they were added in.
             nonCollectionDays.sorted() == plan.nonCollectionDays.sorted()
         ) plan.id else ""
