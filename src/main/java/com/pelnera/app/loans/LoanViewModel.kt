@@ -336,7 +336,9 @@ class LoanViewModel(application: Application) : AndroidViewModel(application) {
             fun parse(body: String): Read {
                 // A failure here fails the whole read.
                 val loan = Route.Companion.parseLoan(body)
-                val promise = JSONObject(body).optJSONObject("promise")?.let { ChargeDraft.from(it) }
+                val promise = runCatching {
+                    JSONObject(body).optJSONObject("promise")?.let { ChargeDraft.from(it) }
+                }.getOrNull()
                 val menu = runCatching { LoanMenu.parse(body) }.getOrNull()
                 val charge = runCatching { ChargeForm.parse(body) }.getOrNull()
                 val chargeInvoices = runCatching {
