@@ -161,6 +161,7 @@ class LoansViewModel(application: Application) : AndroidViewModel(application) {
         if (page != null && page.pages > 0 && page.page > 1) {
             val number = page.page
             paging?.cancel()
+            _state.update { it.copy(loadingMore = false) }
             paging = viewModelScope.launch {
                 val current = _state.value
                 val period = current.status
