@@ -183,6 +183,8 @@ class VisitViewModel(
     }
 
     fun removePhoto() {
+        // Ignored while sending, like close, so the file being uploaded is kept.
+        if (_state.value.busy) return
         forgetPhoto()
         _state.update { it.copy(photo = null) }
     }
