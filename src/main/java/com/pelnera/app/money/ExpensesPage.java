@@ -630,6 +630,12 @@ public final class ExpensesPage implements Paged<ExpensesPage.Expense> {
 
         public final String getChange() { return this.change; }
 
+        public final String getBandTitle() { return this.bandTitle; }
+
+        public final String getPeriodLabel() { return this.periodLabel; }
+
+        public final String getNewPath() { return this.newPath; }
+
         public final ExpenseForm getForm() { return this.form; }
 
         @Override
