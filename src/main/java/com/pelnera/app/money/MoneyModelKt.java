@@ -179,6 +179,7 @@ public abstract class MoneyModelKt {
                 composer.startReplaceGroup(-626410319);
                 UiKt.IconBadge(Glyphs.of("tag", "blocks"), null, 0, composer, 0, 6);
                 SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 12), composer, 6);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-631830514);
                 composer.endReplaceGroup();
