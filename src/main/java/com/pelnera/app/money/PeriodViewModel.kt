@@ -168,6 +168,7 @@ abstract class PeriodViewModel<P : Paged<R>, R>(application: Application) :
                     period = first.period, paged = null,
                 )
             }
+            if (inSight > 1) turn()
         }
     }
 
@@ -243,7 +244,7 @@ abstract class PeriodViewModel<P : Paged<R>, R>(application: Application) :
             // Any data that lands replaces the appended pages, so the count starts over.
             if (loaded.value != null) pagesRead = 1
             after?.invoke((loaded as? Load.Fresh)?.value)
-            if (refresh) turn()
+            if (inSight > 1) turn()
         }
     }
 
