@@ -31,6 +31,7 @@ class ActivityViewModel(
     )
 
     private var loading: Job? = null
+    private var paging: Job? = null
     private var started = false
 
     // Bumped on every alert toggle so a reload can tell whether its alerts are stale.
@@ -72,8 +73,8 @@ class ActivityViewModel(
         val after = check.next ?: return
         if (check.loadingMore) return
         _state.update { it.copy(loadingMore = true) }
-        // Kept in the same job slot so a later reload cancels this page fetch.
-        loading = viewModelScope.launch {
+        // Kept in its own job slot, which a later reload also cancels.
+        paging = viewModelScope.launch {
             val queued = api.get(
                 activityPath(after, check.area, check.person),
                 null,
@@ -171,6 +172,7 @@ class ActivityViewModel(
         // Cancelling the earlier load keeps a slower, older response from overwriting rows fetched
         // for newer filters or a newer page.
         loading?.cancel()
+        paging?.cancel()
         loading = viewModelScope.launch {
             val check = _state.value
             // Only the unfiltered first page gets a cache key, so any other area, person or page
