@@ -18,6 +18,7 @@ import com.pelnera.app.kit.Sent
 import com.pelnera.app.kit.Tone
 import com.pelnera.app.kit.value
 import com.pelnera.app.loans.Choices
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -179,6 +180,8 @@ class FormPageViewModel(
                     fromCamera?.delete()
                     p
                 }
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (bad: PhotoProblem) {
                 failed(field, bad.message ?: app.getString(R.string.customers_error))
                 return@launch
@@ -396,6 +399,9 @@ class FormPageViewModel(
      */
     fun forgetPhotos() {
         val app = getApplication<Application>()
+        // While a photo is still uploading nothing is forgotten; the files stay tracked for a later
+        // call.
+        if (_state.value.uploading.isNotEmpty()) return
         val referenced = _state.value.draft.local.values
         // Files still named by the draft are kept, and all others this screen made are forgotten.
         CustomerPhotos.forget(app, (made - referenced.toSet()).toCollection(LinkedHashSet()))
