@@ -272,7 +272,7 @@ public abstract class InstallScreenKt {
             composer.endNode();
             SpacerKt.Spacer(SizeBridge.width(modifier, 12), composer, 0);
             CheckboxKt.Checkbox(row.getOn(), onCheckedChange, null, enabled, MaterialBridge.checkboxColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62), null, composer,
-                    dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 76);
+                    dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, 68);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
