@@ -51,7 +51,7 @@ abstract class PlaceViewModel<T>(
 
     /** Loads again and marks the screen as refreshing until it ends. */
     fun refresh() {
-        _refreshing.value = true
+        if (path() != null) _refreshing.value = true
         reload(fromDisk = false)
     }
 
