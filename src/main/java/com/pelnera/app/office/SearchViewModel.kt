@@ -119,8 +119,8 @@ abstract class SearchViewModel<T>(
     fun more() {
         val page = next() ?: return
         val s = _state.value
-        // Appending waits while an early result is shown or another page is loading.
-        if (s.loadingMore || s.load.isEarly()) return
+        // Appending waits while an early result is shown, a reload is pending or another page is loading.
+        if (s.loadingMore || s.load.isEarly() || loading?.isActive == true) return
         _state.update { it.copy(loadingMore = true) }
         // Stored in loading, so a later reload or turnTo cancels this append.
         loading = viewModelScope.launch {
