@@ -418,7 +418,9 @@ fun messageContent(changed: Int, message: SupportThread.Message, composer: Compo
 fun supportThreadPanel(thread: SupportThread, state: SupportState, wide: Boolean, update: (String) -> Unit, send: () -> Unit, choose: (QuickReply) -> Unit, composer: Composer, changed: Int) =
     drawIn(composer, changed) {
         Column(Modifier.fillMaxWidth()) {
-            SupportMessages(thread, state.sending, 600.dp, choose)
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                SupportMessages(thread, state.sending, 600.dp, choose)
+            }
             if (thread.blocked == null) SupportComposer(state, wide, update, send)
         }
     }
