@@ -514,6 +514,11 @@ class CardCameraActivity : ComponentActivity() {
         }
 
         override fun onImageSaved(output: ImageCapture.OutputFileResults) {
+          // Once the activity is destroyed nothing will review the shot, so it is not left on disk.
+          if (isDestroyed) {
+            raw.delete()
+            return
+          }
           lifecycleScope.launch {
             val card = File(folder, "card-$stamp.jpg")
             // keepCard returns the cropped card, or the raw photo if cropping failed.
