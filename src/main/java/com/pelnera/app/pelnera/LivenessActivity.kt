@@ -395,6 +395,7 @@ class LivenessActivity : ComponentActivity() {
                 set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE)
             }
             previewRequest = request
+            exposureStep = 0
             @Suppress("DEPRECATION")
             camera.createCaptureSession(listOf(surface), LivenessSessionCallback(this, request), handler)
         } catch (e: Exception) {
@@ -454,12 +455,12 @@ class LivenessActivity : ComponentActivity() {
             else -> 0
         }
         if (step == exposureStep) return
-        exposureStep = step
         val request = previewRequest ?: return
         val session = session ?: return
         runCatching {
             request.set(CaptureRequest.CONTROL_AE_EXPOSURE_COMPENSATION, step)
             session.setRepeatingRequest(request.build(), null, handler)
+            exposureStep = step
         }
     }
 
