@@ -305,11 +305,12 @@ internal abstract class PelneraPageActivity : PortalPlace() {
     // refused and any other goes to the gallery.
     fun onCameraPermission(granted: Boolean) {
         // Without a waiting field the permission answer is dropped.
-        val field = photoFor ?: return
-        when {
-            granted -> startCamera(field)
-            field.cameraOnly -> model.cameraRefused(field)
-            else -> pickPhoto(field)
+        withField(photoFor, "pelnera.photoFor") { field ->
+            when {
+                granted -> startCamera(field)
+                field.cameraOnly -> model.cameraRefused(field)
+                else -> pickPhoto(field)
+            }
         }
     }
 
@@ -343,8 +344,9 @@ internal abstract class PelneraPageActivity : PortalPlace() {
     // With a grant the selfie opens; without one the field is told the camera
     // was refused.
     fun onSelfiePermission(granted: Boolean) {
-        val field = selfieFor ?: return
-        if (granted) takeSelfie.launch(field.words) else model.cameraRefused(field)
+        withField(selfieFor, "pelnera.selfieFor") { field ->
+            if (granted) takeSelfie.launch(field.words) else model.cameraRefused(field)
+        }
     }
 
     fun onPhotoPicked(uri: Uri?) {
