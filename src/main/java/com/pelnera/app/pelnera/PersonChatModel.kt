@@ -199,8 +199,8 @@ internal class PersonChatModel(
         val now = _state.value
         val chat = now.chat ?: return
         val box = chat.reply ?: return
-        // Something has to go: text that is not blank, or a photo.
-        if (now.sending || (now.draft.isBlank() && now.photo == null)) return
+        // Something has to go: text that is not blank, or a photo where the box has a thread path.
+        if (now.sending || (now.draft.isBlank() && (now.photo == null || box.path == null))) return
         val body = now.draft
         _state.update { it.copy(sending = true, error = null) }
         viewModelScope.launch {
@@ -221,7 +221,7 @@ internal class PersonChatModel(
                     is Sent.Done -> st.copy(
                         // Text typed or a photo picked while sending stays; what was sent is cleared.
                         draft = st.draft.takeIf { it != body } ?: "",
-                        photo = st.photo.takeIf { it != now.photo },
+                        photo = st.photo.takeIf { it != now.photo || threadPath == null },
                         kind = null,
                         kindSet = false,
                         sending = false,
