@@ -101,7 +101,8 @@ public abstract class PortalConsentsKt {
             // returned true.
             boolean loadChanged = ($dirty & 0xe) == 4 ? true : unchanged;
             boolean invalid = $composer.changedInstance(model) | loadChanged | $composer.changed(reading) | $composer.changedInstance(sign)
-                    | $composer.changedInstance(setup) | $composer.changedInstance(signing) | $composer.changedInstance(ticked) | $composer.changed(error);
+                    | $composer.changedInstance(setup) | $composer.changedInstance(signing) | $composer.changedInstance(ticked) | $composer.changed(error)
+                    | $composer.changedInstance(ways);
             Object content = $composer.rememberedValue();
             // The content lambda captures all nine values, so it is rebuilt whenever any of them
             // changes, or when the slot still holds the h2.n_2.a sentinel.
