@@ -28,6 +28,7 @@ abstract class DetailViewModel<T : Any>(application: Application) : AndroidViewM
 
     fun open(id: String) {
         if (this.id == id && _state.value.load != null) return
+        if (this.id != id) _state.value = Opened()
         this.id = id
         load(opening = true)
     }
