@@ -66,12 +66,13 @@ public abstract class DialogsKt {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1830520365);
-        // Each parameter adds a marker to its own 3-bit slot: 4/32/256/2048 when composer.g or
-        // composer.i returns true, 2/16/128/1024 when it returns false. The caller's changedFlags
+        // Each parameter adds a marker to its own 3-bit slot: 4/32/256/2048/16384 when composer.g or
+        // composer.i returns true, 2/16/128/1024/8192 when it returns false. The caller's changedFlags
         // are OR-ed in first.
         int dirty = changedFlags | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
-                | (composer.changed(label) ? 256 : 128) | (composer.changed(placeholder) ? 2048 : 1024);
-        // 0x2493 keeps bit 0 and the low two bits of each of the four slots. The result equals
+                | (composer.changed(label) ? 256 : 128) | (composer.changed(placeholder) ? 2048 : 1024)
+                | (composer.changed(maxLength) ? 16384 : 8192);
+        // 0x2493 keeps bit 0 and the low two bits of each of the five slots. The result equals
         // 9362 (0x2492) only when every slot holds its "false" marker and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -120,9 +121,9 @@ public abstract class DialogsKt {
                 composer.endReplaceGroup();
             }
 
-            // The value 32 is onChange's "true" marker. The wrapper is rebuilt only then or when
-            // nothing has been stored yet.
-            boolean changed = (dirty & 0x70) == 32;
+            // The values 32 and 16384 are the "true" markers of onChange and maxLength. The wrapper
+            // is rebuilt only then or when nothing has been stored yet.
+            boolean changed = (dirty & 0x70) == 32 || (dirty & 0xe000) == 16384;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function1) text -> onChange.invoke(StringsKt.take((String) text, maxLength));
