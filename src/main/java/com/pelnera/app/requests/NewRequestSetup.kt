@@ -46,7 +46,8 @@ data class NewRequestSetup(
     fun dated(onDate: String): NewRequestSetup {
         if (today.isEmpty() || onDate <= today) return this
         val moved = runCatching { LocalDate.parse(onDate).plusDays(1).toString() }.getOrNull() ?: return this
-        return copy(today = onDate, tomorrow = moved, start = start.copy(needed = neededOf(start.neededOn, onDate, moved)))
+        val neededOn = if (start.neededOn == today) onDate else start.neededOn
+        return copy(today = onDate, tomorrow = moved, start = start.copy(neededOn = neededOn, needed = neededOf(neededOn, onDate, moved)))
     }
 
     companion object
