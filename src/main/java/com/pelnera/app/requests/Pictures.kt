@@ -168,7 +168,7 @@ fun PictureViewer(picture: Picture, onClose: () -> Unit) {
                     .clipToBounds()
                     .pointerInput(Unit) {
                         // A double tap puts the image back at its original size and centred.
-                        detectTapGestures(onDoubleTap = {
+                        detectTapGestures(onTap = { onClose() }, onDoubleTap = {
                             scale = 1f
                             offsetX = 0f
                             offsetY = 0f
