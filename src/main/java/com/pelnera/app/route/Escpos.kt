@@ -205,7 +205,7 @@ object Escpos {
                 .replace(COMBINING_MARKS, "")
             when {
                 folded == "«" || folded == "»" -> out += '"'.code
-                folded == "¿" || folded == "¡" -> Unit
+                folded == "¿" || folded == "¡" -> out += ' '.code
                 folded.length == 1 && folded[0].code in 0x20..0x7e -> out += folded[0].code
                 else -> out += '?'.code
             }
