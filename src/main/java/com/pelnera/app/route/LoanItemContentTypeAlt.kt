@@ -1,11 +1,10 @@
 package com.pelnera.app.route
 
 /**
- * All rows report one content type, so any row may reuse another's slot.
+ * Each row reports the content type given for its loan, so only rows of the same kind reuse each other's slots.
  */
 class LoanItemContentTypeAlt(private val contentType: (RouteLoan) -> Any, private val items: List<RouteLoan>) : (Int) -> Any {
   override fun invoke(index: Int): Any {
-    contentType(items[index])
-    return "stop"
+    return contentType(items[index])
   }
 }
