@@ -374,9 +374,10 @@ fun LoanInstallments(loan: LoanDetail, money: Money) {
     // With 12 installments and the first open one at index 5, start is 4 and the collapsed view
     // shows indices 4 to 9. The expanded view shows all of them from index 0.
     val visible = if (expanded) loan.installments else loan.installments.drop(start).take(limit)
-    // This counts everything beyond the first six, whatever start is. For example, 10 installments
-    // give 4, and six or fewer give no toggle.
-    val hidden = loan.installments.size - limit
+    // This counts the rows the collapsed view leaves out, whether or not it is expanded. For
+    // example, 10 installments shown from index 0 give 4, and a window that shows them all gives
+    // no toggle.
+    val hidden = loan.installments.size - loan.installments.drop(maxOf(0, firstOpen - 1)).take(limit).size
 
     Section(stringResource(R.string.loan_installments_title)) {
         visible.forEach { row ->
