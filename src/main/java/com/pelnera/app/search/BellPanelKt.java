@@ -77,11 +77,11 @@ public abstract class BellPanelKt {
             // run.
             long currentTimeMillis = System.currentTimeMillis();
             // (dirty & 112) == 32 holds when open was reported changed above.
-            boolean openChanged = ((dirty & 112) == 32) | composer.changedInstance(notificationsViewModel);
+            boolean openChanged = ((dirty & 112) == 32) | composer.changedInstance(notificationsViewModel) | composer.changedInstance(onDismiss);
             Object openItem = composer.rememberedValue();
             if (openChanged || openItem == empty) {
-                // onDismiss is captured here but is not part of the check, so a new onDismiss
-                // alone keeps the old action.
+                // onDismiss is captured here and is part of the check, so a new onDismiss
+                // alone replaces the action.
                 openItem = new OpenItemAction(notificationsViewModel, onDismiss, open, 2);
                 composer.updateRememberedValue(openItem);
             }
