@@ -22,7 +22,7 @@ suspend fun springSettle(
         val current = (owner.d.j_2 as MutableFloatState).g()
         // A NaN current offset starts the animation from 0.
         val start = if (current.isNaN()) 0.0f else current
-        ref.K = start
+        ref.element = start
         y0.d_2.c(start, target, threshold, spring, r7_2(layout, ref, 0))
     }
 }
