@@ -34,7 +34,7 @@ public final class ChipRowLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        DashboardScreenKt.Figures_WMci_g0(this.width, this.gap, this.maxRows, this.columns, composer, this.chips);
+        DashboardScreenKt.FiguresRestart(this.width, this.gap, this.maxRows, this.columns, composer, this.chips);
         return Unit.INSTANCE;
     }
 }
