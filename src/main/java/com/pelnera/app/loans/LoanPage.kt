@@ -161,7 +161,7 @@ fun LoanPage(
         if (error != null && sheetKey == null && !charging) {
             running = null
             actions.clearAct()
-            snackbar.showSnackbar(error)
+            scope.launch { snackbar.showSnackbar(error) }
         }
     }
 
