@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import com.pelnera.app.R
 import com.pelnera.app.customers.Draft.Companion.posted
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -30,6 +31,8 @@ internal suspend fun attachPhoto(
                     taken?.delete()
                 }
             }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (problem: PhotoProblem) {
             // A PhotoProblem's own message is shown when it has one. Any other exception gets the
             // generic text.
