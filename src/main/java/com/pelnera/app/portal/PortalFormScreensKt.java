@@ -1250,9 +1250,9 @@ public abstract class PortalFormScreensKt {
             composer.endNode();
             SpacerKt.Spacer(SizeBridge.width(companion, 12), composer, 0);
             // Flags are moved into the switch's slots: checked 128/256 becomes 2/4, onChange
-            // 8192/16384 becomes 16/32, and enabled 1024/2048 becomes 8192/16384.
+            // 8192/16384 becomes 16/32, and enabled 1024/2048 stays 1024/2048.
             CheckboxKt.Checkbox(checked, onChange, null, enabled, MaterialBridge.checkboxColors(Palette.getBrand_0d7_KjU(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62), null, composer,
-                    dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 76);
+                    dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty & 0x1c00, 68);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
