@@ -65,7 +65,7 @@ fun PersonBellPanel(anchor: DropAnchor, open: (String) -> Unit, onDismiss: () ->
     // Taken on every recomposition and handed to the card as its reference time.
     val panelNow = System.currentTimeMillis()
     // Every tap on an entry closes the panel first, then navigates.
-    val opened = remember(open) { { path: String -> onDismiss(); open(path) } }
+    val opened = remember(open, onDismiss) { { path: String -> onDismiss(); open(path) } }
     val settings = remember(context) { { context.startActivity(notificationSettings(context)) } }
     PersonBellCard(load, panelNow, notificationsOn, anchor, onDismiss, opened, settings)
 }
