@@ -481,7 +481,10 @@ final class PagesApi extends StubServer.Api {
             case "invoices/settings" -> {
                 s.settings.put("invoicePrefix", need(r, "prefix", "Escribe el prefijo"));
                 s.settings.put("invoiceNotes", r.str("notes"));
-                if (r.files().containsKey("logo")) s.settings.put("invoiceLogo", r.fileName("logo"));
+                if (r.files().containsKey("logo")) {
+                    s.settings.put("invoiceLogo", r.fileName("logo"));
+                    s.files.put("invoiceLogo", r.files().get("logo"));
+                }
                 s.changed();
                 return o("message", "Facturación guardada", "back", true);
             }

@@ -210,7 +210,7 @@ public final class Store {
     final Map<String, Customer> central = new LinkedHashMap<>();
     final List<Report> centralReports = new ArrayList<>();
     final List<Charge> charges = new ArrayList<>();
-    final Map<String, byte[]> files = new HashMap<>();
+    public final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     final Map<String, Boolean> switches = new LinkedHashMap<>();
     /** The push token last handed over for each push switch ("push:u2", "portal:a1"...). */

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.pelnera.app.PelneraRunner
 import com.pelnera.app.Screens
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -122,7 +123,15 @@ class BooksJobsTest {
         logo.writeBytes(byteArrayOf(1, 2, 3))
         Screens.tapAny("Guardar")
         closes(settings)
-        Screens.waitFor(Screens.open("/invoices/settings"), "Logo actual: logo.png")
+        val again = Screens.open("/invoices/settings")
+        Screens.waitFor(again, "Logo actual: logo.png")
+        // A logo larger than 256 KiB reaches the server whole.
+        logo.writeBytes(ByteArray(300 * 1024) { it.toByte() })
+        pickFile(again, logo)
+        Screens.waitFor(again, "Quitar")
+        Screens.tapAny("Guardar")
+        closes(again)
+        assertEquals(300 * 1024, PelneraRunner.server.store.files["invoiceLogo"]?.size)
     }
 
     /** Job 35: a collector is settled from the sheet of the settlements page's ledger (a narrow screen's layout);
