@@ -322,6 +322,24 @@ class OfficeJobsTest {
         assertEquals(2, Screens.texts(again).count { it == "Foto de la oficina" })
     }
 
+    /** 55: a photo picked over one still being prepared is uploaded, and its field shows no error. */
+    @Test
+    fun companyFormPhotoPickedOverAnother() {
+        val app = RuntimeEnvironment.getApplication()
+        val jpeg = { out: java.io.OutputStream -> out.use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        val form = Screens.open("/settings/company")
+        Screens.scrollTo(form, "Tomar foto")
+        Screens.tap(form, "…") // the gallery, for the photo field
+        val model = androidx.lifecycle.ViewModelProvider(form as androidx.activity.ComponentActivity)[FormPageViewModel::class.java]
+        val first = java.io.File(app.cacheDir, "primera.jpg").also { jpeg(it.outputStream()) }
+        val second = java.io.File(app.cacheDir, "segunda.jpg").also { jpeg(it.outputStream()) }
+        model.picked(Uri.fromFile(first))
+        model.picked(Uri.fromFile(second)) // picked again while the first is still being prepared
+        Screens.waitUntil { model.state.value.uploading.isEmpty() && model.state.value.draft.local.isNotEmpty() }
+        assertTrue(model.state.value.fieldErrors.isEmpty())
+        assertFalse("Algo salió mal. Inténtalo de nuevo." in Screens.texts(form))
+    }
+
     /** 55: a required field left blank is refused; the form stays open and says why. */
     @Test
     fun companyFormRefusesBlankName() {
