@@ -16,6 +16,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.pelnera.app.route.Server
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,6 +137,17 @@ class RequestsJobsTest {
         Screens.tapAny("Enviar oferta")
         repeat(40) { if (asks() == asked) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
         assertTrue(asks(), asks().contains("250.000") && asks().contains("\"12 cuotas"))
+    }
+
+    /** Job 37: a kept new-request setup whose draft is needed today follows today when it is re-dated. */
+    @Test
+    fun keptSetupNeededTodayFollowsToday() {
+        val start = RequestDraft(needed = Needed.TODAY, neededOn = "2026-03-01")
+        val setup = NewRequestSetup("", "", "2026-03-01", "2026-03-02", "es-CO", 0, null, null, start,
+            emptyList(), emptyList(), emptyMap(), null, null, null, null)
+        val dated = setup.dated("2026-03-04")
+        assertEquals("2026-03-04", dated.start.neededOn)
+        assertEquals(Needed.TODAY, dated.start.needed)
     }
 
     /** Saves a request for [customer] through the server, as the new-request screen does; its id. */
