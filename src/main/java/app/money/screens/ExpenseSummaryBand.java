@@ -85,8 +85,8 @@ public final class ExpenseSummaryBand implements Function3 {
 					} else {
 						comp.startReplaceGroup(195626707);
 						// Row with the label taking the free width, then the count and the total.
-						final Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-						final MeasurePolicy rememberedValue = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
+						final Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+						final MeasurePolicy rememberedValue = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, comp, 48);
 						final int key1 = Long.hashCode(comp.getCompositeKeyHashCode());
 						final CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
 						final Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, Modifier.Companion);

@@ -650,7 +650,7 @@ public abstract class PersonHeaderKt {
     // does not fit next to the remaining actions.
     public static void buttonsContent(ArrayList worded, List quick, MainReach main,
             BoxWithConstraintsScope scope, Composer c, int changed) {
-        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= c.changed(scope) ? 4 : 2;
@@ -798,7 +798,7 @@ public abstract class PersonHeaderKt {
             if (splitWorded) {
                 c.startReplaceGroup(1722952655);
                 Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(gap), centerVertically, c, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(gap), topAlignment, c, 6);
                 int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -840,7 +840,7 @@ public abstract class PersonHeaderKt {
             } else {
                 c.startReplaceGroup(1723220588);
                 Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(gap), centerVertically, c, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ModifierBridge.spacedBy(gap), topAlignment, c, 6);
                 int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -896,7 +896,7 @@ public abstract class PersonHeaderKt {
             if (mainOnOwnRow) {
                 c.startReplaceGroup(1723535517);
                 Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, c, 0);
                 int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
