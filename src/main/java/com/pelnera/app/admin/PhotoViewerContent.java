@@ -90,8 +90,8 @@ public final class PhotoViewerContent implements Function2 {
         if (shouldCompose) {
             Modifier fillMaxSize = bridge.JvmCalls.fillMaxSizeDefault(Modifier.Companion, 0f, 1, null);
             Modifier background = ModifierBridge.background(fillMaxSize, ColorBridge.black(), RectangleShapeKt.getRectangleShape());
-            Alignment center = Alignment.Companion.getTopStart();
-            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -147,9 +147,9 @@ public final class PhotoViewerContent implements Function2 {
             composer.endReplaceGroup();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            // The caption column uses the same center alignment as the outer parent, with padding
+            // The caption column uses the same top-start alignment as the outer parent, with padding
             // 16.
-            Modifier padded = PaddingBridge.padding(boxScope.align(modifierCompanion, center), 16);
+            Modifier padded = PaddingBridge.padding(boxScope.align(modifierCompanion, topStart), 16);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
