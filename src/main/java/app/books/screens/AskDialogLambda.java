@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function3;
 public final class AskDialogLambda implements Function2 {
     public final int kind;
     public final com.pelnera.app.books.BookAnswer.Ask ask;
-    public final boolean enabled;
+    public final boolean busy;
     public final Function0 primaryAction;
     public final Function0 fallbackAction;
 
-    public AskDialogLambda(com.pelnera.app.books.BookAnswer.Ask ask, Function0 primaryAction, boolean enabled, Function0 fallbackAction) {
+    public AskDialogLambda(com.pelnera.app.books.BookAnswer.Ask ask, Function0 primaryAction, boolean busy, Function0 fallbackAction) {
         this.kind = 0;
-        this.ask = ask; this.primaryAction = primaryAction; this.enabled = enabled; this.fallbackAction = fallbackAction;
+        this.ask = ask; this.primaryAction = primaryAction; this.busy = busy; this.fallbackAction = fallbackAction;
     }
 
-    public AskDialogLambda(com.pelnera.app.books.BookAnswer.Ask ask, boolean enabled, Function0 primaryAction, Function0 fallbackAction, int k) {
+    public AskDialogLambda(com.pelnera.app.books.BookAnswer.Ask ask, boolean busy, Function0 primaryAction, Function0 fallbackAction, int k) {
         this.kind = 1;
-        this.ask = ask; this.enabled = enabled; this.primaryAction = primaryAction; this.fallbackAction = fallbackAction;
+        this.ask = ask; this.busy = busy; this.primaryAction = primaryAction; this.fallbackAction = fallbackAction;
     }
 
     @Override
@@ -41,15 +41,14 @@ public final class AskDialogLambda implements Function2 {
                 int $changed = (Integer) flags;
                 if (ui.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     com.pelnera.app.books.BookForm form = ask.getForm();
-                    // With a form, primaryAction is wired and !enabled is passed in the third
+                    // With a form, primaryAction is wired and !busy is passed in the third
                     // slot. Without one, fallbackAction is wired with false there and a fixed
                     // label.
                     if (form != null) {
                         ui.startReplaceGroup(-1879519889);
-                        boolean valid = enabled;
                         ComposableLambda lambda =
-                                ComposableLambdaKt.rememberComposableLambda(-202773544, true, new SubmitButtonContent(valid, form, 1), ui, 54);
-                        ButtonKt.TextButton(primaryAction, null, !valid, null, null, null, null, null, null, (Function3) lambda, ui,
+                                ComposableLambdaKt.rememberComposableLambda(-202773544, true, new SubmitButtonContent(busy, form, 1), ui, 54);
+                        ButtonKt.TextButton(primaryAction, null, !busy, null, null, null, null, null, null, (Function3) lambda, ui,
                                 805306368, 506);
                         ui.endReplaceGroup();
                     } else {
@@ -68,7 +67,7 @@ public final class AskDialogLambda implements Function2 {
             default: {
             Composer ui = (Composer) composer;
             ((Integer) flags).getClass();
-            com.pelnera.app.books.BookFormViewsKt.AskDialog(ask, enabled, primaryAction, fallbackAction, ui,
+            com.pelnera.app.books.BookFormViewsKt.AskDialog(ask, busy, primaryAction, fallbackAction, ui,
                     RecomposeScopeImplKt.updateChangedFlags(1));
             break;
             }
