@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 public final class ReminderResetAction implements Function0 {
     public final int mode;
     public final RemindersViewModel model;
+    public final MutableState editIdState;
     public final MutableState selectedIdState;
-    public final MutableState selectedNameState;
 
     public ReminderResetAction(RemindersViewModel remindersViewModel, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.model = remindersViewModel;
-        this.selectedIdState = mutableState;
-        this.selectedNameState = mutableState2;
+        this.editIdState = mutableState;
+        this.selectedIdState = mutableState2;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -30,13 +30,13 @@ public final class ReminderResetAction implements Function0 {
             case 0:
                 // Both selection states are set to null first, and the sender is reset only after
                 // that.
+                this.editIdState.setValue(null);
                 this.selectedIdState.setValue(null);
-                this.selectedNameState.setValue(null);
                 this.model.getSender().reset();
                 return unit;
             default:
+                this.editIdState.setValue(null);
                 this.selectedIdState.setValue(null);
-                this.selectedNameState.setValue(null);
                 this.model.getSender().reset();
                 return unit;
         }

@@ -16,14 +16,14 @@ public final class ReminderSelectAction implements Function0 {
     public final RemindersViewModel model;
     public final ReminderItem item;
     public final MutableState selectedIdState;
-    public final MutableState selectedNameState;
+    public final MutableState editIdState;
 
     public ReminderSelectAction(RemindersViewModel remindersViewModel, ReminderItem reminderItem, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.model = remindersViewModel;
         this.item = reminderItem;
         this.selectedIdState = mutableState;
-        this.selectedNameState = mutableState2;
+        this.editIdState = mutableState2;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -36,13 +36,13 @@ public final class ReminderSelectAction implements Function0 {
                 this.model.getSender().reset();
                 ReminderItem reminderItem = this.item;
                 this.selectedIdState.setValue(reminderItem.getId());
-                this.selectedNameState.setValue(reminderItem.getId());
+                this.editIdState.setValue(reminderItem.getId());
                 return unit;
             default:
                 this.model.getSender().reset();
                 ReminderItem reminderItem2 = this.item;
                 this.selectedIdState.setValue(reminderItem2.getId());
-                this.selectedNameState.setValue(reminderItem2.getId());
+                this.editIdState.setValue(reminderItem2.getId());
                 return unit;
         }
     }
