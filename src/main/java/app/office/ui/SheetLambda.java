@@ -18,7 +18,7 @@ public final class SheetLambda implements Function2 {
     public final String title;
     public final String primary;
     public final String secondary;
-    public SheetLambda(int caseIndex, String title, String primary, String secondary) {
+    public SheetLambda(int changed, String title, String primary, String secondary) {
         this.caseIndex = 1;
         this.title = title;
         this.primary = primary;
