@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChipRowLambda implements Function2 {
     public final List chips;
-    public final int columns;
-    public final float gap;
-    public final int maxRows;
-    public final float width;
+    public final int defaults;
+    public final float pad;
+    public final int changed;
+    public final float spacing;
 
     /**
-     * Constructor order (chips, width, gap, maxRows, columns) differs from the Figures call order,
+     * Constructor order (chips, spacing, pad, changed, defaults) differs from the Figures call order,
      * so check positions when editing either.
      */
-    public ChipRowLambda(List chips, float width, float gap, int maxRows, int columns) {
-        this.width = width;
-        this.gap = gap;
-        this.maxRows = maxRows;
-        this.columns = columns;
+    public ChipRowLambda(List chips, float spacing, float pad, int changed, int defaults) {
+        this.spacing = spacing;
+        this.pad = pad;
+        this.changed = changed;
+        this.defaults = defaults;
         this.chips = chips;
     }
 
@@ -34,7 +34,7 @@ public final class ChipRowLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        DashboardScreenKt.FiguresRestart(this.width, this.gap, this.maxRows, this.columns, composer, this.chips);
+        DashboardScreenKt.FiguresRestart(this.spacing, this.pad, this.changed, this.defaults, composer, this.chips);
         return Unit.INSTANCE;
     }
 }
