@@ -9,22 +9,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind is the last constructor argument. When kind is 0, value must be a g3.f_2; otherwise it must
+ * kind is the last constructor argument. When kind is 0, value must be an ImageVector; otherwise it must
  * be a String.
  */
 public final class SectionOrHintContent implements Function2 {
     public final int kind; // 0=drawTile, otherwise Hint
     public final Object value;
     public final long size;
-    public final int index;
-    public final int flags;
+    public final int changed;
+    public final int defaults;
 
     public SectionOrHintContent(Object obj, long j, int i, int i2, int i3) {
         this.kind = i3;
         this.value = obj;
         this.size = j;
-        this.index = i;
-        this.flags = i2;
+        this.changed = i;
+        this.defaults = i2;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class SectionOrHintContent implements Function2 {
         if (kind != 0) {
             String str = (String) value;
             ((Integer) p2).getClass();
-            // Hint receives index with its low bit set, so 4 becomes 5. drawTile receives index
+            // Hint receives changed with its low bit set, so 4 becomes 5. drawTile receives changed
             // with its low bit set as well.
-            FormFieldsKt.Hint_iJQMabo(str, size, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
+            FormFieldsKt.Hint_iJQMabo(str, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         } else {
             ImageVector icon = (ImageVector) value;
             ((Integer) p2).getClass();
-            DashboardScreenKt.Tile_iJQMabo(RecomposeScopeImplKt.updateChangedFlags(index | 1), flags, size, icon, composer);
+            DashboardScreenKt.Tile_iJQMabo(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, size, icon, composer);
         }
         return Unit.INSTANCE;
     }
