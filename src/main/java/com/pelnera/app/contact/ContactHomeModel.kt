@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.pelnera.app.kit.Load
 import com.pelnera.app.kit.NativeApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,7 +45,7 @@ class ContactHomeModel(application: Application) : AndroidViewModel(application)
         loadJob = viewModelScope.launch {
             // Only the first open passes a callback to the request.
             val opener: ((Load<ContactHome>) -> Unit)? =
-                if (opening) { cached -> if (isActive) _state.update { Shown(load = cached) } } else null
+                if (opening) { cached -> _state.update { Shown(load = cached) } } else null
             // Anything the opener wrote is replaced by this result.
             val result = api.get(
                 "/api/native/contact",
@@ -54,7 +53,6 @@ class ContactHomeModel(application: Application) : AndroidViewModel(application)
                 ContactHome.Companion::parse,
                 opener,
             )
-            if (!isActive) return@launch
             // The card window goes back to its default with every new result.
             _state.update { Shown(load = result) }
         }
