@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelnera.app.books.PhotoDialog
+import com.pelnera.app.books.RemotePhoto
 import com.pelnera.app.customers.CustomerPhotos
 import com.pelnera.app.kit.Card
 import com.pelnera.app.kit.Glyphs
@@ -214,7 +215,9 @@ private fun History(
                             .size(56.dp)
                             .clip(RoundedCornerShape(8.dp))
                             .clickable { viewing = row },
-                    )
+                    ) {
+                        RemotePhoto(row.photo, Modifier.fillMaxWidth(), 160, false, currentComposer, 0, 0)
+                    }
                     Spacer(Modifier.width(10.dp))
                 }
 
