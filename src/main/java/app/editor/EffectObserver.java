@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs the action on one lifecycle event and clears ref.element on the paired event. State 0 pairs start
- * with stop; any other state pairs resume with pause.
+ * Runs the action on one lifecycle event and, on the paired event, runs the result kept in ref.element
+ * and clears it. State 0 pairs start with stop; any other state pairs resume with pause.
  */
 public final class EffectObserver implements LifecycleEventObserver {
 
@@ -38,11 +38,12 @@ public final class EffectObserver implements LifecycleEventObserver {
          LifecycleOwnerWrapper wrapper = (LifecycleOwnerWrapper) owner;
          switch(event.ordinal()) {
          case 1:
-            // The result is kept in ref.element so it can be dropped on stop, or read by DisposeHandle.
+            // The result is kept in ref.element so it can be run on stop, or by DisposeHandle.
             ref.element = action.invoke(wrapper);
             break;
          case 4:
             AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1 pending = (AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1) ref.element;
+            pending.runStopOrDisposeEffect();
             ref.element = null;
             break;
          default:
@@ -58,6 +59,7 @@ public final class EffectObserver implements LifecycleEventObserver {
             break;
          case 3:
             NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1 pending = (NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1) ref.element;
+            pending.runPauseOrOnDisposeEffect();
             ref.element = null;
             break;
          default:
