@@ -18,8 +18,8 @@ import v0.f0_2;
 import x0.q_2;
 
 /**
- * Undoes a registration. Kinds 0 and 1 remove an EffectObserver from the owner's lifecycle, and
- * kind 2 writes saved values back.
+ * Undoes a registration. Kinds 0 and 1 remove an EffectObserver from the owner's lifecycle and run the
+ * pause or stop effect it still holds, and kind 2 writes saved values back.
  */
 public final class DisposeHandle implements DisposableEffectResult {
    public final int kind;
@@ -40,12 +40,20 @@ public final class DisposeHandle implements DisposableEffectResult {
          case 0: {
             ((LifecycleOwner) first).getLifecycle().f((EffectObserver) second);
             NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1 pending = (NotificationsOnKt$rememberNotificationsOn$lambda$4$0$$inlined$onPauseOrDispose$1) ((Ref.ObjectRef) third).element;
+            // Null when the lifecycle already paused: the pause ran the effect.
+            if (pending != null) {
+               pending.runPauseOrOnDisposeEffect();
+            }
             break;
          }
 
          case 1: {
             ((LifecycleOwner) first).getLifecycle().f((EffectObserver) second);
             AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1 pending = (AppUpdateKt$UpdateGate$lambda$0$0$$inlined$onStopOrDispose$1) ((Ref.ObjectRef) third).element;
+            // Null when the lifecycle already stopped: the stop ran the effect.
+            if (pending != null) {
+               pending.runStopOrDisposeEffect();
+            }
             break;
          }
 
