@@ -70,7 +70,7 @@ fun HistorySheet(path: String, ways: Ways, onDismiss: () -> Unit) {
                 Button(onClick = {
                     onDismiss()
                     ways.signIn()
-                }) {}
+                }) { Text(stringResource(R.string.kit_sign_in)) }
             }
             // Load.Missing gets its own text; any other state without a card shows the no-signal
             // message.
