@@ -155,6 +155,14 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             }
+            case 3:
+                // Cases 3, 4 and 9 pass the raw flags through unchanged and leave the flag test to
+                // the called function.
+                OfficeScreensKt.WeekCardItem((ActivityPage) target, (LazyItemScope) scope, (Composer) composerObject, ((Integer) flagsObject).intValue());
+                return unit;
+            case 4:
+                ProfileScreensKt.FiguresItem((UserProfile) target, (LazyItemScope) scope, (Composer) composerObject, ((Integer) flagsObject).intValue());
+                return unit;
             case 5: {
                 boolean mustCompose = false;
                 UserProfile.Figure figure = (UserProfile.Figure) target;
@@ -299,6 +307,11 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             }
+            case 13:
+                // Only bits 1 to 3 of the incoming flags are passed on (mask 14), so bit 0 and bit
+                // 4 never reach RowView from this call.
+                PortalScreensKt.RowView((Row) scope, (Ways) target, false, null, (Composer) composerObject, ((Integer) flagsObject).intValue() & 14, 4);
+                return unit;
             case 14: {
                 boolean mustCompose = false;
                 RowLink rowLink = (RowLink) target;

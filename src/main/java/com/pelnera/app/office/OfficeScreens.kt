@@ -782,6 +782,10 @@ fun branchListItem(list: BranchList, actions: OfficeActions, open: String, scope
 fun activityPageItem(page: ActivityPage, model: ActivityViewModel, state: MutableState<*>, scope: LazyItemScope) =
     ActivityList(page, model, state, wide())
 
+/** The activity's "week" item: the week at a glance (office ContentLambda kind 3). */
+@Composable
+fun WeekCardItem(page: ActivityPage, scope: LazyItemScope) = WeekPanel(page.week)
+
 /** The activity's "alerts" item: the alerts the office sends, each with its switch. */
 @Composable
 fun activityAlertsItem(alerts: ActivityPage.Alerts, model: ActivityViewModel, state: MutableState<*>, scope: LazyItemScope) =

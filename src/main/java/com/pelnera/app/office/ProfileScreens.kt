@@ -188,6 +188,10 @@ fun FiguresFor(profile: UserProfile) {
     }
 }
 
+/** The profile's figures as a list item (office ContentLambda kind 4). */
+@Composable
+fun FiguresItem(profile: UserProfile, scope: androidx.compose.foundation.lazy.LazyItemScope) = FiguresFor(profile)
+
 /** A group of the profile's facts under its title. */
 @Composable
 fun ProfileGroupCard(group: UserProfile.Group, actions: OfficeActions) {
