@@ -323,8 +323,8 @@ public final class ActionRunnable implements Runnable {
                     provider.a = null;
                     provider.b = valueProvider;
                 }
-                // getClass throws NullPointerException when the handler taken above was null.
-                handler.getClass();
+                // The handler taken above is handed the provider, so whoever waits for the value gets it.
+                handler.handle(valueProvider);
                 return;
             }
             case 25: {
