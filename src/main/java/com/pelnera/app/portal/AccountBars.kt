@@ -141,7 +141,7 @@ object AccountBars {
                 if (requests != null) {
                     requests.key
                 } else if (home != null && rest != null && rest.startsWith("profile/") && STEPS.contains(rest.substringAfter("profile/"))) {
-                    val parts = path.substringBefore('#').substringAfter('?', "").split(*CharArray(0))
+                    val parts = path.substringBefore('#').substringAfter('?', "").split('&')
                     if (parts.any { it == "from=account" } && nav.any { it.key == "account" }) {
                         nav.firstOrNull { it.key == "account" }?.key ?: home.key
                     } else home.key
@@ -159,7 +159,7 @@ object AccountBars {
     fun of(path: String): List<NavItem>? {
         val lendingSign = Pattern.compile("^/my-account/loans/[^/?#]+/sign$")
         val site = bare(path)
-        val own = if (lendingSign.matcher(site).matches() && path.substringBefore('#').substringAfter('?', "").split(*CharArray(0)).any { it == "from=pelnera" }) {
+        val own = if (lendingSign.matcher(site).matches() && path.substringBefore('#').substringAfter('?', "").split('&').any { it == "from=pelnera" }) {
             kept["pelnera"]?.let { return marked("/my-account/pelnera/loans", it) }
             null
         } else kept[if (PortalPaths.isOfficeAccount(path)) "office" else "pelnera"]

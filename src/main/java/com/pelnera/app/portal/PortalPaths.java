@@ -81,7 +81,7 @@ public final class PortalPaths {
 
     /** Whether the query carries `setup=1`. */
     public static boolean isSetup(String path) {
-        return StringsKt.split(StringsKt.substringAfter(StringsKt.substringBefore(path, '#', path), '?', ""), new char[]{}, false, 0).contains("setup=1");
+        return StringsKt.split(StringsKt.substringAfter(StringsKt.substringBefore(path, '#', path), '?', ""), new char[]{'&'}, false, 0).contains("setup=1");
     }
 
     /**
