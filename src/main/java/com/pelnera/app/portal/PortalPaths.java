@@ -116,7 +116,7 @@ public final class PortalPaths {
         if (query.length() == 0) {
             return path;
         }
-        List parts = StringsKt.split(query, new char[]{}, false, 0);
+        List parts = StringsKt.split(query, new char[]{'&'}, false, 0);
         ArrayList kept = new ArrayList();
         for (Object obj : parts) {
             String part = (String) obj;
@@ -127,7 +127,7 @@ public final class PortalPaths {
                 }
             }
         }
-        if (kept.size() == StringsKt.split(query, new char[]{}, false, 0).size()) {
+        if (kept.size() == StringsKt.split(query, new char[]{'&'}, false, 0).size()) {
             return path;
         }
         return HashBuilder.g(StringsKt.substringBefore(withoutFragment, '?', withoutFragment),
