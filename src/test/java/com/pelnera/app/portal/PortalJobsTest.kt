@@ -238,6 +238,19 @@ class PortalJobsTest {
     }
 
     @Test
+    fun aOneTimeParameterDropsOutAndTheTabStays() {
+        val intent = com.pelnera.app.kit.Places.nativeIntent(RuntimeEnvironment.getApplication(), "/my-account/pelnera/loans?notice=1&show=closed")!!
+        @Suppress("UNCHECKED_CAST")
+        val screen = org.robolectric.Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup()
+        Screens.waitFor(screen.get(), "No tienes préstamos terminados")
+        // Coming back to the screen reads it again: still the finished loans, only the notice left out.
+        screen.pause().stop().restart().resume()
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertFalse(Screens.texts(screen.get()).any { "por cuota" in it })
+        Screens.waitFor(screen.get(), "No tienes préstamos terminados")
+    }
+
+    @Test
     fun signingOutFromTheBorrowerProfileEndsTheSession() {
         val a = Screens.open("/my-account/pelnera/profile")
         Screens.scrollTo(a, "Salir")
