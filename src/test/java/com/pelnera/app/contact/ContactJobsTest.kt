@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.pelnera.app.PelneraRunner
 import com.pelnera.app.Screens
+import com.pelnera.app.route.Server
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,5 +94,25 @@ class ContactJobsTest {
             java.lang.Thread.sleep(20)
         }
         error("reply not shown: " + Screens.texts(thread))
+    }
+
+    /** Job 41, signed out: the thread's history sheet says the session ended and offers a labelled sign-in button. */
+    @Test
+    fun historySheetOffersSignInWhenSignedOut() {
+        Screens.signIn("admin", "admin123")
+        val list = Screens.open("/call-center/chat")
+        Screens.waitFor(list, "María Pérez")
+        Screens.tap(list, "María Pérez")
+        val thread = Screens.next(list)
+        Screens.waitFor(thread, "¿puedo pagar la cuota")
+        Server(Server.originOf(Server.built!!)!!).call("/api/native/session", "DELETE", null)
+        // The history button is the bar's first clickable after its subtitle: an icon with no text.
+        val nodes = Screens.windowNodes()
+        val bar = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Chat · ") } }
+        nodes.drop(bar).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.waitAny("Sesión cerrada")
+        Screens.waitAny("Entrar")
+        // The thread still shows under the sheet, so the labelled button is the sheet's own.
+        check(Screens.texts(thread).any { "¿puedo pagar la cuota" in it }) { "the thread is gone: " + Screens.texts(thread) }
     }
 }
