@@ -203,8 +203,8 @@ private fun CollectionScreenBody(
     // A notice is shown once, then cleared.
     LaunchedEffect(sending.notice) {
         val notice = sending.notice ?: return@LaunchedEffect
-        dismissNotice()
         snackbar.showSnackbar(notice)
+        dismissNotice()
     }
     LaunchedEffect(sending.signedOut) { if (sending.signedOut) signIn() }
     // A finished send closes the sheet it came from.

@@ -102,8 +102,8 @@ fun GpsScreen(
     val allPayments = remember(presentation) { mutableStateOf(false) }
     LaunchedEffect(sending.notice) {
         val notice = sending.notice ?: return@LaunchedEffect
-        onNoticeSeen()
         snackbar.showSnackbar(notice)
+        onNoticeSeen()
     }
     LaunchedEffect(sending.signedOut) { if (sending.signedOut) openSettings() }
     LaunchedEffect(sending.busy) { if (!sending.busy) askingOff = false }
