@@ -363,8 +363,8 @@ private fun PromisesScreenBody(
     var editing by remember { mutableStateOf<PromiseList.Row?>(null) }
     LaunchedEffect(state.notice) {
         val notice = state.notice ?: return@LaunchedEffect
-        onNoticeShown()
         snackbar.showSnackbar(notice)
+        onNoticeShown()
     }
     LaunchedEffect(state.signedOut) {
         if (state.signedOut) {
