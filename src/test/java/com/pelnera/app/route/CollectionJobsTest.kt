@@ -77,4 +77,22 @@ class CollectionJobsTest {
         repeat(100) { if (!sheet.isFinishing) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         assertTrue(sheet.isFinishing)
     }
+
+    /** Job 24: an action the server refuses (the route was deleted meanwhile) leaves its notice on screen, not gone at once. */
+    @Test
+    fun aRefusedActionKeepsItsNotice() {
+        Screens.signIn("admin", "admin123")
+        val server = Server(Server.originOf(Server.built!!)!!)
+        val built = server.call("/api/native/collections", "POST", JSONObject().put("name", "Ruta Aviso").put("collectorId", "u2").toString())
+        val id = JSONObject(built.body).getString("id")
+        val sheet = Screens.open("/collections/$id")
+        Screens.waitFor(sheet, "Carlos Ruiz")
+        server.call("/api/native/collections/$id", "DELETE", null)
+        Screens.tapAny("Más opciones")
+        Screens.tapAny("Cerrar ruta")
+        Screens.waitAny("No encontrado")
+        // A snackbar stays for seconds: a second on, the notice still shows.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertTrue(Screens.windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "No encontrado" in it.text } })
+    }
 }
