@@ -74,6 +74,31 @@ class PromiseJobsTest {
         Screens.waitFor(desk, "$ 80.000")
     }
 
+    /** Job 25: a cancel the server refuses (the promise was cancelled meanwhile) leaves its notice on screen, not gone at once. */
+    @Test
+    fun aRefusedCancelKeepsItsNotice() {
+        Screens.signIn("admin", "admin123")
+        val server = Server(Server.originOf(Server.built!!)!!)
+        val doc = System.nanoTime().toString().takeLast(9)
+        val customer = JSONObject(server.call("/api/native/customers/form", "POST", JSONObject().put("firstName", "Aviso").put("lastName", "Promesa")
+            .put("documentNumber", doc).put("mobilePhone", "300$doc".take(10)).toString()).body)
+        val loan = JSONObject(server.call("/api/native/loans/new", "POST", JSONObject().put("customerId", customer.getString("id")).put("principal", 100000)
+            .put("termCount", 10).put("interestRate", 20).put("frequency", "DAILY").toString()).body)
+        val promise = JSONObject(server.call("/api/native/loans/${loan.getString("id")}/promises", "POST", JSONObject()
+            .put("promisedFor", java.time.LocalDate.now().plusDays(1).toString()).put("promisedAmount", 5000).toString()).body)
+        // Opened on the search, so the desk lists this promise alone.
+        val desk = Screens.open("/promises?q=Aviso")
+        Screens.waitFor(desk, "Aviso Promesa")
+        waitForPill(desk, "Pendiente")
+        server.call("/api/native/promises/${promise.getString("id")}/cancel", "POST", null)
+        Screens.tapAny("Opciones")
+        tapButton("Cancelar promesa")
+        Screens.waitAny("ya está resuelta")
+        // A snackbar stays for seconds: a second on, the notice still shows.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertTrue(Screens.windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "ya está resuelta" in it.text } })
+    }
+
     /** Waits until a text reads [pill] whole, as a row's state pill does. */
     private fun waitForPill(desk: Activity, pill: String) {
         repeat(100) {
