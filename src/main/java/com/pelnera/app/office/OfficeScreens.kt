@@ -524,10 +524,11 @@ internal fun TemplateRow(
     onOpen: () -> Unit,
     onRemove: (() -> Unit)?,
     appear: Boolean,
+    onEdit: (() -> Unit)? = null,
 ) {
     ToolRow(
         row.name, onOpen, row.opening, row.kinds.joinToString(" · "), TemplateTitleContent(row),
-        row.editPath?.let { editLabel to onOpen }, onRemove?.let { deleteLabel to it }, appear,
+        onEdit?.let { editLabel to it }, onRemove?.let { deleteLabel to it }, appear,
     )
 }
 

@@ -32,7 +32,9 @@ internal class TemplateRowItem(
             val aOpen = remember(actions, row) { TemplateMenuAction(actions, row) }
             // onRemove is null when the row has no remove value.
             val aRemove = row.remove?.let { remember(removal, it) { TemplateRemoveAction(removal, it) } }
-            TemplateRow(row = row, menuLabel = aMenu, editLabel = aEdit, deleteLabel = aDelete, onOpen = aOpen, onRemove = aRemove, appear = aAppear)
+            // onEdit opens the row's edit path, and is null when the row has none.
+            val aOnEdit = row.editPath?.let { remember(actions, it) { TemplateEditAction(actions, it) } }
+            TemplateRow(row = row, menuLabel = aMenu, editLabel = aEdit, deleteLabel = aDelete, onOpen = aOpen, onRemove = aRemove, appear = aAppear, onEdit = aOnEdit)
         }else{
             val bTitle = row.name
             val bOpen = remember(actions, row) { TemplateOpenAction(actions, row) }
