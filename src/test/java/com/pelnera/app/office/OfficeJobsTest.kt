@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Office and admin jobs (50–56), signed in as the office's admin, against stubs/. */
 @RunWith(PelneraRunner::class)
@@ -184,6 +185,16 @@ class OfficeJobsTest {
         Screens.scrollTo(page, "Hola María, te recordamos")
         Screens.scrollTo(page, "Los datos entre llaves se llenan solos")
         Screens.waitFor(page, "Hola {nombre}, te recordamos tu cuota de {cuota} para hoy. Gracias.")
+    }
+
+    /** 51: on a wide screen a template row's edit button opens the template's editor, not its page. */
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    fun wideTemplateRowOpensItsEditor() {
+        val list = Screens.open("/templates")
+        Screens.waitFor(list, "Recordatorio de cuota")
+        tapAfter(list, "Recordatorio de cuota", "Editar")
+        assertEquals("/templates/t1?edit=1", shadowOf(list).nextStartedActivity?.getStringExtra("pelnera.path"))
     }
 
     /** Taps [button] in the row that shows [label] (the first one after it). */
