@@ -75,6 +75,12 @@ public final class RouteContent implements Function2 {
         // argument.
         Composer composer = (Composer) obj;
         switch (this.variant) {
+            case 5:
+                ((Number) obj2).intValue();
+                // updateChangedFlags(1) goes in as the changed flags, and the stored flags are passed
+                // last, as the defaults.
+                PortalScreensKt.KeepsBar((List) this.first, (Viewing) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
                 StoreGateActivityKt.recomposeStoreGate(this.flags, composer, (Function0) this.first, (Function0) this.second);

@@ -241,6 +241,13 @@ fun FixedAccountBar(nav: List<NavItem>?, ways: Ways) {
     }
 }
 
+/** Keeps [nav] for the bar along the bottom and, with it, the [viewing] shown (RouteContent variant 5 runs it again). */
+@Composable
+fun KeepsBar(nav: List<NavItem>?, viewing: Viewing? = null) {
+    val context = LocalContext.current
+    LaunchedEffect(nav, viewing) { keepBars(nav, context, viewing) }
+}
+
 /** The banner over an account an office is viewing: what it says, and the way back out. */
 @Composable
 fun ViewingBanner(viewing: Viewing, onClick: () -> Unit) {
