@@ -340,6 +340,21 @@ fun ActionEntry(changed: Int, composer: androidx.compose.runtime.Composer, title
 // Members that the first commit's compiled lambdas call (app.office.ui.PortalFormContent kind 0,
 // app.office.ui.HomeScreenContent kind 1).
 
+/** A password field: [label], the hidden [value] and its [hint] under it, as its restart (ScreenContentFactory variant 0) calls it. */
+fun PasswordFieldDefaults(changed: Int, composer: Composer, label: String, value: String, hint: String?, onChange: (String) -> Unit) =
+    drawIn(composer, changed) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onChange,
+            modifier = Modifier.fillMaxWidth(),
+            label = label,
+            supportingText = hint,
+            visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+            singleLine = true,
+        )
+    }
+
 /** A switch row with [title] and its [hint] under it, as its restart lambda calls it. */
 fun SwitchRowDefaults(changed: Int, composer: androidx.compose.runtime.Composer, title: String, hint: String?, onChange: (Boolean) -> Unit, checked: Boolean, enabled: Boolean) =
     drawIn(composer, changed) {
