@@ -297,6 +297,29 @@ public final class ScreenContentRenderer implements Function2 {
                     composer10.skipToGroupEnd();
                 }
                 return DEFAULT_VALUE;
+            case 10:
+                PhoneActions phoneActions = (PhoneActions) captured;
+                Composer composer11 = (Composer) arg1;
+                int changed6 = ((Number) arg2).intValue();
+                // Clicking runs phoneActions.getOpenBluetooth(). The button's content lambda comes
+                // from OfficeModelKt, not from the captured value.
+                if (composer11.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    ControlsKt.OutlinedButton(
+                            phoneActions.getOpenBluetooth(),
+                            null,
+                            false,
+                            ModifierBridge.roundedCornerShape(12),
+                            null,
+                            null,
+                            PaddingBridge.paddingValues(12, 8, 12, 8),
+                            OfficeModelKt.getLambda$620333162$app_directRelease(),
+                            composer11,
+                            817889280,
+                            54);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return DEFAULT_VALUE;
             case 11:
                 UserProfile profile = (UserProfile) captured;
                 Composer composer12 = (Composer) arg1;

@@ -360,6 +360,13 @@ private val storeButtonLabel = androidx.compose.runtime.internal.composableLambd
 internal fun storeLabel(): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
     storeButtonLabel as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit
 
+/** The label of the printer's Bluetooth button: SlotContent's kind 21 draws it. */
+private val bluetoothButtonLabel = androidx.compose.runtime.internal.composableLambdaInstance(620333162, false, app.loans.ui.SlotContent(21))
+
+@JvmName("getLambda\$620333162\$app_directRelease")
+internal fun bluetoothLabel(): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+    bluetoothButtonLabel as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
 /** The glyph that leads a role's row in the plain role list (ScreenContent2 kind 18). */
 @JvmName("getLambda\$496338291\$app_directRelease")
 internal fun roleGlyph(): @androidx.compose.runtime.Composable () -> Unit =
