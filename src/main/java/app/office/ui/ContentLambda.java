@@ -310,7 +310,7 @@ public final class ContentLambda implements Function3 {
             case 13:
                 // Only bits 1 to 3 of the incoming flags are passed on (mask 14), so bit 0 and bit
                 // 4 never reach RowView from this call.
-                PortalScreensKt.RowView((Row) scope, (Ways) target, false, null, (Composer) composerObject, ((Integer) flagsObject).intValue() & 14, 4);
+                PortalScreensKt.RowView((Row) scope, (Ways) target, false, null, (Composer) composerObject, ((Integer) flagsObject).intValue() & 14, 12);
                 return unit;
             case 14: {
                 boolean mustCompose = false;

@@ -63,12 +63,12 @@ public final class ScreenContentFactory implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProfileScreensKt.PasswordFieldDefaults(this.flags, composer, this.label, this.value, this.hint, this.onChange);
+                ProfileScreensKt.PasswordFieldDefaults(this.flags, composer, this.value, this.label, this.hint, this.onChange);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PortalFormScreensKt.secretInputRestart(this.flags, composer2, this.label, this.value, this.hint, this.onChange);
+                PortalFormScreensKt.secretInputRestart(this.flags, composer2, this.value, this.label, this.hint, this.onChange);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
