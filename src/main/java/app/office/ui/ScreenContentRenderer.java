@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.pelnera.app.hashing.HashCombiner;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -450,6 +451,14 @@ public final class ScreenContentRenderer implements Function2 {
                 Composer composer22 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 usersActivity.Content(composer22, RecomposeScopeImplKt.updateChangedFlags(1));
+                return DEFAULT_VALUE;
+            case 22:
+                // Not a screen: the captured slot itself receives updateChangedFlags(1) and the composer.
+                InfiniteTransition slot = (InfiniteTransition) captured;
+                Composer composer23 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int composable = RecomposeScopeImplKt.updateChangedFlags(1);
+                slot.run$animation_core(composer23, composable);
                 return DEFAULT_VALUE;
             case 23:
                 PortalApplyActivity portalApplyActivity = (PortalApplyActivity) captured;
