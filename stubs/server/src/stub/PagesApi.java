@@ -46,6 +46,7 @@ final class PagesApi extends StubServer.Api {
         server.on("POST", "/api/native/contact/chats/{}", r -> reply(r, false));
         server.on("GET", "/api/native/contact/replies/{}", r -> thread(r, true));
         server.on("POST", "/api/native/contact/replies/{}", r -> reply(r, true));
+        server.on("GET", "/api/native/contact/history/{}", this::history);
         server.on("GET", "/api/native/call-center/{}", this::channel);
         server.on("POST", "/api/native/call-center/{}", this::channelPost);
         server.on("GET|POST", "/api/native/call-center/whatsapp/connection", this::connection);
@@ -515,6 +516,19 @@ final class PagesApi extends StubServer.Api {
         }
     }
 
+    /** A thread's history sheet: the customer's loans, phone and logged contacts. */
+    private Object history(Req r) throws Exception {
+        staff(r);
+        Store.Customer cu = s.customers.get(r.p(0));
+        if (cu == null || !sees(r, cu)) throw missing();
+        List<Object> rows = new ArrayList<>(), events = new ArrayList<>();
+        for (Store.Loan l : s.loans.values()) if (l.customerId.equals(cu.id)) rows.add(o("label", l.code, "value", Store.money(s.outstanding(l)), "path", "/loans/" + l.id));
+        for (Store.Log l : s.logs) if (("customer:" + cu.id).equals(l.area)) events.add(o("key", l.id, "day", Store.dayLabel(l.day), "time", l.time, "title", l.text));
+        return o("title", "Historial", "name", cu.name(), "subtitle", cu.phone, "rows", rows, "empty", "Sin préstamos", "call", "Llamar",
+                "phones", a(o("label", cu.phone, "dial", cu.phone)), "customer", o("path", "/customers/" + cu.id, "label", "Ver cliente"),
+                "timeline", o("title", "Gestiones", "empty", "Nada todavía", "rows", events));
+    }
+
     private Object customerBook(Req r) throws Exception {
         staff(r);
         Store.Customer c = s.customers.get(r.p(0));
@@ -704,7 +718,7 @@ final class PagesApi extends StubServer.Api {
         boolean lineUp = !whatsapp || "CONNECTED".equals(s.waStatus());
         return o("id", c.id, "kind", whatsapp ? "whatsapp" : "chat", "title", cu.name(),
                 "subtitle", (whatsapp ? "WhatsApp · " : "Chat · ") + cu.phone,
-                "customer", o("label", "Ver cliente", "path", "/customers/" + cu.id), "history", o("label", "Gestiones", "path", "/customers/" + cu.id + "/interactions"),
+                "customer", o("label", "Ver cliente", "path", "/customers/" + cu.id), "history", o("label", "Gestiones", "path", "/api/native/contact/history/" + cu.id),
                 "bar", lineUp ? null : o("text", "La línea de WhatsApp está desconectada", "tone", "warning"),
                 "notices", a(), "messages", messages,
                 "reply", o("note", "Escribe un mensaje", "windowClosed", lineUp ? null : "Conecta la línea para responder", "quickReplies", quick));
