@@ -53,12 +53,7 @@ class ContactJobsTest {
     /** Job 41, the mistake: with nothing typed the thread's send button is off, so no empty reply goes. */
     @Test
     fun emptyReplyCannotBeSent() {
-        Screens.signIn("admin", "admin123")
-        val list = Screens.open("/call-center/chat")
-        Screens.waitFor(list, "María Pérez")
-        Screens.tap(list, "María Pérez")
-        val thread = Screens.next(list)
-        Screens.waitFor(thread, "¿puedo pagar la cuota")
+        mariasThread()
         var send: SemanticsNode? = Screens.windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == "Enviar" } }
         while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
         check(send != null && send.config.contains(SemanticsProperties.Disabled)) { "send is on with nothing typed" }
@@ -80,12 +75,7 @@ class ContactJobsTest {
     /** Job 41: a conversation from the list opens, and a reply typed there is sent and shown. */
     @Test
     fun replyIsSentInTheThread() {
-        Screens.signIn("admin", "admin123")
-        val list = Screens.open("/call-center/chat")
-        Screens.waitFor(list, "María Pérez")
-        Screens.tap(list, "María Pérez")
-        val thread = Screens.next(list)
-        Screens.waitFor(thread, "¿puedo pagar la cuota")
+        val thread = mariasThread()
         Screens.type(thread, "Escribe un mensaje", "Claro, el sábado pasa Carlos")
         Screens.tapAny("Enviar")
         repeat(100) {
@@ -99,12 +89,7 @@ class ContactJobsTest {
     /** Job 41, signed out: the thread's history sheet says the session ended and offers a labelled sign-in button. */
     @Test
     fun historySheetOffersSignInWhenSignedOut() {
-        Screens.signIn("admin", "admin123")
-        val list = Screens.open("/call-center/chat")
-        Screens.waitFor(list, "María Pérez")
-        Screens.tap(list, "María Pérez")
-        val thread = Screens.next(list)
-        Screens.waitFor(thread, "¿puedo pagar la cuota")
+        val thread = mariasThread()
         Server(Server.originOf(Server.built!!)!!).call("/api/native/session", "DELETE", null)
         // The history button is the bar's first clickable after its subtitle: an icon with no text.
         val nodes = Screens.windowNodes()
@@ -114,5 +99,16 @@ class ContactJobsTest {
         Screens.waitAny("Entrar")
         // The thread still shows under the sheet, so the labelled button is the sheet's own.
         check(Screens.texts(thread).any { "¿puedo pagar la cuota" in it }) { "the thread is gone: " + Screens.texts(thread) }
+    }
+
+    /** Signed in as the admin, María Pérez's chat thread opened from the list. */
+    private fun mariasThread(): Activity {
+        Screens.signIn("admin", "admin123")
+        val list = Screens.open("/call-center/chat")
+        Screens.waitFor(list, "María Pérez")
+        Screens.tap(list, "María Pérez")
+        val thread = Screens.next(list)
+        Screens.waitFor(thread, "¿puedo pagar la cuota")
+        return thread
     }
 }
